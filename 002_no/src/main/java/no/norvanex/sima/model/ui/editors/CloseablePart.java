@@ -1,0 +1,9 @@
+package no.norvanex.sima.model.ui.editors;
+
+/**
+ * A part that can be closed on request.
+ */
+public interface CloseablePart {
+
+    void close();
+}

@@ -1,0 +1,28 @@
+package no.norvanex.sima.model.ui.internal.compare;
+
+import org.eclipse.core.runtime.IAdapterFactory;
+
+/**
+ * Adapter factory that provides a {@link FileStorageCompareEditor}.
+ */
+@SuppressWarnings("all")
+public class FileCompareEditorAdapterFactory implements IAdapterFactory {
+  @Override
+  public <T> T getAdapter(final Object adaptableObject, final Class<T> adapterType) {
+    // Every request gets a new FileStorageCompareEditor, whatever the adaptable object or the
+    // requested type, and the result is cast unchecked.
+    FileStorageCompareEditor _fileStorageCompareEditor = new FileStorageCompareEditor();
+    return ((T) _fileStorageCompareEditor);
+  }
+  
+  @Override
+  public Class<?>[] getAdapterList() {
+    {
+      // The list is empty, so no adapter types are declared here.
+      final Class<?>[] ret = new Class<?>[] {
+        
+      };
+      return ret;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package no.norvanex.sima.post;
+
+/**
+ * Filter that also starts a run as an input node.
+ */
+public interface InputSource extends GenericInputOutputFilter, InputNode {
+  
+}

@@ -1,0 +1,7 @@
+package no.norvanex.sima.post;
+
+/**
+ * 2D magnitude of the inputs.
+ */
+public interface Magnitude2DFilter extends GenericInputOutputFilter, NamedOutputOperation {
+}

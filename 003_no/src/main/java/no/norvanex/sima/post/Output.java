@@ -1,0 +1,7 @@
+package no.norvanex.sima.post;
+
+/**
+ * Filter that ends a run as an output node.
+ */
+public interface Output extends GenericInputOutputFilter, OutputNode {
+}

@@ -1,0 +1,7 @@
+package no.norvanex.sima.post;
+
+/**
+ * Forwards its input unchanged.
+ */
+public interface PassThroughFilter extends SingleInSingleOutFilter {
+}

@@ -1,0 +1,7 @@
+package no.norvanex.sima.post;
+
+/**
+ * Sum filter with one input and one output.
+ */
+public interface SumFilter extends SingleInSingleOutFilter {
+}

@@ -1,0 +1,12 @@
+package no.norvanex.sima;
+
+/**
+ * Preference holding the path used for licensing.
+ */
+public interface LicensePreference extends SIMAPreference {
+
+	String getPath();
+
+	void setPath(String value);
+
+}

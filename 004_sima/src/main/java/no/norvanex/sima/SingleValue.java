@@ -1,0 +1,9 @@
+package no.norvanex.sima;
+
+/**
+ * Single values can be used as leaf values
+ */
+public interface SingleValue extends Value {
+
+
+}

@@ -1,0 +1,384 @@
+package no.norvanex.sima.impl;
+
+import no.norvanex.sima.ForceUnit;
+import no.norvanex.sima.Frequency;
+import no.norvanex.sima.LengthUnit;
+import no.norvanex.sima.MassUnit;
+import no.norvanex.sima.PowerUnit;
+import no.norvanex.sima.SIMAPackage;
+import no.norvanex.sima.UnitPreference;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Unit Preference</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link no.norvanex.sima.impl.UnitPreferenceImpl#getFrequency <em>Frequency</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.UnitPreferenceImpl#getForceUnit <em>Force Unit</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.UnitPreferenceImpl#getMassUnit <em>Mass Unit</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.UnitPreferenceImpl#getLengthUnit <em>Length Unit</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.UnitPreferenceImpl#getPowerUnit <em>Power Unit</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
+	/**
+	 * The default value of the '{@link #getFrequency() <em>Frequency</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFrequency()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Frequency FREQUENCY_EDEFAULT = Frequency.PERIOD;
+
+	/**
+	 * The cached value of the '{@link #getFrequency() <em>Frequency</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getFrequency()
+	 * @generated
+	 * @ordered
+	 */
+	protected Frequency frequency = FREQUENCY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getForceUnit() <em>Force Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getForceUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ForceUnit FORCE_UNIT_EDEFAULT = ForceUnit.NEWTON;
+
+	/**
+	 * The cached value of the '{@link #getForceUnit() <em>Force Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getForceUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected ForceUnit forceUnit = FORCE_UNIT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getMassUnit() <em>Mass Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMassUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final MassUnit MASS_UNIT_EDEFAULT = MassUnit.KILOGRAM;
+
+	/**
+	 * The cached value of the '{@link #getMassUnit() <em>Mass Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMassUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected MassUnit massUnit = MASS_UNIT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLengthUnit() <em>Length Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLengthUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final LengthUnit LENGTH_UNIT_EDEFAULT = LengthUnit.METER;
+
+	/**
+	 * The cached value of the '{@link #getLengthUnit() <em>Length Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLengthUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected LengthUnit lengthUnit = LENGTH_UNIT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getPowerUnit() <em>Power Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPowerUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final PowerUnit POWER_UNIT_EDEFAULT = PowerUnit.WATT;
+
+	/**
+	 * The cached value of the '{@link #getPowerUnit() <em>Power Unit</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPowerUnit()
+	 * @generated
+	 * @ordered
+	 */
+	protected PowerUnit powerUnit = POWER_UNIT_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected UnitPreferenceImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return SIMAPackage.Literals.UNIT_PREFERENCE;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Frequency getFrequency() {
+		return frequency;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setFrequency(Frequency newFrequency) {
+		Frequency oldFrequency = frequency;
+		frequency = newFrequency == null ? FREQUENCY_EDEFAULT : newFrequency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFrequency, frequency));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ForceUnit getForceUnit() {
+		return forceUnit;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setForceUnit(ForceUnit newForceUnit) {
+		ForceUnit oldForceUnit = forceUnit;
+		forceUnit = newForceUnit == null ? FORCE_UNIT_EDEFAULT : newForceUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldForceUnit, forceUnit));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MassUnit getMassUnit() {
+		return massUnit;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setMassUnit(MassUnit newMassUnit) {
+		MassUnit oldMassUnit = massUnit;
+		massUnit = newMassUnit == null ? MASS_UNIT_EDEFAULT : newMassUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMassUnit, massUnit));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public LengthUnit getLengthUnit() {
+		return lengthUnit;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setLengthUnit(LengthUnit newLengthUnit) {
+		LengthUnit oldLengthUnit = lengthUnit;
+		lengthUnit = newLengthUnit == null ? LENGTH_UNIT_EDEFAULT : newLengthUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLengthUnit, lengthUnit));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public PowerUnit getPowerUnit() {
+		return powerUnit;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPowerUnit(PowerUnit newPowerUnit) {
+		PowerUnit oldPowerUnit = powerUnit;
+		powerUnit = newPowerUnit == null ? POWER_UNIT_EDEFAULT : newPowerUnit;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPowerUnit, powerUnit));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 2:
+				return getFrequency();
+			case 3:
+				return getForceUnit();
+			case 4:
+				return getMassUnit();
+			case 5:
+				return getLengthUnit();
+			case 6:
+				return getPowerUnit();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 2:
+				setFrequency((Frequency)newValue);
+				return;
+			case 3:
+				setForceUnit((ForceUnit)newValue);
+				return;
+			case 4:
+				setMassUnit((MassUnit)newValue);
+				return;
+			case 5:
+				setLengthUnit((LengthUnit)newValue);
+				return;
+			case 6:
+				setPowerUnit((PowerUnit)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 2:
+				setFrequency(FREQUENCY_EDEFAULT);
+				return;
+			case 3:
+				setForceUnit(FORCE_UNIT_EDEFAULT);
+				return;
+			case 4:
+				setMassUnit(MASS_UNIT_EDEFAULT);
+				return;
+			case 5:
+				setLengthUnit(LENGTH_UNIT_EDEFAULT);
+				return;
+			case 6:
+				setPowerUnit(POWER_UNIT_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 2:
+				return frequency != FREQUENCY_EDEFAULT;
+			case 3:
+				return forceUnit != FORCE_UNIT_EDEFAULT;
+			case 4:
+				return massUnit != MASS_UNIT_EDEFAULT;
+			case 5:
+				return lengthUnit != LENGTH_UNIT_EDEFAULT;
+			case 6:
+				return powerUnit != POWER_UNIT_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (frequency: ");
+		result.append(frequency);
+		result.append(", forceUnit: ");
+		result.append(forceUnit);
+		result.append(", massUnit: ");
+		result.append(massUnit);
+		result.append(", lengthUnit: ");
+		result.append(lengthUnit);
+		result.append(", powerUnit: ");
+		result.append(powerUnit);
+		result.append(')');
+		return result.toString();
+	}
+
+	@Override
+	public String getID() {
+		return "units";
+	}
+
+} //UnitPreferenceImpl

@@ -1,0 +1,8 @@
+package no.norvanex.sima.model.utility;
+
+/**
+ * Interrupt the traversal of a containment tree
+ */
+public class InterruptTraversalException extends RuntimeException {
+	
+}

@@ -1,0 +1,9 @@
+package no.norvanex.sima.custom;
+
+/**
+ * Label displaying some static text
+ *
+ * @model
+ */
+public interface CustomLabel extends CustomField {
+}

@@ -1,0 +1,9 @@
+package no.norvanex.sima.custom;
+
+/**
+ * Section containing a collection of fields
+ *
+ * @model
+ */
+public interface CustomSection extends ComponentContainer, Titled, CustomComponent {
+}

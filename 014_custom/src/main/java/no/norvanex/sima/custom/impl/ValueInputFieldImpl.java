@@ -1,0 +1,731 @@
+package no.norvanex.sima.custom.impl;
+
+import java.util.Collection;
+
+import no.norvanex.sima.Parameter;
+import no.norvanex.sima.SingleParameter;
+import no.norvanex.sima.custom.CustomPackage;
+import no.norvanex.sima.custom.FieldType;
+import no.norvanex.sima.custom.FileDescription;
+import no.norvanex.sima.custom.FileType;
+import no.norvanex.sima.custom.InputField;
+import no.norvanex.sima.custom.Options;
+import no.norvanex.sima.custom.Saveable;
+import no.norvanex.sima.custom.ValueInputField;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Value Input Field</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#getFileType <em>File Type</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#isDirectory <em>Directory</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#getFileExtensions <em>File Extensions</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#getOptions <em>Options</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#getType <em>Type</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#getWidth <em>Width</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#isExpandHorizontally <em>Expand Horizontally</em>}</li>
+ *   <li>{@link no.norvanex.sima.custom.impl.ValueInputFieldImpl#getVariationProxy <em>Variation Proxy</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class ValueInputFieldImpl extends CustomFieldImpl implements ValueInputField
+{
+  /**
+   * The default value of the '{@link #getFileType() <em>File Type</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFileType()
+   * @generated
+   * @ordered
+   */
+  protected static final FileType FILE_TYPE_EDEFAULT = FileType.INPUT;
+
+  /**
+   * The cached value of the '{@link #getFileType() <em>File Type</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFileType()
+   * @generated
+   * @ordered
+   */
+  protected FileType fileType = FILE_TYPE_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #isDirectory() <em>Directory</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isDirectory()
+   * @generated
+   * @ordered
+   */
+  protected static final boolean DIRECTORY_EDEFAULT = false;
+
+  /**
+   * The cached value of the '{@link #isDirectory() <em>Directory</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isDirectory()
+   * @generated
+   * @ordered
+   */
+  protected boolean directory = DIRECTORY_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getFileExtensions() <em>File Extensions</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFileExtensions()
+   * @generated
+   * @ordered
+   */
+  protected static final String FILE_EXTENSIONS_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getFileExtensions() <em>File Extensions</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getFileExtensions()
+   * @generated
+   * @ordered
+   */
+  protected String fileExtensions = FILE_EXTENSIONS_EDEFAULT;
+
+  /**
+   * The cached value of the '{@link #getOptions() <em>Options</em>}' attribute list.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getOptions()
+   * @generated
+   * @ordered
+   */
+  protected EList<String> options;
+
+  /**
+   * The default value of the '{@link #getType() <em>Type</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getType()
+   * @generated
+   * @ordered
+   */
+  protected static final FieldType TYPE_EDEFAULT = FieldType.TEXT;
+
+  /**
+   * The cached value of the '{@link #getType() <em>Type</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getType()
+   * @generated
+   * @ordered
+   */
+  protected FieldType type = TYPE_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getWidth()
+   * @generated
+   * @ordered
+   */
+  protected static final int WIDTH_EDEFAULT = 10;
+
+  /**
+   * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getWidth()
+   * @generated
+   * @ordered
+   */
+  protected int width = WIDTH_EDEFAULT;
+
+  /**
+   * This is true if the Width attribute has been set.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   * @ordered
+   */
+  protected boolean widthESet;
+
+  /**
+   * The default value of the '{@link #isExpandHorizontally() <em>Expand Horizontally</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isExpandHorizontally()
+   * @generated
+   * @ordered
+   */
+  protected static final boolean EXPAND_HORIZONTALLY_EDEFAULT = false;
+
+  /**
+   * The cached value of the '{@link #isExpandHorizontally() <em>Expand Horizontally</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #isExpandHorizontally()
+   * @generated
+   * @ordered
+   */
+  protected boolean expandHorizontally = EXPAND_HORIZONTALLY_EDEFAULT;
+
+  /**
+   * The default value of the '{@link #getVariationProxy() <em>Variation Proxy</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getVariationProxy()
+   * @generated
+   * @ordered
+   */
+  protected static final String VARIATION_PROXY_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getVariationProxy() <em>Variation Proxy</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @see #getVariationProxy()
+   * @generated
+   * @ordered
+   */
+  protected String variationProxy = VARIATION_PROXY_EDEFAULT;
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  protected ValueInputFieldImpl()
+  {
+    super();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  protected EClass eStaticClass()
+  {
+    return CustomPackage.Literals.VALUE_INPUT_FIELD;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public FileType getFileType()
+  {
+    return fileType;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void setFileType(FileType newFileType)
+  {
+    FileType oldFileType = fileType;
+    fileType = newFileType == null ? FILE_TYPE_EDEFAULT : newFileType;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFileType, fileType));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public boolean isDirectory()
+  {
+    return directory;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void setDirectory(boolean newDirectory)
+  {
+    boolean oldDirectory = directory;
+    directory = newDirectory;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirectory, directory));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public String getFileExtensions()
+  {
+    return fileExtensions;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void setFileExtensions(String newFileExtensions)
+  {
+    String oldFileExtensions = fileExtensions;
+    fileExtensions = newFileExtensions;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileExtensions, fileExtensions));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public EList<String> getOptions()
+  {
+    if (options == null)
+    {
+      options = new EDataTypeEList<String>(String.class, this, 7);
+    }
+    return options;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public FieldType getType()
+  {
+    return type;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void setType(FieldType newType)
+  {
+    FieldType oldType = type;
+    type = newType == null ? TYPE_EDEFAULT : newType;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public int getWidth()
+  {
+    return width;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void setWidth(int newWidth)
+  {
+    int oldWidth = width;
+    width = newWidth;
+    boolean oldWidthESet = widthESet;
+    widthESet = true;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldWidth, width, !oldWidthESet));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void unsetWidth()
+  {
+    int oldWidth = width;
+    boolean oldWidthESet = widthESet;
+    width = WIDTH_EDEFAULT;
+    widthESet = false;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public boolean isSetWidth()
+  {
+    return widthESet;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public boolean isExpandHorizontally()
+  {
+    return expandHorizontally;
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void setExpandHorizontally(boolean newExpandHorizontally)
+  {
+    boolean oldExpandHorizontally = expandHorizontally;
+    expandHorizontally = newExpandHorizontally;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExpandHorizontally, expandHorizontally));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated NOT
+   */
+  public String getVariationProxy()
+  {
+    if(isArray())
+      return null;
+    else
+      return getValueAsString();
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  public void setVariationProxy(String newVariationProxy) {
+    String oldVariationProxy = variationProxy;
+    variationProxy = newVariationProxy;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldVariationProxy, variationProxy));
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return getFileType();
+      case 5:
+        return isDirectory();
+      case 6:
+        return getFileExtensions();
+      case 7:
+        return getOptions();
+      case 8:
+        return getType();
+      case 9:
+        return getWidth();
+      case 10:
+        return isExpandHorizontally();
+      case 11:
+        return getVariationProxy();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setFileType((FileType)newValue);
+        return;
+      case 5:
+        setDirectory((Boolean)newValue);
+        return;
+      case 6:
+        setFileExtensions((String)newValue);
+        return;
+      case 7:
+        getOptions().clear();
+        getOptions().addAll((Collection<? extends String>)newValue);
+        return;
+      case 8:
+        setType((FieldType)newValue);
+        return;
+      case 9:
+        setWidth((Integer)newValue);
+        return;
+      case 10:
+        setExpandHorizontally((Boolean)newValue);
+        return;
+      case 11:
+        setVariationProxy((String)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        setFileType(FILE_TYPE_EDEFAULT);
+        return;
+      case 5:
+        setDirectory(DIRECTORY_EDEFAULT);
+        return;
+      case 6:
+        setFileExtensions(FILE_EXTENSIONS_EDEFAULT);
+        return;
+      case 7:
+        getOptions().clear();
+        return;
+      case 8:
+        setType(TYPE_EDEFAULT);
+        return;
+      case 9:
+        unsetWidth();
+        return;
+      case 10:
+        setExpandHorizontally(EXPAND_HORIZONTALLY_EDEFAULT);
+        return;
+      case 11:
+        setVariationProxy(VARIATION_PROXY_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 4:
+        return fileType != FILE_TYPE_EDEFAULT;
+      case 5:
+        return directory != DIRECTORY_EDEFAULT;
+      case 6:
+        return FILE_EXTENSIONS_EDEFAULT == null ? fileExtensions != null : !FILE_EXTENSIONS_EDEFAULT.equals(fileExtensions);
+      case 7:
+        return options != null && !options.isEmpty();
+      case 8:
+        return type != TYPE_EDEFAULT;
+      case 9:
+        return isSetWidth();
+      case 10:
+        return expandHorizontally != EXPAND_HORIZONTALLY_EDEFAULT;
+      case 11:
+        return VARIATION_PROXY_EDEFAULT == null ? variationProxy != null : !VARIATION_PROXY_EDEFAULT.equals(variationProxy);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
+  {
+    if (baseClass == Parameter.class)
+    {
+      switch (derivedFeatureID)
+      {
+        default: return -1;
+      }
+    }
+    if (baseClass == SingleParameter.class)
+    {
+      switch (derivedFeatureID)
+      {
+        default: return -1;
+      }
+    }
+    if (baseClass == FileDescription.class)
+    {
+      switch (derivedFeatureID)
+      {
+        case 4: return 0;
+        case 5: return 1;
+        case 6: return 2;
+        default: return -1;
+      }
+    }
+    if (baseClass == Options.class)
+    {
+      switch (derivedFeatureID)
+      {
+        case 7: return 0;
+        default: return -1;
+      }
+    }
+    if (baseClass == InputField.class)
+    {
+      switch (derivedFeatureID)
+      {
+        case 8: return 8;
+        case 9: return 9;
+        case 10: return 10;
+        default: return -1;
+      }
+    }
+    if (baseClass == Saveable.class)
+    {
+      switch (derivedFeatureID)
+      {
+        default: return -1;
+      }
+    }
+    return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
+  {
+    if (baseClass == Parameter.class)
+    {
+      switch (baseFeatureID)
+      {
+        default: return -1;
+      }
+    }
+    if (baseClass == SingleParameter.class)
+    {
+      switch (baseFeatureID)
+      {
+        default: return -1;
+      }
+    }
+    if (baseClass == FileDescription.class)
+    {
+      switch (baseFeatureID)
+      {
+        case 0: return 4;
+        case 1: return 5;
+        case 2: return 6;
+        default: return -1;
+      }
+    }
+    if (baseClass == Options.class)
+    {
+      switch (baseFeatureID)
+      {
+        case 0: return 7;
+        default: return -1;
+      }
+    }
+    if (baseClass == InputField.class)
+    {
+      switch (baseFeatureID)
+      {
+        case 8: return 8;
+        case 9: return 9;
+        case 10: return 10;
+        default: return -1;
+      }
+    }
+    if (baseClass == Saveable.class)
+    {
+      switch (baseFeatureID)
+      {
+        default: return -1;
+      }
+    }
+    return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+  }
+
+  /**
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @generated
+   */
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuilder result = new StringBuilder(super.toString());
+    result.append(" (fileType: ");
+    result.append(fileType);
+    result.append(", directory: ");
+    result.append(directory);
+    result.append(", fileExtensions: ");
+    result.append(fileExtensions);
+    result.append(", options: ");
+    result.append(options);
+    result.append(", type: ");
+    result.append(type);
+    result.append(", width: ");
+    if (widthESet) result.append(width); else result.append("<unset>");
+    result.append(", expandHorizontally: ");
+    result.append(expandHorizontally);
+    result.append(", variationProxy: ");
+    result.append(variationProxy);
+    result.append(')');
+    return result.toString();
+  }
+
+} //ValueInputFieldImpl

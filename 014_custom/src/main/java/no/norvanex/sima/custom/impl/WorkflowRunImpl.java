@@ -1,0 +1,94 @@
+package no.norvanex.sima.custom.impl;
+
+import no.norvanex.sima.custom.CustomPackage;
+import no.norvanex.sima.custom.WorkflowRun;
+import no.norvanex.sima.workflow.Workflow;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
+
+	protected Workflow workflow;
+
+	protected WorkflowRunImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CustomPackage.Literals.WORKFLOW_RUN;
+	}
+
+	@Override
+	public Workflow getWorkflow() {
+		// Resolves a proxy on read, and sends a RESOLVE notification only when resolution yields a
+		// different object.
+		if (workflow != null && workflow.eIsProxy()) {
+			InternalEObject oldWorkflow = (InternalEObject)workflow;
+			workflow = (Workflow)eResolveProxy(oldWorkflow);
+			if (workflow != oldWorkflow) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldWorkflow, workflow));
+			}
+		}
+		return workflow;
+	}
+
+	public Workflow basicGetWorkflow() {
+		return workflow;
+	}
+
+	@Override
+	public void setWorkflow(Workflow newWorkflow) {
+		Workflow oldWorkflow = workflow;
+		workflow = newWorkflow;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWorkflow, workflow));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			// ID 4 must match the workflow feature declared in the package; any other ID falls
+			// through to the superclass.
+			case 4:
+				if (resolve) return getWorkflow();
+				return basicGetWorkflow();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setWorkflow((Workflow)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setWorkflow((Workflow)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				// The feature counts as set whenever a workflow is held, even an unresolved proxy.
+				return workflow != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //WorkflowRunImpl

@@ -1,0 +1,5 @@
+package no.norvanex.sima.fread.grammar;
+
+public interface ICountInfo {
+
+}

@@ -1,0 +1,9 @@
+package no.norvanex.sima.hla;
+
+/**
+ * Representation of an HLA "Ballast Control" object class
+ *
+ */
+public interface HLABallastControl extends HLAObject {
+
+}

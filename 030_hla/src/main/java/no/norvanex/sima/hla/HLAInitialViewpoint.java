@@ -1,0 +1,8 @@
+package no.norvanex.sima.hla;
+
+/**
+ * The pre-defined Initial Viewpoint
+ */
+public interface HLAInitialViewpoint extends HLAViewpoint {
+
+}

@@ -1,0 +1,8 @@
+package no.norvanex.sima.hla;
+
+/**
+ * A custom Viewpoint
+ */
+public interface HLANamedViewpoint extends HLAViewpoint, HLAObject {
+	
+}

@@ -1,0 +1,306 @@
+package no.norvanex.sima.hla.impl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import no.norvanex.sima.ResultContainer;
+import no.norvanex.sima.hla.HLAFederate;
+import no.norvanex.sima.hla.HLAFederateListener;
+import no.norvanex.sima.hla.HLAInitialViewpoint;
+import no.norvanex.sima.hla.HLAObject;
+import no.norvanex.sima.hla.HLAPackage;
+import no.norvanex.sima.hla.HLATask;
+import no.norvanex.sima.impl.NamedObjectImpl;
+
+import org.eclipse.core.runtime.ListenerList;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * Base for federates in an HLA task; time step is an unsettable feature, so "set to 0.0" and
+ * "never set" are told apart by timeStepESet.
+ */
+public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFederate {
+   
+   protected static final double TIME_STEP_EDEFAULT = 0.0;
+   protected double timeStep = TIME_STEP_EDEFAULT;
+   protected boolean timeStepESet;
+   
+   protected ResultContainer results;
+   
+   /**
+    * Listeners are only forwarded object add/remove events; federate add/remove events are not
+    * passed on here.
+    */
+   private final ListenerList<HLAFederateListener> federateListeners = new ListenerList<HLAFederateListener>();
+
+   protected HLAFederateImpl() {
+      super();
+   }
+
+   @Override
+   protected EClass eStaticClass() {
+      return HLAPackage.Literals.HLA_FEDERATE;
+   }
+
+   public double getTimeStep() {
+      return timeStep;
+   }
+
+   public void setTimeStep(double newTimeStep) {
+      final double oldTimeStep = timeStep;
+      timeStep = newTimeStep;
+      final boolean oldTimeStepESet = timeStepESet;
+      // Marked as set even when the new value equals the default, so eIsSet reports true after
+      // setTimeStep(0.0).
+      timeStepESet = true;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeStep, timeStep, !oldTimeStepESet));
+   }
+
+   /**
+    * Restores 0.0 and clears the set flag; toString then prints "<unset>" instead of the number.
+    */
+   public void unsetTimeStep() {
+      final double oldTimeStep = timeStep;
+      final boolean oldTimeStepESet = timeStepESet;
+      timeStep = TIME_STEP_EDEFAULT;
+      timeStepESet = false;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldTimeStep, TIME_STEP_EDEFAULT, oldTimeStepESet));
+   }
+
+   public boolean isSetTimeStep() {
+      return timeStepESet;
+   }
+
+   /**
+    * Returns a fresh empty list on each call, so adding to it changes nothing held by this object.
+    */
+   public List<String> getBodySubscriptions() {
+      return new ArrayList<String>();
+   }
+
+   public List<String> getForceSubscriptions() {
+      return new ArrayList<String>();
+   }
+
+   public HLAInitialViewpoint getHLAInitialViewpoint() {
+      return null;
+   }
+
+   public HLATask getHLATask() {
+      // The container is only the task when this object sits in the task's containment feature 4;
+      // any other container gives null.
+      if (eContainerFeatureID() != 4)
+         return null;
+      return (HLATask) eContainer();
+   }
+
+   /**
+    * Only changes the container pointer; the task's own list is not updated here, so callers must
+    * do the inverse side themselves.
+    */
+   public NotificationChain basicSetHLATask(HLATask newHLATask, NotificationChain msgs) {
+      msgs = eBasicSetContainer((InternalEObject) newHLATask, 4, msgs);
+      return msgs;
+   }
+
+   public void setHLATask(HLATask newHLATask) {
+      // Does the full move when the task differs or the object is held by another feature of the
+      // same container; otherwise only a touch notification is sent.
+      if (newHLATask != eInternalContainer() || (eContainerFeatureID() != 4 && newHLATask != null)) {
+         // Refuses to put this federate inside one of its own descendants, which would make a
+         // containment cycle.
+         if (EcoreUtil.isAncestor(this, newHLATask))
+            throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+         NotificationChain msgs = null;
+         if (eInternalContainer() != null)
+            msgs = eBasicRemoveFromContainer(msgs);
+         if (newHLATask != null)
+            msgs = ((InternalEObject) newHLATask).eInverseAdd(this, 11, HLATask.class, msgs);
+         msgs = basicSetHLATask(newHLATask, msgs);
+         // All queued notifications go out together after both ends are consistent.
+         if (msgs != null) msgs.dispatch();
+      }
+      else if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 4, newHLATask, newHLATask));
+   }
+
+   public ResultContainer getResults() {
+      return results;
+   }
+
+   public NotificationChain basicSetResults(ResultContainer newResults, NotificationChain msgs) {
+      ResultContainer oldResults = results;
+      results = newResults;
+      if (eNotificationRequired()) {
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldResults, newResults);
+         if (msgs == null) msgs = notification; else msgs.add(notification);
+      }
+      return msgs;
+   }
+
+   public void setResults(ResultContainer newResults) {
+      if (newResults != results) {
+         NotificationChain msgs = null;
+         if (results != null)
+            msgs = ((InternalEObject)results).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+         if (newResults != null)
+            msgs = ((InternalEObject)newResults).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+         msgs = basicSetResults(newResults, msgs);
+         if (msgs != null) msgs.dispatch();
+      }
+      else if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 5, newResults, newResults));
+   }
+
+   @Override
+   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+      switch (featureID) {
+         case 4:
+            // A new container claims this object, so it is first taken out of the old one.
+            if (eInternalContainer() != null)
+               msgs = eBasicRemoveFromContainer(msgs);
+            return basicSetHLATask((HLATask)otherEnd, msgs);
+      }
+      return super.eInverseAdd(otherEnd, featureID, msgs);
+   }
+
+   @Override
+   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+      switch (featureID) {
+         case 4:
+            return basicSetHLATask(null, msgs);
+         case 5:
+            return basicSetResults(null, msgs);
+      }
+      return super.eInverseRemove(otherEnd, featureID, msgs);
+   }
+
+   @Override
+   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+      switch (eContainerFeatureID()) {
+         case 4:
+            // Asks the task to drop this federate from its feature 11, keeping both ends in step.
+            return eInternalContainer().eInverseRemove(this, 11, HLATask.class, msgs);
+      }
+      return super.eBasicRemoveFromContainerFeature(msgs);
+   }
+
+   @Override
+   public Object eGet(int featureID, boolean resolve, boolean coreType) {
+      switch (featureID) {
+         case 3:
+            return getTimeStep();
+         case 4:
+            return getHLATask();
+         case 5:
+            return getResults();
+      }
+      return super.eGet(featureID, resolve, coreType);
+   }
+
+   @Override
+   public void eSet(int featureID, Object newValue) {
+      switch (featureID) {
+         case 3:
+            // Unboxing throws NullPointerException if newValue is null.
+            setTimeStep((Double)newValue);
+            return;
+         case 4:
+            setHLATask((HLATask)newValue);
+            return;
+         case 5:
+            setResults((ResultContainer)newValue);
+            return;
+      }
+      super.eSet(featureID, newValue);
+   }
+
+   @Override
+   public void eUnset(int featureID) {
+      switch (featureID) {
+         case 3:
+            unsetTimeStep();
+            return;
+         case 4:
+            setHLATask((HLATask)null);
+            return;
+         case 5:
+            setResults((ResultContainer)null);
+            return;
+      }
+      super.eUnset(featureID);
+   }
+
+   @Override
+   public boolean eIsSet(int featureID) {
+      switch (featureID) {
+         case 3:
+            return isSetTimeStep();
+         case 4:
+            // Derived from the container, so it is set exactly while the federate is inside a
+            // task.
+            return getHLATask() != null;
+         case 5:
+            return results != null;
+      }
+      return super.eIsSet(featureID);
+   }
+
+   @Override
+   public String toString() {
+      if (eIsProxy()) return super.toString();
+
+      StringBuilder result = new StringBuilder(super.toString());
+      result.append(" (timeStep: ");
+      if (timeStepESet) result.append(timeStep); else result.append("<unset>");
+      result.append(')');
+      return result.toString();
+   }
+
+   public void federateAdded(HLAFederate federate) {
+      // do nothing, override to do something    
+   }
+   
+   public void federateRemoved(HLAFederate federate) {
+      // do nothing, override to do something            
+   }
+   
+   public void objectAdded(HLAFederate federate, HLAObject hlaObject) {
+      for (Object listener : federateListeners.getListeners()){
+         ((HLAFederateListener)listener).objectAdded(federate, hlaObject);
+      }
+   }
+
+   public void objectRemoved(HLAFederate federate, HLAObject hlaObject) {
+      for (Object listener : federateListeners.getListeners()){
+         ((HLAFederateListener)listener).objectRemoved(federate, hlaObject);
+      }
+   }
+   
+   /* (non-Javadoc)
+    * @see no.norvanex.sima.hla.HLAFederate#getHLAObjects(java.lang.Class)
+    */
+   @SuppressWarnings("unchecked")
+   public <T extends HLAObject> List<T> getHLAObjects(Class<T> filter) {
+      // Always empty whatever the filter; subclasses that hold objects must override.
+      return Collections.emptyList();
+   }
+   
+   @Override
+   public void addHLAFederateListener(HLAFederateListener listener) {
+      federateListeners.add(listener);
+   }
+   
+   @Override
+   public void removeHLAFederateListener(HLAFederateListener listener) {
+      federateListeners.remove(listener);
+   }
+}

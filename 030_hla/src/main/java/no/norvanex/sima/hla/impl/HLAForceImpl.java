@@ -1,0 +1,244 @@
+package no.norvanex.sima.hla.impl;
+
+import norvanex.hla.fom.MOPDoubleAttribute;
+import norvanex.hla.fom.MOPInstance;
+
+import no.norvanex.sima.hla.HLAForce;
+import no.norvanex.sima.hla.HLAPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Force and moment components, six doubles each defaulting to 0.0.
+ */
+public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
+
+   protected static final double FX_EDEFAULT = 0.0;
+   protected double fx = FX_EDEFAULT;
+   protected static final double FY_EDEFAULT = 0.0;
+   protected double fy = FY_EDEFAULT;
+   protected static final double FZ_EDEFAULT = 0.0;
+   protected double fz = FZ_EDEFAULT;
+
+   protected static final double MX_EDEFAULT = 0.0;
+   protected double mx = MX_EDEFAULT;
+   protected static final double MY_EDEFAULT = 0.0;
+   protected double my = MY_EDEFAULT;
+   protected static final double MZ_EDEFAULT = 0.0;
+   protected double mz = MZ_EDEFAULT;
+
+   protected HLAForceImpl() {
+      super();
+   }
+
+   @Override
+   protected EClass eStaticClass() {
+      return HLAPackage.Literals.HLA_FORCE;
+   }
+
+   public double getFx() {
+      return fx;
+   }
+
+   public void setFx(double newFx) {
+      final double oldFx = fx;
+      fx = newFx;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFx, fx));
+   }
+
+   public double getFy() {
+      return fy;
+   }
+
+   public void setFy(double newFy) {
+      final double oldFy = fy;
+      fy = newFy;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFy, fy));
+   }
+
+   public double getFz() {
+      return fz;
+   }
+
+   public void setFz(double newFz) {
+      final double oldFz = fz;
+      fz = newFz;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFz, fz));
+   }
+
+   public double getMx() {
+      return mx;
+   }
+
+   public void setMx(double newMx) {
+      final double oldMx = mx;
+      mx = newMx;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMx, mx));
+   }
+
+   public double getMy() {
+      return my;
+   }
+
+   public void setMy(double newMy) {
+      final double oldMy = my;
+      my = newMy;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMy, my));
+   }
+
+   public double getMz() {
+      return mz;
+   }
+
+   public void setMz(double newMz) {
+      final double oldMz = mz;
+      mz = newMz;
+      if (eNotificationRequired())
+         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMz, mz));
+   }
+
+   @Override
+   public Object eGet(int featureID, boolean resolve, boolean coreType) {
+      switch (featureID) {
+         case 3:
+            return getFx();
+         case 4:
+            return getFy();
+         case 5:
+            return getFz();
+         case 6:
+            return getMx();
+         case 7:
+            return getMy();
+         case 8:
+            return getMz();
+      }
+      return super.eGet(featureID, resolve, coreType);
+   }
+
+   @Override
+   public void eSet(int featureID, Object newValue) {
+      switch (featureID) {
+         case 3:
+            setFx((Double)newValue);
+            return;
+         case 4:
+            setFy((Double)newValue);
+            return;
+         case 5:
+            setFz((Double)newValue);
+            return;
+         case 6:
+            setMx((Double)newValue);
+            return;
+         case 7:
+            setMy((Double)newValue);
+            return;
+         case 8:
+            setMz((Double)newValue);
+            return;
+      }
+      super.eSet(featureID, newValue);
+   }
+
+   @Override
+   public void eUnset(int featureID) {
+      switch (featureID) {
+         case 3:
+            // These fields have no set flag, so unsetting only writes 0.0 back.
+            setFx(FX_EDEFAULT);
+            return;
+         case 4:
+            setFy(FY_EDEFAULT);
+            return;
+         case 5:
+            setFz(FZ_EDEFAULT);
+            return;
+         case 6:
+            setMx(MX_EDEFAULT);
+            return;
+         case 7:
+            setMy(MY_EDEFAULT);
+            return;
+         case 8:
+            setMz(MZ_EDEFAULT);
+            return;
+      }
+      super.eUnset(featureID);
+   }
+
+   @Override
+   public boolean eIsSet(int featureID) {
+      switch (featureID) {
+         case 3:
+            // Set means non-zero: a component explicitly set to 0.0 reads as unset.
+            return fx != FX_EDEFAULT;
+         case 4:
+            return fy != FY_EDEFAULT;
+         case 5:
+            return fz != FZ_EDEFAULT;
+         case 6:
+            return mx != MX_EDEFAULT;
+         case 7:
+            return my != MY_EDEFAULT;
+         case 8:
+            return mz != MZ_EDEFAULT;
+      }
+      return super.eIsSet(featureID);
+   }
+
+   @Override
+   public String toString() {
+      if (eIsProxy()) return super.toString();
+
+      StringBuilder result = new StringBuilder(super.toString());
+      result.append(" (fx: ");
+      result.append(fx);
+      result.append(", fy: ");
+      result.append(fy);
+      result.append(", fz: ");
+      result.append(fz);
+      result.append(", mx: ");
+      result.append(mx);
+      result.append(", my: ");
+      result.append(my);
+      result.append(", mz: ");
+      result.append(mz);
+      result.append(')');
+      return result.toString();
+   }
+
+   @Override
+   public void acquireOwnership() {
+      MOPDoubleAttribute hlaForce = getMOPForce();
+      if (hlaForce != null) {
+         // Does nothing when there is no MOP instance or it has no "force" attribute.
+         hlaForce.acquireAttributeOwnership();
+      }      
+   }
+   
+   private MOPDoubleAttribute getMOPForce(){
+      MOPInstance mopInstance = getMOPInstance();
+      if (mopInstance != null) {
+         return mopInstance.getDoubleAttribute("force");
+      }
+      return null;
+   }
+   
+   @Override
+   public double[] getForce() {
+      MOPDoubleAttribute force = getMOPForce();
+      if (force != null) {
+         return force.getValues();
+      }
+      // Fallback of six zeros matching the component count, e.g. {0,0,0,0,0,0}.
+      return new double[6];
+   }
+}

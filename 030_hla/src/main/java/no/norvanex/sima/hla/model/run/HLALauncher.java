@@ -1,0 +1,11 @@
+package no.norvanex.sima.hla.model.run;
+
+public interface HLALauncher {
+
+	void run();
+	
+	void pause();
+	
+	void stop();
+	
+}

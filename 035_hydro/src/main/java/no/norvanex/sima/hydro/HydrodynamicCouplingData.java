@@ -1,0 +1,8 @@
+package no.norvanex.sima.hydro;
+
+/**
+ * Marker for data that couples two bodies.
+ */
+public interface HydrodynamicCouplingData extends HydrodynamicalData {
+
+}

@@ -1,0 +1,8 @@
+package no.norvanex.sima.hydro;
+
+/**
+ * Three by three matrix.
+ */
+public interface Matrix3 extends Matrix {
+
+}

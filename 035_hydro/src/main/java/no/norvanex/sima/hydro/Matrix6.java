@@ -1,0 +1,8 @@
+package no.norvanex.sima.hydro;
+
+/**
+ * Six by six matrix.
+ */
+public interface Matrix6 extends Matrix {
+
+}

@@ -1,0 +1,8 @@
+package no.norvanex.sima.hydro;
+
+/**
+ * Sum-frequency dense QTF.
+ */
+public interface SumFrequencyWaveForce extends QuadraticTransferFunction {
+
+}

@@ -1,0 +1,591 @@
+package no.norvanex.sima.hydro.impl;
+
+import no.norvanex.sima.hydro.CoupledAddedMassInfiniteFrequency;
+import no.norvanex.sima.hydro.CoupledAddedMassZeroFrequency;
+import no.norvanex.sima.hydro.CoupledFrequencyDependentAddedMass;
+import no.norvanex.sima.hydro.CoupledFrequencyDependentDamping;
+import no.norvanex.sima.hydro.CoupledRadiationDataGroup;
+import no.norvanex.sima.hydro.CoupledRetardationFunction;
+import no.norvanex.sima.hydro.HydroPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * The implementation of the radiation data for a body
+ * 
+ */
+public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
+		implements CoupledRadiationDataGroup {
+
+	/**
+	 * The cached value of the '{@link #getFrequencyDependentAddedMass()
+	 * <em>Frequency Dependent Added Mass</em>}' containment reference.
+	 * 
+	 * @see #getFrequencyDependentAddedMass()
+	 * @ordered
+	 */
+	protected CoupledFrequencyDependentAddedMass frequencyDependentAddedMass;
+
+	/**
+	 * The cached value of the '{@link #getFrequencyDependentDamping()
+	 * <em>Frequency Dependent Damping</em>}' containment reference.
+	 * 
+	 * @see #getFrequencyDependentDamping()
+	 * @ordered
+	 */
+	protected CoupledFrequencyDependentDamping frequencyDependentDamping;
+
+	/**
+	 * The cached value of the '{@link #getRetardationFunction()
+	 * <em>Retardation Function</em>}' containment reference.
+	 * 
+	 * @see #getRetardationFunction()
+	 * @ordered
+	 */
+	protected CoupledRetardationFunction retardationFunction;
+
+	/**
+	 * The cached value of the '{@link #getAddedMassZeroFrequency()
+	 * <em>Added Mass Zero Frequency</em>}' containment reference.
+	 * 
+	 * @see #getAddedMassZeroFrequency()
+	 * @ordered
+	 */
+	protected CoupledAddedMassZeroFrequency addedMassZeroFrequency;
+
+	/**
+	 * The cached value of the '{@link #getAddedMassInfiniteFrequency()
+	 * <em>Added Mass Infinite Frequency</em>}' containment reference.
+	 * 
+	 * @see #getAddedMassInfiniteFrequency()
+	 * @ordered
+	 */
+	protected CoupledAddedMassInfiniteFrequency addedMassInfiniteFrequency;
+
+	/**
+	 * Only empty constructor needed
+	 */
+	protected CoupledRadiationDataGroupImpl() {
+		super();
+
+	}
+
+	/**
+	 * @return link to CoupledRadiationDataGroup in MetaModel
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return HydroPackage.Literals.COUPLED_RADIATION_DATA_GROUP;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public CoupledFrequencyDependentAddedMass getFrequencyDependentAddedMass() {
+		return frequencyDependentAddedMass;
+	}
+
+	/**
+	 * Partial implementation of
+	 * {@link #setFrequencyDependentAddedMass(CoupledFrequencyDependentAddedMass)}
+	 * for correct workings of navigation
+	 * 
+	 * @param newFrequencyDependentAddedMass
+	 *            the object to set
+	 * @param msgs
+	 *            to be updated or null
+	 * @return the update msgs
+	 */
+	public NotificationChain basicSetFrequencyDependentAddedMass(
+			CoupledFrequencyDependentAddedMass newFrequencyDependentAddedMass,
+			NotificationChain msgs) {
+		NotificationChain newMsgs = msgs;
+
+		CoupledFrequencyDependentAddedMass oldFrequencyDependentAddedMass = frequencyDependentAddedMass;
+		// The field is assigned before the notification is built, so listeners notified later
+		// already see the new value.
+		frequencyDependentAddedMass = newFrequencyDependentAddedMass;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					2,
+					oldFrequencyDependentAddedMass,
+					newFrequencyDependentAddedMass);
+			// If no chain was passed in, this notification becomes the chain. Otherwise it is
+			// appended, and the caller dispatches it once.
+			if (newMsgs == null) {
+				newMsgs = notification;
+			} else {
+				newMsgs.add(notification);
+			}
+		}
+
+		return newMsgs;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public void setFrequencyDependentAddedMass(
+			CoupledFrequencyDependentAddedMass newFrequencyDependentAddedMass) {
+
+		// The containment only changes when the reference differs. Setting the same object again
+		// just sends a touch notification.
+		if (newFrequencyDependentAddedMass != frequencyDependentAddedMass) {
+			NotificationChain msgs = null;
+			// The old child is detached first, with the opposite feature id -1 - 2, so that it no
+			// longer names this object as its container.
+			if (frequencyDependentAddedMass != null)
+				msgs = ((InternalEObject) frequencyDependentAddedMass)
+						.eInverseRemove(
+								this,
+								-3,
+								null, msgs);
+			// The new child is attached under the same opposite id. This removes it from any
+			// previous container before the field is set.
+			if (newFrequencyDependentAddedMass != null)
+				msgs = ((InternalEObject) newFrequencyDependentAddedMass)
+						.eInverseAdd(
+								this,
+								-3,
+								null, msgs);
+			msgs = basicSetFrequencyDependentAddedMass(
+					newFrequencyDependentAddedMass, msgs);
+			// All queued notifications are sent together, only after both ends of the containment
+			// are consistent.
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(
+					this,
+					Notification.SET,
+					2,
+					newFrequencyDependentAddedMass,
+					newFrequencyDependentAddedMass));
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public CoupledFrequencyDependentDamping getFrequencyDependentDamping() {
+		return frequencyDependentDamping;
+	}
+
+	/**
+	 * Partial implementation of
+	 * {@link #setFrequencyDependentDamping(CoupledFrequencyDependentDamping)}
+	 * for correct workings of navigation
+	 * 
+	 * @param newFrequencyDependentDamping
+	 *            the object to set
+	 * @param msgs
+	 *            to be updated or null
+	 * @return the update msgs
+	 */
+	public NotificationChain basicSetFrequencyDependentDamping(
+			CoupledFrequencyDependentDamping newFrequencyDependentDamping,
+			NotificationChain msgs) {
+		NotificationChain newMsgs = msgs;
+
+		CoupledFrequencyDependentDamping oldFrequencyDependentDamping = frequencyDependentDamping;
+		// The field is updated before the notification, so listeners see the new damping value.
+		frequencyDependentDamping = newFrequencyDependentDamping;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					3,
+					oldFrequencyDependentDamping,
+					newFrequencyDependentDamping);
+			if (newMsgs == null) {
+				newMsgs = notification;
+			} else {
+				newMsgs.add(notification);
+			}
+		}
+
+		return newMsgs;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public void setFrequencyDependentDamping(
+			CoupledFrequencyDependentDamping newFrequencyDependentDamping) {
+
+		if (newFrequencyDependentDamping != frequencyDependentDamping) {
+			NotificationChain msgs = null;
+			// The opposite feature id -4 is -1 minus feature 3, and must stay in step with the id
+			// used in eInverseRemove.
+			if (frequencyDependentDamping != null)
+				msgs = ((InternalEObject) frequencyDependentDamping)
+						.eInverseRemove(
+								this,
+								-4,
+								null, msgs);
+			if (newFrequencyDependentDamping != null)
+				msgs = ((InternalEObject) newFrequencyDependentDamping)
+						.eInverseAdd(
+								this,
+								-4,
+								null, msgs);
+			msgs = basicSetFrequencyDependentDamping(
+					newFrequencyDependentDamping, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(
+					this,
+					Notification.SET,
+					3,
+					newFrequencyDependentDamping,
+					newFrequencyDependentDamping));
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public CoupledRetardationFunction getRetardationFunction() {
+		return retardationFunction;
+	}
+
+	/**
+	 * Partial implementation of
+	 * {@link #setRetardationFunction(CoupledRetardationFunction)} for correct
+	 * workings of navigation
+	 * 
+	 * @param newRetardationFunction
+	 *            the object to set
+	 * @param msgs
+	 *            to be updated or null
+	 * @return the update msgs
+	 */
+	public NotificationChain basicSetRetardationFunction(
+			CoupledRetardationFunction newRetardationFunction,
+			NotificationChain msgs) {
+		NotificationChain newMsgs = msgs;
+
+		CoupledRetardationFunction oldRetardationFunction = retardationFunction;
+		// The field is updated before the notification, so listeners see the new retardation
+		// function.
+		retardationFunction = newRetardationFunction;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					4,
+					oldRetardationFunction, newRetardationFunction);
+			if (newMsgs == null) {
+				newMsgs = notification;
+			} else {
+				newMsgs.add(notification);
+			}
+		}
+
+		return newMsgs;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public void setRetardationFunction(
+			CoupledRetardationFunction newRetardationFunction) {
+
+		if (newRetardationFunction != retardationFunction) {
+			NotificationChain msgs = null;
+			// The opposite feature id -5 matches feature 4, the retardation function.
+			if (retardationFunction != null)
+				msgs = ((InternalEObject) retardationFunction)
+						.eInverseRemove(
+								this,
+								-5,
+								null, msgs);
+			if (newRetardationFunction != null)
+				msgs = ((InternalEObject) newRetardationFunction)
+						.eInverseAdd(
+								this,
+								-5,
+								null, msgs);
+			msgs = basicSetRetardationFunction(newRetardationFunction, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(
+					this,
+					Notification.SET,
+					4,
+					newRetardationFunction, newRetardationFunction));
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public CoupledAddedMassZeroFrequency getAddedMassZeroFrequency() {
+		return addedMassZeroFrequency;
+	}
+
+	/**
+	 * Partial implementation of
+	 * {@link #setAddedMassZeroFrequency(CoupledAddedMassZeroFrequency)} for
+	 * correct workings of navigation
+	 * 
+	 * @param newAddedMassZeroFrequency
+	 *            the object to set
+	 * @param msgs
+	 *            to be updated or null
+	 * @return the update msgs
+	 */
+	public NotificationChain basicSetAddedMassZeroFrequency(
+			CoupledAddedMassZeroFrequency newAddedMassZeroFrequency,
+			NotificationChain msgs) {
+		NotificationChain newMsgs = msgs;
+
+		CoupledAddedMassZeroFrequency oldAddedMassZeroFrequency = addedMassZeroFrequency;
+		// The field is updated before the notification, so listeners see the new zero-frequency
+		// added mass.
+		addedMassZeroFrequency = newAddedMassZeroFrequency;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					5,
+					oldAddedMassZeroFrequency, newAddedMassZeroFrequency);
+			if (newMsgs == null) {
+				newMsgs = notification;
+			} else {
+				newMsgs.add(notification);
+			}
+		}
+
+		return newMsgs;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public void setAddedMassZeroFrequency(
+			CoupledAddedMassZeroFrequency newAddedMassZeroFrequency) {
+
+		if (newAddedMassZeroFrequency != addedMassZeroFrequency) {
+			NotificationChain msgs = null;
+			// The opposite feature id -6 matches feature 5, the zero-frequency added mass.
+			if (addedMassZeroFrequency != null)
+				msgs = ((InternalEObject) addedMassZeroFrequency)
+						.eInverseRemove(
+								this,
+								-6,
+								null, msgs);
+			if (newAddedMassZeroFrequency != null)
+				msgs = ((InternalEObject) newAddedMassZeroFrequency)
+						.eInverseAdd(
+								this,
+								-6,
+								null, msgs);
+			msgs = basicSetAddedMassZeroFrequency(newAddedMassZeroFrequency,
+					msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(
+					this,
+					Notification.SET,
+					5,
+					newAddedMassZeroFrequency, newAddedMassZeroFrequency));
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public CoupledAddedMassInfiniteFrequency getAddedMassInfiniteFrequency() {
+		return addedMassInfiniteFrequency;
+	}
+
+	/**
+	 * Partial implementation of
+	 * {@link #setAddedMassInfiniteFrequency(CoupledAddedMassInfiniteFrequency)}
+	 * for correct workings of navigation
+	 * 
+	 * @param newAddedMassInfiniteFrequency
+	 *            the object to set
+	 * @param msgs
+	 *            to be updated or null
+	 * @return the update msgs
+	 */
+	public NotificationChain basicSetAddedMassInfiniteFrequency(
+			CoupledAddedMassInfiniteFrequency newAddedMassInfiniteFrequency,
+			NotificationChain msgs) {
+		NotificationChain newMsgs = msgs;
+
+		CoupledAddedMassInfiniteFrequency oldAddedMassInfiniteFrequency = addedMassInfiniteFrequency;
+		// The field is updated before the notification, so listeners see the new
+		// infinite-frequency added mass.
+		addedMassInfiniteFrequency = newAddedMassInfiniteFrequency;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this,
+					Notification.SET,
+					6,
+					oldAddedMassInfiniteFrequency,
+					newAddedMassInfiniteFrequency);
+			if (newMsgs == null) {
+				newMsgs = notification;
+			} else {
+				newMsgs.add(notification);
+			}
+		}
+
+		return newMsgs;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 **/
+	@Override
+	public void setAddedMassInfiniteFrequency(
+			CoupledAddedMassInfiniteFrequency newAddedMassInfiniteFrequency) {
+
+		if (newAddedMassInfiniteFrequency != addedMassInfiniteFrequency) {
+			NotificationChain msgs = null;
+			// The opposite feature id -7 matches feature 6, the infinite-frequency added mass.
+			if (addedMassInfiniteFrequency != null)
+				msgs = ((InternalEObject) addedMassInfiniteFrequency)
+						.eInverseRemove(
+								this,
+								-7,
+								null, msgs);
+			if (newAddedMassInfiniteFrequency != null)
+				msgs = ((InternalEObject) newAddedMassInfiniteFrequency)
+						.eInverseAdd(
+								this,
+								-7,
+								null, msgs);
+			msgs = basicSetAddedMassInfiniteFrequency(
+					newAddedMassInfiniteFrequency, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(
+					this,
+					Notification.SET,
+					6,
+					newAddedMassInfiniteFrequency,
+					newAddedMassInfiniteFrequency));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		// Feature ids: 2 added mass, 3 damping, 4 retardation function,
+		// 5 zero frequency added mass, 6 infinite frequency added mass
+		switch (featureID) {
+		// When a child leaves this container only the field is cleared here. The child's own side
+		// is handled by its caller.
+		case 2:
+			return basicSetFrequencyDependentAddedMass(null, msgs);
+		case 3:
+			return basicSetFrequencyDependentDamping(null, msgs);
+		case 4:
+			return basicSetRetardationFunction(null, msgs);
+		case 5:
+			return basicSetAddedMassZeroFrequency(null, msgs);
+		case 6:
+			return basicSetAddedMassInfiniteFrequency(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// These ids must match the ones used in the notifications and the basicSet methods; any
+		// other id falls through to the superclass.
+		switch (featureID) {
+		case 2:
+			return getFrequencyDependentAddedMass();
+		case 3:
+			return getFrequencyDependentDamping();
+		case 4:
+			return getRetardationFunction();
+		case 5:
+			return getAddedMassZeroFrequency();
+		case 6:
+			return getAddedMassInfiniteFrequency();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 2:
+			// The full setter is used, not basicSet, so that reflective sets also update the
+			// container link and send notifications.
+			setFrequencyDependentAddedMass((CoupledFrequencyDependentAddedMass) newValue);
+			return;
+		case 3:
+			setFrequencyDependentDamping((CoupledFrequencyDependentDamping) newValue);
+			return;
+		case 4:
+			setRetardationFunction((CoupledRetardationFunction) newValue);
+			return;
+		case 5:
+			setAddedMassZeroFrequency((CoupledAddedMassZeroFrequency) newValue);
+			return;
+		case 6:
+			setAddedMassInfiniteFrequency((CoupledAddedMassInfiniteFrequency) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 2:
+			// Unsetting a reference means setting it to null, which detaches and notifies through
+			// the normal setter.
+			setFrequencyDependentAddedMass((CoupledFrequencyDependentAddedMass) null);
+			return;
+		case 3:
+			setFrequencyDependentDamping((CoupledFrequencyDependentDamping) null);
+			return;
+		case 4:
+			setRetardationFunction((CoupledRetardationFunction) null);
+			return;
+		case 5:
+			setAddedMassZeroFrequency((CoupledAddedMassZeroFrequency) null);
+			return;
+		case 6:
+			setAddedMassInfiniteFrequency((CoupledAddedMassInfiniteFrequency) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 2:
+			// A reference counts as set exactly when it is not null.
+			return frequencyDependentAddedMass != null;
+		case 3:
+			return frequencyDependentDamping != null;
+		case 4:
+			return retardationFunction != null;
+		case 5:
+			return addedMassZeroFrequency != null;
+		case 6:
+			return addedMassInfiniteFrequency != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,476 @@
+package no.norvanex.sima.hydro.impl;
+
+import no.norvanex.sima.hydro.HydroPackage;
+import no.norvanex.sima.hydro.RetardationFunctionCalculationNode;
+import no.norvanex.sima.post.InputSlot;
+import no.norvanex.sima.post.OutputSlot;
+import no.norvanex.sima.post.PostFactory;
+import no.norvanex.sima.workflow.impl.WorkflowNodeImpl;
+import no.norvanex.sima.workflow.run.WorkflowNodeRunner;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Workflow node holding three input slots, one output slot and numeric settings. The slots are
+ * containment-like references kept consistent in both directions through eInverseAdd and
+ * eInverseRemove. Feature IDs 10 to 18 must stay aligned across all the switch methods.
+ */
+public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl implements RetardationFunctionCalculationNode {
+	protected InputSlot radiationData;
+	protected InputSlot structuralMass;
+	protected InputSlot extraDamping;
+	protected OutputSlot outputSlot;
+	protected static final double TIME_STEP_EDEFAULT = 0.5;
+	protected double timeStep = TIME_STEP_EDEFAULT;
+	/**
+	 * powerOfTwo, cutFactor and massCutFactor carry an ESet flag, so an explicit value equal to
+	 * the default still counts as set. timeStep and useStructuralMass have no flag and are set
+	 * only when they differ from the default.
+	 */
+	protected static final int POWER_OF_TWO_EDEFAULT = 13;
+	protected int powerOfTwo = POWER_OF_TWO_EDEFAULT;
+	protected boolean powerOfTwoESet;
+	protected static final double CUT_FACTOR_EDEFAULT = 200.0;
+	protected double cutFactor = CUT_FACTOR_EDEFAULT;
+	protected boolean cutFactorESet;
+	protected static final boolean USE_STRUCTURAL_MASS_EDEFAULT = true;
+	protected boolean useStructuralMass = USE_STRUCTURAL_MASS_EDEFAULT;
+	protected static final double MASS_CUT_FACTOR_EDEFAULT = 100000.0;
+	protected double massCutFactor = MASS_CUT_FACTOR_EDEFAULT;
+	protected boolean massCutFactorESet;
+
+	protected RetardationFunctionCalculationNodeImpl() {
+		super();
+		
+		// The slots are created in the constructor, so a new node always starts with all four
+		// present. Each setter call also registers this node as the slot's opposite end.
+		setRadiationData(PostFactory.eINSTANCE.createInputSlot("radiation data"));
+		setStructuralMass(PostFactory.eINSTANCE.createInputSlot("mass"));
+		setExtraDamping(PostFactory.eINSTANCE.createInputSlot("extraDamping"));
+		setOutputSlot(PostFactory.eINSTANCE.createOutputSlot("radiationData"));
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return HydroPackage.Literals.RETARDATION_FUNCTION_CALCULATION_NODE;
+	}
+
+	@Override
+	public InputSlot getRadiationData() {
+		return radiationData;
+	}
+
+	public NotificationChain basicSetRadiationData(InputSlot newRadiationData, NotificationChain msgs) {
+		InputSlot oldRadiationData = radiationData;
+		radiationData = newRadiationData;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRadiationData, newRadiationData);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRadiationData(InputSlot newRadiationData) {
+		// Compares references, not content. Passing the current slot again only fires a touch
+		// notification and does not detach or reattach it.
+		if (newRadiationData != radiationData) {
+			NotificationChain msgs = null;
+			// Order matters here. The old slot is detached first, then the new one is attached,
+			// then the field is set, and all notifications gathered in msgs are dispatched
+			// together at the end so listeners see one consistent change.
+			if (radiationData != null)
+				msgs = ((InternalEObject)radiationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			if (newRadiationData != null)
+				msgs = ((InternalEObject)newRadiationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+			msgs = basicSetRadiationData(newRadiationData, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, newRadiationData, newRadiationData));
+	}
+
+	@Override
+	public InputSlot getStructuralMass() {
+		return structuralMass;
+	}
+
+	public NotificationChain basicSetStructuralMass(InputSlot newStructuralMass, NotificationChain msgs) {
+		InputSlot oldStructuralMass = structuralMass;
+		structuralMass = newStructuralMass;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldStructuralMass, newStructuralMass);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setStructuralMass(InputSlot newStructuralMass) {
+		if (newStructuralMass != structuralMass) {
+			NotificationChain msgs = null;
+			if (structuralMass != null)
+				msgs = ((InternalEObject)structuralMass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			if (newStructuralMass != null)
+				msgs = ((InternalEObject)newStructuralMass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+			msgs = basicSetStructuralMass(newStructuralMass, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newStructuralMass, newStructuralMass));
+	}
+
+	@Override
+	public InputSlot getExtraDamping() {
+		return extraDamping;
+	}
+
+	public NotificationChain basicSetExtraDamping(InputSlot newExtraDamping, NotificationChain msgs) {
+		InputSlot oldExtraDamping = extraDamping;
+		extraDamping = newExtraDamping;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldExtraDamping, newExtraDamping);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setExtraDamping(InputSlot newExtraDamping) {
+		if (newExtraDamping != extraDamping) {
+			NotificationChain msgs = null;
+			if (extraDamping != null)
+				msgs = ((InternalEObject)extraDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			if (newExtraDamping != null)
+				msgs = ((InternalEObject)newExtraDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+			msgs = basicSetExtraDamping(newExtraDamping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newExtraDamping, newExtraDamping));
+	}
+
+	@Override
+	public OutputSlot getOutputSlot() {
+		return outputSlot;
+	}
+
+	public NotificationChain basicSetOutputSlot(OutputSlot newOutputSlot, NotificationChain msgs) {
+		OutputSlot oldOutputSlot = outputSlot;
+		outputSlot = newOutputSlot;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldOutputSlot, newOutputSlot);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setOutputSlot(OutputSlot newOutputSlot) {
+		if (newOutputSlot != outputSlot) {
+			NotificationChain msgs = null;
+			if (outputSlot != null)
+				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+			if (newOutputSlot != null)
+				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+			msgs = basicSetOutputSlot(newOutputSlot, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newOutputSlot, newOutputSlot));
+	}
+
+	@Override
+	public double getTimeStep() {
+		return timeStep;
+	}
+
+	@Override
+	public void setTimeStep(double newTimeStep) {
+		double oldTimeStep = timeStep;
+		timeStep = newTimeStep;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTimeStep, timeStep));
+	}
+
+	@Override
+	public int getPowerOfTwo() {
+		return powerOfTwo;
+	}
+
+	@Override
+	public void setPowerOfTwo(int newPowerOfTwo) {
+		int oldPowerOfTwo = powerOfTwo;
+		powerOfTwo = newPowerOfTwo;
+		boolean oldPowerOfTwoESet = powerOfTwoESet;
+		// The flag is set even when the value is unchanged, so isSetPowerOfTwo becomes true after
+		// any call.
+		powerOfTwoESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPowerOfTwo, powerOfTwo, !oldPowerOfTwoESet));
+	}
+
+	@Override
+	public void unsetPowerOfTwo() {
+		int oldPowerOfTwo = powerOfTwo;
+		boolean oldPowerOfTwoESet = powerOfTwoESet;
+		// Unset restores the default and clears the flag. The notification carries the previous
+		// flag, so listeners can tell whether anything was set before.
+		powerOfTwo = POWER_OF_TWO_EDEFAULT;
+		powerOfTwoESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldPowerOfTwo, POWER_OF_TWO_EDEFAULT, oldPowerOfTwoESet));
+	}
+
+	@Override
+	public boolean isSetPowerOfTwo() {
+		return powerOfTwoESet;
+	}
+
+	@Override
+	public double getCutFactor() {
+		return cutFactor;
+	}
+
+	@Override
+	public void setCutFactor(double newCutFactor) {
+		double oldCutFactor = cutFactor;
+		cutFactor = newCutFactor;
+		boolean oldCutFactorESet = cutFactorESet;
+		cutFactorESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCutFactor, cutFactor, !oldCutFactorESet));
+	}
+
+	@Override
+	public void unsetCutFactor() {
+		double oldCutFactor = cutFactor;
+		boolean oldCutFactorESet = cutFactorESet;
+		cutFactor = CUT_FACTOR_EDEFAULT;
+		cutFactorESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCutFactor, CUT_FACTOR_EDEFAULT, oldCutFactorESet));
+	}
+
+	@Override
+	public boolean isSetCutFactor() {
+		return cutFactorESet;
+	}
+
+	@Override
+	public boolean isUseStructuralMass() {
+		return useStructuralMass;
+	}
+
+	@Override
+	public void setUseStructuralMass(boolean newUseStructuralMass) {
+		boolean oldUseStructuralMass = useStructuralMass;
+		useStructuralMass = newUseStructuralMass;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUseStructuralMass, useStructuralMass));
+	}
+
+	@Override
+	public double getMassCutFactor() {
+		return massCutFactor;
+	}
+
+	@Override
+	public void setMassCutFactor(double newMassCutFactor) {
+		double oldMassCutFactor = massCutFactor;
+		massCutFactor = newMassCutFactor;
+		boolean oldMassCutFactorESet = massCutFactorESet;
+		massCutFactorESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMassCutFactor, massCutFactor, !oldMassCutFactorESet));
+	}
+
+	@Override
+	public void unsetMassCutFactor() {
+		double oldMassCutFactor = massCutFactor;
+		boolean oldMassCutFactorESet = massCutFactorESet;
+		massCutFactor = MASS_CUT_FACTOR_EDEFAULT;
+		massCutFactorESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMassCutFactor, MASS_CUT_FACTOR_EDEFAULT, oldMassCutFactorESet));
+	}
+
+	@Override
+	public boolean isSetMassCutFactor() {
+		return massCutFactorESet;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 10:
+				// Called by the opposite end while it is detaching. It only clears the local field
+				// and must not call back into the slot, which would recurse.
+				return basicSetRadiationData(null, msgs);
+			case 11:
+				return basicSetStructuralMass(null, msgs);
+			case 12:
+				return basicSetExtraDamping(null, msgs);
+			case 13:
+				return basicSetOutputSlot(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getRadiationData();
+			case 11:
+				return getStructuralMass();
+			case 12:
+				return getExtraDamping();
+			case 13:
+				return getOutputSlot();
+			case 14:
+				return getTimeStep();
+			case 15:
+				return getPowerOfTwo();
+			case 16:
+				return getCutFactor();
+			case 17:
+				return isUseStructuralMass();
+			case 18:
+				return getMassCutFactor();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				setRadiationData((InputSlot)newValue);
+				return;
+			case 11:
+				setStructuralMass((InputSlot)newValue);
+				return;
+			case 12:
+				setExtraDamping((InputSlot)newValue);
+				return;
+			case 13:
+				setOutputSlot((OutputSlot)newValue);
+				return;
+			case 14:
+				// These casts unbox the value, so passing null for a numeric or boolean feature
+				// throws NullPointerException.
+				setTimeStep((Double)newValue);
+				return;
+			case 15:
+				setPowerOfTwo((Integer)newValue);
+				return;
+			case 16:
+				setCutFactor((Double)newValue);
+				return;
+			case 17:
+				setUseStructuralMass((Boolean)newValue);
+				return;
+			case 18:
+				setMassCutFactor((Double)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				// Unsetting a slot feature detaches it, leaving the reference null until a new
+				// slot is set.
+				setRadiationData((InputSlot)null);
+				return;
+			case 11:
+				setStructuralMass((InputSlot)null);
+				return;
+			case 12:
+				setExtraDamping((InputSlot)null);
+				return;
+			case 13:
+				setOutputSlot((OutputSlot)null);
+				return;
+			case 14:
+				setTimeStep(TIME_STEP_EDEFAULT);
+				return;
+			case 15:
+				unsetPowerOfTwo();
+				return;
+			case 16:
+				unsetCutFactor();
+				return;
+			case 17:
+				setUseStructuralMass(USE_STRUCTURAL_MASS_EDEFAULT);
+				return;
+			case 18:
+				unsetMassCutFactor();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return radiationData != null;
+			case 11:
+				return structuralMass != null;
+			case 12:
+				return extraDamping != null;
+			case 13:
+				return outputSlot != null;
+			case 14:
+				// Exact double comparison. Any value other than 0.5, even one that is numerically
+				// close, counts as set.
+				return timeStep != TIME_STEP_EDEFAULT;
+			case 15:
+				return isSetPowerOfTwo();
+			case 16:
+				return isSetCutFactor();
+			case 17:
+				return useStructuralMass != USE_STRUCTURAL_MASS_EDEFAULT;
+			case 18:
+				return isSetMassCutFactor();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (timeStep: ");
+		result.append(timeStep);
+		result.append(", powerOfTwo: ");
+		// Shows "<unset>" rather than the stored default when the flag is clear, so a printed
+		// value means an explicit set.
+		if (powerOfTwoESet) result.append(powerOfTwo); else result.append("<unset>");
+		result.append(", cutFactor: ");
+		if (cutFactorESet) result.append(cutFactor); else result.append("<unset>");
+		result.append(", useStructuralMass: ");
+		result.append(useStructuralMass);
+		result.append(", massCutFactor: ");
+		if (massCutFactorESet) result.append(massCutFactor); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T getAdapter(Class<T> adapter) {
+		// Each call returns a new runner instance. Callers that need the same runner must keep
+		// their own reference.
+		if (WorkflowNodeRunner.class.isAssignableFrom(adapter)) {
+			return (T)new RetardationFunctionCalculationNodeRunner();
+		} else {
+			return super.getAdapter(adapter);
+		}
+	}
+} //RetardationFunctionCalculationNodeImpl

@@ -1,0 +1,9 @@
+package no.norvanex.sima.license.core;
+
+import java.util.List;
+
+public interface ILicensedPlugin {
+
+	List<FeatureSpecification> getFeatureSpecifications();
+
+}

@@ -1,0 +1,7 @@
+package no.norvanex.sima.license.core;
+
+public interface IdentityProvider {
+	
+	public String getIdentifier();
+
+}

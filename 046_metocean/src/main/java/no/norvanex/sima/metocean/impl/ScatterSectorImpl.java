@@ -1,0 +1,162 @@
+package no.norvanex.sima.metocean.impl;
+
+import no.norvanex.sima.metocean.MetoceanPackage;
+import no.norvanex.sima.metocean.ScatterSector;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Scatter Sector</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link ScatterSectorImpl#getDirection <em>Direction</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ScatterSectorImpl extends ScatterSectorDataImpl implements ScatterSector {
+    /**
+     * The default value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDirection()
+     * @generated
+     * @ordered
+     */
+    protected static final double DIRECTION_EDEFAULT = 0.0;
+
+    /**
+     * The cached value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see #getDirection()
+     * @generated
+     * @ordered
+     */
+    protected double direction = DIRECTION_EDEFAULT;
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    protected ScatterSectorImpl() {
+        super();
+    }
+
+    public ScatterSectorImpl(double[] hsValues, double[] tpValues) {
+        super(hsValues, tpValues);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    protected EClass eStaticClass() {
+        return MetoceanPackage.Literals.SCATTER_SECTOR;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public double getDirection() {
+        return direction;
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    public void setDirection(double newDirection) {
+        double oldDirection = direction;
+        direction = newDirection;
+        if (eNotificationRequired()) {
+            eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_SECTOR__DIRECTION, oldDirection, direction));
+        }
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case MetoceanPackage.SCATTER_SECTOR__DIRECTION:
+            return getDirection();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case MetoceanPackage.SCATTER_SECTOR__DIRECTION:
+            setDirection((Double)newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case MetoceanPackage.SCATTER_SECTOR__DIRECTION:
+            setDirection(DIRECTION_EDEFAULT);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case MetoceanPackage.SCATTER_SECTOR__DIRECTION:
+            return direction != DIRECTION_EDEFAULT;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+    public String toString() {
+        if (eIsProxy()) return super.toString();
+
+        StringBuilder result = new StringBuilder(super.toString());
+        result.append(" (direction: ");
+        result.append(direction);
+        result.append(')');
+        return result.toString();
+    }
+
+} //ScatterSectorImpl

@@ -1,0 +1,7 @@
+package no.norvanex.sima.report.core;
+
+/**
+ * Marker type for providers that add plots.
+ */
+public interface ReportPlotProvider extends ReportItemProvider {
+}

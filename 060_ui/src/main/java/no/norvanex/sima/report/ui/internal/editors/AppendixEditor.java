@@ -1,0 +1,25 @@
+package no.norvanex.sima.report.ui.internal.editors;
+
+import com.rcpcompany.uibindings.utils.IFormCreator;
+
+import no.norvanex.sima.model.ui.editors.MOAOBaseEditor;
+import no.norvanex.sima.workflow.WorkflowPackage;
+
+/**
+ * Editor for report section titles, orientation and page breaks; it shows the same three fields as
+ * the section editor.
+ */
+public class AppendixEditor extends MOAOBaseEditor {
+	public AppendixEditor() {
+		super(false);
+	}
+
+	@Override
+	protected void createEditor(IFormCreator creator) {
+		creator.addField(WorkflowPackage.Literals.REPORT_SECTION__TITLE);
+		creator.addField(WorkflowPackage.Literals.REPORT_SECTION__ORIENTATION);
+		creator.addField(WorkflowPackage.Literals.REPORT_SECTION__PAGE_BREAK_BEFORE);
+	}
+
+	
+}

@@ -1,0 +1,632 @@
+package no.norvanex.sima.riflex.impl;
+
+import java.util.Map;
+
+import no.norvanex.sima.impl.MOAOImpl;
+import no.norvanex.sima.model.utility.MOAOUtil;
+import no.norvanex.sima.riflex.DynamicWindChange;
+import no.norvanex.sima.riflex.IEC2005WindEventType;
+import no.norvanex.sima.riflex.IEC2005WindTurbineClass;
+import no.norvanex.sima.riflex.RIFLEXModel;
+import no.norvanex.sima.riflex.RIFLEXPackage;
+import no.norvanex.sima.riflex.RIFLEXTask;
+import no.norvanex.sima.riflex.WindDirection;
+import no.norvanex.sima.riflex.WindTurbine;
+import no.norvanex.sima.util.SIMAValidator;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>Dynamic Wind Change</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#isInclude <em>Include</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getEventType <em>Event Type</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getEventStartTime <em>Event Start Time</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getDirection <em>Direction</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getTurbineClass <em>Turbine Class</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getVref <em>Vref</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getIref <em>Iref</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getVelocityChange <em>Velocity Change</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getDirectionChange <em>Direction Change</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getDurationOfEvent <em>Duration Of Event</em>}</li>
+ *   <li>{@link no.norvanex.sima.riflex.impl.DynamicWindChangeImpl#getGustMagnitude <em>Gust Magnitude</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
+{
+	/**
+	 * The default value of the '{@link #isInclude() <em>Include</em>}' attribute.
+	 * @see #isInclude()
+	 */
+	protected static final boolean INCLUDE_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isInclude() <em>Include</em>}' attribute.
+	 * @see #isInclude()
+	 */
+	protected boolean include = INCLUDE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEventType() <em>Event Type</em>}' attribute.
+	 * @see #getEventType()
+	 */
+	protected static final IEC2005WindEventType EVENT_TYPE_EDEFAULT = IEC2005WindEventType.ECD;
+
+	/**
+	 * The cached value of the '{@link #getEventType() <em>Event Type</em>}' attribute.
+	 * @see #getEventType()
+	 */
+	protected IEC2005WindEventType eventType = EVENT_TYPE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getEventStartTime() <em>Event Start Time</em>}' attribute.
+	 * @see #getEventStartTime()
+	 */
+	protected static final double EVENT_START_TIME_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getEventStartTime() <em>Event Start Time</em>}' attribute.
+	 * @see #getEventStartTime()
+	 */
+	protected double eventStartTime = EVENT_START_TIME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+	 * @see #getDirection()
+	 */
+	protected static final WindDirection DIRECTION_EDEFAULT = WindDirection.POSITIVE;
+
+	/**
+	 * The cached value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+	 * @see #getDirection()
+	 */
+	protected WindDirection direction = DIRECTION_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTurbineClass() <em>Turbine Class</em>}' attribute.
+	 * @see #getTurbineClass()
+	 */
+	protected static final IEC2005WindTurbineClass TURBINE_CLASS_EDEFAULT = IEC2005WindTurbineClass.NONE;
+
+	/**
+	 * The cached value of the '{@link #getTurbineClass() <em>Turbine Class</em>}' attribute.
+	 * @see #getTurbineClass()
+	 */
+	protected IEC2005WindTurbineClass turbineClass = TURBINE_CLASS_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVref() <em>Vref</em>}' attribute.
+	 * @see #getVref()
+	 */
+	protected static final double VREF_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getVref() <em>Vref</em>}' attribute.
+	 * @see #getVref()
+	 */
+	protected double vref = VREF_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getIref() <em>Iref</em>}' attribute.
+	 * @see #getIref()
+	 */
+	protected static final double IREF_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getIref() <em>Iref</em>}' attribute.
+	 * @see #getIref()
+	 */
+	protected double iref = IREF_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getVelocityChange() <em>Velocity Change</em>}' attribute.
+	 * @see #getVelocityChange()
+	 */
+	protected static final double VELOCITY_CHANGE_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getVelocityChange() <em>Velocity Change</em>}' attribute.
+	 * @see #getVelocityChange()
+	 */
+	protected double velocityChange = VELOCITY_CHANGE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDirectionChange() <em>Direction Change</em>}' attribute.
+	 * @see #getDirectionChange()
+	 */
+	protected static final double DIRECTION_CHANGE_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getDirectionChange() <em>Direction Change</em>}' attribute.
+	 * @see #getDirectionChange()
+	 */
+	protected double directionChange = DIRECTION_CHANGE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getDurationOfEvent() <em>Duration Of Event</em>}' attribute.
+	 * @see #getDurationOfEvent()
+	 */
+	protected static final double DURATION_OF_EVENT_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getDurationOfEvent() <em>Duration Of Event</em>}' attribute.
+	 * @see #getDurationOfEvent()
+	 */
+	protected double durationOfEvent = DURATION_OF_EVENT_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getGustMagnitude() <em>Gust Magnitude</em>}' attribute.
+	 * @see #getGustMagnitude()
+	 */
+	protected static final double GUST_MAGNITUDE_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getGustMagnitude() <em>Gust Magnitude</em>}' attribute.
+	 * @see #getGustMagnitude()
+	 */
+	protected double gustMagnitude = GUST_MAGNITUDE_EDEFAULT;
+
+	protected DynamicWindChangeImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return RIFLEXPackage.Literals.DYNAMIC_WIND_CHANGE;
+	}
+
+	@Override
+	public boolean isInclude()
+	{
+		return include;
+	}
+
+	/**
+	 * The previous value is captured first so the notification carries both old and new values. It
+	 * is built only when eNotificationRequired reports listeners.
+	 */
+	@Override
+	public void setInclude( boolean newInclude )
+	{
+		boolean oldInclude = include;
+		include = newInclude;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 2, oldInclude, include ) );
+	}
+
+	@Override
+	public IEC2005WindEventType getEventType()
+	{
+		return eventType;
+	}
+
+	/**
+	 * Null is not stored: it falls back to ECD, so eventType is never null and eIsSet(3) then
+	 * reads false.
+	 */
+	@Override
+	public void setEventType( IEC2005WindEventType newEventType )
+	{
+		IEC2005WindEventType oldEventType = eventType;
+		eventType = newEventType == null ? EVENT_TYPE_EDEFAULT : newEventType;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 3, oldEventType, eventType ) );
+	}
+
+	@Override
+	public double getEventStartTime()
+	{
+		return eventStartTime;
+	}
+
+	@Override
+	public void setEventStartTime( double newEventStartTime )
+	{
+		double oldEventStartTime = eventStartTime;
+		eventStartTime = newEventStartTime;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 4, oldEventStartTime,
+					eventStartTime ) );
+	}
+
+	@Override
+	public WindDirection getDirection()
+	{
+		return direction;
+	}
+
+	/**
+	 * Null falls back to POSITIVE, keeping direction non-null for validation and toString.
+	 */
+	@Override
+	public void setDirection( WindDirection newDirection )
+	{
+		WindDirection oldDirection = direction;
+		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 5, oldDirection, direction ) );
+	}
+
+	@Override
+	public IEC2005WindTurbineClass getTurbineClass()
+	{
+		return turbineClass;
+	}
+
+	/**
+	 * Null falls back to NONE. The validator treats NONE as the class that requires a positive
+	 * duration of event.
+	 */
+	@Override
+	public void setTurbineClass( IEC2005WindTurbineClass newTurbineClass )
+	{
+		IEC2005WindTurbineClass oldTurbineClass = turbineClass;
+		turbineClass = newTurbineClass == null ? TURBINE_CLASS_EDEFAULT : newTurbineClass;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 6, oldTurbineClass, turbineClass ) );
+	}
+
+	@Override
+	public double getVref()
+	{
+		return vref;
+	}
+
+	@Override
+	public void setVref( double newVref )
+	{
+		double oldVref = vref;
+		vref = newVref;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 7, oldVref, vref ) );
+	}
+
+	@Override
+	public double getIref()
+	{
+		return iref;
+	}
+
+	@Override
+	public void setIref( double newIref )
+	{
+		double oldIref = iref;
+		iref = newIref;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 8, oldIref, iref ) );
+	}
+
+	@Override
+	public double getVelocityChange()
+	{
+		return velocityChange;
+	}
+
+	@Override
+	public void setVelocityChange( double newVelocityChange )
+	{
+		double oldVelocityChange = velocityChange;
+		velocityChange = newVelocityChange;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 9, oldVelocityChange, velocityChange ) );
+	}
+
+	@Override
+	public double getDirectionChange()
+	{
+		return directionChange;
+	}
+
+	@Override
+	public void setDirectionChange( double newDirectionChange )
+	{
+		double oldDirectionChange = directionChange;
+		directionChange = newDirectionChange;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 10, oldDirectionChange,
+					directionChange ) );
+	}
+
+	@Override
+	public double getDurationOfEvent()
+	{
+		return durationOfEvent;
+	}
+
+	@Override
+	public void setDurationOfEvent( double newDurationOfEvent )
+	{
+		double oldDurationOfEvent = durationOfEvent;
+		durationOfEvent = newDurationOfEvent;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 11, oldDurationOfEvent,
+					durationOfEvent ) );
+	}
+
+	@Override
+	public double getGustMagnitude()
+	{
+		return gustMagnitude;
+	}
+
+	@Override
+	public void setGustMagnitude( double newGustMagnitude )
+	{
+		double oldGustMagnitude = gustMagnitude;
+		gustMagnitude = newGustMagnitude;
+		if ( eNotificationRequired() )
+			eNotify( new ENotificationImpl( this, Notification.SET, 12, oldGustMagnitude, gustMagnitude ) );
+	}
+
+	/**
+	 * IDs 2 to 12 must match the IDs in each setter's notification. Booleans and doubles are
+	 * returned boxed.
+	 */
+	@Override
+	public Object eGet( int featureID, boolean resolve, boolean coreType )
+	{
+		switch ( featureID )
+		{
+			case 2:
+				return isInclude();
+			case 3:
+				return getEventType();
+			case 4:
+				return getEventStartTime();
+			case 5:
+				return getDirection();
+			case 6:
+				return getTurbineClass();
+			case 7:
+				return getVref();
+			case 8:
+				return getIref();
+			case 9:
+				return getVelocityChange();
+			case 10:
+				return getDirectionChange();
+			case 11:
+				return getDurationOfEvent();
+			case 12:
+				return getGustMagnitude();
+		}
+		return super.eGet( featureID, resolve, coreType );
+	}
+
+	/**
+	 * Null for any Boolean or Double feature throws NullPointerException on unboxing. Null for the
+	 * enum features 3, 5 and 6 is accepted and replaced by that feature's default in the setter.
+	 */
+	@Override
+	public void eSet( int featureID, Object newValue )
+	{
+		switch ( featureID )
+		{
+			case 2:
+				setInclude( (Boolean) newValue );
+				return;
+			case 3:
+				setEventType( (IEC2005WindEventType) newValue );
+				return;
+			case 4:
+				setEventStartTime( (Double) newValue );
+				return;
+			case 5:
+				setDirection( (WindDirection) newValue );
+				return;
+			case 6:
+				setTurbineClass( (IEC2005WindTurbineClass) newValue );
+				return;
+			case 7:
+				setVref( (Double) newValue );
+				return;
+			case 8:
+				setIref( (Double) newValue );
+				return;
+			case 9:
+				setVelocityChange( (Double) newValue );
+				return;
+			case 10:
+				setDirectionChange( (Double) newValue );
+				return;
+			case 11:
+				setDurationOfEvent( (Double) newValue );
+				return;
+			case 12:
+				setGustMagnitude( (Double) newValue );
+				return;
+		}
+		super.eSet( featureID, newValue );
+	}
+
+	/**
+	 * Each reset goes through the setter, so one SET notification is sent per unset when listeners
+	 * are attached.
+	 */
+	@Override
+	public void eUnset( int featureID )
+	{
+		switch ( featureID )
+		{
+			case 2:
+				setInclude( INCLUDE_EDEFAULT );
+				return;
+			case 3:
+				setEventType( EVENT_TYPE_EDEFAULT );
+				return;
+			case 4:
+				setEventStartTime( EVENT_START_TIME_EDEFAULT );
+				return;
+			case 5:
+				setDirection( DIRECTION_EDEFAULT );
+				return;
+			case 6:
+				setTurbineClass( TURBINE_CLASS_EDEFAULT );
+				return;
+			case 7:
+				setVref( VREF_EDEFAULT );
+				return;
+			case 8:
+				setIref( IREF_EDEFAULT );
+				return;
+			case 9:
+				setVelocityChange( VELOCITY_CHANGE_EDEFAULT );
+				return;
+			case 10:
+				setDirectionChange( DIRECTION_CHANGE_EDEFAULT );
+				return;
+			case 11:
+				setDurationOfEvent( DURATION_OF_EVENT_EDEFAULT );
+				return;
+			case 12:
+				setGustMagnitude( GUST_MAGNITUDE_EDEFAULT );
+				return;
+		}
+		super.eUnset( featureID );
+	}
+
+	/**
+	 * Enums are compared by identity with their defaults, so ECD, POSITIVE and NONE all read as
+	 * unset. Doubles at 0.0 or -0.0 read as unset, and NaN always reads as set.
+	 */
+	@Override
+	public boolean eIsSet( int featureID )
+	{
+		switch ( featureID )
+		{
+			case 2:
+				return include != INCLUDE_EDEFAULT;
+			case 3:
+				return eventType != EVENT_TYPE_EDEFAULT;
+			case 4:
+				return eventStartTime != EVENT_START_TIME_EDEFAULT;
+			case 5:
+				return direction != DIRECTION_EDEFAULT;
+			case 6:
+				return turbineClass != TURBINE_CLASS_EDEFAULT;
+			case 7:
+				return vref != VREF_EDEFAULT;
+			case 8:
+				return iref != IREF_EDEFAULT;
+			case 9:
+				return velocityChange != VELOCITY_CHANGE_EDEFAULT;
+			case 10:
+				return directionChange != DIRECTION_CHANGE_EDEFAULT;
+			case 11:
+				return durationOfEvent != DURATION_OF_EVENT_EDEFAULT;
+			case 12:
+				return gustMagnitude != GUST_MAGNITUDE_EDEFAULT;
+		}
+		return super.eIsSet( featureID );
+	}
+
+	/**
+	 * Fields are printed in declaration order. A proxy shows only the superclass text because its
+	 * own values have not been loaded.
+	 */
+	@Override
+	public String toString()
+	{
+		if ( eIsProxy() )
+			return super.toString();
+
+		StringBuilder result = new StringBuilder( super.toString() );
+		result.append( " (include: " ); //$NON-NLS-1$
+		result.append( include );
+		result.append( ", eventType: " ); //$NON-NLS-1$
+		result.append( eventType );
+		result.append( ", eventStartTime: " ); //$NON-NLS-1$
+		result.append( eventStartTime );
+		result.append( ", direction: " ); //$NON-NLS-1$
+		result.append( direction );
+		result.append( ", turbineClass: " ); //$NON-NLS-1$
+		result.append( turbineClass );
+		result.append( ", vref: " ); //$NON-NLS-1$
+		result.append( vref );
+		result.append( ", iref: " ); //$NON-NLS-1$
+		result.append( iref );
+		result.append( ", velocityChange: " ); //$NON-NLS-1$
+		result.append( velocityChange );
+		result.append( ", directionChange: " ); //$NON-NLS-1$
+		result.append( directionChange );
+		result.append( ", durationOfEvent: " ); //$NON-NLS-1$
+		result.append( durationOfEvent );
+		result.append( ", gustMagnitude: " ); //$NON-NLS-1$
+		result.append( gustMagnitude );
+		result.append( ')' );
+		return result.toString();
+	}
+
+	/**
+	 * Checks run only when this object sits inside a RIFLEXTask; otherwise only the superclass
+	 * validation applies. The single & in the return means the superclass check always runs, even
+	 * after an error here.
+	 */
+	@Override
+	public boolean isValid( DiagnosticChain diagnostics, Map<Object, Object> context )
+	{
+		boolean isValid = true;
+
+		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass( this, RIFLEXTask.class );
+		if ( task != null )
+		{
+			// A task that has no model or slender system would throw here. The shown code does not
+			// guard against that.
+			RIFLEXModel model = task.getRIFLEXModel();
+			// When include is false, none of the wind-change rules below are checked.
+			if ( isInclude() )
+			{
+				EList<WindTurbine> windTurbines = model.getSlenderSystem().getWindTurbines();
+				// With no turbines, only ECD, EOG and EDC are acceptable, and only with turbine
+				// class NONE. EWSV and EWSH are rejected outright. Any other event type passes
+				// this branch without an error.
+				if ( windTurbines.isEmpty() )
+				{
+					if ( getEventType() == IEC2005WindEventType.ECD || getEventType() == IEC2005WindEventType.EOG || getEventType() == IEC2005WindEventType.EDC )
+					{
+						if ( getTurbineClass() != IEC2005WindTurbineClass.NONE )
+						{
+							EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicWindChange_TurbineClass();
+							String message = "There is no wind turbine in the model, thus you should use turbine class NONE.";
+							isValid &= SIMAValidator.createError( this, feature, message, diagnostics );
+						}
+					}
+					else if ( getEventType() == IEC2005WindEventType.EWSV || getEventType() == IEC2005WindEventType.EWSH )
+					{
+						EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicWindChange_EventType();
+						String message = "There is no wind turbine in the model, thus you should use event types ECD, EOG or EDC.";
+						isValid &= SIMAValidator.createError( this, feature, message, diagnostics );
+					}
+				}
+				else if ( windTurbines.size() > 1 )
+				{
+					EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicWindChange_Include();
+					String message = "Dynamic wind change is not supported with more than one wind turbine in the model.";
+					isValid &= SIMAValidator.createError( this, feature, message, diagnostics );
+				}
+
+				// This runs whatever the turbine count, so an item with no turbines can collect
+				// two errors at once. A duration of exactly 0, the default, is rejected.
+				if ( getTurbineClass() == IEC2005WindTurbineClass.NONE && getDurationOfEvent() <= 0 )
+				{
+					String message = "Duration of event must be greater than zero";
+					EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicWindChange_DurationOfEvent();
+					isValid &= SIMAValidator.createError( this, feature, message, diagnostics );
+				}
+			}
+		}
+
+		return isValid & super.isValid( diagnostics, context );
+	}
+
+} // DynamicWindChangeImpl

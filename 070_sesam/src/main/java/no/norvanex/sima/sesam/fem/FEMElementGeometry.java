@@ -1,0 +1,7 @@
+package no.norvanex.sima.sesam.fem;
+
+/**
+ * Geometric definition of an FEM element
+ */
+public interface FEMElementGeometry {
+}

@@ -1,0 +1,156 @@
+package no.norvanex.sima.simo;
+
+import no.norvanex.sima.simo.impl.SIMOPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface SIMOPackage extends EPackage
+{
+	SIMOPackage eINSTANCE = SIMOPackageImpl.init();
+
+	/*
+	 * Named constants for the package's classes, attributes and references,
+	 * looked up from the shared package instance.
+	 */
+	interface Literals
+	{
+		EAttribute BALLAST_TANK__PERMEABILITY_FACTOR = eINSTANCE.getBallastTank_PermeabilityFactor();
+		EAttribute BALLAST_TANK__INITIAL_BALLAST_QUANTITY = eINSTANCE.getBallastTank_InitialBallastQuantity();
+		EAttribute BALLAST_TANK__QUANTITY_TYPE = eINSTANCE.getBallastTank_QuantityType();
+		EAttribute BALLAST_TANK__BALLAST_FLUID_DENSITY = eINSTANCE.getBallastTank_BallastFluidDensity();
+		EReference BALLAST_TANK__GEOMETRY_POSITION = eINSTANCE.getBallastTank_GeometryPosition();
+		EAttribute BALLAST_TANK__GEOMETRY_FILE = eINSTANCE.getBallastTank_GeometryFile();
+		EAttribute BALLAST_TANK__STATE = eINSTANCE.getBallastTank_State();
+		EReference BALLAST_TANK__PRESSURE_MEASUREMENTS = eINSTANCE.getBallastTank_PressureMeasurements();
+		EClass BALLAST_TANK_PRESSURE_MEASUREMENT = eINSTANCE.getBallastTankPressureMeasurement();
+		EAttribute BALLAST_TANK_PRESSURE_MEASUREMENT__X = eINSTANCE.getBallastTankPressureMeasurement_X();
+		EAttribute BALLAST_TANK_PRESSURE_MEASUREMENT__Y = eINSTANCE.getBallastTankPressureMeasurement_Y();
+		EAttribute BALLAST_TANK_PRESSURE_MEASUREMENT__Z = eINSTANCE.getBallastTankPressureMeasurement_Z();
+		EClass MULTI_ENVIRONMENT = eINSTANCE.getMultiEnvironment();
+		EReference MULTI_ENVIRONMENT__ITEMS = eINSTANCE.getMultiEnvironment_Items();
+		EClass MULTI_ENVIRONMENT_ITEM = eINSTANCE.getMultiEnvironmentItem();
+		EReference MULTI_ENVIRONMENT_ITEM__ENVIRONMENT = eINSTANCE.getMultiEnvironmentItem_Environment();
+		EAttribute MULTI_ENVIRONMENT_ITEM__STARTING_TIME = eINSTANCE.getMultiEnvironmentItem_StartingTime();
+		EAttribute MULTI_ENVIRONMENT_ITEM__RAMP_DURATION = eINSTANCE.getMultiEnvironmentItem_RampDuration();
+		EClass MULTI_ENVIRONMENT_SETUP = eINSTANCE.getMultiEnvironmentSetup();
+		EAttribute MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY = eINSTANCE.getMultiEnvironmentSetup_WindWaveLowerFrequency();
+		EAttribute MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY = eINSTANCE.getMultiEnvironmentSetup_WindWaveUpperFrequency();
+		EAttribute MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY = eINSTANCE.getMultiEnvironmentSetup_SwellWaveLowerFrequency();
+		EAttribute MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY = eINSTANCE.getMultiEnvironmentSetup_SwellWaveUpperFrequency();
+		EClass GUIDANCE_SYSTEM = eINSTANCE.getGuidanceSystem();
+		EAttribute GUIDANCE_SYSTEM__GUIDANCE = eINSTANCE.getGuidanceSystem_Guidance();
+		EAttribute GUIDANCE_SYSTEM__WAYPOINT_REFERENCE = eINSTANCE.getGuidanceSystem_WaypointReference();
+		EAttribute GUIDANCE_SYSTEM__HEADING_REFERENCE = eINSTANCE.getGuidanceSystem_HeadingReference();
+		EAttribute GUIDANCE_SYSTEM__START_TIME = eINSTANCE.getGuidanceSystem_StartTime();
+		EAttribute GUIDANCE_SYSTEM__MAX_ACCELERATION_X = eINSTANCE.getGuidanceSystem_MaxAccelerationX();
+		EAttribute GUIDANCE_SYSTEM__MAX_ACCELERATION_Y = eINSTANCE.getGuidanceSystem_MaxAccelerationY();
+		EReference GUIDANCE_SYSTEM__WAYPOINTS = eINSTANCE.getGuidanceSystem_Waypoints();
+		EClass WAYPOINT = eINSTANCE.getWaypoint();
+		EAttribute WAYPOINT__X = eINSTANCE.getWaypoint_X();
+		EAttribute WAYPOINT__Y = eINSTANCE.getWaypoint_Y();
+		EAttribute WAYPOINT__VELOCITY = eINSTANCE.getWaypoint_Velocity();
+		EAttribute WAYPOINT__HEADING = eINSTANCE.getWaypoint_Heading();
+		EAttribute WAYPOINT__TURNING_RADIUS = eINSTANCE.getWaypoint_TurningRadius();
+		EAttribute WAYPOINT__RADIUS_OF_ACCEPTANCE = eINSTANCE.getWaypoint_RadiusOfAcceptance();
+		EAttribute WAYPOINT__LINE_OF_SIGHT = eINSTANCE.getWaypoint_LineOfSight();
+		EClass STATIC_EQUILIBRIUM_BODY = eINSTANCE.getStaticEquilibriumBody();
+		EReference STATIC_EQUILIBRIUM_BODY__BODY = eINSTANCE.getStaticEquilibriumBody_Body();
+		EAttribute STATIC_EQUILIBRIUM_BODY__X = eINSTANCE.getStaticEquilibriumBody_X();
+		EAttribute STATIC_EQUILIBRIUM_BODY__Y = eINSTANCE.getStaticEquilibriumBody_Y();
+		EAttribute STATIC_EQUILIBRIUM_BODY__Z = eINSTANCE.getStaticEquilibriumBody_Z();
+		EAttribute STATIC_EQUILIBRIUM_BODY__RX = eINSTANCE.getStaticEquilibriumBody_Rx();
+		EAttribute STATIC_EQUILIBRIUM_BODY__RY = eINSTANCE.getStaticEquilibriumBody_Ry();
+		EAttribute STATIC_EQUILIBRIUM_BODY__RZ = eINSTANCE.getStaticEquilibriumBody_Rz();
+		EClass EQUILIBRIUM_GRID_DEFINITION = eINSTANCE.getEquilibriumGridDefinition();
+		EReference EQUILIBRIUM_GRID_DEFINITION__ROLL = eINSTANCE.getEquilibriumGridDefinition_Roll();
+		EReference EQUILIBRIUM_GRID_DEFINITION__PITCH = eINSTANCE.getEquilibriumGridDefinition_Pitch();
+		EReference EQUILIBRIUM_GRID_DEFINITION__BODY = eINSTANCE.getEquilibriumGridDefinition_Body();
+		EAttribute EQUILIBRIUM_GRID_DEFINITION__TYPE_OF_GRID = eINSTANCE.getEquilibriumGridDefinition_TypeOfGrid();
+		EClass EQUILIBRIUM_GRID_DEFINITION_ROW = eINSTANCE.getEquilibriumGridDefinitionRow();
+		EAttribute EQUILIBRIUM_GRID_DEFINITION_ROW__MINIMUM_VALUE = eINSTANCE.getEquilibriumGridDefinitionRow_MinimumValue();
+		EAttribute EQUILIBRIUM_GRID_DEFINITION_ROW__MAXIMUM_VALUE = eINSTANCE.getEquilibriumGridDefinitionRow_MaximumValue();
+		EAttribute EQUILIBRIUM_GRID_DEFINITION_ROW__NUMBER_OF_VALUES = eINSTANCE.getEquilibriumGridDefinitionRow_NumberOfValues();
+		EClass CONTROL_SEQUENCE_ITEM = eINSTANCE.getControlSequenceItem();
+		EAttribute CONTROL_SEQUENCE_ITEM__TIME = eINSTANCE.getControlSequenceItem_Time();
+		EAttribute CONTROL_SEQUENCE_ITEM__THRUST = eINSTANCE.getControlSequenceItem_Thrust();
+		EAttribute CONTROL_SEQUENCE_ITEM__DIRECTION = eINSTANCE.getControlSequenceItem_Direction();
+		EAttribute CONTROL_SEQUENCE_ITEM__ACCEPT_DP_SYSTEM_INPUT = eINSTANCE.getControlSequenceItem_AcceptDPSystemInput();
+		EClass STABILITY_CALCULATION_PARAMETERS = eINSTANCE.getStabilityCalculationParameters();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__FORCE_TOLERANCE = eINSTANCE.getStabilityCalculationParameters_ForceTolerance();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__MOMENT_TOLERANCE = eINSTANCE.getStabilityCalculationParameters_MomentTolerance();
+		EReference STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES = eINSTANCE.getStabilityCalculationParameters_StaticEquilibriumBodies();
+		EReference STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES = eINSTANCE.getStabilityCalculationParameters_RestrainFromGlobalDOFBodies();
+		EReference STABILITY_CALCULATION_PARAMETERS__BODY = eINSTANCE.getStabilityCalculationParameters_Body();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__MIN_AZIMUTH_ANGLE = eINSTANCE.getStabilityCalculationParameters_MinAzimuthAngle();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__MAX_AZIMUTH_ANGLE = eINSTANCE.getStabilityCalculationParameters_MaxAzimuthAngle();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__NUM_AZIMUTH_VALUES = eINSTANCE.getStabilityCalculationParameters_NumAzimuthValues();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__MIN_ROTATION_ANGLE = eINSTANCE.getStabilityCalculationParameters_MinRotationAngle();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__MAX_ROTATION_ANGLE = eINSTANCE.getStabilityCalculationParameters_MaxRotationAngle();
+		EAttribute STABILITY_CALCULATION_PARAMETERS__NUM_ROTATIONVALUES = eINSTANCE.getStabilityCalculationParameters_NumRotationvalues();
+		EClass SIMO_FREQUENCY_DOMAIN_CALCULATION = eINSTANCE.getSIMOFrequencyDomainCalculation();
+		EAttribute SIMO_FREQUENCY_DOMAIN_CALCULATION__ANALYSIS_TYPE = eINSTANCE.getSIMOFrequencyDomainCalculation_AnalysisType();
+		EAttribute SIMO_FREQUENCY_DOMAIN_CALCULATION__LINEARIZATION = eINSTANCE.getSIMOFrequencyDomainCalculation_Linearization();
+		EAttribute SIMO_FREQUENCY_DOMAIN_CALCULATION__MAXIMUM_NUMBER_OF_ITERATIONS = eINSTANCE.getSIMOFrequencyDomainCalculation_MaximumNumberOfIterations();
+		EReference SIMO_FREQUENCY_DOMAIN_CALCULATION__BODIES = eINSTANCE.getSIMOFrequencyDomainCalculation_Bodies();
+		EReference SIMO_FREQUENCY_DOMAIN_CALCULATION__FREQUENCY_RANGE_LF = eINSTANCE.getSIMOFrequencyDomainCalculation_FrequencyRangeLF();
+		EReference SIMO_FREQUENCY_DOMAIN_CALCULATION__FREQUENCY_RANGE_WF = eINSTANCE.getSIMOFrequencyDomainCalculation_FrequencyRangeWF();
+		EAttribute SIMO_FREQUENCY_DOMAIN_CALCULATION__CALCULATE_LINE_DYNAMICS = eINSTANCE.getSIMOFrequencyDomainCalculation_CalculateLineDynamics();
+		EAttribute SIMO_FREQUENCY_DOMAIN_CALCULATION__ESTIMATION_TIME = eINSTANCE.getSIMOFrequencyDomainCalculation_EstimationTime();
+		EAttribute SIMO_FREQUENCY_DOMAIN_CALCULATION__SPECIFY_LINES_TO_SIMULATE = eINSTANCE.getSIMOFrequencyDomainCalculation_SpecifyLinesToSimulate();
+		EReference SIMO_FREQUENCY_DOMAIN_CALCULATION__LINES_TO_SIMULATE = eINSTANCE.getSIMOFrequencyDomainCalculation_LinesToSimulate();
+		EClass FREQUENCY_DOMAIN_BODY_ITEM = eINSTANCE.getFrequencyDomainBodyItem();
+		EReference FREQUENCY_DOMAIN_BODY_ITEM__BODY = eINSTANCE.getFrequencyDomainBodyItem_Body();
+		EClass FREQUENCY_RANGE_DEFINITION = eINSTANCE.getFrequencyRangeDefinition();
+		EAttribute FREQUENCY_RANGE_DEFINITION__FROM_PERIOD = eINSTANCE.getFrequencyRangeDefinition_FromPeriod();
+		EAttribute FREQUENCY_RANGE_DEFINITION__TO_PERIOD = eINSTANCE.getFrequencyRangeDefinition_ToPeriod();
+		EAttribute FREQUENCY_RANGE_DEFINITION__NUMBER_OF_PERIODS = eINSTANCE.getFrequencyRangeDefinition_NumberOfPeriods();
+		EClass FREQUNECY_DOMAIN_LINE_ITEM = eINSTANCE.getFrequnecyDomainLineItem();
+		EReference FREQUNECY_DOMAIN_LINE_ITEM__LINE = eINSTANCE.getFrequnecyDomainLineItem_Line();
+		EClass BODY_SHAPE_DATA = eINSTANCE.getBodyShapeData();
+		EAttribute BODY_SHAPE_DATA__LENGTH_BETWEEN_PERPENDICULARS = eINSTANCE.getBodyShapeData_LengthBetweenPerpendiculars();
+		EAttribute BODY_SHAPE_DATA__MAXIMUM_BEAM_AT_WATERLINE = eINSTANCE.getBodyShapeData_MaximumBeamAtWaterline();
+		EAttribute BODY_SHAPE_DATA__DRAFT_AT_AFT_PERPENDICULAR = eINSTANCE.getBodyShapeData_DraftAtAftPerpendicular();
+		EAttribute BODY_SHAPE_DATA__DRAFT_AT_FORE_PERPENDICULAR = eINSTANCE.getBodyShapeData_DraftAtForePerpendicular();
+		EAttribute BODY_SHAPE_DATA__BLOCK_COEFFICIENT = eINSTANCE.getBodyShapeData_BlockCoefficient();
+		EAttribute BODY_SHAPE_DATA__DISTANCE_AFT_PERPENDICULAR = eINSTANCE.getBodyShapeData_DistanceAftPerpendicular();
+		EAttribute BODY_SHAPE_DATA__DISTANCE_BASELINE = eINSTANCE.getBodyShapeData_DistanceBaseline();
+		EAttribute BODY_SHAPE_DATA__SPECIFY_WATERLINE = eINSTANCE.getBodyShapeData_SpecifyWaterline();
+		EReference BODY_SHAPE_DATA__WATERLINE_POINTS = eINSTANCE.getBodyShapeData_WaterlinePoints();
+		EClass POINT2 = eINSTANCE.getPoint2();
+		EAttribute POINT2__X = eINSTANCE.getPoint2_X();
+		EAttribute POINT2__Y = eINSTANCE.getPoint2_Y();
+		EClass ITHRUSTER = eINSTANCE.getIThruster();
+		EAttribute ITHRUSTER__MIN_FORCE = eINSTANCE.getIThruster_MinForce();
+		EAttribute ITHRUSTER__MAX_FORCE = eINSTANCE.getIThruster_MaxForce();
+		EClass BASE_THRUSTER = eINSTANCE.getBaseThruster();
+		EReference BASE_THRUSTER__POSITION = eINSTANCE.getBaseThruster_Position();
+		EAttribute BASE_THRUSTER__FORCE = eINSTANCE.getBaseThruster_Force();
+		EAttribute BASE_THRUSTER__FORCE_DIRECTION = eINSTANCE.getBaseThruster_ForceDirection();
+		EReference BASE_THRUSTER__THRUSTER_DYNAMICS = eINSTANCE.getBaseThruster_ThrusterDynamics();
+		EReference BASE_THRUSTER__CONTROL_SEQUENCE = eINSTANCE.getBaseThruster_ControlSequence();
+		EReference BASE_THRUSTER__FAILURE_SPECIFICATION = eINSTANCE.getBaseThruster_FailureSpecification();
+		EClass THRUSTER_CONTROL_SEQUENCE = eINSTANCE.getThrusterControlSequence();
+		EAttribute THRUSTER_CONTROL_SEQUENCE__SPECIFY_CONTROL_SEQUENCE = eINSTANCE.getThrusterControlSequence_SpecifyControlSequence();
+		EAttribute THRUSTER_CONTROL_SEQUENCE__SIGNAL_TYPE = eINSTANCE.getThrusterControlSequence_SignalType();
+		EReference THRUSTER_CONTROL_SEQUENCE__ITEMS = eINSTANCE.getThrusterControlSequence_Items();
+		EClass THRUSTER_FAILURE_SPECIFICATION = eINSTANCE.getThrusterFailureSpecification();
+		EAttribute THRUSTER_FAILURE_SPECIFICATION__FAILURE_MODE = eINSTANCE.getThrusterFailureSpecification_FailureMode();
+		EAttribute THRUSTER_FAILURE_SPECIFICATION__FAILURE_TIME = eINSTANCE.getThrusterFailureSpecification_FailureTime();
+		EClass THRUSTER_DYNAMICS = eINSTANCE.getThrusterDynamics();
+		EAttribute THRUSTER_DYNAMICS__MIN_TIME_CHANGE = eINSTANCE.getThrusterDynamics_MinTimeChange();
+		EAttribute THRUSTER_DYNAMICS__TC_THRUST = eINSTANCE.getThrusterDynamics_TcThrust();
+		EAttribute THRUSTER_DYNAMICS__MAX_REVOLVING_SPEED = eINSTANCE.getThrusterDynamics_MaxRevolvingSpeed();
+		EAttribute THRUSTER_DYNAMICS__TC_AZIMUTH = eINSTANCE.getThrusterDynamics_TcAzimuth();
+		EClass PROPLIB_THRUSTER = eINSTANCE.getProplibThruster();
+		EAttribute PROPLIB_THRUSTER__INCLUDE_SURFACE_PROXIMITY_LOSS = eINSTANCE.getProplibThruster_IncludeSurfaceProximityLoss();
+		EAttribute PROPLIB_THRUSTER__INCLUDE_THRUSTER_HULL_INTERACTION = eINSTANCE.getProplibThruster_IncludeThrusterHullInteraction();
+		EAttribute PROPLIB_THRUSTER__INCLUDE_THRUSTER_THRUSTER_INTERACTION = eINSTANCE.getProplibThruster_IncludeThrusterThrusterInteraction();
+		EAttribute PROPLIB_THRUSTER__MAX_RPS = eINSTANCE.getProplibThruster_MaxRps();
+		EClass PROPLIB_TUNNEL_THRUSTER = eINSTANCE.getProplibTunnelThruster();
+		EAttribute PROPLIB_TUNNEL_THRUSTER__DIAMETER = eINSTANCE.getProplibTunnelThruster_Diameter();
+		EAttribute PROPLIB_TUNNEL_THRUSTER__TUNNEL_LENGTH = eINSTANCE.getProplibTunnelThruster_TunnelLength();
+	}
+}

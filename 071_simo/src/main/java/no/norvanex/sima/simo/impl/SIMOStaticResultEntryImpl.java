@@ -1,0 +1,324 @@
+package no.norvanex.sima.simo.impl;
+
+import java.util.Map;
+
+import no.norvanex.sima.Result;
+import no.norvanex.sima.impl.ResultEntryImpl;
+import no.norvanex.sima.model.utility.MOAOUtil;
+import no.norvanex.sima.simo.LisFile;
+import no.norvanex.sima.simo.SIMOPackage;
+import no.norvanex.sima.simo.SIMOStaticResultEntry;
+import no.norvanex.sima.simo.SIMOTask;
+import no.norvanex.sima.simo.StaticResult;
+import no.norvanex.sima.util.SIMAValidator;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Static result entry of a SIMO run, holding the LIS file, the SIMO LDAT result and the static
+ * result as containment references with IDs 9 to 11 after the inherited entry features.
+ */
+public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOStaticResultEntry
+{
+    protected LisFile lisFile;
+    protected Result simoLDAT;
+    protected StaticResult staticResult;
+    private boolean old;
+
+    protected SIMOStaticResultEntryImpl()
+    {
+        super();
+        // Every new entry starts out with the display name "Static".
+        this.setName("Static");
+    }
+
+    @Override
+    protected EClass eStaticClass()
+    {
+        return SIMOPackage.Literals.SIMO_STATIC_RESULT_ENTRY;
+    }
+
+    @Override
+    public LisFile getLisFile()
+    {
+        return this.lisFile;
+    }
+
+    public NotificationChain basicSetLisFile(LisFile newLisFile, NotificationChain msgs)
+    {
+        LisFile oldLisFile = this.lisFile;
+        this.lisFile = newLisFile;
+        if (this.eNotificationRequired())
+        {
+            ENotificationImpl notification = new ENotificationImpl(this,
+                    Notification.SET, 9, oldLisFile, newLisFile);
+            if (msgs == null)
+            {
+                msgs = notification;
+            }
+            else
+            {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setLisFile(LisFile newLisFile)
+    {
+        if (newLisFile != this.lisFile)
+        {
+            NotificationChain msgs = null;
+            if (this.lisFile != null)
+                msgs = ((InternalEObject)this.lisFile).eInverseRemove(this,
+                        -10, null, msgs);
+            if (newLisFile != null)
+                msgs = ((InternalEObject)newLisFile).eInverseAdd(this, -10,
+                        null, msgs);
+            msgs = basicSetLisFile(newLisFile, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
+        else if (this.eNotificationRequired())
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 9,
+                    newLisFile, newLisFile));
+    }
+
+    @Override
+    public Result getSimoLDAT()
+    {
+        return this.simoLDAT;
+    }
+
+    public NotificationChain basicSetSimoLDAT(Result newSimoLDAT, NotificationChain msgs)
+    {
+        Result oldSimoLDAT = this.simoLDAT;
+        this.simoLDAT = newSimoLDAT;
+        if (this.eNotificationRequired())
+        {
+            ENotificationImpl notification = new ENotificationImpl(this,
+                    Notification.SET, 10, oldSimoLDAT, newSimoLDAT);
+            if (msgs == null)
+            {
+                msgs = notification;
+            }
+            else
+            {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setSimoLDAT(Result newSimoLDAT)
+    {
+        if (newSimoLDAT != this.simoLDAT)
+        {
+            NotificationChain msgs = null;
+            if (this.simoLDAT != null)
+                msgs = ((InternalEObject)this.simoLDAT).eInverseRemove(this,
+                        -11, null, msgs);
+            if (newSimoLDAT != null)
+                msgs = ((InternalEObject)newSimoLDAT).eInverseAdd(this, -11,
+                        null, msgs);
+            msgs = basicSetSimoLDAT(newSimoLDAT, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
+        else if (this.eNotificationRequired())
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 10,
+                    newSimoLDAT, newSimoLDAT));
+    }
+
+    @Override
+    public StaticResult getStaticResult()
+    {
+        return this.staticResult;
+    }
+
+    public NotificationChain basicSetStaticResult(StaticResult newStaticResult, NotificationChain msgs)
+    {
+        StaticResult oldStaticResult = this.staticResult;
+        this.staticResult = newStaticResult;
+        if (this.eNotificationRequired())
+        {
+            ENotificationImpl notification = new ENotificationImpl(this,
+                    Notification.SET, 11, oldStaticResult, newStaticResult);
+            if (msgs == null)
+            {
+                msgs = notification;
+            }
+            else
+            {
+                msgs.add(notification);
+            }
+        }
+        return msgs;
+    }
+
+    @Override
+    public void setStaticResult(StaticResult newStaticResult)
+    {
+        if (newStaticResult != this.staticResult)
+        {
+            NotificationChain msgs = null;
+            if (this.staticResult != null)
+                msgs = ((InternalEObject)this.staticResult).eInverseRemove(this,
+                        -12, null, msgs);
+            if (newStaticResult != null)
+                msgs = ((InternalEObject)newStaticResult).eInverseAdd(this,
+                        -12, null, msgs);
+            msgs = basicSetStaticResult(newStaticResult, msgs);
+            if (msgs != null)
+                msgs.dispatch();
+        }
+        else if (this.eNotificationRequired())
+            this.eNotify(new ENotificationImpl(this, Notification.SET, 11,
+                    newStaticResult, newStaticResult));
+    }
+
+    @Override
+    public NotificationChain eInverseRemove(InternalEObject otherEnd,
+            int featureID, NotificationChain msgs)
+    {
+        switch (featureID)
+        {
+        // The child has been moved to another container; clearing this reference without a second
+        // inverse call avoids looping back into the child.
+        case 9:
+            return basicSetLisFile(null, msgs);
+        case 10:
+            return basicSetSimoLDAT(null, msgs);
+        case 11:
+            return basicSetStaticResult(null, msgs);
+        }
+        return super.eInverseRemove(otherEnd, featureID, msgs);
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType)
+    {
+        switch (featureID)
+        {
+        case 9:
+            return getLisFile();
+        case 10:
+            return getSimoLDAT();
+        case 11:
+            return getStaticResult();
+        }
+        return super.eGet(featureID, resolve, coreType);
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue)
+    {
+        switch (featureID)
+        {
+        case 9:
+            setLisFile((LisFile)newValue);
+            return;
+        case 10:
+            setSimoLDAT((Result)newValue);
+            return;
+        case 11:
+            setStaticResult((StaticResult)newValue);
+            return;
+        }
+        super.eSet(featureID, newValue);
+    }
+
+    @Override
+    public void eUnset(int featureID)
+    {
+        switch (featureID)
+        {
+        case 9:
+            setLisFile((LisFile)null);
+            return;
+        case 10:
+            setSimoLDAT((Result)null);
+            return;
+        case 11:
+            setStaticResult((StaticResult)null);
+            return;
+        }
+        super.eUnset(featureID);
+    }
+
+    @Override
+    public boolean eIsSet(int featureID)
+    {
+        switch (featureID)
+        {
+        case 9:
+            return this.lisFile != null;
+        case 10:
+            return this.simoLDAT != null;
+        case 11:
+            return this.staticResult != null;
+        }
+        return super.eIsSet(featureID);
+    }
+
+    @Override
+    public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context)
+    {
+        boolean isValid = true;
+
+        // The LIS file check runs first, so its error is recorded in diagnostics even when
+        // super.isValid would also fail.
+        isValid &= this.validateLisFileExists(diagnostics);
+
+        // super.isValid is evaluated only when the LIS check passed, so the inherited errors are
+        // reported only in that case.
+        if (isValid && super.isValid(diagnostics, context))
+        {
+            return true;
+        }
+        return false;
+    }
+
+    // A coupled analysis must have produced a LIS file for its static step
+    private boolean validateLisFileExists(DiagnosticChain diagnostics)
+    {
+        boolean isValid = true;
+        // Without a SIMOTask ancestor, for example a detached entry, the check is skipped and the
+        // entry counts as valid.
+        SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(this, SIMOTask.class);
+        if (task != null && task.getModel().isCoupledAnalysis() && this.getLisFile() == null)
+        {
+            EStructuralFeature feature = SIMOPackage.eINSTANCE.getSIMOStaticResultEntry_LisFile();
+            String message = "LIS file is missing. This indicates that the run has failed";
+            SIMAValidator.createError(this, feature, message, diagnostics);
+            isValid = false;
+        }
+        return isValid;
+    }
+
+    /**
+     * The flag is one-way and cannot be cleared by anything shown here, and it is not a model
+     * feature, so it is neither saved nor notified.
+     */
+    @Override
+    public void markAsOld()
+    {
+        this.old = true;
+    }
+
+    @Override
+    public boolean isOld()
+    {
+        // An entry is old if it was marked directly or if the inherited state already reports it
+        // as old.
+        return old || super.isOld();
+    }
+}

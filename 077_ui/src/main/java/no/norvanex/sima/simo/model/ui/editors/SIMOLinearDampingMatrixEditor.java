@@ -1,0 +1,33 @@
+package no.norvanex.sima.simo.model.ui.editors;
+
+import com.rcpcompany.uibindings.grid.IGridBinding;
+import com.rcpcompany.uibindings.grid.IGridModel;
+import com.rcpcompany.uibindings.utils.IFormCreator;
+
+import no.norvanex.sima.hydro.model.ui.MatrixGridModel;
+import no.norvanex.sima.model.ui.editors.MOAOBaseEditor;
+import no.norvanex.sima.simo.SIMOPackage;
+
+import org.eclipse.nebula.widgets.grid.Grid;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+
+/**
+ * Editor for a linear damping matrix: the mode field above a grid that edits the matrix entries.
+ */
+public class SIMOLinearDampingMatrixEditor extends MOAOBaseEditor {
+
+	@Override
+	protected void createEditor(IFormCreator creator) {
+		creator.addField(SIMOPackage.eINSTANCE.getSIMOLinearDampingMatrix_Mode());
+
+		Composite composite = creator.addComposite(false, false);
+		final Grid g = new Grid(composite, SWT.BORDER);
+
+		// The grid model is built on the editor's input observable, so it follows the object being
+		// edited.
+		final MatrixGridModel model = new MatrixGridModel(getObservableInput());
+		IGridBinding.Factory.createGrid(creator.getContext(), g, (IGridModel) model);
+	}
+
+}

@@ -1,0 +1,11 @@
+package no.norvanex.sima.workflow;
+
+/**
+ * Superclass for import locations. 
+ * 
+ *
+ */
+public interface WorkflowOutput extends Output, WorkflowResultId {
+
+
+}

@@ -1,0 +1,394 @@
+package no.norvanex.sima.workflow.impl;
+
+import java.util.Collection;
+
+import no.norvanex.sima.post.OperationNode;
+import no.norvanex.sima.post.OperationNodeContainer;
+import no.norvanex.sima.post.RunNodeContainer;
+import no.norvanex.sima.post.SlotConnection;
+import no.norvanex.sima.run.FileMemoryCache;
+import no.norvanex.sima.workflow.OperationInputSlot;
+import no.norvanex.sima.workflow.OperationOutputSlot;
+import no.norvanex.sima.workflow.PostProcessorOperationNode;
+import no.norvanex.sima.workflow.WorkflowPackage;
+import no.dranorix.ocean.sima.graph.NodeContainer;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object ' <em><b>Post Processor Operation Node</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ * <li>{@link no.norvanex.sima.workflow.impl.PostProcessorOperationNodeImpl#getNodes <em>Nodes</em>}</li>
+ * <li>{@link no.norvanex.sima.workflow.impl.PostProcessorOperationNodeImpl#getConnections <em>Connections</em>}</li>
+ * <li>{@link no.norvanex.sima.workflow.impl.PostProcessorOperationNodeImpl#isCyclic <em>Cyclic</em>}</li>
+ * <li>{@link no.norvanex.sima.workflow.impl.PostProcessorOperationNodeImpl#getOperation <em>Operation</em>}</li>
+ * <li>{@link no.norvanex.sima.workflow.impl.PostProcessorOperationNodeImpl#getOperationOutputSlots <em>Operation Output Slots</em>}</li>
+ * <li>{@link no.norvanex.sima.workflow.impl.PostProcessorOperationNodeImpl#getOperationInputSlots <em>Operation Input Slots</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
+		PostProcessorOperationNode {
+	/**
+	 * The cached value of the '{@link #getNodes() <em>Nodes</em>}' containment reference list.
+	 * 
+	 * @see #getNodes()
+	 */
+	protected EList<OperationNode> nodes;
+
+	/**
+	 * The cached value of the '{@link #getConnections() <em>Connections</em>}' containment reference list.
+	 * 
+	 * @see #getConnections()
+	 */
+	protected EList<SlotConnection> connections;
+
+	/**
+	 * The default value of the '{@link #isCyclic() <em>Cyclic</em>}' attribute.
+	 * 
+	 * @see #isCyclic()
+	 */
+	protected static final boolean CYCLIC_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isCyclic() <em>Cyclic</em>}' attribute.
+	 * 
+	 * @see #isCyclic()
+	 */
+	protected boolean cyclic = CYCLIC_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getOperation() <em>Operation</em>}' reference.
+	 * 
+	 * @see #getOperation()
+	 */
+	protected OperationNode operation;
+
+	/**
+	 * The cached value of the '{@link #getOperationOutputSlots() <em>Operation Output Slots</em>}' containment reference list.
+	 * 
+	 * @see #getOperationOutputSlots()
+	 */
+	protected EList<OperationOutputSlot> operationOutputSlots;
+
+	/**
+	 * The cached value of the '{@link #getOperationInputSlots() <em>Operation Input Slots</em>}' containment reference list.
+	 * 
+	 * @see #getOperationInputSlots()
+	 */
+	protected EList<OperationInputSlot> operationInputSlots;
+
+	protected PostProcessorOperationNodeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WorkflowPackage.Literals.POST_PROCESSOR_OPERATION_NODE;
+	}
+
+	/**
+	 * Created lazily as a containment list with feature id 10, so nodes added here get this object
+	 * as their container.
+	 */
+	public EList<OperationNode> getNodes() {
+		if (nodes == null) {
+			nodes = new EObjectContainmentEList<OperationNode>(
+					OperationNode.class, this,
+					10);
+		}
+		return nodes;
+	}
+
+	public EList<SlotConnection> getConnections() {
+		if (connections == null) {
+			connections = new EObjectContainmentEList<SlotConnection>(
+					SlotConnection.class, this,
+					11);
+		}
+		return connections;
+	}
+
+	public boolean isCyclic() {
+		return cyclic;
+	}
+
+	public void setCyclic(boolean newCyclic) {
+		boolean oldCyclic = cyclic;
+		cyclic = newCyclic;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					12,
+					oldCyclic, cyclic));
+	}
+
+	/**
+	 * Operation is a plain reference, not containment; a proxy is resolved on access and a RESOLVE
+	 * notification is sent for feature 13 when it changes.
+	 */
+	public OperationNode getOperation() {
+		if (operation != null && operation.eIsProxy()) {
+			InternalEObject oldOperation = (InternalEObject) operation;
+			operation = (OperationNode) eResolveProxy(oldOperation);
+			if (operation != oldOperation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
+							13,
+							oldOperation, operation));
+			}
+		}
+		return operation;
+	}
+
+	public OperationNode basicGetOperation() {
+		return operation;
+	}
+
+	public void setOperation(OperationNode newOperation) {
+		OperationNode oldOperation = operation;
+		operation = newOperation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					13,
+					oldOperation, operation));
+	}
+
+	public EList<OperationOutputSlot> getOperationOutputSlots() {
+		if (operationOutputSlots == null) {
+			operationOutputSlots = new EObjectContainmentEList<OperationOutputSlot>(
+					OperationOutputSlot.class,
+					this,
+					14);
+		}
+		return operationOutputSlots;
+	}
+
+	public EList<OperationInputSlot> getOperationInputSlots() {
+		if (operationInputSlots == null) {
+			operationInputSlots = new EObjectContainmentEList<OperationInputSlot>(
+					OperationInputSlot.class,
+					this,
+					15);
+		}
+		return operationInputSlots;
+	}
+
+	// Feature ids: 10 nodes, 11 connections, 12 cyclic, 13 operation,
+	// 14 operation output slots, 15 operation input slots
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd,
+			int featureID, NotificationChain msgs) {
+		// Only containment features need inverse removal; cyclic and operation are not containment
+		// lists.
+		switch (featureID) {
+			case 10:
+				return ((InternalEList<?>) getNodes()).basicRemove(otherEnd,
+						msgs);
+			case 11:
+				return ((InternalEList<?>) getConnections()).basicRemove(
+						otherEnd, msgs);
+			case 14:
+				return ((InternalEList<?>) getOperationOutputSlots())
+						.basicRemove(otherEnd, msgs);
+			case 15:
+				return ((InternalEList<?>) getOperationInputSlots())
+						.basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 10:
+				return getNodes();
+			case 11:
+				return getConnections();
+			case 12:
+				return isCyclic();
+			case 13:
+				if (resolve) return getOperation();
+				return basicGetOperation();
+			case 14:
+				return getOperationOutputSlots();
+			case 15:
+				return getOperationInputSlots();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 10:
+				getNodes().clear();
+				getNodes().addAll((Collection<? extends OperationNode>) newValue);
+				return;
+			case 11:
+				getConnections().clear();
+				getConnections().addAll(
+						(Collection<? extends SlotConnection>) newValue);
+				return;
+			case 12:
+				// Unboxes directly, so a null newValue here throws; use eUnset to restore the
+				// default.
+				setCyclic((Boolean) newValue);
+				return;
+			case 13:
+				setOperation((OperationNode) newValue);
+				return;
+			case 14:
+				getOperationOutputSlots().clear();
+				getOperationOutputSlots()
+						.addAll(
+								(Collection<? extends OperationOutputSlot>) newValue);
+				return;
+			case 15:
+				getOperationInputSlots().clear();
+				getOperationInputSlots().addAll(
+						(Collection<? extends OperationInputSlot>) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 10:
+				getNodes().clear();
+				return;
+			case 11:
+				getConnections().clear();
+				return;
+			case 12:
+				setCyclic(CYCLIC_EDEFAULT);
+				return;
+			case 13:
+				setOperation((OperationNode) null);
+				return;
+			case 14:
+				getOperationOutputSlots().clear();
+				return;
+			case 15:
+				getOperationInputSlots().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 10:
+				return nodes != null && !nodes.isEmpty();
+			case 11:
+				return connections != null && !connections.isEmpty();
+			case 12:
+				// Cyclic counts as set only when it differs from the default false.
+				return cyclic != CYCLIC_EDEFAULT;
+			case 13:
+				return operation != null;
+			case 14:
+				return operationOutputSlots != null
+						&& !operationOutputSlots.isEmpty();
+			case 15:
+				return operationInputSlots != null
+						&& !operationInputSlots.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	// Maps nodes, connections and cyclic onto the OperationNodeContainer features 2, 3 and 4
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		// Returns -1 for any feature not mapped, meaning this class adds no features of that base
+		// type.
+		if (baseClass == NodeContainer.class) {
+			switch (derivedFeatureID) {
+				default:
+					return -1;
+			}
+		}
+		if (baseClass == RunNodeContainer.class) {
+			switch (derivedFeatureID) {
+				default:
+					return -1;
+			}
+		}
+		// Must stay the inverse of eDerivedStructuralFeatureID; a mismatch breaks feature lookup
+		// through the OperationNodeContainer interface.
+		if (baseClass == OperationNodeContainer.class) {
+			switch (derivedFeatureID) {
+				case 10:
+					return 2;
+				case 11:
+					return 3;
+				case 12:
+					return 4;
+				default:
+					return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == NodeContainer.class) {
+			switch (baseFeatureID) {
+				default:
+					return -1;
+			}
+		}
+		if (baseClass == RunNodeContainer.class) {
+			switch (baseFeatureID) {
+				default:
+					return -1;
+			}
+		}
+		if (baseClass == OperationNodeContainer.class) {
+			switch (baseFeatureID) {
+				case 2:
+					return 10;
+				case 3:
+					return 11;
+				case 4:
+					return 12;
+				default:
+					return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy has no loaded attributes, so only the base text is shown.
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (cyclic: ");
+		result.append(cyclic);
+		result.append(')');
+		return result.toString();
+	}
+
+	/**
+	 * This node has no file cache and always returns null.
+	 */
+	public FileMemoryCache getFileCache() {
+		return null;
+	}
+
+} // PostProcessorOperationNodeImpl

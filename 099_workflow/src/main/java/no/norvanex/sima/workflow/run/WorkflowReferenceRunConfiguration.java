@@ -1,0 +1,7 @@
+package no.norvanex.sima.workflow.run;
+
+/**
+ * Has no members.
+ */
+public class WorkflowReferenceRunConfiguration {
+}
