@@ -96,7 +96,7 @@ public class HDF5Reader {
 
 		try {
 			// Read-only open; a negative id means the native open failed.
-			final int fileId = H5.H5Fopen(file.getAbsolutePath(), HDF5Constants.H5F_ACC_RDONLY, HDF5Constants.H5P_DEFAULT);
+			final long fileId = H5.H5Fopen(file.getAbsolutePath(), HDF5Constants.H5F_ACC_RDONLY, HDF5Constants.H5P_DEFAULT);
 			if( fileId<0 ) {
 				throw new IllegalStateException("Unable to read file " + file);
 			}
@@ -119,8 +119,8 @@ public class HDF5Reader {
 	 * once, then each group adds its own subtree and each dataset adds one more. Example: root
 	 * with group g holding 2 datasets, plus 1 root dataset: 2 + 2 + 1 = 5.
 	 */
-	private int findTotalNumerOfObjectsIn(int fileId, String path) throws HDF5LibraryException {
-		 int count = H5.H5Gn_members(fileId,  path);
+	private int findTotalNumerOfObjectsIn(long fileId, String path) throws HDF5LibraryException {
+		 int count = (int) H5.H5Gn_members(fileId,  path);
 		 if (count > 0) {
 			 String[] oname = new String[count];
 			 int[] otype = new int[count];

@@ -14,9 +14,9 @@ import no.norvanex.sima.hdf5.internal.HDF5Utils;
  * instance holds one file and dataset id at a time.
  */
 public class HDF5ValuesReader {
-	private int fileId;
-	private int datasetId;
-	private int typeId;
+	private long fileId;
+	private long datasetId;
+	private long typeId;
 	private int dimLength;
 	private File file;
 
@@ -32,7 +32,7 @@ public class HDF5ValuesReader {
 			this.file = file;
 			this.open(file);
 			this.datasetId = H5Dopen(this.fileId, path, H5P_DEFAULT);
-			int sid = H5Dget_space(this.datasetId);
+			long sid = H5Dget_space(this.datasetId);
 			int nDims = H5Sget_simple_extent_ndims(sid);
 			long dimensions[] = new long[nDims];
 			long smax[] = new long[nDims];
@@ -90,9 +90,9 @@ public class HDF5ValuesReader {
 	public String readSingleString(String path) {
 		try {
 			String[] values = new String[1];
-			int datasetId = H5Dopen(fileId, path, H5P_DEFAULT);
+			long datasetId = H5Dopen(fileId, path, H5P_DEFAULT);
 			try {
-				int typeId = H5Dget_type(datasetId);
+				long typeId = H5Dget_type(datasetId);
 				H5Dread(datasetId, typeId, H5S_ALL, H5S_ALL, H5P_DEFAULT, values);
 				H5Tclose(typeId);
 			} finally {

@@ -17,7 +17,7 @@ public abstract class HDFAbstractWriteDataset  extends HDFWriteObjectImpl implem
     protected Dataset dataset;
     protected H5File file;
     protected Group parent;
-    private int datasetId;
+    private long datasetId;
     private long[] dimensions;
 
     public HDFAbstractWriteDataset(H5File file, Group parent, String name) {
@@ -66,8 +66,8 @@ public abstract class HDFAbstractWriteDataset  extends HDFWriteObjectImpl implem
     private void loadDimensions() {
         if (dimensions == null) {
             try {
-                int typeId = H5.H5Dget_type(datasetId);
-                int sid = H5.H5Dget_space(datasetId);
+                long typeId = H5.H5Dget_type(datasetId);
+                long sid = H5.H5Dget_space(datasetId);
                 int ndim = H5.H5Sget_simple_extent_ndims(sid);
                 dimensions = new long[ndim];
                 long[] smax = new long[ndim];

@@ -21,7 +21,7 @@ public class HDFAttributeReader {
 	/**
 	 * The object must already be open; a negative id is rejected before any native call.
 	 */
-	public static List<HDFAttribute> findAttributesIn(int objId) {
+	public static List<HDFAttribute> findAttributesIn(long objId) {
         if (objId < 0) {
             throw new IllegalStateException("Object is not open");
         }
@@ -61,7 +61,7 @@ public class HDFAttributeReader {
      * This returns null when no attribute has the name, and also when it exists with an
      * unsupported type.
      */
-    public static HDFAttribute findAttribute(int objId, String name) {
+    public static HDFAttribute findAttribute(long objId, String name) {
         if (objId < 0) {
             throw new IllegalStateException("Object is not open");
         }
@@ -102,7 +102,7 @@ public class HDFAttributeReader {
     /**
      * The "order" value is cast to String[], so it must be stored as a string attribute.
      */
-    public static Optional<String[]> findOrdering(int objId) {
+    public static Optional<String[]> findOrdering(long objId) {
         if (objId < 0) {
             throw new IllegalStateException("Object is not open");
         }
@@ -151,7 +151,7 @@ public class HDFAttributeReader {
     /**
      * Convenience method to wrap HDF5LibraryExceptions
      */
-    public static Double getDouble(int objectId, String name) {
+    public static Double getDouble(long objectId, String name) {
         Object value = getAttributeValue(objectId, name , Datatype.CLASS_FLOAT);
         if(value == null) {
             return null;
@@ -163,7 +163,7 @@ public class HDFAttributeReader {
     /**
      * Convenience method to wrap HDF5LibraryExceptions
      */
-	public static String getString(int objectId, String name) {
+	public static String getString(long objectId, String name) {
         Object value = getAttributeValue(objectId, name, Datatype.CLASS_STRING);
         if(value == null) {
             return null;
@@ -176,7 +176,7 @@ public class HDFAttributeReader {
     /**
      * Convenience method to wrap HDF5LibraryExceptions
      */
-    public static Integer getInteger(int objectId, String name) {
+    public static Integer getInteger(long objectId, String name) {
         Object value = getAttributeValue(objectId, name, Datatype.CLASS_INTEGER);
         if(value == null) {
             return null;
@@ -189,7 +189,7 @@ public class HDFAttributeReader {
      * This returns null when there are no attributes or the name is absent, and throws when the
      * name is present with a different type class.
      */
-    private static Object getAttributeValue(int objectId, String name, int dataTypeClass) {
+    private static Object getAttributeValue(long objectId, String name, int dataTypeClass) {
         if (objectId < 0) {
             throw new IllegalStateException("Object is not open");
         }

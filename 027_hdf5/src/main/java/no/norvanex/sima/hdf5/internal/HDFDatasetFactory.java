@@ -18,9 +18,9 @@ public class HDFDatasetFactory {
      * The dataset and type are opened only to read the class and are always closed afterwards; the
      * returned object reopens the file by path itself.
      */
-    public static HDFDataset createDataset(int fileId, String filepath, String path, String name) {
-        int datasetId = -1;
-        int typeId = -1;
+    public static HDFDataset createDataset(long fileId, String filepath, String path, String name) {
+        long datasetId = -1;
+        long typeId = -1;
 
         try {
             try {

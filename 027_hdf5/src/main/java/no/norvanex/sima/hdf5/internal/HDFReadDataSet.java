@@ -16,9 +16,9 @@ public abstract class HDFReadDataSet implements HDFDataset {
     private String filepath;
     private String path;
 
-    protected int datasetId = -1;
+    protected long datasetId = -1;
     private String name;
-    private int fileId;
+    private long fileId;
     private List<HDFAttribute> attributes;
     private long[] dimensions;
 
@@ -104,10 +104,10 @@ public abstract class HDFReadDataSet implements HDFDataset {
     private void loadDimensions() {
         if(dimensions == null) {
             try {
-                int typeId = H5.H5Dget_type(datasetId);
+                long typeId = H5.H5Dget_type(datasetId);
                 try {
                     //Using Sid also works for scalars or array datasets.
-                    int sid = H5.H5Dget_space(datasetId);
+                    long sid = H5.H5Dget_space(datasetId);
                     int type = H5.H5Sget_simple_extent_type(sid);
                     // A scalar is treated as one-dimensional with size 1.
                     if (type == HDF5Constants.H5S_SCALAR) {

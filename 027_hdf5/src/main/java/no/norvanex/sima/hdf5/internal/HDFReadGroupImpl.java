@@ -30,8 +30,8 @@ public class HDFReadGroupImpl implements HDFGroup {
     private final String name;
     private final String filename;
     private final String path;
-    private int groupId = UNDEFINED;
-    private int fileId = UNDEFINED;
+    private long groupId = UNDEFINED;
+    private long fileId = UNDEFINED;
     private List<HDFGroup> children;
     private List<HDFDataset> datasets;
     private final List<HDFLink> unresolvedLinks = new ArrayList<>();
@@ -104,7 +104,7 @@ public class HDFReadGroupImpl implements HDFGroup {
      * The parameter shadows the field, so a file opened here is never stored in this.fileId and is
      * not closed by close().
      */
-    private void populateContent(int fileId, String path) {
+    private void populateContent(long fileId, String path) {
 
         if (fileId == UNDEFINED) {
             try {
@@ -120,7 +120,7 @@ public class HDFReadGroupImpl implements HDFGroup {
         try {
             // Each child path ends with "/", so the path must already carry its trailing slash or
             // the names will run together.
-            final int count = H5.H5Gn_members(fileId, path);
+            final int count = (int) H5.H5Gn_members(fileId, path);
             List<HDFGroup> children = new ArrayList<>(count);
             List<HDFDataset> datasets = new ArrayList<>(count);
 
@@ -184,7 +184,7 @@ public class HDFReadGroupImpl implements HDFGroup {
         }
     }
 
-    private String getLinkTargetName(final int fid, final String objectPath) {
+    private String getLinkTargetName(final long fid, final String objectPath) {
         try {
             // The library fills index 0 with the object path and, for external links, index 1 with
             // the file name.
@@ -201,7 +201,7 @@ public class HDFReadGroupImpl implements HDFGroup {
             }
 
             if ((link_info.type == HDF5Constants.H5L_TYPE_SOFT) || (link_info.type == HDF5Constants.H5L_TYPE_EXTERNAL)) {
-                H5.H5Lget_val(fid, objectPath, link_value, HDF5Constants.H5P_DEFAULT);
+                H5.H5Lget_value(fid, objectPath, link_value, HDF5Constants.H5P_DEFAULT);
 
                 if (link_info.type == HDF5Constants.H5L_TYPE_SOFT) {
                     targetObjName = link_value[0];

@@ -20,7 +20,7 @@ public class HDFStringReadDataset extends HDFReadDataSet implements HDFStringDat
             final int dims = getDimension();
             final int size = getSize();
             final String[] values = new String[dims * size];
-            final int typeId = H5.H5Dget_type(datasetId);
+            final long typeId = H5.H5Dget_type(datasetId);
 
             H5.H5Dread(datasetId, typeId, HDF5Constants.H5S_ALL, HDF5Constants.H5S_ALL, HDF5Constants.H5P_DEFAULT, values);
             // The type handle is not closed when the read throws.

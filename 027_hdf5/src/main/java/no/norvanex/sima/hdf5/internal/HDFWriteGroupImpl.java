@@ -33,7 +33,7 @@ public class HDFWriteGroupImpl extends HDFWriteObjectImpl implements HDFWriteGro
     private final String name;
     private final H5File file;
     private final Group grp;
-    private int groupId = -1;
+    private long groupId = -1;
     private List<HDFGroup> children;
     private List<HDFDataset> datasets;
 
@@ -246,7 +246,7 @@ public class HDFWriteGroupImpl extends HDFWriteObjectImpl implements HDFWriteGro
 
             // The external link is created through the native call on the file id, with the link
             // path built by hand.
-            int fid = file.getFID();
+            long fid = file.getFID();
             H5.H5Lcreate_external(externalFile.getPath(), objectPath, fid, linkPath, HDF5Constants.H5P_DEFAULT, HDF5Constants.H5P_DEFAULT);
 
         } catch (Exception e) {
