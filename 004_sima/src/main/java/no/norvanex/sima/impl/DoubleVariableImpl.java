@@ -15,7 +15,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link no.norvanex.sima.impl.DoubleVariableImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.DoubleVariableImpl#getValue <em>Value</em>}</li>
  *   <li>{@link no.norvanex.sima.impl.DoubleVariableImpl#getUnit <em>Unit</em>}</li>
  * </ul>
  * </p>
@@ -24,22 +24,22 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
     /**
-     * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      *
-     * @see #getValue_2()
+     * @see #getValue()
      * @generated
      * @ordered
      */
     protected static final double VALUE_EDEFAULT = 0.0;
 
     /**
-     * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
      *
-     * @see #getValue_2()
+     * @see #getValue()
      * @generated
      * @ordered
      */
@@ -77,7 +77,7 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
     }
 
     @Override
-    public double getValue_2() {
+    public double getValue() {
         return value;
     }
 
@@ -106,7 +106,7 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
             case 3:
-                return getValue_2();
+                return getValue();
             case 4:
                 return getUnit();
         }
@@ -166,7 +166,7 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
 
     @Override
     public Object getValueAsObject() {
-        return getValue_2();
+        return getValue();
     }
 
     @Override

@@ -15,23 +15,23 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * </p>
  * <ul>
- *   <li>{@link no.norvanex.sima.impl.IntegerVariableImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.IntegerVariableImpl#getValue <em>Value</em>}</li>
  * </ul>
  *
  */
 public class IntegerVariableImpl extends VariableImpl implements IntegerVariable {
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected static final int VALUE_EDEFAULT = 0;
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 */
 	protected int value = VALUE_EDEFAULT;
 
@@ -48,7 +48,7 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 	}
 
 	@Override
-	public int getValue_2() {
+	public int getValue() {
 		return value;
 	}
 
@@ -64,7 +64,7 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 3:
-				return getValue_2();
+				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -114,7 +114,7 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 
 	@Override
 	public Object getValueAsObject() {
-		return getValue_2();
+		return getValue();
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * <p>
  * The following features are implemented:
  * <ul>
- *   <li>{@link no.norvanex.sima.impl.StringVariableImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link no.norvanex.sima.impl.StringVariableImpl#getValue <em>Value</em>}</li>
  * </ul>
  * </p>
  *
@@ -27,20 +27,20 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 public class StringVariableImpl extends VariableImpl implements StringVariable
 {
   /**
-   * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+   * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @see #getValue_2()
+   * @see #getValue()
    * @generated
    * @ordered
    */
   protected static final String VALUE_EDEFAULT = "";
 
   /**
-   * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+   * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
    * <!-- begin-user-doc -->
    * <!-- end-user-doc -->
-   * @see #getValue_2()
+   * @see #getValue()
    * @generated
    * @ordered
    */
@@ -72,7 +72,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
    * <!-- end-user-doc -->
    * @generated
    */
-  public String getValue_2()
+  public String getValue()
   {
     return value;
   }
@@ -101,7 +101,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
     switch (featureID)
     {
       case 3:
-        return getValue_2();
+        return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
   }
@@ -179,7 +179,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
   @Override
   public Object getValueAsObject()
   {
-    return String.valueOf(getValue_2());
+    return String.valueOf(getValue());
   }
 
   /* (non-Javadoc)
@@ -219,7 +219,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
   public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context)
   {
     boolean isValid = true;
-    if (getValue_2() == null || getValue_2().equals("")){
+    if (getValue() == null || getValue().equals("")){
       EStructuralFeature feature = SIMAPackage.eINSTANCE.getStringVariable_Value();
       String message = "Please set a value for the string variable " + getName() + ".";
       SIMAValidator.createWarning(this, feature, message, diagnostics);

@@ -112,7 +112,7 @@ public class DynamicEMFFactory {
 			// constant name exactly, or Enum.valueOf throws IllegalArgumentException.
 			if (type instanceof EEnum && (eenum = (EEnum)type) == (EEnum)type) {
 				@SuppressWarnings({"rawtypes", "unchecked"})
-				Class<? extends Enum> clz = eenum.getInstanceClass();
+				Class<? extends Enum> clz = (Class<? extends Enum>) eenum.getInstanceClass();
 				return Enum.valueOf(clz, stringValue);
 			} else {
 				return super.createFromString(eDataType, stringValue);

@@ -402,7 +402,7 @@ public class MOAOUtil {
 		// The stream is built over the containment iterator, which excludes the object itself, so
 		// only descendants are produced. The unchecked cast to the element type relies on the
 		// isInstance filter.
-		return ListUtils.toStream(eAllContents, 256, false)
+		return (Stream<T>) ListUtils.toStream(eAllContents, 256, false)
 				       .filter(clz::isInstance);
 	}
 

@@ -16,7 +16,7 @@ public interface FReadArray extends FReadAttribute {
 	 * 
 	 * @return FRead array values
 	 */
-	EList<?> getValues();
+	EList getValues();
 	
 	/**
 	 * @throws IndexOutOfBoundsException if index is outside range
