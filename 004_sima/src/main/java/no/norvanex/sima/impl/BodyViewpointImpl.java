@@ -140,7 +140,6 @@ public class BodyViewpointImpl extends ViewpointImpl implements BodyViewpoint {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {

@@ -40,7 +40,9 @@ public class JobDependencies {
 			// parent; the later addJob for that parent then fails the duplicate check.
 			Vertex<String> parentJob = jobs.computeIfAbsent(parentId, Vertex::new);
 			graph.add(parentJob);
-			parentJob.addEdge(job);
+			// The edge leads from the job to its parent: the sort puts a vertex after the ones its
+			// edges lead to, so parents come before their children.
+			job.addEdge(parentJob);
 		}
 	}
 	
