@@ -335,7 +335,8 @@ public class FlexLmLicense extends License {
         // Check if we have a licence for the SIMA core module
         if (!this.isLicensed(Licenseable.getLicenseable(Licenseable.LicensedModule.SIMA_CORE))) {
             LOGGER.warn("License for core module is missing");
-            return LicenseStatus.FAIL_MISSING_CORE;
+            status = LicenseStatus.FAIL_MISSING_CORE;
+            return status;
         }
 
         return status;

@@ -382,7 +382,7 @@ public class EPackageComparator
      * @param named List of named elements
      * @return Returns a map where key is element name, and value is element
      */
-    private <T> Map<String, T> createMapOfNamedElements(List<? extends ENamedElement> named)
+    private <T extends ENamedElement> Map<String, T> createMapOfNamedElements(List<? extends T> named)
     {
         // Keys come from getName and values are the elements themselves.
         return ListUtils.toMap(named, ENamedElement::getName, value -> value);

@@ -31,7 +31,7 @@ class ChecksumResourceHandler extends BasicResourceHandler {
 
 	private static final String CHECKSUM_ALGORITHM = "SHA-1";
 	private static final String SIMA_CHECKSUM_START = "<!-- SIMA CHECKSUM START\n";
-	private static final String SIMA_CHECKSUM_END = "\nSIMA CHECKSUM END -->";
+	static final String SIMA_CHECKSUM_END = "\nSIMA CHECKSUM END -->";
 
 	private static final boolean USE_BASE64_ENCODING_FOR_HASH = false;
 
