@@ -985,9 +985,9 @@ public class StructureParser {
 
 		@Override
 		public void addElement(List<Double> vertices, Element element) {
-			// Only the first three of the six node references read for type 26 are used, as
-			// corners.
-			StructureParser.this.addTriangle(0, 1, 2, element, vertices);
+			// Only the even node slots of the six node references read for type 26 are used, as
+			// corners, like the quad shell.
+			StructureParser.this.addTriangle(0, 2, 4, element, vertices);
 		}
 
 		@Override
@@ -1063,17 +1063,18 @@ public class StructureParser {
 
 			Point3 node1 = element.getNodePosition(0);
 			Point3 node2 = element.getNodePosition(1);
+			// Will get this vector perpendicular to element axis and rotate it around the axis.
+			Vector3 zAxis = element.getLocalElementAxis();
+			if (node1 == null || node2 == null || zAxis == null) {
+				return; /// TODO: die
+			}
 			// The axis is normalized because rotate applies Rodrigues' formula, which is only a
 			// pure rotation for a unit axis k; a non-unit k would scale and skew the ring.
 			Vector3 k = node1.to(node2);// Element axis. Must have unit length for rotate
 			k.normalize();
 
-			// Will get this vector perpendicular to element axis and rotate it around the axis.
-			Vector3 zAxis = element.getLocalElementAxis();
 			// A copy is made before normalize and scale so the stored GUNIVEC vector shared
-			// through beamVectors is left unchanged. If the element has no GUNIVEC reference,
-			// getLocalElementAxis returns null and this copy is attempted before the null check
-			// below.
+			// through beamVectors is left unchanged.
 			Vector3 v = SIMAFactory.eINSTANCE.createVector3(zAxis);
 			v.normalize();
 			v.scale(radius); // Calculate only once
@@ -1082,9 +1083,6 @@ public class StructureParser {
 			// and closes the ring on the first face.
 			double dTheta = 2 * Math.PI / nFaces;
 
-			if (node1 == null || node2 == null || v == null) {
-				return; /// TODO: die
-			}
 			for (int iFace = 0; iFace < nFaces; iFace++) {
 				double theta1 = dTheta * iFace;
 				double theta2 = dTheta * (iFace + 1);
