@@ -170,6 +170,12 @@ public enum FileFormat implements Enumerator {
         return null;
     }
 
+    private final int value;
+
+    private final String name;
+
+    private final String literal;
+
     /**
      * Only this class can construct instances.
      *

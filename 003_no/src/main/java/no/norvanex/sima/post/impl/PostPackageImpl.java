@@ -4,7 +4,6 @@ import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.PostPackage;
 import no.dranorix.ocean.sima.graph.GraphPackage;
-
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
@@ -12,6 +11,187 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
+import no.norvanex.sima.post.API_RP2DFilter;
+import no.norvanex.sima.post.AbsoluteValueFilter;
+import no.norvanex.sima.post.AddConstantFilter;
+import no.norvanex.sima.post.AddFilter;
+import no.norvanex.sima.post.Amplitude;
+import no.norvanex.sima.post.AmplitudeFilter;
+import no.norvanex.sima.post.AmplitudeType;
+import no.norvanex.sima.post.AttributeSpecification;
+import no.norvanex.sima.post.AttributeSpecificationOperation;
+import no.norvanex.sima.post.AutoSpectrumFilter;
+import no.norvanex.sima.post.AxialStressFilter;
+import no.norvanex.sima.post.AxisConfiguration;
+import no.norvanex.sima.post.BandPassFilter;
+import no.norvanex.sima.post.BendingStressFilter;
+import no.norvanex.sima.post.BooleanValue;
+import no.norvanex.sima.post.CollisionFilter;
+import no.norvanex.sima.post.ColumnConfiguration;
+import no.norvanex.sima.post.ComparisonOperation;
+import no.norvanex.sima.post.ConditionInputSource;
+import no.norvanex.sima.post.ConditionResultMergeFilter;
+import no.norvanex.sima.post.ConsequenceClass;
+import no.norvanex.sima.post.ConstantValue;
+import no.norvanex.sima.post.ConstraintFilter;
+import no.norvanex.sima.post.ConstraintItem;
+import no.norvanex.sima.post.ConstraintType;
+import no.norvanex.sima.post.ControlSignalInputSlot;
+import no.norvanex.sima.post.CoordinateSystemTransform;
+import no.norvanex.sima.post.CrossSpectrumFilter;
+import no.norvanex.sima.post.DNV_OS_F201Filter;
+import no.norvanex.sima.post.DecimalSeparator;
+import no.norvanex.sima.post.DifferentiationFilter;
+import no.norvanex.sima.post.DirectInputSource;
+import no.norvanex.sima.post.DistanceFixedLineToLineFilter;
+import no.norvanex.sima.post.DistanceLineToLineFilter;
+import no.norvanex.sima.post.Distribution;
+import no.norvanex.sima.post.DistributionFilter;
+import no.norvanex.sima.post.DivideFilter;
+import no.norvanex.sima.post.EquidistantSignal;
+import no.norvanex.sima.post.ExponentFilter;
+import no.norvanex.sima.post.ExtractSignalAttributeOperation;
+import no.norvanex.sima.post.FFTFilter;
+import no.norvanex.sima.post.FabricationFactor;
+import no.norvanex.sima.post.FatigueFilter;
+import no.norvanex.sima.post.FatigueLimitIndicator;
+import no.norvanex.sima.post.FigureTemplate;
+import no.norvanex.sima.post.FileFormat;
+import no.norvanex.sima.post.FileInputFormat;
+import no.norvanex.sima.post.FileInputSource;
+import no.norvanex.sima.post.FileOutput;
+import no.norvanex.sima.post.FileOutputOperation;
+import no.norvanex.sima.post.FileResult;
+import no.norvanex.sima.post.Filtering;
+import no.norvanex.sima.post.FlattenFilter;
+import no.norvanex.sima.post.FunctionFilter;
+import no.norvanex.sima.post.FunctionVariable;
+import no.norvanex.sima.post.GeneratorSignal;
+import no.norvanex.sima.post.GenericInputOutputFilter;
+import no.norvanex.sima.post.GumbelMethod;
+import no.norvanex.sima.post.HighPassFilter;
+import no.norvanex.sima.post.HttpInputSource;
+import no.norvanex.sima.post.ISO13628_7Filter;
+import no.norvanex.sima.post.ISO19901_7Filter;
+import no.norvanex.sima.post.ISO19901_7_analysis;
+import no.norvanex.sima.post.IndexSelectionFilter;
+import no.norvanex.sima.post.InputNode;
+import no.norvanex.sima.post.InputSlot;
+import no.norvanex.sima.post.InputSource;
+import no.norvanex.sima.post.IntegerValue;
+import no.norvanex.sima.post.IntegrationOperation;
+import no.norvanex.sima.post.InternalPressureDesignFactor;
+import no.norvanex.sima.post.JoinFilter;
+import no.norvanex.sima.post.JoinSignalFilter;
+import no.norvanex.sima.post.LimitStateCategory;
+import no.norvanex.sima.post.LineStyle;
+import no.norvanex.sima.post.LinearInterpolationFilter;
+import no.norvanex.sima.post.Logical;
+import no.norvanex.sima.post.LowPassFilter;
+import no.norvanex.sima.post.Magnitude2DFilter;
+import no.norvanex.sima.post.MathExpressionFilter;
+import no.norvanex.sima.post.ModelSignal;
+import no.norvanex.sima.post.MooringType;
+import no.norvanex.sima.post.MultiplyFilter;
+import no.norvanex.sima.post.NameSpecification;
+import no.norvanex.sima.post.NameSpecificationOperation;
+import no.norvanex.sima.post.NamedOutputOperation;
+import no.norvanex.sima.post.NonEquidistantSignal;
+import no.norvanex.sima.post.NormalisationFilter;
+import no.norvanex.sima.post.Note;
+import no.norvanex.sima.post.NoteFilter;
+import no.norvanex.sima.post.NumberSignalInputSlot;
+import no.norvanex.sima.post.OperationNode;
+import no.norvanex.sima.post.OperationNodeContainer;
+import no.norvanex.sima.post.Output;
+import no.norvanex.sima.post.OutputNode;
+import no.norvanex.sima.post.OutputPlot;
+import no.norvanex.sima.post.OutputSlot;
+import no.norvanex.sima.post.PassThroughFilter;
+import no.norvanex.sima.post.PathSpecification;
+import no.norvanex.sima.post.PeakExtreme;
+import no.norvanex.sima.post.PeakType;
+import no.norvanex.sima.post.PeaksFilter;
+import no.norvanex.sima.post.PipeStressFilter;
+import no.norvanex.sima.post.PipeType;
+import no.norvanex.sima.post.Plot;
+import no.norvanex.sima.post.PlotSize;
+import no.norvanex.sima.post.Plottable;
+import no.norvanex.sima.post.PointStyle;
+import no.norvanex.sima.post.PolynomialFitFilter;
+import no.norvanex.sima.post.PostProcessorSpecification;
+import no.norvanex.sima.post.PostProcessorTask;
+import no.norvanex.sima.post.PostWorkflowInput;
+import no.norvanex.sima.post.PostWorkflowOutput;
+import no.norvanex.sima.post.RemoveMeanFilter;
+import no.norvanex.sima.post.ReorderOperation;
+import no.norvanex.sima.post.Requirement;
+import no.norvanex.sima.post.RequirementOutputSlot;
+import no.norvanex.sima.post.Requirements;
+import no.norvanex.sima.post.ResampleFilter;
+import no.norvanex.sima.post.RotationMatrix;
+import no.norvanex.sima.post.RunNode;
+import no.norvanex.sima.post.RunNodeContainer;
+import no.norvanex.sima.post.SNCurve;
+import no.norvanex.sima.post.SNCurveItem;
+import no.norvanex.sima.post.SNCurveType;
+import no.norvanex.sima.post.SafetyClass;
+import no.norvanex.sima.post.SampleCountOperation;
+import no.norvanex.sima.post.ScaleFilter;
+import no.norvanex.sima.post.SignalAxis;
+import no.norvanex.sima.post.SignalFilter;
+import no.norvanex.sima.post.SignalFilterSetup;
+import no.norvanex.sima.post.SignalGenerator;
+import no.norvanex.sima.post.SignalGeneratorContainer;
+import no.norvanex.sima.post.SignalGeneratorItem;
+import no.norvanex.sima.post.SignalGeneratorNode;
+import no.norvanex.sima.post.SignalInputOperation;
+import no.norvanex.sima.post.SignalInputSlot;
+import no.norvanex.sima.post.SignalMergeFilter;
+import no.norvanex.sima.post.SignalNameFilter;
+import no.norvanex.sima.post.SignalProperties;
+import no.norvanex.sima.post.SignalPropertiesContainer;
+import no.norvanex.sima.post.SignalSelectionOperation;
+import no.norvanex.sima.post.SignalSlot;
+import no.norvanex.sima.post.SignalStorage;
+import no.norvanex.sima.post.SignalTable;
+import no.norvanex.sima.post.SignalType;
+import no.norvanex.sima.post.SignalTypeSelectionOperation;
+import no.norvanex.sima.post.SimplifiedFatigueFilter;
+import no.norvanex.sima.post.SimplifiedStressFatigueFilter;
+import no.norvanex.sima.post.SingleInSingleOutFilter;
+import no.norvanex.sima.post.SlotConnection;
+import no.norvanex.sima.post.SortBy;
+import no.norvanex.sima.post.SortDirection;
+import no.norvanex.sima.post.SortOperationFilter;
+import no.norvanex.sima.post.SpectrumFilterValues;
+import no.norvanex.sima.post.SplitFilter;
+import no.norvanex.sima.post.SplitSignalFilter;
+import no.norvanex.sima.post.SquareFilter;
+import no.norvanex.sima.post.SquareRootFilter;
+import no.norvanex.sima.post.StatisticalOperation;
+import no.norvanex.sima.post.StatisticsFilter;
+import no.norvanex.sima.post.StatisticsMatrix;
+import no.norvanex.sima.post.StatisticsOperation;
+import no.norvanex.sima.post.StatisticsRow;
+import no.norvanex.sima.post.StringValue;
+import no.norvanex.sima.post.SubtractFilter;
+import no.norvanex.sima.post.SumFilter;
+import no.norvanex.sima.post.TableFilter;
+import no.norvanex.sima.post.TextSignalInputSlot;
+import no.norvanex.sima.post.TraceConfiguration;
+import no.norvanex.sima.post.TransformationFilter;
+import no.norvanex.sima.post.Transpose;
+import no.norvanex.sima.post.TwoParameterMathExpressionFilter;
+import no.norvanex.sima.post.ValueInput;
+import no.norvanex.sima.post.WallPoint;
+import no.norvanex.sima.post.WindowFilter;
+import no.norvanex.sima.post.XYItem;
+import no.norvanex.sima.post.XYTable;
+import no.norvanex.sima.post.XYTableFilter;
+import no.norvanex.sima.post.ZeroCrossing;
+import no.norvanex.sima.post.ZeroCrossingOperation;
+
 
 public class PostPackageImpl extends EPackageImpl implements PostPackage {
 
@@ -1347,6 +1527,5699 @@ public class PostPackageImpl extends EPackageImpl implements PostPackage {
 	@Override
 	public EAttribute getWindowFilter_SetStartValue() {
 		return (EAttribute) windowFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+    @Override
+    public EClass getSimplifiedFatigueFilter() {
+        return simplifiedFatigueFilterEClass;
+    }
+
+    @Override
+    public EAttribute getSimplifiedFatigueFilter_NumberOfCycles() {
+        return (EAttribute) simplifiedFatigueFilterEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getSimplifiedFatigueFilter_Shape() {
+        return (EAttribute) simplifiedFatigueFilterEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getSimplifiedFatigueFilter_Intercept() {
+        return (EAttribute) simplifiedFatigueFilterEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getSimplifiedFatigueFilter_Slope() {
+        return (EAttribute) simplifiedFatigueFilterEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getCollisionFilter() {
+        return collisionFilterEClass;
+    }
+
+    @Override
+    public EAttribute getCollisionFilter_Velocity() {
+        return (EAttribute) collisionFilterEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getAutoSpectrumFilter() {
+        return autoSpectrumFilterEClass;
+    }
+
+    @Override
+    public EAttribute getSpectrumFilterValues_SubtractMean() {
+        return (EAttribute) spectrumFilterValuesEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getSpectrumFilterValues_SmoothingParameter() {
+        return (EAttribute) spectrumFilterValuesEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getTranspose_InputSlot() {
+        return (EReference) transposeEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getTranspose_OutputSlot() {
+        return (EReference) transposeEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getRotationMatrix() {
+        return rotationMatrixEClass;
+    }
+
+    @Override
+    public EReference getRotationMatrix_OutputSlot() {
+        return (EReference) rotationMatrixEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getRotationMatrix_RotationX() {
+        return (EAttribute) rotationMatrixEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getRotationMatrix_RotationY() {
+        return (EAttribute) rotationMatrixEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getRotationMatrix_RotationZ() {
+        return (EAttribute) rotationMatrixEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getRotationMatrix_Transpose() {
+        return (EAttribute) rotationMatrixEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getRotationMatrix_InputRotations() {
+        return (EAttribute) rotationMatrixEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getRotationMatrix_RotationInput() {
+        return (EReference) rotationMatrixEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EClass getSignalInputOperation() {
+        return signalInputOperationEClass;
+    }
+
+    @Override
+    public EReference getSignalInputOperation_Inputs() {
+        return (EReference) signalInputOperationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSignalInputOperation_OutputSlot() {
+        return (EReference) signalInputOperationEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getNamedOutputOperation() {
+        return namedOutputOperationEClass;
+    }
+
+    @Override
+    public EAttribute getNamedOutputOperation_RenameOutput() {
+        return (EAttribute) namedOutputOperationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getHttpInputSource() {
+        return httpInputSourceEClass;
+    }
+
+    @Override
+    public EAttribute getHttpInputSource_Url() {
+        return (EAttribute) httpInputSourceEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getHttpInputSource_OutputSlot() {
+        return (EReference) httpInputSourceEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getModelSignal() {
+        return modelSignalEClass;
+    }
+
+    @Override
+    public EReference getModelSignal_Model() {
+        return (EReference) modelSignalEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getIntegerValue() {
+        return integerValueEClass;
+    }
+
+    @Override
+    public EAttribute getIntegerValue_Array() {
+        return (EAttribute) integerValueEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getIntegerValue_Value() {
+        return (EAttribute) integerValueEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getIntegerValue_Values() {
+        return (EAttribute) integerValueEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getSignalFilterSetup() {
+        return signalFilterSetupEClass;
+    }
+
+    @Override
+    public EAttribute getSignalFilterSetup_Start() {
+        return (EAttribute) signalFilterSetupEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getSignalFilterSetup_End() {
+        return (EAttribute) signalFilterSetupEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getSignalFilterSetup_Filtering() {
+        return (EAttribute) signalFilterSetupEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getSignalFilterSetup_LowerCutoffFrequency() {
+        return (EAttribute) signalFilterSetupEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getSignalFilterSetup_UpperCutoffFrequency() {
+        return (EAttribute) signalFilterSetupEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getSignalFilterSetup_ShowFullPath() {
+        return (EAttribute) signalFilterSetupEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EClass getColumnConfiguration() {
+        return columnConfigurationEClass;
+    }
+
+    @Override
+    public EAttribute getColumnConfiguration_Header() {
+        return (EAttribute) columnConfigurationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getColumnConfiguration_Label() {
+        return (EAttribute) columnConfigurationEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getColumnConfiguration_Format() {
+        return (EAttribute) columnConfigurationEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getColumnConfiguration_FontSize() {
+        return (EAttribute) columnConfigurationEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getFigureTemplate() {
+        return figureTemplateEClass;
+    }
+
+    @Override
+    public EReference getFigureTemplate_TitleFont() {
+        return (EReference) figureTemplateEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getFigureTemplate_LegendFont() {
+        return (EReference) figureTemplateEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getFigureTemplate_XAxis() {
+        return (EReference) figureTemplateEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getFigureTemplate_YAxis() {
+        return (EReference) figureTemplateEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getFigureTemplate_EqualAxes() {
+        return (EAttribute) figureTemplateEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EAttribute getFigureTemplate_ShowTitle() {
+        return (EAttribute) figureTemplateEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getFigureTemplate_ShowLegend() {
+        return (EAttribute) figureTemplateEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getFigureTemplate_Size() {
+        return (EAttribute) figureTemplateEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EAttribute getFigureTemplate_Width() {
+        return (EAttribute) figureTemplateEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EAttribute getFigureTemplate_Height() {
+        return (EAttribute) figureTemplateEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EClass getTraceConfiguration() {
+        return traceConfigurationEClass;
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_Name() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_Label() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getTraceConfiguration_Color() {
+        return (EReference) traceConfigurationEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_LineStyle() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_LineWidth() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_PointStyle() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_ShowStatistics() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_PointSize() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EAttribute getTraceConfiguration_SpecifyPath() {
+        return (EAttribute) traceConfigurationEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EClass getPlottable() {
+        return plottableEClass;
+    }
+
+    @Override
+    public EReference getPlottable_FigureTemplate() {
+        return (EReference) plottableEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getPlottable_Traces() {
+        return (EReference) plottableEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getPlottable_Fixed() {
+        return (EAttribute) plottableEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getPlottable_Title() {
+        return (EAttribute) plottableEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getPlottable_XLabel() {
+        return (EAttribute) plottableEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getPlottable_YLabel() {
+        return (EAttribute) plottableEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getPlottable_SelectAll() {
+        return (EAttribute) plottableEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EClass getAxisConfiguration() {
+        return axisConfigurationEClass;
+    }
+
+    @Override
+    public EReference getAxisConfiguration_Font() {
+        return (EReference) axisConfigurationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_Log() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_AutoFormat() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_Format() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_ShowGrid() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_DashGridLine() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_AutoScale() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_Minimum() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EAttribute getAxisConfiguration_Maximum() {
+        return (EAttribute) axisConfigurationEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EEnum getDecimalSeparator() {
+        return decimalSeparatorEEnum;
+    }
+
+    @Override
+    public EEnum getLineStyle() {
+        return lineStyleEEnum;
+    }
+
+    @Override
+    public EEnum getSortBy() {
+        return sortByEEnum;
+    }
+
+    @Override
+    public EEnum getSortDirection() {
+        return sortDirectionEEnum;
+    }
+
+    @Override
+    public EEnum getPointStyle() {
+        return pointStyleEEnum;
+    }
+
+    @Override
+    public EEnum getSignalType() {
+        return signalTypeEEnum;
+    }
+
+    @Override
+    public EEnum getPlotSize() {
+        return plotSizeEEnum;
+    }
+
+    @Override
+    public EEnum getFileInputFormat() {
+        return fileInputFormatEEnum;
+    }
+
+    @Override
+    public EEnum getSNCurveType() {
+        return snCurveTypeEEnum;
+    }
+
+    @Override
+    public EEnum getSafetyClass() {
+        return safetyClassEEnum;
+    }
+
+    @Override
+    public EEnum getPipeType() {
+        return pipeTypeEEnum;
+    }
+
+    @Override
+    public EEnum getFabricationFactor() {
+        return fabricationFactorEEnum;
+    }
+
+    @Override
+    public EEnum getSignalAxis() {
+        return signalAxisEEnum;
+    }
+
+    @Override
+    public EEnum getInternalPressureDesignFactor() {
+        return internalPressureDesignFactorEEnum;
+    }
+
+    @Override
+    public EEnum getMooringType() {
+        return mooringTypeEEnum;
+    }
+
+    @Override
+    public EEnum getConsequenceClass() {
+        return consequenceClassEEnum;
+    }
+
+    @Override
+    public EEnum getDistribution() {
+        return distributionEEnum;
+    }
+
+    @Override
+    public EEnum getStatisticsOperation() {
+        return statisticsOperationEEnum;
+    }
+
+    @Override
+    public EEnum getLogical() {
+        return logicalEEnum;
+    }
+
+    @Override
+    public EEnum getConstraintType() {
+        return constraintTypeEEnum;
+    }
+
+    @Override
+    public EEnum getAmplitude() {
+        return amplitudeEEnum;
+    }
+
+    @Override
+    public EEnum getAmplitudeType() {
+        return amplitudeTypeEEnum;
+    }
+
+    @Override
+    public EEnum getZeroCrossing() {
+        return zeroCrossingEEnum;
+    }
+
+    @Override
+    public EEnum getPeakType() {
+        return peakTypeEEnum;
+    }
+
+    @Override
+    public EEnum getPeakExtreme() {
+        return peakExtremeEEnum;
+    }
+
+    @Override
+    public EEnum getFatigueLimitIndicator() {
+        return fatigueLimitIndicatorEEnum;
+    }
+
+    @Override
+    public EEnum getISO19901_7_analysis() {
+        return iso19901_7_analysisEEnum;
+    }
+
+    @Override
+    public EEnum getFiltering() {
+        return filteringEEnum;
+    }
+
+    @Override
+    public EEnum getFileFormat() {
+        return fileFormatEEnum;
+    }
+
+    @Override
+    public EEnum getWallPoint() {
+        return wallPointEEnum;
+    }
+
+    @Override
+    public EEnum getLimitStateCategory() {
+        return limitStateCategoryEEnum;
+    }
+
+    @Override
+    public EEnum getGumbelMethod() {
+        return gumbelMethodEEnum;
+    }
+
+    @Override
+    public EClass getSlotConnection() {
+        return slotConnectionEClass;
+    }
+
+    @Override
+    public EReference getSlotConnection_ToSlot() {
+        return (EReference) slotConnectionEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSlotConnection_FromSlot() {
+        return (EReference) slotConnectionEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getInputNode() {
+        return inputNodeEClass;
+    }
+
+    @Override
+    public EClass getOutputNode() {
+        return outputNodeEClass;
+    }
+
+    @Override
+    public EClass getOperationNode() {
+        return operationNodeEClass;
+    }
+
+    @Override
+    public PostFactory getPostFactory() {
+        return (PostFactory) getEFactoryInstance();
+    }
+
+    private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		signalStorageEClass = createEClass(0);
+
+		fileResultEClass = createEClass(1);
+		createEAttribute(fileResultEClass, 2);
+
+		signalSlotEClass = createEClass(2);
+
+		inputSlotEClass = createEClass(3);
+
+		outputSlotEClass = createEClass(4);
+		createEReference(outputSlotEClass, 3);
+		createEAttribute(outputSlotEClass, 4);
+
+		runNodeEClass = createEClass(5);
+		createEAttribute(runNodeEClass, 7);
+		createEAttribute(runNodeEClass, 8);
+		createEReference(runNodeEClass, 9);
+
+		noteEClass = createEClass(6);
+
+		runNodeContainerEClass = createEClass(7);
+
+		valueInputEClass = createEClass(8);
+		createEAttribute(valueInputEClass, 3);
+
+		controlSignalInputSlotEClass = createEClass(9);
+		createEAttribute(controlSignalInputSlotEClass, 5);
+
+		numberSignalInputSlotEClass = createEClass(10);
+		createEAttribute(numberSignalInputSlotEClass, 6);
+
+		textSignalInputSlotEClass = createEClass(11);
+		createEAttribute(textSignalInputSlotEClass, 6);
+
+		requirementsEClass = createEClass(12);
+		createEAttribute(requirementsEClass, 2);
+		createEAttribute(requirementsEClass, 3);
+		createEReference(requirementsEClass, 4);
+
+		slotConnectionEClass = createEClass(13);
+		createEReference(slotConnectionEClass, 6);
+		createEReference(slotConnectionEClass, 7);
+
+		inputNodeEClass = createEClass(14);
+
+		outputNodeEClass = createEClass(15);
+
+		operationNodeEClass = createEClass(16);
+
+		genericInputOutputFilterEClass = createEClass(17);
+		createEReference(genericInputOutputFilterEClass, 10);
+		createEReference(genericInputOutputFilterEClass, 11);
+
+		operationNodeContainerEClass = createEClass(18);
+		createEReference(operationNodeContainerEClass, 2);
+		createEReference(operationNodeContainerEClass, 3);
+		createEAttribute(operationNodeContainerEClass, 4);
+
+		singleInSingleOutFilterEClass = createEClass(19);
+
+		signalPropertiesContainerEClass = createEClass(20);
+		createEReference(signalPropertiesContainerEClass, 2);
+
+		signalPropertiesEClass = createEClass(21);
+		createEAttribute(signalPropertiesEClass, 2);
+		createEAttribute(signalPropertiesEClass, 3);
+
+		requirementEClass = createEClass(22);
+		createEAttribute(requirementEClass, 2);
+		createEAttribute(requirementEClass, 3);
+
+		postProcessorSpecificationEClass = createEClass(23);
+
+		postProcessorTaskEClass = createEClass(24);
+		createEReference(postProcessorTaskEClass, 10);
+		createEReference(postProcessorTaskEClass, 11);
+
+		snCurveEClass = createEClass(25);
+		createEAttribute(snCurveEClass, 3);
+		createEAttribute(snCurveEClass, 4);
+		createEAttribute(snCurveEClass, 5);
+		createEAttribute(snCurveEClass, 6);
+		createEAttribute(snCurveEClass, 7);
+		createEAttribute(snCurveEClass, 8);
+		createEReference(snCurveEClass, 9);
+		createEAttribute(snCurveEClass, 10);
+		createEAttribute(snCurveEClass, 11);
+		createEAttribute(snCurveEClass, 12);
+
+		snCurveItemEClass = createEClass(26);
+		createEAttribute(snCurveItemEClass, 2);
+		createEAttribute(snCurveItemEClass, 3);
+
+		scaleFilterEClass = createEClass(27);
+		createEAttribute(scaleFilterEClass, 13);
+		createEAttribute(scaleFilterEClass, 14);
+		createEAttribute(scaleFilterEClass, 15);
+
+		windowFilterEClass = createEClass(28);
+		createEAttribute(windowFilterEClass, 13);
+		createEAttribute(windowFilterEClass, 14);
+		createEAttribute(windowFilterEClass, 15);
+		createEAttribute(windowFilterEClass, 16);
+		createEAttribute(windowFilterEClass, 17);
+		createEAttribute(windowFilterEClass, 18);
+		createEAttribute(windowFilterEClass, 19);
+
+		subtractFilterEClass = createEClass(29);
+
+		addFilterEClass = createEClass(30);
+		createEAttribute(addFilterEClass, 13);
+
+		multiplyFilterEClass = createEClass(31);
+
+		divideFilterEClass = createEClass(32);
+
+		inputSourceEClass = createEClass(33);
+
+		outputEClass = createEClass(34);
+
+		outputPlotEClass = createEClass(35);
+
+		plotEClass = createEClass(36);
+
+		xyTableEClass = createEClass(37);
+		createEAttribute(xyTableEClass, 4);
+		createEAttribute(xyTableEClass, 5);
+		createEAttribute(xyTableEClass, 6);
+		createEAttribute(xyTableEClass, 7);
+		createEAttribute(xyTableEClass, 8);
+
+		xyTableFilterEClass = createEClass(38);
+
+		statisticsFilterEClass = createEClass(39);
+
+		conditionInputSourceEClass = createEClass(40);
+		createEReference(conditionInputSourceEClass, 12);
+
+		statisticsRowEClass = createEClass(41);
+		createEAttribute(statisticsRowEClass, 2);
+		createEAttribute(statisticsRowEClass, 3);
+		createEAttribute(statisticsRowEClass, 4);
+		createEAttribute(statisticsRowEClass, 5);
+		createEAttribute(statisticsRowEClass, 6);
+		createEAttribute(statisticsRowEClass, 7);
+		createEAttribute(statisticsRowEClass, 8);
+		createEAttribute(statisticsRowEClass, 9);
+
+		statisticsMatrixEClass = createEClass(42);
+		createEReference(statisticsMatrixEClass, 2);
+
+		differentiationFilterEClass = createEClass(43);
+
+		transformationFilterEClass = createEClass(44);
+		createEAttribute(transformationFilterEClass, 12);
+		createEAttribute(transformationFilterEClass, 13);
+		createEAttribute(transformationFilterEClass, 14);
+
+		distanceLineToLineFilterEClass = createEClass(45);
+		createEAttribute(distanceLineToLineFilterEClass, 12);
+
+		fileInputSourceEClass = createEClass(46);
+		createEAttribute(fileInputSourceEClass, 12);
+		createEAttribute(fileInputSourceEClass, 13);
+		createEAttribute(fileInputSourceEClass, 14);
+		createEAttribute(fileInputSourceEClass, 15);
+
+		fileOutputOperationEClass = createEClass(47);
+		createEAttribute(fileOutputOperationEClass, 3);
+		createEAttribute(fileOutputOperationEClass, 4);
+		createEAttribute(fileOutputOperationEClass, 5);
+		createEAttribute(fileOutputOperationEClass, 6);
+		createEAttribute(fileOutputOperationEClass, 7);
+		createEAttribute(fileOutputOperationEClass, 8);
+		createEAttribute(fileOutputOperationEClass, 9);
+		createEAttribute(fileOutputOperationEClass, 10);
+		createEAttribute(fileOutputOperationEClass, 11);
+		createEAttribute(fileOutputOperationEClass, 12);
+
+		fileOutputEClass = createEClass(48);
+
+		normalisationFilterEClass = createEClass(49);
+
+		distributionFilterEClass = createEClass(50);
+		createEAttribute(distributionFilterEClass, 13);
+		createEAttribute(distributionFilterEClass, 14);
+		createEAttribute(distributionFilterEClass, 15);
+		createEAttribute(distributionFilterEClass, 16);
+		createEAttribute(distributionFilterEClass, 17);
+		createEAttribute(distributionFilterEClass, 18);
+		createEAttribute(distributionFilterEClass, 19);
+
+		fftFilterEClass = createEClass(51);
+
+		signalFilterEClass = createEClass(52);
+		createEAttribute(signalFilterEClass, 13);
+		createEAttribute(signalFilterEClass, 14);
+		createEAttribute(signalFilterEClass, 15);
+
+		lowPassFilterEClass = createEClass(53);
+		createEAttribute(lowPassFilterEClass, 16);
+
+		highPassFilterEClass = createEClass(54);
+		createEAttribute(highPassFilterEClass, 16);
+
+		bandPassFilterEClass = createEClass(55);
+		createEAttribute(bandPassFilterEClass, 16);
+		createEAttribute(bandPassFilterEClass, 17);
+
+		peaksFilterEClass = createEClass(56);
+		createEAttribute(peaksFilterEClass, 13);
+		createEAttribute(peaksFilterEClass, 14);
+		createEAttribute(peaksFilterEClass, 15);
+		createEAttribute(peaksFilterEClass, 16);
+		createEAttribute(peaksFilterEClass, 17);
+
+		addConstantFilterEClass = createEClass(57);
+		createEAttribute(addConstantFilterEClass, 13);
+		createEAttribute(addConstantFilterEClass, 14);
+		createEAttribute(addConstantFilterEClass, 15);
+
+		resampleFilterEClass = createEClass(58);
+		createEAttribute(resampleFilterEClass, 13);
+		createEAttribute(resampleFilterEClass, 14);
+		createEAttribute(resampleFilterEClass, 15);
+
+		polynomialFitFilterEClass = createEClass(59);
+		createEAttribute(polynomialFitFilterEClass, 13);
+		createEAttribute(polynomialFitFilterEClass, 14);
+
+		collisionFilterEClass = createEClass(60);
+		createEAttribute(collisionFilterEClass, 12);
+
+		autoSpectrumFilterEClass = createEClass(61);
+
+		crossSpectrumFilterEClass = createEClass(62);
+
+		spectrumFilterValuesEClass = createEClass(63);
+		createEAttribute(spectrumFilterValuesEClass, 12);
+		createEAttribute(spectrumFilterValuesEClass, 13);
+		createEAttribute(spectrumFilterValuesEClass, 14);
+		createEAttribute(spectrumFilterValuesEClass, 15);
+		createEAttribute(spectrumFilterValuesEClass, 16);
+
+		distanceFixedLineToLineFilterEClass = createEClass(64);
+		createEAttribute(distanceFixedLineToLineFilterEClass, 13);
+		createEAttribute(distanceFixedLineToLineFilterEClass, 14);
+		createEAttribute(distanceFixedLineToLineFilterEClass, 15);
+		createEAttribute(distanceFixedLineToLineFilterEClass, 16);
+		createEAttribute(distanceFixedLineToLineFilterEClass, 17);
+		createEAttribute(distanceFixedLineToLineFilterEClass, 18);
+
+		axialStressFilterEClass = createEClass(65);
+		createEAttribute(axialStressFilterEClass, 13);
+
+		fatigueFilterEClass = createEClass(66);
+		createEReference(fatigueFilterEClass, 12);
+		createEAttribute(fatigueFilterEClass, 13);
+		createEReference(fatigueFilterEClass, 14);
+
+		simplifiedFatigueFilterEClass = createEClass(67);
+		createEAttribute(simplifiedFatigueFilterEClass, 13);
+		createEAttribute(simplifiedFatigueFilterEClass, 14);
+		createEAttribute(simplifiedFatigueFilterEClass, 15);
+		createEAttribute(simplifiedFatigueFilterEClass, 16);
+
+		constraintFilterEClass = createEClass(68);
+		createEReference(constraintFilterEClass, 13);
+
+		constraintItemEClass = createEClass(69);
+		createEAttribute(constraintItemEClass, 2);
+		createEAttribute(constraintItemEClass, 3);
+		createEAttribute(constraintItemEClass, 4);
+
+		absoluteValueFilterEClass = createEClass(70);
+
+		squareFilterEClass = createEClass(71);
+
+		squareRootFilterEClass = createEClass(72);
+
+		exponentFilterEClass = createEClass(73);
+		createEAttribute(exponentFilterEClass, 13);
+
+		amplitudeFilterEClass = createEClass(74);
+		createEAttribute(amplitudeFilterEClass, 13);
+		createEAttribute(amplitudeFilterEClass, 14);
+
+		removeMeanFilterEClass = createEClass(75);
+
+		functionFilterEClass = createEClass(76);
+		createEAttribute(functionFilterEClass, 13);
+		createEReference(functionFilterEClass, 14);
+
+		nameSpecificationOperationEClass = createEClass(77);
+		createEReference(nameSpecificationOperationEClass, 12);
+
+		signalNameFilterEClass = createEClass(78);
+
+		pathSpecificationEClass = createEClass(79);
+		createEAttribute(pathSpecificationEClass, 2);
+
+		nameSpecificationEClass = createEClass(80);
+		createEAttribute(nameSpecificationEClass, 3);
+
+		conditionResultMergeFilterEClass = createEClass(81);
+
+		bendingStressFilterEClass = createEClass(82);
+		createEAttribute(bendingStressFilterEClass, 12);
+		createEAttribute(bendingStressFilterEClass, 13);
+
+		simplifiedStressFatigueFilterEClass = createEClass(83);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 12);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 13);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 14);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 15);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 16);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 17);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 18);
+		createEAttribute(simplifiedStressFatigueFilterEClass, 19);
+
+		passThroughFilterEClass = createEClass(84);
+
+		linearInterpolationFilterEClass = createEClass(85);
+		createEAttribute(linearInterpolationFilterEClass, 13);
+
+		directInputSourceEClass = createEClass(86);
+
+		functionVariableEClass = createEClass(87);
+		createEAttribute(functionVariableEClass, 2);
+		createEAttribute(functionVariableEClass, 3);
+		createEAttribute(functionVariableEClass, 4);
+
+		postWorkflowInputEClass = createEClass(88);
+
+		postWorkflowOutputEClass = createEClass(89);
+
+		dnV_OS_F201FilterEClass = createEClass(90);
+		createEAttribute(dnV_OS_F201FilterEClass, 12);
+		createEAttribute(dnV_OS_F201FilterEClass, 13);
+		createEAttribute(dnV_OS_F201FilterEClass, 14);
+		createEAttribute(dnV_OS_F201FilterEClass, 15);
+		createEAttribute(dnV_OS_F201FilterEClass, 16);
+		createEAttribute(dnV_OS_F201FilterEClass, 17);
+		createEAttribute(dnV_OS_F201FilterEClass, 18);
+		createEAttribute(dnV_OS_F201FilterEClass, 19);
+		createEAttribute(dnV_OS_F201FilterEClass, 20);
+		createEAttribute(dnV_OS_F201FilterEClass, 21);
+		createEAttribute(dnV_OS_F201FilterEClass, 22);
+		createEAttribute(dnV_OS_F201FilterEClass, 23);
+		createEAttribute(dnV_OS_F201FilterEClass, 24);
+		createEAttribute(dnV_OS_F201FilterEClass, 25);
+		createEAttribute(dnV_OS_F201FilterEClass, 26);
+		createEAttribute(dnV_OS_F201FilterEClass, 27);
+		createEAttribute(dnV_OS_F201FilterEClass, 28);
+		createEAttribute(dnV_OS_F201FilterEClass, 29);
+		createEAttribute(dnV_OS_F201FilterEClass, 30);
+		createEAttribute(dnV_OS_F201FilterEClass, 31);
+		createEAttribute(dnV_OS_F201FilterEClass, 32);
+		createEAttribute(dnV_OS_F201FilterEClass, 33);
+		createEAttribute(dnV_OS_F201FilterEClass, 34);
+		createEAttribute(dnV_OS_F201FilterEClass, 35);
+		createEAttribute(dnV_OS_F201FilterEClass, 36);
+		createEAttribute(dnV_OS_F201FilterEClass, 37);
+		createEAttribute(dnV_OS_F201FilterEClass, 38);
+		createEAttribute(dnV_OS_F201FilterEClass, 39);
+		createEAttribute(dnV_OS_F201FilterEClass, 40);
+		createEAttribute(dnV_OS_F201FilterEClass, 41);
+		createEAttribute(dnV_OS_F201FilterEClass, 42);
+		createEAttribute(dnV_OS_F201FilterEClass, 43);
+		createEAttribute(dnV_OS_F201FilterEClass, 44);
+
+		iso13628_7FilterEClass = createEClass(91);
+		createEAttribute(iso13628_7FilterEClass, 12);
+		createEAttribute(iso13628_7FilterEClass, 13);
+		createEAttribute(iso13628_7FilterEClass, 14);
+		createEAttribute(iso13628_7FilterEClass, 15);
+		createEAttribute(iso13628_7FilterEClass, 16);
+		createEAttribute(iso13628_7FilterEClass, 17);
+
+		apI_RP2DFilterEClass = createEClass(92);
+		createEAttribute(apI_RP2DFilterEClass, 13);
+		createEAttribute(apI_RP2DFilterEClass, 14);
+		createEAttribute(apI_RP2DFilterEClass, 15);
+		createEAttribute(apI_RP2DFilterEClass, 16);
+		createEAttribute(apI_RP2DFilterEClass, 17);
+		createEAttribute(apI_RP2DFilterEClass, 18);
+		createEAttribute(apI_RP2DFilterEClass, 19);
+		createEAttribute(apI_RP2DFilterEClass, 20);
+		createEAttribute(apI_RP2DFilterEClass, 21);
+		createEAttribute(apI_RP2DFilterEClass, 22);
+		createEAttribute(apI_RP2DFilterEClass, 23);
+		createEAttribute(apI_RP2DFilterEClass, 24);
+		createEAttribute(apI_RP2DFilterEClass, 25);
+		createEAttribute(apI_RP2DFilterEClass, 26);
+		createEAttribute(apI_RP2DFilterEClass, 27);
+		createEAttribute(apI_RP2DFilterEClass, 28);
+
+		magnitude2DFilterEClass = createEClass(93);
+
+		pipeStressFilterEClass = createEClass(94);
+		createEAttribute(pipeStressFilterEClass, 12);
+		createEAttribute(pipeStressFilterEClass, 13);
+		createEAttribute(pipeStressFilterEClass, 14);
+		createEAttribute(pipeStressFilterEClass, 15);
+		createEAttribute(pipeStressFilterEClass, 16);
+		createEAttribute(pipeStressFilterEClass, 17);
+
+		indexSelectionFilterEClass = createEClass(95);
+		createEAttribute(indexSelectionFilterEClass, 13);
+		createEAttribute(indexSelectionFilterEClass, 14);
+		createEAttribute(indexSelectionFilterEClass, 15);
+
+		signalMergeFilterEClass = createEClass(96);
+
+		mathExpressionFilterEClass = createEClass(97);
+		createEAttribute(mathExpressionFilterEClass, 13);
+
+		flattenFilterEClass = createEClass(98);
+		createEAttribute(flattenFilterEClass, 13);
+
+		splitFilterEClass = createEClass(99);
+		createEAttribute(splitFilterEClass, 12);
+
+		joinFilterEClass = createEClass(100);
+		createEAttribute(joinFilterEClass, 12);
+
+		signalGeneratorNodeEClass = createEClass(101);
+		createEReference(signalGeneratorNodeEClass, 2);
+
+		signalGeneratorEClass = createEClass(102);
+
+		signalGeneratorItemEClass = createEClass(103);
+
+		signalGeneratorContainerEClass = createEClass(104);
+		createEReference(signalGeneratorContainerEClass, 4);
+		createEReference(signalGeneratorContainerEClass, 5);
+
+		generatorSignalEClass = createEClass(105);
+
+		constantValueEClass = createEClass(106);
+		createEAttribute(constantValueEClass, 4);
+		createEAttribute(constantValueEClass, 5);
+
+		booleanValueEClass = createEClass(107);
+		createEAttribute(booleanValueEClass, 4);
+		createEAttribute(booleanValueEClass, 5);
+		createEAttribute(booleanValueEClass, 6);
+
+		signalInputSlotEClass = createEClass(108);
+		createEAttribute(signalInputSlotEClass, 6);
+
+		stringValueEClass = createEClass(109);
+		createEAttribute(stringValueEClass, 4);
+		createEAttribute(stringValueEClass, 5);
+		createEAttribute(stringValueEClass, 6);
+
+		equidistantSignalEClass = createEClass(110);
+		createEAttribute(equidistantSignalEClass, 4);
+		createEAttribute(equidistantSignalEClass, 5);
+		createEAttribute(equidistantSignalEClass, 6);
+		createEAttribute(equidistantSignalEClass, 7);
+		createEAttribute(equidistantSignalEClass, 8);
+		createEAttribute(equidistantSignalEClass, 9);
+		createEAttribute(equidistantSignalEClass, 10);
+		createEAttribute(equidistantSignalEClass, 11);
+
+		nonEquidistantSignalEClass = createEClass(111);
+		createEAttribute(nonEquidistantSignalEClass, 4);
+		createEAttribute(nonEquidistantSignalEClass, 5);
+		createEReference(nonEquidistantSignalEClass, 6);
+		createEAttribute(nonEquidistantSignalEClass, 7);
+		createEAttribute(nonEquidistantSignalEClass, 8);
+
+		xyItemEClass = createEClass(112);
+		createEAttribute(xyItemEClass, 2);
+		createEAttribute(xyItemEClass, 3);
+
+		iso19901_7FilterEClass = createEClass(113);
+		createEAttribute(iso19901_7FilterEClass, 12);
+		createEAttribute(iso19901_7FilterEClass, 13);
+		createEAttribute(iso19901_7FilterEClass, 14);
+		createEAttribute(iso19901_7FilterEClass, 15);
+		createEAttribute(iso19901_7FilterEClass, 16);
+		createEAttribute(iso19901_7FilterEClass, 17);
+
+		noteFilterEClass = createEClass(114);
+
+		sumFilterEClass = createEClass(115);
+
+		coordinateSystemTransformEClass = createEClass(116);
+		createEAttribute(coordinateSystemTransformEClass, 12);
+		createEAttribute(coordinateSystemTransformEClass, 13);
+		createEAttribute(coordinateSystemTransformEClass, 14);
+		createEAttribute(coordinateSystemTransformEClass, 15);
+		createEAttribute(coordinateSystemTransformEClass, 16);
+		createEAttribute(coordinateSystemTransformEClass, 17);
+		createEAttribute(coordinateSystemTransformEClass, 18);
+
+		reorderOperationEClass = createEClass(117);
+		createEReference(reorderOperationEClass, 13);
+
+		attributeSpecificationEClass = createEClass(118);
+
+		attributeSpecificationOperationEClass = createEClass(119);
+		createEReference(attributeSpecificationOperationEClass, 13);
+
+		sortOperationFilterEClass = createEClass(120);
+		createEAttribute(sortOperationFilterEClass, 13);
+		createEAttribute(sortOperationFilterEClass, 14);
+		createEAttribute(sortOperationFilterEClass, 15);
+
+		zeroCrossingOperationEClass = createEClass(121);
+		createEAttribute(zeroCrossingOperationEClass, 13);
+		createEAttribute(zeroCrossingOperationEClass, 14);
+		createEAttribute(zeroCrossingOperationEClass, 15);
+
+		splitSignalFilterEClass = createEClass(122);
+
+		twoParameterMathExpressionFilterEClass = createEClass(123);
+		createEAttribute(twoParameterMathExpressionFilterEClass, 13);
+
+		joinSignalFilterEClass = createEClass(124);
+
+		figureTemplateEClass = createEClass(125);
+		createEReference(figureTemplateEClass, 2);
+		createEReference(figureTemplateEClass, 3);
+		createEReference(figureTemplateEClass, 4);
+		createEReference(figureTemplateEClass, 5);
+		createEAttribute(figureTemplateEClass, 6);
+		createEAttribute(figureTemplateEClass, 7);
+		createEAttribute(figureTemplateEClass, 8);
+		createEAttribute(figureTemplateEClass, 9);
+		createEAttribute(figureTemplateEClass, 10);
+		createEAttribute(figureTemplateEClass, 11);
+
+		traceConfigurationEClass = createEClass(126);
+		createEAttribute(traceConfigurationEClass, 3);
+		createEAttribute(traceConfigurationEClass, 4);
+		createEReference(traceConfigurationEClass, 5);
+		createEAttribute(traceConfigurationEClass, 6);
+		createEAttribute(traceConfigurationEClass, 7);
+		createEAttribute(traceConfigurationEClass, 8);
+		createEAttribute(traceConfigurationEClass, 9);
+		createEAttribute(traceConfigurationEClass, 10);
+		createEAttribute(traceConfigurationEClass, 11);
+
+		plottableEClass = createEClass(127);
+		createEReference(plottableEClass, 2);
+		createEReference(plottableEClass, 3);
+		createEAttribute(plottableEClass, 4);
+		createEAttribute(plottableEClass, 5);
+		createEAttribute(plottableEClass, 6);
+		createEAttribute(plottableEClass, 7);
+		createEAttribute(plottableEClass, 8);
+
+		axisConfigurationEClass = createEClass(128);
+		createEReference(axisConfigurationEClass, 2);
+		createEAttribute(axisConfigurationEClass, 3);
+		createEAttribute(axisConfigurationEClass, 4);
+		createEAttribute(axisConfigurationEClass, 5);
+		createEAttribute(axisConfigurationEClass, 6);
+		createEAttribute(axisConfigurationEClass, 7);
+		createEAttribute(axisConfigurationEClass, 8);
+		createEAttribute(axisConfigurationEClass, 9);
+		createEAttribute(axisConfigurationEClass, 10);
+
+		columnConfigurationEClass = createEClass(129);
+		createEAttribute(columnConfigurationEClass, 3);
+		createEAttribute(columnConfigurationEClass, 4);
+		createEAttribute(columnConfigurationEClass, 5);
+		createEAttribute(columnConfigurationEClass, 6);
+
+		signalTableEClass = createEClass(130);
+		createEReference(signalTableEClass, 10);
+		createEAttribute(signalTableEClass, 11);
+		createEAttribute(signalTableEClass, 12);
+		createEAttribute(signalTableEClass, 13);
+
+		tableFilterEClass = createEClass(131);
+
+		signalSelectionOperationEClass = createEClass(132);
+		createEReference(signalSelectionOperationEClass, 10);
+		createEReference(signalSelectionOperationEClass, 11);
+
+		requirementOutputSlotEClass = createEClass(133);
+		createEAttribute(requirementOutputSlotEClass, 8);
+
+		extractSignalAttributeOperationEClass = createEClass(134);
+		createEAttribute(extractSignalAttributeOperationEClass, 13);
+		createEAttribute(extractSignalAttributeOperationEClass, 14);
+		createEAttribute(extractSignalAttributeOperationEClass, 15);
+
+		sampleCountOperationEClass = createEClass(135);
+
+		signalTypeSelectionOperationEClass = createEClass(136);
+		createEAttribute(signalTypeSelectionOperationEClass, 13);
+
+		statisticalOperationEClass = createEClass(137);
+		createEAttribute(statisticalOperationEClass, 11);
+		createEAttribute(statisticalOperationEClass, 12);
+		createEReference(statisticalOperationEClass, 13);
+		createEReference(statisticalOperationEClass, 14);
+		createEAttribute(statisticalOperationEClass, 15);
+		createEAttribute(statisticalOperationEClass, 16);
+
+		integrationOperationEClass = createEClass(138);
+
+		comparisonOperationEClass = createEClass(139);
+		createEReference(comparisonOperationEClass, 10);
+		createEReference(comparisonOperationEClass, 11);
+		createEReference(comparisonOperationEClass, 12);
+		createEAttribute(comparisonOperationEClass, 13);
+		createEAttribute(comparisonOperationEClass, 14);
+		createEAttribute(comparisonOperationEClass, 15);
+
+		transposeEClass = createEClass(140);
+		createEReference(transposeEClass, 10);
+		createEReference(transposeEClass, 11);
+
+		rotationMatrixEClass = createEClass(141);
+		createEReference(rotationMatrixEClass, 10);
+		createEAttribute(rotationMatrixEClass, 11);
+		createEAttribute(rotationMatrixEClass, 12);
+		createEAttribute(rotationMatrixEClass, 13);
+		createEAttribute(rotationMatrixEClass, 14);
+		createEAttribute(rotationMatrixEClass, 15);
+		createEReference(rotationMatrixEClass, 16);
+
+		signalInputOperationEClass = createEClass(142);
+		createEReference(signalInputOperationEClass, 10);
+		createEReference(signalInputOperationEClass, 11);
+
+		namedOutputOperationEClass = createEClass(143);
+		createEAttribute(namedOutputOperationEClass, 2);
+
+		httpInputSourceEClass = createEClass(144);
+		createEAttribute(httpInputSourceEClass, 10);
+		createEReference(httpInputSourceEClass, 11);
+
+		modelSignalEClass = createEClass(145);
+		createEReference(modelSignalEClass, 4);
+
+		integerValueEClass = createEClass(146);
+		createEAttribute(integerValueEClass, 4);
+		createEAttribute(integerValueEClass, 5);
+		createEAttribute(integerValueEClass, 6);
+
+		signalFilterSetupEClass = createEClass(147);
+		createEAttribute(signalFilterSetupEClass, 2);
+		createEAttribute(signalFilterSetupEClass, 3);
+		createEAttribute(signalFilterSetupEClass, 4);
+		createEAttribute(signalFilterSetupEClass, 5);
+		createEAttribute(signalFilterSetupEClass, 6);
+		createEAttribute(signalFilterSetupEClass, 7);
+
+		// Create enums
+		snCurveTypeEEnum = createEEnum(148);
+		fileInputFormatEEnum = createEEnum(149);
+		distributionEEnum = createEEnum(150);
+		logicalEEnum = createEEnum(151);
+		gumbelMethodEEnum = createEEnum(152);
+		peakExtremeEEnum = createEEnum(153);
+		peakTypeEEnum = createEEnum(154);
+		fatigueLimitIndicatorEEnum = createEEnum(155);
+		constraintTypeEEnum = createEEnum(156);
+		amplitudeEEnum = createEEnum(157);
+		amplitudeTypeEEnum = createEEnum(158);
+		fileFormatEEnum = createEEnum(159);
+		decimalSeparatorEEnum = createEEnum(160);
+		limitStateCategoryEEnum = createEEnum(161);
+		safetyClassEEnum = createEEnum(162);
+		internalPressureDesignFactorEEnum = createEEnum(163);
+		pipeTypeEEnum = createEEnum(164);
+		fabricationFactorEEnum = createEEnum(165);
+		wallPointEEnum = createEEnum(166);
+		signalAxisEEnum = createEEnum(167);
+		mooringTypeEEnum = createEEnum(168);
+		consequenceClassEEnum = createEEnum(169);
+		iso19901_7_analysisEEnum = createEEnum(170);
+		sortDirectionEEnum = createEEnum(171);
+		sortByEEnum = createEEnum(172);
+		zeroCrossingEEnum = createEEnum(173);
+		plotSizeEEnum = createEEnum(174);
+		lineStyleEEnum = createEEnum(175);
+		pointStyleEEnum = createEEnum(176);
+		signalTypeEEnum = createEEnum(177);
+		statisticsOperationEEnum = createEEnum(178);
+		filteringEEnum = createEEnum(179);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the package once: sets the supertypes, classifiers, features and enum literals,
+	 * then creates the resource and the annotations.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+		setName("post");
+		setNsPrefix("post");
+		setNsURI("http://norvanex.no/schemas/sima/post/r28");
+				SIMAPackage theSIMAPackage = (SIMAPackage) EPackage.Registry.INSTANCE.getEPackage("http://norvanex.no/schemas/sima/base/r25");
+		GraphPackage theGraphPackage = (GraphPackage) EPackage.Registry.INSTANCE.getEPackage("http://norvanex.no/schemas/sima/graph/r5");
+		EcorePackage theEcorePackage = (EcorePackage) EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
+		signalStorageEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		fileResultEClass.getESuperTypes().add(this.getSignalStorage());
+		signalSlotEClass.getESuperTypes().add(theGraphPackage.getSlot());
+		inputSlotEClass.getESuperTypes().add(theGraphPackage.getNodeInputSlot());
+		inputSlotEClass.getESuperTypes().add(this.getSignalSlot());
+		outputSlotEClass.getESuperTypes().add(theGraphPackage.getNodeOutputSlot());
+		outputSlotEClass.getESuperTypes().add(this.getSignalSlot());
+		runNodeEClass.getESuperTypes().add(theGraphPackage.getNode());
+		runNodeEClass.getESuperTypes().add(theSIMAPackage.getNamed());
+		runNodeEClass.getESuperTypes().add(theSIMAPackage.getLocalScriptContextProvider());
+		runNodeEClass.getESuperTypes().add(theGraphPackage.getResizeable());
+		noteEClass.getESuperTypes().add(this.getRunNode());
+		noteEClass.getESuperTypes().add(theGraphPackage.getResizeable());
+		runNodeContainerEClass.getESuperTypes().add(theGraphPackage.getNodeContainer());
+		valueInputEClass.getESuperTypes().add(this.getSignalPropertiesContainer());
+		controlSignalInputSlotEClass.getESuperTypes().add(this.getInputSlot());
+		controlSignalInputSlotEClass.getESuperTypes().add(this.getValueInput());
+		controlSignalInputSlotEClass.getESuperTypes().add(theSIMAPackage.getArrayParameter());
+		numberSignalInputSlotEClass.getESuperTypes().add(this.getControlSignalInputSlot());
+		numberSignalInputSlotEClass.getESuperTypes().add(theSIMAPackage.getIUnitProvider());
+		textSignalInputSlotEClass.getESuperTypes().add(this.getControlSignalInputSlot());
+		requirementsEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		slotConnectionEClass.getESuperTypes().add(theGraphPackage.getConnection());
+		slotConnectionEClass.getESuperTypes().add(this.getRequirements());
+		slotConnectionEClass.getESuperTypes().add(theGraphPackage.getPointContainer());
+		inputNodeEClass.getESuperTypes().add(this.getRunNode());
+		outputNodeEClass.getESuperTypes().add(this.getRunNode());
+		operationNodeEClass.getESuperTypes().add(this.getRunNode());
+		genericInputOutputFilterEClass.getESuperTypes().add(this.getOperationNode());
+		operationNodeContainerEClass.getESuperTypes().add(this.getRunNodeContainer());
+		singleInSingleOutFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		singleInSingleOutFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		signalPropertiesContainerEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		signalPropertiesEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		requirementEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		postProcessorSpecificationEClass.getESuperTypes().add(this.getOperationNodeContainer());
+		postProcessorSpecificationEClass.getESuperTypes().add(theSIMAPackage.getNamedObject());
+		postProcessorTaskEClass.getESuperTypes().add(theSIMAPackage.getTask());
+		snCurveEClass.getESuperTypes().add(theSIMAPackage.getNamedObject());
+		snCurveItemEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		scaleFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		scaleFilterEClass.getESuperTypes().add(theSIMAPackage.getIUnitProvider());
+		windowFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		subtractFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		subtractFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		addFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		addFilterEClass.getESuperTypes().add(theSIMAPackage.getSetCommandOverrider());
+		addFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		multiplyFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		multiplyFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		divideFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		divideFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		inputSourceEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		inputSourceEClass.getESuperTypes().add(this.getInputNode());
+		outputEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		outputEClass.getESuperTypes().add(this.getOutputNode());
+		outputPlotEClass.getESuperTypes().add(this.getOutputNode());
+		outputPlotEClass.getESuperTypes().add(this.getPlottable());
+		plotEClass.getESuperTypes().add(this.getOutput());
+		plotEClass.getESuperTypes().add(this.getOutputPlot());
+		xyTableEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		xyTableEClass.getESuperTypes().add(theGraphPackage.getNode());
+		xyTableFilterEClass.getESuperTypes().add(this.getOutput());
+		xyTableFilterEClass.getESuperTypes().add(this.getXYTable());
+		statisticsFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		conditionInputSourceEClass.getESuperTypes().add(this.getInputSource());
+		statisticsRowEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		statisticsRowEClass.getESuperTypes().add(theSIMAPackage.getIUnitProvider());
+		statisticsMatrixEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		differentiationFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		transformationFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		distanceLineToLineFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		fileInputSourceEClass.getESuperTypes().add(this.getInputSource());
+		fileInputSourceEClass.getESuperTypes().add(theSIMAPackage.getSetCommandOverrider());
+		fileOutputOperationEClass.getESuperTypes().add(this.getSignalPropertiesContainer());
+		fileOutputEClass.getESuperTypes().add(this.getOutput());
+		fileOutputEClass.getESuperTypes().add(this.getFileOutputOperation());
+		normalisationFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		distributionFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		fftFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		signalFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		lowPassFilterEClass.getESuperTypes().add(this.getSignalFilter());
+		highPassFilterEClass.getESuperTypes().add(this.getSignalFilter());
+		bandPassFilterEClass.getESuperTypes().add(this.getSignalFilter());
+		peaksFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		addConstantFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		resampleFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		polynomialFitFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		collisionFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		autoSpectrumFilterEClass.getESuperTypes().add(this.getSpectrumFilterValues());
+		crossSpectrumFilterEClass.getESuperTypes().add(this.getSpectrumFilterValues());
+		spectrumFilterValuesEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		distanceFixedLineToLineFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		axialStressFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		fatigueFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		fatigueFilterEClass.getESuperTypes().add(theSIMAPackage.getSetCommandOverrider());
+		simplifiedFatigueFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		constraintFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		constraintItemEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		absoluteValueFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		squareFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		squareRootFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		exponentFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		amplitudeFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		removeMeanFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		functionFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		nameSpecificationOperationEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		signalNameFilterEClass.getESuperTypes().add(this.getNameSpecificationOperation());
+		pathSpecificationEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		nameSpecificationEClass.getESuperTypes().add(this.getPathSpecification());
+		conditionResultMergeFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		bendingStressFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		simplifiedStressFatigueFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		passThroughFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		linearInterpolationFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		linearInterpolationFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		directInputSourceEClass.getESuperTypes().add(this.getInputSource());
+		functionVariableEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		postWorkflowInputEClass.getESuperTypes().add(this.getInputSource());
+		postWorkflowOutputEClass.getESuperTypes().add(this.getOutput());
+		dnV_OS_F201FilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		iso13628_7FilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		apI_RP2DFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		apI_RP2DFilterEClass.getESuperTypes().add(theSIMAPackage.getProvisional());
+		magnitude2DFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		magnitude2DFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		pipeStressFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		indexSelectionFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		signalMergeFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		signalMergeFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		mathExpressionFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		flattenFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		splitFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		joinFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		signalGeneratorNodeEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		signalGeneratorEClass.getESuperTypes().add(this.getInputSource());
+		signalGeneratorEClass.getESuperTypes().add(this.getSignalGeneratorNode());
+		signalGeneratorItemEClass.getESuperTypes().add(this.getSignalPropertiesContainer());
+		signalGeneratorItemEClass.getESuperTypes().add(theSIMAPackage.getNamed());
+		signalGeneratorContainerEClass.getESuperTypes().add(this.getSignalGeneratorItem());
+		generatorSignalEClass.getESuperTypes().add(this.getSignalGeneratorItem());
+		constantValueEClass.getESuperTypes().add(this.getGeneratorSignal());
+		constantValueEClass.getESuperTypes().add(theSIMAPackage.getIUnitProvider());
+		constantValueEClass.getESuperTypes().add(theSIMAPackage.getSingleParameter());
+		booleanValueEClass.getESuperTypes().add(this.getGeneratorSignal());
+		booleanValueEClass.getESuperTypes().add(theSIMAPackage.getSingleParameter());
+		booleanValueEClass.getESuperTypes().add(theSIMAPackage.getArrayParameter());
+		signalInputSlotEClass.getESuperTypes().add(this.getInputSlot());
+		signalInputSlotEClass.getESuperTypes().add(this.getSignalGeneratorContainer());
+		stringValueEClass.getESuperTypes().add(this.getGeneratorSignal());
+		stringValueEClass.getESuperTypes().add(theSIMAPackage.getSingleParameter());
+		stringValueEClass.getESuperTypes().add(theSIMAPackage.getArrayParameter());
+		equidistantSignalEClass.getESuperTypes().add(this.getGeneratorSignal());
+		equidistantSignalEClass.getESuperTypes().add(theSIMAPackage.getIUnitProvider());
+		nonEquidistantSignalEClass.getESuperTypes().add(this.getGeneratorSignal());
+		xyItemEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		xyItemEClass.getESuperTypes().add(theSIMAPackage.getIUnitProvider());
+		iso19901_7FilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		noteFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		noteFilterEClass.getESuperTypes().add(this.getNote());
+		sumFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		coordinateSystemTransformEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		coordinateSystemTransformEClass.getESuperTypes().add(theSIMAPackage.getSetCommandOverrider());
+		reorderOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		attributeSpecificationEClass.getESuperTypes().add(this.getPathSpecification());
+		attributeSpecificationEClass.getESuperTypes().add(this.getSignalProperties());
+		attributeSpecificationOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		sortOperationFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		zeroCrossingOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		splitSignalFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		twoParameterMathExpressionFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		twoParameterMathExpressionFilterEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		joinSignalFilterEClass.getESuperTypes().add(this.getGenericInputOutputFilter());
+		figureTemplateEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		traceConfigurationEClass.getESuperTypes().add(this.getPathSpecification());
+		plottableEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		axisConfigurationEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		columnConfigurationEClass.getESuperTypes().add(this.getPathSpecification());
+		signalTableEClass.getESuperTypes().add(this.getRunNode());
+		tableFilterEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		tableFilterEClass.getESuperTypes().add(this.getSignalTable());
+		signalSelectionOperationEClass.getESuperTypes().add(this.getOperationNode());
+		requirementOutputSlotEClass.getESuperTypes().add(this.getOutputSlot());
+		requirementOutputSlotEClass.getESuperTypes().add(this.getRequirements());
+		extractSignalAttributeOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		sampleCountOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		signalTypeSelectionOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		statisticalOperationEClass.getESuperTypes().add(this.getOperationNode());
+		statisticalOperationEClass.getESuperTypes().add(this.getNamedOutputOperation());
+		integrationOperationEClass.getESuperTypes().add(this.getSingleInSingleOutFilter());
+		comparisonOperationEClass.getESuperTypes().add(this.getOperationNode());
+		transposeEClass.getESuperTypes().add(this.getOperationNode());
+		rotationMatrixEClass.getESuperTypes().add(this.getOperationNode());
+		rotationMatrixEClass.getESuperTypes().add(theSIMAPackage.getSetCommandOverrider());
+		signalInputOperationEClass.getESuperTypes().add(this.getOperationNode());
+		namedOutputOperationEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		httpInputSourceEClass.getESuperTypes().add(this.getOperationNode());
+		httpInputSourceEClass.getESuperTypes().add(this.getInputNode());
+		modelSignalEClass.getESuperTypes().add(this.getGeneratorSignal());
+		integerValueEClass.getESuperTypes().add(this.getGeneratorSignal());
+		integerValueEClass.getESuperTypes().add(theSIMAPackage.getSingleParameter());
+		integerValueEClass.getESuperTypes().add(theSIMAPackage.getArrayParameter());
+		signalFilterSetupEClass.getESuperTypes().add(theSIMAPackage.getMOAO());
+		initEClass(signalStorageEClass, SignalStorage.class, "SignalStorage", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(fileResultEClass, FileResult.class, "FileResult", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getFileResult_Filename(), theSIMAPackage.getSFile(), "filename", null, 0, 1, FileResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalSlotEClass, SignalSlot.class, "SignalSlot", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(inputSlotEClass, InputSlot.class, "InputSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(outputSlotEClass, OutputSlot.class, "OutputSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getOutputSlot_Storage(), this.getSignalStorage(), null, "storage", null, 0, 1, OutputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getOutputSlot_Uuid(), theEcorePackage.getEString(), "uuid", null, 0, 1, OutputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEClass(runNodeEClass, RunNode.class, "RunNode", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getRunNode_RunFailed(), theEcorePackage.getEBoolean(), "runFailed", null, 0, 1, RunNode.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRunNode_Running(), theEcorePackage.getEBoolean(), "running", null, 0, 1, RunNode.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEReference(this.getRunNode_ControlSignalInputSlots(), this.getControlSignalInputSlot(), null, "controlSignalInputSlots", null, 0, -1, RunNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(noteEClass, Note.class, "Note", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(runNodeContainerEClass, RunNodeContainer.class, "RunNodeContainer", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(valueInputEClass, ValueInput.class, "ValueInput", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getValueInput_SpecifyAdditionalProperties(), theEcorePackage.getEBoolean(), "specifyAdditionalProperties", null, 0, 1, ValueInput.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(controlSignalInputSlotEClass, ControlSignalInputSlot.class, "ControlSignalInputSlot", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getControlSignalInputSlot_Array(), theEcorePackage.getEBoolean(), "array", null, 0, 1, ControlSignalInputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(numberSignalInputSlotEClass, NumberSignalInputSlot.class, "NumberSignalInputSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getNumberSignalInputSlot_Value(), theEcorePackage.getEDouble(), "value", null, 0, 1, NumberSignalInputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(textSignalInputSlotEClass, TextSignalInputSlot.class, "TextSignalInputSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getTextSignalInputSlot_Value(), theEcorePackage.getEString(), "value", null, 0, 1, TextSignalInputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(requirementsEClass, Requirements.class, "Requirements", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getRequirements_UseQuery(), theEcorePackage.getEBoolean(), "useQuery", null, 0, 1, Requirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRequirements_Query(), theEcorePackage.getEString(), "query", null, 0, 1, Requirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getRequirements_UserRequirements(), this.getRequirement(), null, "userRequirements", null, 0, -1, Requirements.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(slotConnectionEClass, SlotConnection.class, "SlotConnection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSlotConnection_ToSlot(), this.getInputSlot(), null, "toSlot", null, 1, 1, SlotConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getSlotConnection_FromSlot(), this.getOutputSlot(), null, "fromSlot", null, 1, 1, SlotConnection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(inputNodeEClass, InputNode.class, "InputNode", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(outputNodeEClass, OutputNode.class, "OutputNode", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(operationNodeEClass, OperationNode.class, "OperationNode", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(genericInputOutputFilterEClass, GenericInputOutputFilter.class, "GenericInputOutputFilter", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getGenericInputOutputFilter_FilterInputSlots(), this.getInputSlot(), null, "filterInputSlots", null, 0, -1, GenericInputOutputFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getGenericInputOutputFilter_FilterOutputSlots(), this.getOutputSlot(), null, "filterOutputSlots", null, 0, -1, GenericInputOutputFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(operationNodeContainerEClass, OperationNodeContainer.class, "OperationNodeContainer", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getOperationNodeContainer_Nodes(), this.getOperationNode(), null, "nodes", null, 0, -1, OperationNodeContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getOperationNodeContainer_Connections(), this.getSlotConnection(), null, "connections", null, 0, -1, OperationNodeContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getOperationNodeContainer_Cyclic(), theEcorePackage.getEBoolean(), "cyclic", null, 0, 1, OperationNodeContainer.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(singleInSingleOutFilterEClass, SingleInSingleOutFilter.class, "SingleInSingleOutFilter", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(signalPropertiesContainerEClass, SignalPropertiesContainer.class, "SignalPropertiesContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSignalPropertiesContainer_Properties(), this.getSignalProperties(), null, "properties", null, 0, -1, SignalPropertiesContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalPropertiesEClass, SignalProperties.class, "SignalProperties", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSignalProperties_Attribute(), theEcorePackage.getEString(), "attribute", null, 0, 1, SignalProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalProperties_Value(), theEcorePackage.getEString(), "value", null, 0, 1, SignalProperties.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(requirementEClass, Requirement.class, "Requirement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getRequirement_Attribute(), theEcorePackage.getEString(), "attribute", null, 0, 1, Requirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRequirement_Value(), theEcorePackage.getEString(), "value", null, 0, 1, Requirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(postProcessorSpecificationEClass, PostProcessorSpecification.class, "PostProcessorSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(postProcessorTaskEClass, PostProcessorTask.class, "PostProcessorTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getPostProcessorTask_PostProcessors(), this.getPostProcessorSpecification(), null, "postProcessors", null, 0, -1, PostProcessorTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getPostProcessorTask_SnCurves(), this.getSNCurve(), null, "snCurves", null, 0, -1, PostProcessorTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(snCurveEClass, SNCurve.class, "SNCurve", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSNCurve_UsePredefinedCurve(), theEcorePackage.getEBoolean(), "usePredefinedCurve", null, 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_PredefinedCurve(), this.getSNCurveType(), "predefinedCurve", null, 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_NegativeInverseSlope(), theEcorePackage.getEDouble(), "negativeInverseSlope", null, 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_InterceptStress(), theEcorePackage.getEDouble(), "interceptStress", null, 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_ThicknessExponent(), theEcorePackage.getEDouble(), "thicknessExponent", "1", 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_ReferenceThicknessFactor(), theEcorePackage.getEDouble(), "referenceThicknessFactor", "1", 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getSNCurve_CurveItems(), this.getSNCurveItem(), null, "curveItems", null, 0, -1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_FatigueLimitIndicator(), this.getFatigueLimitIndicator(), "fatigueLimitIndicator", null, 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_FatigueLimitStress(), theEcorePackage.getEDouble(), "fatigueLimitStress", "0", 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurve_FatigueLimitCycles(), theEcorePackage.getEDouble(), "fatigueLimitCycles", "0", 0, 1, SNCurve.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(snCurveItemEClass, SNCurveItem.class, "SNCurveItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSNCurveItem_NegativeInverseSlope(), theEcorePackage.getEDouble(), "negativeInverseSlope", null, 0, 1, SNCurveItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSNCurveItem_TransitionPointLog(), theEcorePackage.getEDouble(), "transitionPointLog", null, 0, 1, SNCurveItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(scaleFilterEClass, ScaleFilter.class, "ScaleFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getScaleFilter_Scale(), theEcorePackage.getEDouble(), "scale", "1", 0, 1, ScaleFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getScaleFilter_Unit(), theEcorePackage.getEString(), "unit", "-", 0, 1, ScaleFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getScaleFilter_Axis(), this.getSignalAxis(), "axis", null, 0, 1, ScaleFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(windowFilterEClass, WindowFilter.class, "WindowFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getWindowFilter_UseIndex(), theEcorePackage.getEBoolean(), "useIndex", "false", 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getWindowFilter_Start(), theEcorePackage.getEDouble(), "start", null, 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getWindowFilter_End(), theEcorePackage.getEDouble(), "end", null, 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getWindowFilter_SetStartValue(), theEcorePackage.getEBoolean(), "setStartValue", "false", 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getWindowFilter_StartValue(), theEcorePackage.getEDouble(), "startValue", null, 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getWindowFilter_StartIndex(), theEcorePackage.getEInt(), "startIndex", null, 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getWindowFilter_EndIndex(), theEcorePackage.getEInt(), "endIndex", null, 0, 1, WindowFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(subtractFilterEClass, SubtractFilter.class, "SubtractFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(addFilterEClass, AddFilter.class, "AddFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getAddFilter_AddAll(), theEcorePackage.getEBoolean(), "addAll", null, 0, 1, AddFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(multiplyFilterEClass, MultiplyFilter.class, "MultiplyFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(divideFilterEClass, DivideFilter.class, "DivideFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(inputSourceEClass, InputSource.class, "InputSource", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(outputEClass, Output.class, "Output", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(outputPlotEClass, OutputPlot.class, "OutputPlot", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(plotEClass, Plot.class, "Plot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(xyTableEClass, XYTable.class, "XYTable", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getXYTable_ColumnVariable(), theEcorePackage.getEString(), "columnVariable", null, 0, 1, XYTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getXYTable_RowVariable(), theEcorePackage.getEString(), "rowVariable", null, 0, 1, XYTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getXYTable_DataSeries(), theEcorePackage.getEString(), "dataSeries", null, 0, 1, XYTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getXYTable_ErrorMessage(), theEcorePackage.getEString(), "errorMessage", null, 0, 1, XYTable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getXYTable_WarningMessage(), theEcorePackage.getEString(), "warningMessage", null, 0, 1, XYTable.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEClass(xyTableFilterEClass, XYTableFilter.class, "XYTableFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(statisticsFilterEClass, StatisticsFilter.class, "StatisticsFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(conditionInputSourceEClass, ConditionInputSource.class, "ConditionInputSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getConditionInputSource_Condition(), theSIMAPackage.getCondition(), null, "condition", null, 0, 1, ConditionInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(statisticsRowEClass, StatisticsRow.class, "StatisticsRow", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getStatisticsRow_Unit(), theEcorePackage.getEString(), "unit", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_Name(), theEcorePackage.getEString(), "name", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_Min(), theEcorePackage.getEDouble(), "min", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_Max(), theEcorePackage.getEDouble(), "max", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_Mean(), theEcorePackage.getEDouble(), "mean", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_StandardDeviation(), theEcorePackage.getEDouble(), "standardDeviation", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_Skewness(), theEcorePackage.getEDouble(), "skewness", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticsRow_Kurtosis(), theEcorePackage.getEDouble(), "kurtosis", null, 0, 1, StatisticsRow.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(statisticsMatrixEClass, StatisticsMatrix.class, "StatisticsMatrix", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getStatisticsMatrix_Rows(), this.getStatisticsRow(), null, "rows", null, 0, -1, StatisticsMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(differentiationFilterEClass, DifferentiationFilter.class, "DifferentiationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(transformationFilterEClass, TransformationFilter.class, "TransformationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getTransformationFilter_Xp(), theEcorePackage.getEDouble(), "xp", null, 0, 1, TransformationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTransformationFilter_Yp(), theEcorePackage.getEDouble(), "yp", null, 0, 1, TransformationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTransformationFilter_Zp(), theEcorePackage.getEDouble(), "zp", null, 0, 1, TransformationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(distanceLineToLineFilterEClass, DistanceLineToLineFilter.class, "DistanceLineToLineFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getDistanceLineToLineFilter_OutputVector(), theEcorePackage.getEBoolean(), "outputVector", null, 0, 1, DistanceLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(fileInputSourceEClass, FileInputSource.class, "FileInputSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getFileInputSource_FilePath(), theSIMAPackage.getSFile(), "filePath", null, 0, 1, FileInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileInputSource_FileFromInput(), theEcorePackage.getEBoolean(), "fileFromInput", null, 0, 1, FileInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileInputSource_Format(), this.getFileInputFormat(), "format", null, 0, 1, FileInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileInputSource_FirstIsX(), theEcorePackage.getEBoolean(), "firstIsX", null, 0, 1, FileInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(fileOutputOperationEClass, FileOutputOperation.class, "FileOutputOperation", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getFileOutputOperation_FilePath(), theSIMAPackage.getSFile(), "filePath", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_FileFormat(), this.getFileFormat(), "fileFormat", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_ShellCommand(), theEcorePackage.getEString(), "shellCommand", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_AddMetaTags(), theEcorePackage.getEBoolean(), "addMetaTags", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_DecimalSeparator(), this.getDecimalSeparator(), "decimalSeparator", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_SkipHeader(), theEcorePackage.getEBoolean(), "skipHeader", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_SpecifyAdditionalProperties(), theEcorePackage.getEBoolean(), "specifyAdditionalProperties", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_WriteRawText(), theEcorePackage.getEBoolean(), "writeRawText", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_Indent(), theEcorePackage.getEBoolean(), "indent", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFileOutputOperation_DirectModelExport(), theEcorePackage.getEBoolean(), "directModelExport", null, 0, 1, FileOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(fileOutputEClass, FileOutput.class, "FileOutput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(normalisationFilterEClass, NormalisationFilter.class, "NormalisationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(distributionFilterEClass, DistributionFilter.class, "DistributionFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getDistributionFilter_Distribution(), this.getDistribution(), "distribution", null, 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistributionFilter_Threshold(), theEcorePackage.getEDouble(), "threshold", null, 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistributionFilter_UseReturnPeriod(), theEcorePackage.getEBoolean(), "useReturnPeriod", null, 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistributionFilter_ReturnPeriod(), theEcorePackage.getEDouble(), "returnPeriod", "3", 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistributionFilter_ProbabilityLevel(), theEcorePackage.getEDouble(), "probabilityLevel", "0.5", 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistributionFilter_Extreme(), this.getPeakExtreme(), "extreme", null, 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistributionFilter_TransformAxis(), theEcorePackage.getEBoolean(), "transformAxis", null, 0, 1, DistributionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(fftFilterEClass, FFTFilter.class, "FFTFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(signalFilterEClass, SignalFilter.class, "SignalFilter", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSignalFilter_TaperingFactor(), theEcorePackage.getEDouble(), "taperingFactor", "0.5", 0, 1, SignalFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilter_CoefficientCount(), theEcorePackage.getEInt(), "coefficientCount", null, 0, 1, SignalFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilter_NormalizedWindowDuration(), theEcorePackage.getEInt(), "normalizedWindowDuration", "4", 0, 1, SignalFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(lowPassFilterEClass, LowPassFilter.class, "LowPassFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getLowPassFilter_CutoffFrequency(), theEcorePackage.getEDouble(), "cutoffFrequency", null, 0, 1, LowPassFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(highPassFilterEClass, HighPassFilter.class, "HighPassFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getHighPassFilter_CutoffFrequency(), theEcorePackage.getEDouble(), "cutoffFrequency", null, 0, 1, HighPassFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(bandPassFilterEClass, BandPassFilter.class, "BandPassFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getBandPassFilter_LowerCutoffFrequency(), theEcorePackage.getEDouble(), "lowerCutoffFrequency", null, 0, 1, BandPassFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getBandPassFilter_UpperCutoffFrequency(), theEcorePackage.getEDouble(), "upperCutoffFrequency", null, 0, 1, BandPassFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(peaksFilterEClass, PeaksFilter.class, "PeaksFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getPeaksFilter_Extreme(), this.getPeakExtreme(), "extreme", null, 0, 1, PeaksFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPeaksFilter_Type(), this.getPeakType(), "type", null, 0, 1, PeaksFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPeaksFilter_CrossingLevel(), theEcorePackage.getEDouble(), "crossingLevel", "0", 0, 1, PeaksFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPeaksFilter_UseMean(), theEcorePackage.getEBoolean(), "useMean", null, 0, 1, PeaksFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPeaksFilter_Partitions(), theEcorePackage.getEInt(), "partitions", "10", 0, 1, PeaksFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(addConstantFilterEClass, AddConstantFilter.class, "AddConstantFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getAddConstantFilter_Constant(), theEcorePackage.getEDouble(), "constant", null, 0, 1, AddConstantFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAddConstantFilter_Axis(), this.getSignalAxis(), "axis", null, 0, 1, AddConstantFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAddConstantFilter_ShiftAxis(), theEcorePackage.getEBoolean(), "shiftAxis", null, 0, 1, AddConstantFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(resampleFilterEClass, ResampleFilter.class, "ResampleFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getResampleFilter_NewSamplingInterval(), theEcorePackage.getEDouble(), "newSamplingInterval", null, 0, 1, ResampleFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getResampleFilter_Offset(), theEcorePackage.getEDouble(), "offset", null, 0, 1, ResampleFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getResampleFilter_UseMinimalDelta(), theEcorePackage.getEBoolean(), "useMinimalDelta", null, 0, 1, ResampleFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(polynomialFitFilterEClass, PolynomialFitFilter.class, "PolynomialFitFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getPolynomialFitFilter_PolynomalPower(), theEcorePackage.getEInt(), "polynomalPower", "2", 0, 1, PolynomialFitFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPolynomialFitFilter_Subtract(), theEcorePackage.getEBoolean(), "subtract", null, 0, 1, PolynomialFitFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(collisionFilterEClass, CollisionFilter.class, "CollisionFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getCollisionFilter_Velocity(), theEcorePackage.getEDouble(), "velocity", null, 0, 1, CollisionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(autoSpectrumFilterEClass, AutoSpectrumFilter.class, "AutoSpectrumFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(crossSpectrumFilterEClass, CrossSpectrumFilter.class, "CrossSpectrumFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(spectrumFilterValuesEClass, SpectrumFilterValues.class, "SpectrumFilterValues", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSpectrumFilterValues_SubtractMean(), theEcorePackage.getEBoolean(), "subtractMean", null, 0, 1, SpectrumFilterValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSpectrumFilterValues_SmoothingParameter(), theEcorePackage.getEInt(), "smoothingParameter", "3", 0, 1, SpectrumFilterValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSpectrumFilterValues_FadedOverlap(), theEcorePackage.getEBoolean(), "fadedOverlap", null, 0, 1, SpectrumFilterValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSpectrumFilterValues_NumPointsFFT(), theEcorePackage.getEInt(), "numPointsFFT", null, 0, 1, SpectrumFilterValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSpectrumFilterValues_TaperWindowLength(), theEcorePackage.getEDouble(), "taperWindowLength", "0.1", 0, 1, SpectrumFilterValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(distanceFixedLineToLineFilterEClass, DistanceFixedLineToLineFilter.class, "DistanceFixedLineToLineFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getDistanceFixedLineToLineFilter_Xg1(), theEcorePackage.getEDouble(), "xg1", null, 0, 1, DistanceFixedLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistanceFixedLineToLineFilter_Yg1(), theEcorePackage.getEDouble(), "yg1", null, 0, 1, DistanceFixedLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistanceFixedLineToLineFilter_Zg1(), theEcorePackage.getEDouble(), "zg1", null, 0, 1, DistanceFixedLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistanceFixedLineToLineFilter_Xg2(), theEcorePackage.getEDouble(), "xg2", null, 0, 1, DistanceFixedLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistanceFixedLineToLineFilter_Yg2(), theEcorePackage.getEDouble(), "yg2", null, 0, 1, DistanceFixedLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDistanceFixedLineToLineFilter_Zg2(), theEcorePackage.getEDouble(), "zg2", null, 0, 1, DistanceFixedLineToLineFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(axialStressFilterEClass, AxialStressFilter.class, "AxialStressFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getAxialStressFilter_Area(), theEcorePackage.getEDouble(), "area", null, 0, 1, AxialStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(fatigueFilterEClass, FatigueFilter.class, "FatigueFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getFatigueFilter_SnCurve(), this.getSNCurve(), null, "snCurve", null, 0, 1, FatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFatigueFilter_OutputCycleCount(), theEcorePackage.getEBoolean(), "outputCycleCount", null, 0, 1, FatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getFatigueFilter_CycleCountSlot(), this.getOutputSlot(), null, "cycleCountSlot", null, 0, 1, FatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(simplifiedFatigueFilterEClass, SimplifiedFatigueFilter.class, "SimplifiedFatigueFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSimplifiedFatigueFilter_NumberOfCycles(), theEcorePackage.getEInt(), "numberOfCycles", null, 0, 1, SimplifiedFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedFatigueFilter_Shape(), theEcorePackage.getEDouble(), "shape", null, 0, 1, SimplifiedFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedFatigueFilter_Intercept(), theEcorePackage.getEDouble(), "intercept", null, 0, 1, SimplifiedFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedFatigueFilter_Slope(), theEcorePackage.getEDouble(), "slope", null, 0, 1, SimplifiedFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(constraintFilterEClass, ConstraintFilter.class, "ConstraintFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getConstraintFilter_Constraints(), this.getConstraintItem(), null, "constraints", null, 0, -1, ConstraintFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(constraintItemEClass, ConstraintItem.class, "ConstraintItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getConstraintItem_Path(), theEcorePackage.getEString(), "path", null, 0, 1, ConstraintItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getConstraintItem_Type(), this.getConstraintType(), "type", null, 0, 1, ConstraintItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getConstraintItem_Value(), theEcorePackage.getEDouble(), "value", null, 0, 1, ConstraintItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(absoluteValueFilterEClass, AbsoluteValueFilter.class, "AbsoluteValueFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(squareFilterEClass, SquareFilter.class, "SquareFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(squareRootFilterEClass, SquareRootFilter.class, "SquareRootFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(exponentFilterEClass, ExponentFilter.class, "ExponentFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getExponentFilter_Exp(), theEcorePackage.getEDouble(), "exp", null, 0, 1, ExponentFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(amplitudeFilterEClass, AmplitudeFilter.class, "AmplitudeFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getAmplitudeFilter_Type(), this.getAmplitudeType(), "type", null, 0, 1, AmplitudeFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAmplitudeFilter_Amplitude(), this.getAmplitude(), "amplitude", null, 0, 1, AmplitudeFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(removeMeanFilterEClass, RemoveMeanFilter.class, "RemoveMeanFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(functionFilterEClass, FunctionFilter.class, "FunctionFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getFunctionFilter_Function(), theEcorePackage.getEString(), "function", null, 0, 1, FunctionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getFunctionFilter_Variables(), this.getFunctionVariable(), null, "variables", null, 0, -1, FunctionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(nameSpecificationOperationEClass, NameSpecificationOperation.class, "NameSpecificationOperation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getNameSpecificationOperation_NameSpecifications(), this.getNameSpecification(), null, "nameSpecifications", null, 0, -1, NameSpecificationOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalNameFilterEClass, SignalNameFilter.class, "SignalNameFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(pathSpecificationEClass, PathSpecification.class, "PathSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getPathSpecification_Path(), theEcorePackage.getEString(), "path", null, 0, 1, PathSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(nameSpecificationEClass, NameSpecification.class, "NameSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getNameSpecification_Name(), theEcorePackage.getEString(), "name", null, 0, 1, NameSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(conditionResultMergeFilterEClass, ConditionResultMergeFilter.class, "ConditionResultMergeFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(bendingStressFilterEClass, BendingStressFilter.class, "BendingStressFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getBendingStressFilter_NumberOfPoints(), theEcorePackage.getEInt(), "numberOfPoints", "8", 0, 1, BendingStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getBendingStressFilter_Radius(), theEcorePackage.getEDouble(), "radius", null, 0, 1, BendingStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(simplifiedStressFatigueFilterEClass, SimplifiedStressFatigueFilter.class, "SimplifiedStressFatigueFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_NumberOfPoints(), theEcorePackage.getEInt(), "numberOfPoints", "8", 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_Radius(), theEcorePackage.getEDouble(), "radius", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_InnerRadius(), theEcorePackage.getEDouble(), "innerRadius", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_OuterRadius(), theEcorePackage.getEDouble(), "outerRadius", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_NumberOfCycles(), theEcorePackage.getEInt(), "numberOfCycles", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_Shape(), theEcorePackage.getEDouble(), "shape", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_Intercept(), theEcorePackage.getEDouble(), "intercept", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSimplifiedStressFatigueFilter_Slope(), theEcorePackage.getEDouble(), "slope", null, 0, 1, SimplifiedStressFatigueFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(passThroughFilterEClass, PassThroughFilter.class, "PassThroughFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(linearInterpolationFilterEClass, LinearInterpolationFilter.class, "LinearInterpolationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getLinearInterpolationFilter_Axis(), this.getSignalAxis(), "axis", "Y-Axis", 0, 1, LinearInterpolationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(directInputSourceEClass, DirectInputSource.class, "DirectInputSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(functionVariableEClass, FunctionVariable.class, "FunctionVariable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getFunctionVariable_Name(), theEcorePackage.getEString(), "name", null, 0, 1, FunctionVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFunctionVariable_Path(), theEcorePackage.getEString(), "path", null, 0, 1, FunctionVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFunctionVariable_Attribute(), theEcorePackage.getEString(), "attribute", null, 0, 1, FunctionVariable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(postWorkflowInputEClass, PostWorkflowInput.class, "PostWorkflowInput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(postWorkflowOutputEClass, PostWorkflowOutput.class, "PostWorkflowOutput", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(dnV_OS_F201FilterEClass, DNV_OS_F201Filter.class, "DNV_OS_F201Filter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getDNV_OS_F201Filter_CustomSafetyClassResistanceFactor(), theEcorePackage.getEDouble(), "customSafetyClassResistanceFactor", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_SafetyClassResistanceFactor(), theEcorePackage.getEDouble(), "safetyClassResistanceFactor", "NaN", 0, 1, DNV_OS_F201Filter.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_UseCustomSafetyClassResistanceFactor(), theEcorePackage.getEBoolean(), "useCustomSafetyClassResistanceFactor", "false", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_CustomLoadEffectFactorForEnvironmentalLoads(), theEcorePackage.getEDouble(), "customLoadEffectFactorForEnvironmentalLoads", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_LoadEffectFactorForEnvironmentalLoads(), theEcorePackage.getEDouble(), "loadEffectFactorForEnvironmentalLoads", "NaN", 0, 1, DNV_OS_F201Filter.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_UseCustomLoadEffectFactorForEnvironmentalLoads(), theEcorePackage.getEBoolean(), "useCustomLoadEffectFactorForEnvironmentalLoads", "false", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_CustomLoadEffectFactorForFunctionalLoads(), theEcorePackage.getEDouble(), "customLoadEffectFactorForFunctionalLoads", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_LoadEffectFactorForFunctionalLoads(), theEcorePackage.getEDouble(), "loadEffectFactorForFunctionalLoads", "NaN", 0, 1, DNV_OS_F201Filter.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_UseCustomLoadEffectFactorForFunctionalLoads(), theEcorePackage.getEBoolean(), "useCustomLoadEffectFactorForFunctionalLoads", "false", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_CustomLoadFactorForAccidentalLoads(), theEcorePackage.getEDouble(), "customLoadFactorForAccidentalLoads", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_LoadFactorForAccidentalLoads(), theEcorePackage.getEDouble(), "loadFactorForAccidentalLoads", "NaN", 0, 1, DNV_OS_F201Filter.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_UseCustomLoadFactorForAccidentalLoads(), theEcorePackage.getEBoolean(), "useCustomLoadFactorForAccidentalLoads", "false", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_CustomMaterialResistanceFactor(), theEcorePackage.getEDouble(), "customMaterialResistanceFactor", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_MaterialResistanceFactor(), theEcorePackage.getEDouble(), "materialResistanceFactor", "NaN", 0, 1, DNV_OS_F201Filter.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_UseCustomMaterialResistanceFactor(), theEcorePackage.getEBoolean(), "useCustomMaterialResistanceFactor", "false", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_FabricationFactor(), theEcorePackage.getEDouble(), "fabricationFactor", "0.85", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_YoungsFactor(), theEcorePackage.getEDouble(), "youngsFactor", "2.1E11", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_PoissonsRatio(), theEcorePackage.getEDouble(), "poissonsRatio", "0.3", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_YieldStrength(), theEcorePackage.getEDouble(), "yieldStrength", "400E6", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_TensileStrength(), theEcorePackage.getEDouble(), "tensileStrength", "700E6", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_NomOD(), theEcorePackage.getEDouble(), "nomOD", "0.2967", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_PipeThickness(), theEcorePackage.getEDouble(), "pipeThickness", "0.05", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_Ovality(), theEcorePackage.getEDouble(), "ovality", "0.005", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_ExtFluidDensity(), theEcorePackage.getEDouble(), "extFluidDensity", "1025.0", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_IntFluidDensity(), theEcorePackage.getEDouble(), "intFluidDensity", "900.0", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_RefPointPressure(), theEcorePackage.getEDouble(), "refPointPressure", "5E5", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_CorrosionAllowance(), theEcorePackage.getEDouble(), "corrosionAllowance", "0.001", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_SafetyClass(), this.getSafetyClass(), "safetyClass", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_LimitStateCategory(), this.getLimitStateCategory(), "limitStateCategory", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_UseWeibullDistributionFitting(), theEcorePackage.getEBoolean(), "useWeibullDistributionFitting", null, 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_LowerThresholdForTailFitting(), theEcorePackage.getEDouble(), "lowerThresholdForTailFitting", "0.87", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_SeastateReturnPeriod(), theEcorePackage.getEDouble(), "seastateReturnPeriod", "3", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getDNV_OS_F201Filter_AccelerationOfGravity(), theEcorePackage.getEDouble(), "accelerationOfGravity", "9.81", 0, 1, DNV_OS_F201Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(iso13628_7FilterEClass, ISO13628_7Filter.class, "ISO13628_7Filter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getISO13628_7Filter_UltimateTensionCapacity(), theEcorePackage.getEDouble(), "ultimateTensionCapacity", "0", 0, 1, ISO13628_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO13628_7Filter_UltimateBendingCapacity(), theEcorePackage.getEDouble(), "ultimateBendingCapacity", "0", 0, 1, ISO13628_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO13628_7Filter_UltimatePressureCapacity(), theEcorePackage.getEDouble(), "ultimatePressureCapacity", "0", 0, 1, ISO13628_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO13628_7Filter_InternalPressure(), theEcorePackage.getEDouble(), "internalPressure", "0", 0, 1, ISO13628_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO13628_7Filter_ExternalPressure(), theEcorePackage.getEDouble(), "externalPressure", "0", 0, 1, ISO13628_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO13628_7Filter_DesignFactor(), theEcorePackage.getEDouble(), "designFactor", "0.8", 0, 1, ISO13628_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(apI_RP2DFilterEClass, API_RP2DFilter.class, "API_RP2DFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getAPI_RP2DFilter_NomOD(), theEcorePackage.getEDouble(), "nomOD", "0.0", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_PipeThickness(), theEcorePackage.getEDouble(), "pipeThickness", "0.0", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_YieldStrength(), theEcorePackage.getEDouble(), "yieldStrength", "500E6", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_YoungsFactor(), theEcorePackage.getEDouble(), "youngsFactor", "2.1E11", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_PoissonsRatio(), theEcorePackage.getEDouble(), "poissonsRatio", "0.3", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_FabricationFactor(), this.getFabricationFactor(), "fabricationFactor", null, 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_UltimateStrength(), theEcorePackage.getEDouble(), "ultimateStrength", "700E6", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_Ovality(), theEcorePackage.getEDouble(), "ovality", "0.0025", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_PipeVariability(), theEcorePackage.getEDouble(), "pipeVariability", "0.45", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_MinInternalPressure(), theEcorePackage.getEDouble(), "minInternalPressure", "0.0", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_MaxInternalPressure(), theEcorePackage.getEDouble(), "maxInternalPressure", "5e6", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_PipeType(), this.getPipeType(), "pipeType", null, 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_ExtFluidDensity(), theEcorePackage.getEDouble(), "extFluidDensity", "1024.0", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_AccelerationOfGravity(), theEcorePackage.getEDouble(), "accelerationOfGravity", "9.81", 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_LimitStateCategory(), this.getLimitStateCategory(), "limitStateCategory", null, 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAPI_RP2DFilter_InternalPressureDesignFactor(), this.getInternalPressureDesignFactor(), "internalPressureDesignFactor", null, 0, 1, API_RP2DFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(magnitude2DFilterEClass, Magnitude2DFilter.class, "Magnitude2DFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(pipeStressFilterEClass, PipeStressFilter.class, "PipeStressFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getPipeStressFilter_OuterDiameter(), theEcorePackage.getEDouble(), "outerDiameter", null, 0, 1, PipeStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPipeStressFilter_PipeThickness(), theEcorePackage.getEDouble(), "pipeThickness", null, 0, 1, PipeStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPipeStressFilter_InternalPressure(), theEcorePackage.getEDouble(), "internalPressure", null, 0, 1, PipeStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPipeStressFilter_ExternalPressure(), theEcorePackage.getEDouble(), "externalPressure", null, 0, 1, PipeStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPipeStressFilter_NumberOfPoints(), theEcorePackage.getEInt(), "numberOfPoints", "8", 0, 1, PipeStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPipeStressFilter_PositionForStressCalculation(), this.getWallPoint(), "positionForStressCalculation", null, 0, 1, PipeStressFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(indexSelectionFilterEClass, IndexSelectionFilter.class, "IndexSelectionFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getIndexSelectionFilter_Axis(), this.getSignalAxis(), "axis", null, 0, 1, IndexSelectionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getIndexSelectionFilter_LastIndex(), theEcorePackage.getEBoolean(), "lastIndex", null, 0, 1, IndexSelectionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getIndexSelectionFilter_Index(), theEcorePackage.getEInt(), "index", "0", 0, 1, IndexSelectionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalMergeFilterEClass, SignalMergeFilter.class, "SignalMergeFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(mathExpressionFilterEClass, MathExpressionFilter.class, "MathExpressionFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getMathExpressionFilter_Function(), theEcorePackage.getEString(), "function", "", 0, 1, MathExpressionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(flattenFilterEClass, FlattenFilter.class, "FlattenFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getFlattenFilter_AddPath(), theEcorePackage.getEBoolean(), "addPath", "true", 0, 1, FlattenFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(splitFilterEClass, SplitFilter.class, "SplitFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSplitFilter_Path(), theEcorePackage.getEString(), "path", "", 0, 1, SplitFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(joinFilterEClass, JoinFilter.class, "JoinFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getJoinFilter_Path(), theEcorePackage.getEString(), "path", "", 0, 1, JoinFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalGeneratorNodeEClass, SignalGeneratorNode.class, "SignalGeneratorNode", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSignalGeneratorNode_Root(), this.getSignalGeneratorContainer(), null, "root", null, 1, 1, SignalGeneratorNode.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalGeneratorEClass, SignalGenerator.class, "SignalGenerator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(signalGeneratorItemEClass, SignalGeneratorItem.class, "SignalGeneratorItem", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(signalGeneratorContainerEClass, SignalGeneratorContainer.class, "SignalGeneratorContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSignalGeneratorContainer_Signals(), this.getGeneratorSignal(), null, "signals", null, 0, -1, SignalGeneratorContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getSignalGeneratorContainer_Children(), this.getSignalGeneratorContainer(), null, "children", null, 0, -1, SignalGeneratorContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(generatorSignalEClass, GeneratorSignal.class, "GeneratorSignal", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(constantValueEClass, ConstantValue.class, "ConstantValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getConstantValue_Value(), theEcorePackage.getEDouble(), "value", null, 0, 1, ConstantValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getConstantValue_Unit(), theEcorePackage.getEString(), "unit", "-", 0, 1, ConstantValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(booleanValueEClass, BooleanValue.class, "BooleanValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getBooleanValue_Array(), theEcorePackage.getEBoolean(), "array", null, 0, 1, BooleanValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getBooleanValue_Value(), theEcorePackage.getEBoolean(), "value", null, 0, 1, BooleanValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getBooleanValue_Values(), theEcorePackage.getEBoolean(), "values", null, 0, -1, BooleanValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalInputSlotEClass, SignalInputSlot.class, "SignalInputSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSignalInputSlot_IncludeRootFolder(), theEcorePackage.getEBoolean(), "includeRootFolder", null, 0, 1, SignalInputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(stringValueEClass, StringValue.class, "StringValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getStringValue_Array(), theEcorePackage.getEBoolean(), "array", null, 0, 1, StringValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStringValue_Value(), theEcorePackage.getEString(), "value", null, 0, 1, StringValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStringValue_Values(), theEcorePackage.getEString(), "values", null, 0, -1, StringValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(equidistantSignalEClass, EquidistantSignal.class, "EquidistantSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getEquidistantSignal_DirectInput(), theEcorePackage.getEBoolean(), "directInput", "true", 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Values(), theEcorePackage.getEDouble(), "values", null, 0, -1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Xunit(), theEcorePackage.getEString(), "xunit", "s", 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Yunit(), theEcorePackage.getEString(), "yunit", "-", 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Offset(), theEcorePackage.getEDouble(), "offset", null, 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Increment(), theEcorePackage.getEDouble(), "increment", "1", 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Size(), theEcorePackage.getEInt(), "size", null, 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getEquidistantSignal_Function(), theEcorePackage.getEString(), "function", "", 0, 1, EquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(nonEquidistantSignalEClass, NonEquidistantSignal.class, "NonEquidistantSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getNonEquidistantSignal_Xunit(), theEcorePackage.getEString(), "xunit", "s", 0, 1, NonEquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getNonEquidistantSignal_Yunit(), theEcorePackage.getEString(), "yunit", "-", 0, 1, NonEquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getNonEquidistantSignal_Values(), this.getXYItem(), null, "values", null, 0, -1, NonEquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getNonEquidistantSignal_Ylabel(), theEcorePackage.getEString(), "ylabel", null, 0, 1, NonEquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getNonEquidistantSignal_Xlabel(), theEcorePackage.getEString(), "xlabel", null, 0, 1, NonEquidistantSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(xyItemEClass, XYItem.class, "XYItem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getXYItem_X(), theEcorePackage.getEDouble(), "x", null, 0, 1, XYItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getXYItem_Y(), theEcorePackage.getEDouble(), "y", null, 0, 1, XYItem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(iso19901_7FilterEClass, ISO19901_7Filter.class, "ISO19901_7Filter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getISO19901_7Filter_BreakingStrength(), theEcorePackage.getEDouble(), "breakingStrength", "0", 0, 1, ISO19901_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO19901_7Filter_CustomSafetyFactor(), theEcorePackage.getEDouble(), "customSafetyFactor", "0", 0, 1, ISO19901_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO19901_7Filter_Analysis(), this.getISO19901_7_analysis(), "analysis", null, 0, 1, ISO19901_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO19901_7Filter_MooringType(), this.getMooringType(), "mooringType", null, 0, 1, ISO19901_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO19901_7Filter_ConsequenceClass(), this.getConsequenceClass(), "consequenceClass", null, 0, 1, ISO19901_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getISO19901_7Filter_UseCustomSafetyFactor(), theEcorePackage.getEBoolean(), "useCustomSafetyFactor", null, 0, 1, ISO19901_7Filter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(noteFilterEClass, NoteFilter.class, "NoteFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(sumFilterEClass, SumFilter.class, "SumFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(coordinateSystemTransformEClass, CoordinateSystemTransform.class, "CoordinateSystemTransform", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getCoordinateSystemTransform_InputCoordinateSystem(), theEcorePackage.getEBoolean(), "inputCoordinateSystem", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getCoordinateSystemTransform_OffsetX(), theEcorePackage.getEDouble(), "offsetX", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getCoordinateSystemTransform_OffsetY(), theEcorePackage.getEDouble(), "offsetY", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getCoordinateSystemTransform_OffsetZ(), theEcorePackage.getEDouble(), "offsetZ", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getCoordinateSystemTransform_RotationX(), theEcorePackage.getEDouble(), "rotationX", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getCoordinateSystemTransform_RotationY(), theEcorePackage.getEDouble(), "rotationY", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getCoordinateSystemTransform_RotationZ(), theEcorePackage.getEDouble(), "rotationZ", null, 0, 1, CoordinateSystemTransform.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(reorderOperationEClass, ReorderOperation.class, "ReorderOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getReorderOperation_Specifications(), this.getPathSpecification(), null, "specifications", null, 0, -1, ReorderOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(attributeSpecificationEClass, AttributeSpecification.class, "AttributeSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(attributeSpecificationOperationEClass, AttributeSpecificationOperation.class, "AttributeSpecificationOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getAttributeSpecificationOperation_Specifications(), this.getAttributeSpecification(), null, "specifications", null, 0, -1, AttributeSpecificationOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(sortOperationFilterEClass, SortOperationFilter.class, "SortOperationFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSortOperationFilter_SortBy(), this.getSortBy(), "sortBy", "X Axis", 0, 1, SortOperationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSortOperationFilter_SortDirection(), this.getSortDirection(), "sortDirection", "Ascending", 0, 1, SortOperationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSortOperationFilter_RetainX(), theEcorePackage.getEBoolean(), "retainX", "true", 0, 1, SortOperationFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(zeroCrossingOperationEClass, ZeroCrossingOperation.class, "ZeroCrossingOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getZeroCrossingOperation_FirstCrossing(), theEcorePackage.getEBoolean(), "firstCrossing", null, 0, 1, ZeroCrossingOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getZeroCrossingOperation_Threshold(), theEcorePackage.getEDouble(), "threshold", null, 0, 1, ZeroCrossingOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getZeroCrossingOperation_ZeroCrossing(), this.getZeroCrossing(), "zeroCrossing", null, 0, 1, ZeroCrossingOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(splitSignalFilterEClass, SplitSignalFilter.class, "SplitSignalFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(twoParameterMathExpressionFilterEClass, TwoParameterMathExpressionFilter.class, "TwoParameterMathExpressionFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getTwoParameterMathExpressionFilter_Function(), theEcorePackage.getEString(), "function", "", 0, 1, TwoParameterMathExpressionFilter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(joinSignalFilterEClass, JoinSignalFilter.class, "JoinSignalFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(figureTemplateEClass, FigureTemplate.class, "FigureTemplate", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getFigureTemplate_TitleFont(), theSIMAPackage.getFontDescription(), null, "titleFont", null, 1, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getFigureTemplate_LegendFont(), theSIMAPackage.getFontDescription(), null, "legendFont", null, 1, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getFigureTemplate_XAxis(), this.getAxisConfiguration(), null, "xAxis", null, 1, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getFigureTemplate_YAxis(), this.getAxisConfiguration(), null, "yAxis", null, 1, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFigureTemplate_ShowTitle(), theEcorePackage.getEBoolean(), "showTitle", "true", 0, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFigureTemplate_ShowLegend(), theEcorePackage.getEBoolean(), "showLegend", "true", 0, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFigureTemplate_EqualAxes(), theEcorePackage.getEBoolean(), "equalAxes", null, 0, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFigureTemplate_Size(), this.getPlotSize(), "size", null, 0, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFigureTemplate_Width(), theEcorePackage.getEInt(), "width", null, 0, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getFigureTemplate_Height(), theEcorePackage.getEInt(), "height", null, 0, 1, FigureTemplate.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(traceConfigurationEClass, TraceConfiguration.class, "TraceConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getTraceConfiguration_Name(), theEcorePackage.getEString(), "name", null, 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_Label(), theEcorePackage.getEString(), "label", null, 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getTraceConfiguration_Color(), theSIMAPackage.getSIMAColor(), null, "color", null, 1, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_LineStyle(), this.getLineStyle(), "lineStyle", null, 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_LineWidth(), theEcorePackage.getEInt(), "lineWidth", "1", 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_PointStyle(), this.getPointStyle(), "pointStyle", null, 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_ShowStatistics(), theEcorePackage.getEBoolean(), "showStatistics", "true", 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_PointSize(), theEcorePackage.getEInt(), "pointSize", "1", 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getTraceConfiguration_SpecifyPath(), theEcorePackage.getEBoolean(), "specifyPath", null, 0, 1, TraceConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(plottableEClass, Plottable.class, "Plottable", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getPlottable_FigureTemplate(), this.getFigureTemplate(), null, "figureTemplate", null, 1, 1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getPlottable_Traces(), this.getTraceConfiguration(), null, "traces", null, 0, -1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPlottable_Fixed(), theEcorePackage.getEBoolean(), "fixed", null, 0, 1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPlottable_Title(), theEcorePackage.getEString(), "title", "", 0, 1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPlottable_XLabel(), theEcorePackage.getEString(), "xLabel", null, 0, 1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPlottable_YLabel(), theEcorePackage.getEString(), "yLabel", null, 0, 1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getPlottable_SelectAll(), theEcorePackage.getEBoolean(), "selectAll", null, 0, 1, Plottable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(axisConfigurationEClass, AxisConfiguration.class, "AxisConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getAxisConfiguration_Font(), theSIMAPackage.getFontDescription(), null, "font", null, 1, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_Log(), theEcorePackage.getEBoolean(), "log", null, 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_AutoFormat(), theEcorePackage.getEBoolean(), "autoFormat", "true", 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_Format(), theEcorePackage.getEString(), "format", "0.####E0", 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_ShowGrid(), theEcorePackage.getEBoolean(), "showGrid", "true", 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_DashGridLine(), theEcorePackage.getEBoolean(), "dashGridLine", null, 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_AutoScale(), theEcorePackage.getEBoolean(), "autoScale", "true", 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_Minimum(), theEcorePackage.getEDouble(), "minimum", null, 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getAxisConfiguration_Maximum(), theEcorePackage.getEDouble(), "maximum", null, 0, 1, AxisConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(columnConfigurationEClass, ColumnConfiguration.class, "ColumnConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getColumnConfiguration_Header(), theEcorePackage.getEString(), "header", null, 0, 1, ColumnConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getColumnConfiguration_Label(), theEcorePackage.getEString(), "label", null, 0, 1, ColumnConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getColumnConfiguration_Format(), theEcorePackage.getEString(), "format", "0.####E0", 0, 1, ColumnConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getColumnConfiguration_FontSize(), theEcorePackage.getEInt(), "fontSize", null, 0, 1, ColumnConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalTableEClass, SignalTable.class, "SignalTable", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSignalTable_Columns(), this.getColumnConfiguration(), null, "columns", null, 0, -1, SignalTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalTable_Fixed(), theEcorePackage.getEBoolean(), "fixed", null, 0, 1, SignalTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalTable_Transposed(), theEcorePackage.getEBoolean(), "transposed", null, 0, 1, SignalTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalTable_AllInputs(), theEcorePackage.getEBoolean(), "allInputs", null, 0, 1, SignalTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(tableFilterEClass, TableFilter.class, "TableFilter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(signalSelectionOperationEClass, SignalSelectionOperation.class, "SignalSelectionOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSignalSelectionOperation_InputSlot(), this.getInputSlot(), null, "inputSlot", null, 1, 1, SignalSelectionOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getSignalSelectionOperation_RequirementOutputSlots(), this.getRequirementOutputSlot(), null, "requirementOutputSlots", null, 0, -1, SignalSelectionOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(requirementOutputSlotEClass, RequirementOutputSlot.class, "RequirementOutputSlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getRequirementOutputSlot_Flatten(), theEcorePackage.getEBoolean(), "flatten", null, 0, 1, RequirementOutputSlot.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(extractSignalAttributeOperationEClass, ExtractSignalAttributeOperation.class, "ExtractSignalAttributeOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getExtractSignalAttributeOperation_Attribute(), theEcorePackage.getEString(), "attribute", "name", 0, 1, ExtractSignalAttributeOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getExtractSignalAttributeOperation_IncludeContainers(), theEcorePackage.getEBoolean(), "includeContainers", null, 0, 1, ExtractSignalAttributeOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getExtractSignalAttributeOperation_Convert(), theEcorePackage.getEBoolean(), "convert", null, 0, 1, ExtractSignalAttributeOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(sampleCountOperationEClass, SampleCountOperation.class, "SampleCountOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(signalTypeSelectionOperationEClass, SignalTypeSelectionOperation.class, "SignalTypeSelectionOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSignalTypeSelectionOperation_Types(), this.getSignalType(), "types", null, 0, -1, SignalTypeSelectionOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(statisticalOperationEClass, StatisticalOperation.class, "StatisticalOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getStatisticalOperation_Operation(), this.getStatisticsOperation(), "operation", null, 0, 1, StatisticalOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticalOperation_Combine(), theEcorePackage.getEBoolean(), "combine", null, 0, 1, StatisticalOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getStatisticalOperation_InputSlot(), this.getInputSlot(), null, "inputSlot", null, 1, 1, StatisticalOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getStatisticalOperation_OutputSlot(), this.getOutputSlot(), null, "outputSlot", null, 1, 1, StatisticalOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticalOperation_OutputIndex(), theEcorePackage.getEBoolean(), "outputIndex", null, 0, 1, StatisticalOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getStatisticalOperation_CombinedName(), theEcorePackage.getEString(), "combinedName", null, 0, 1, StatisticalOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(integrationOperationEClass, IntegrationOperation.class, "IntegrationOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(comparisonOperationEClass, ComparisonOperation.class, "ComparisonOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getComparisonOperation_First(), this.getInputSlot(), null, "first", null, 1, 1, ComparisonOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getComparisonOperation_Second(), this.getInputSlot(), null, "second", null, 1, 1, ComparisonOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getComparisonOperation_OutputSlot(), this.getOutputSlot(), null, "outputSlot", null, 1, 1, ComparisonOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getComparisonOperation_Factor(), theEcorePackage.getEDouble(), "factor", "1e-5", 0, 1, ComparisonOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getComparisonOperation_Threshold(), theEcorePackage.getEDouble(), "threshold", "1e-15", 0, 1, ComparisonOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getComparisonOperation_Fail(), theEcorePackage.getEBoolean(), "fail", "true", 0, 1, ComparisonOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(transposeEClass, Transpose.class, "Transpose", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getTranspose_InputSlot(), this.getInputSlot(), null, "inputSlot", null, 1, 1, Transpose.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getTranspose_OutputSlot(), this.getOutputSlot(), null, "outputSlot", null, 1, 1, Transpose.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(rotationMatrixEClass, RotationMatrix.class, "RotationMatrix", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getRotationMatrix_OutputSlot(), this.getOutputSlot(), null, "outputSlot", null, 1, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRotationMatrix_RotationX(), theEcorePackage.getEDouble(), "rotationX", null, 0, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRotationMatrix_RotationY(), theEcorePackage.getEDouble(), "rotationY", null, 0, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRotationMatrix_RotationZ(), theEcorePackage.getEDouble(), "rotationZ", null, 0, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRotationMatrix_Transpose(), theEcorePackage.getEBoolean(), "transpose", null, 0, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getRotationMatrix_InputRotations(), theEcorePackage.getEBoolean(), "inputRotations", null, 0, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getRotationMatrix_RotationInput(), this.getInputSlot(), null, "rotationInput", null, 0, 1, RotationMatrix.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalInputOperationEClass, SignalInputOperation.class, "SignalInputOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getSignalInputOperation_Inputs(), this.getInputSlot(), null, "inputs", null, 1, -1, SignalInputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getSignalInputOperation_OutputSlot(), this.getOutputSlot(), null, "outputSlot", null, 1, 1, SignalInputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(namedOutputOperationEClass, NamedOutputOperation.class, "NamedOutputOperation", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getNamedOutputOperation_RenameOutput(), theEcorePackage.getEBoolean(), "renameOutput", "true", 0, 1, NamedOutputOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(httpInputSourceEClass, HttpInputSource.class, "HttpInputSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getHttpInputSource_Url(), theEcorePackage.getEString(), "url", null, 0, 1, HttpInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEReference(this.getHttpInputSource_OutputSlot(), this.getOutputSlot(), null, "outputSlot", null, 1, 1, HttpInputSource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(modelSignalEClass, ModelSignal.class, "ModelSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEReference(this.getModelSignal_Model(), theSIMAPackage.getMOAO(), null, "model", null, 0, 1, ModelSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(integerValueEClass, IntegerValue.class, "IntegerValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getIntegerValue_Array(), theEcorePackage.getEBoolean(), "array", null, 0, 1, IntegerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getIntegerValue_Value(), theEcorePackage.getEInt(), "value", null, 0, 1, IntegerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getIntegerValue_Values(), theEcorePackage.getEInt(), "values", null, 0, -1, IntegerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(signalFilterSetupEClass, SignalFilterSetup.class, "SignalFilterSetup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+				initEAttribute(this.getSignalFilterSetup_Start(), theEcorePackage.getEDouble(), "start", null, 0, 1, SignalFilterSetup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilterSetup_End(), theEcorePackage.getEDouble(), "end", null, 0, 1, SignalFilterSetup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilterSetup_Filtering(), this.getFiltering(), "filtering", null, 0, 1, SignalFilterSetup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilterSetup_LowerCutoffFrequency(), theEcorePackage.getEDouble(), "lowerCutoffFrequency", null, 0, 1, SignalFilterSetup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilterSetup_UpperCutoffFrequency(), theEcorePackage.getEDouble(), "upperCutoffFrequency", null, 0, 1, SignalFilterSetup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+				initEAttribute(this.getSignalFilterSetup_ShowFullPath(), theEcorePackage.getEBoolean(), "showFullPath", null, 0, 1, SignalFilterSetup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Create enums
+		initEEnum(snCurveTypeEEnum, SNCurveType.class, "SNCurveType");
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_B1);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_B1_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_B2);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_B2_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_C);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_CAIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_C1);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_C1_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_C2);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_C2_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_D);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_DAIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_E);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_EAIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_F);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_FAIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_F1);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_F1_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_F3);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_F3_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_G);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_GAIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_W1);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_W1_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_W2);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_W2_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_W3);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_W3_AIR);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_STUD_CHAIN);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_STUDLESS_CHAIN);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_STRANDED_ROPE);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_SPIRAL_ROPE);
+		addEEnumLiteral(snCurveTypeEEnum, SNCurveType.DNV_HS);
+		initEEnum(fileInputFormatEEnum, FileInputFormat.class, "FileInputFormat");
+		addEEnumLiteral(fileInputFormatEEnum, FileInputFormat.AUTOMATIC);
+		addEEnumLiteral(fileInputFormatEEnum, FileInputFormat.CSV);
+		initEEnum(distributionEEnum, Distribution.class, "Distribution");
+		addEEnumLiteral(distributionEEnum, Distribution.RAYLEIGH);
+		addEEnumLiteral(distributionEEnum, Distribution.WEIBULL);
+		addEEnumLiteral(distributionEEnum, Distribution.GUMBEL);
+		initEEnum(logicalEEnum, Logical.class, "Logical");
+		addEEnumLiteral(logicalEEnum, Logical.OR);
+		addEEnumLiteral(logicalEEnum, Logical.AND);
+		addEEnumLiteral(logicalEEnum, Logical.NOT);
+		initEEnum(gumbelMethodEEnum, GumbelMethod.class, "GumbelMethod");
+		addEEnumLiteral(gumbelMethodEEnum, GumbelMethod.LSQ);
+		addEEnumLiteral(gumbelMethodEEnum, GumbelMethod.MOMENT);
+		initEEnum(peakExtremeEEnum, PeakExtreme.class, "PeakExtreme");
+		addEEnumLiteral(peakExtremeEEnum, PeakExtreme.MAX);
+		addEEnumLiteral(peakExtremeEEnum, PeakExtreme.MIN);
+		initEEnum(peakTypeEEnum, PeakType.class, "PeakType");
+		addEEnumLiteral(peakTypeEEnum, PeakType.LOCAL);
+		addEEnumLiteral(peakTypeEEnum, PeakType.GLOBAL);
+		addEEnumLiteral(peakTypeEEnum, PeakType.BLOCK);
+		initEEnum(fatigueLimitIndicatorEEnum, FatigueLimitIndicator.class, "FatigueLimitIndicator");
+		addEEnumLiteral(fatigueLimitIndicatorEEnum, FatigueLimitIndicator.STRESS_RANGE);
+		addEEnumLiteral(fatigueLimitIndicatorEEnum, FatigueLimitIndicator.STRESS_CYCLES);
+		addEEnumLiteral(fatigueLimitIndicatorEEnum, FatigueLimitIndicator.NO_LIMIT);
+		initEEnum(constraintTypeEEnum, ConstraintType.class, "ConstraintType");
+		addEEnumLiteral(constraintTypeEEnum, ConstraintType.LE);
+		addEEnumLiteral(constraintTypeEEnum, ConstraintType.LT);
+		addEEnumLiteral(constraintTypeEEnum, ConstraintType.GE);
+		addEEnumLiteral(constraintTypeEEnum, ConstraintType.GT);
+		initEEnum(amplitudeEEnum, Amplitude.class, "Amplitude");
+		addEEnumLiteral(amplitudeEEnum, Amplitude.DOWNCROSSING);
+		addEEnumLiteral(amplitudeEEnum, Amplitude.UPANDDOWNCROSSING);
+		initEEnum(amplitudeTypeEEnum, AmplitudeType.class, "AmplitudeType");
+		addEEnumLiteral(amplitudeTypeEEnum, AmplitudeType.SINGLE);
+		addEEnumLiteral(amplitudeTypeEEnum, AmplitudeType.DOUBLE);
+		initEEnum(fileFormatEEnum, FileFormat.class, "FileFormat");
+		addEEnumLiteral(fileFormatEEnum, FileFormat.CSV);
+		addEEnumLiteral(fileFormatEEnum, FileFormat.COLUMN);
+		addEEnumLiteral(fileFormatEEnum, FileFormat.HDF5);
+		addEEnumLiteral(fileFormatEEnum, FileFormat.EXCEL);
+		addEEnumLiteral(fileFormatEEnum, FileFormat.JSON);
+		addEEnumLiteral(fileFormatEEnum, FileFormat.AUTOMATIC);
+		initEEnum(decimalSeparatorEEnum, DecimalSeparator.class, "DecimalSeparator");
+		addEEnumLiteral(decimalSeparatorEEnum, DecimalSeparator.PERIOD);
+		addEEnumLiteral(decimalSeparatorEEnum, DecimalSeparator.COMMA);
+		initEEnum(limitStateCategoryEEnum, LimitStateCategory.class, "LimitStateCategory");
+		addEEnumLiteral(limitStateCategoryEEnum, LimitStateCategory.SLS);
+		addEEnumLiteral(limitStateCategoryEEnum, LimitStateCategory.ULS);
+		addEEnumLiteral(limitStateCategoryEEnum, LimitStateCategory.ALS);
+		initEEnum(safetyClassEEnum, SafetyClass.class, "SafetyClass");
+		addEEnumLiteral(safetyClassEEnum, SafetyClass.LOW);
+		addEEnumLiteral(safetyClassEEnum, SafetyClass.NORMAL);
+		addEEnumLiteral(safetyClassEEnum, SafetyClass.HIGH);
+		initEEnum(internalPressureDesignFactorEEnum, InternalPressureDesignFactor.class, "InternalPressureDesignFactor");
+		addEEnumLiteral(internalPressureDesignFactorEEnum, InternalPressureDesignFactor.DESIGN_PRESSURE);
+		addEEnumLiteral(internalPressureDesignFactorEEnum, InternalPressureDesignFactor.INCIDENTAL_PRESSURE);
+		addEEnumLiteral(internalPressureDesignFactorEEnum, InternalPressureDesignFactor.PRODUCTION_CASING_WITH_TUBING_LEAK);
+		addEEnumLiteral(internalPressureDesignFactorEEnum, InternalPressureDesignFactor.DRILLING_RISER_WITH_EXTREME_PRESSURE);
+		addEEnumLiteral(internalPressureDesignFactorEEnum, InternalPressureDesignFactor.HYDROSTATIC_TEST);
+		initEEnum(pipeTypeEEnum, PipeType.class, "PipeType");
+		addEEnumLiteral(pipeTypeEEnum, PipeType.COLD_EXPANDED);
+		addEEnumLiteral(pipeTypeEEnum, PipeType.SEAMLESS);
+		initEEnum(fabricationFactorEEnum, FabricationFactor.class, "FabricationFactor");
+		addEEnumLiteral(fabricationFactorEEnum, FabricationFactor.SEAMLESS_PIPE);
+		addEEnumLiteral(fabricationFactorEEnum, FabricationFactor.UOE_PIPE);
+		addEEnumLiteral(fabricationFactorEEnum, FabricationFactor.UOTRB_PIPE);
+		initEEnum(wallPointEEnum, WallPoint.class, "WallPoint");
+		addEEnumLiteral(wallPointEEnum, WallPoint.OUTER_WALL);
+		addEEnumLiteral(wallPointEEnum, WallPoint.INNER_WALL);
+		initEEnum(signalAxisEEnum, SignalAxis.class, "SignalAxis");
+		addEEnumLiteral(signalAxisEEnum, SignalAxis.Y);
+		addEEnumLiteral(signalAxisEEnum, SignalAxis.X);
+		initEEnum(mooringTypeEEnum, MooringType.class, "MooringType");
+		addEEnumLiteral(mooringTypeEEnum, MooringType.PERMANENT_MOORING);
+		addEEnumLiteral(mooringTypeEEnum, MooringType.MOBILE_MOORING);
+		initEEnum(consequenceClassEEnum, ConsequenceClass.class, "ConsequenceClass");
+		addEEnumLiteral(consequenceClassEEnum, ConsequenceClass.CLASS_ONE);
+		addEEnumLiteral(consequenceClassEEnum, ConsequenceClass.CLASS_TWO);
+		addEEnumLiteral(consequenceClassEEnum, ConsequenceClass.CLASS_THREE);
+		initEEnum(iso19901_7_analysisEEnum, ISO19901_7_analysis.class, "ISO19901_7_analysis");
+		addEEnumLiteral(iso19901_7_analysisEEnum, ISO19901_7_analysis.INTACT_CONDITION);
+		addEEnumLiteral(iso19901_7_analysisEEnum, ISO19901_7_analysis.ONE_FAILURE);
+		addEEnumLiteral(iso19901_7_analysisEEnum, ISO19901_7_analysis.ONE_FAILURE_TRANSIENT);
+		addEEnumLiteral(iso19901_7_analysisEEnum, ISO19901_7_analysis.TWO_FAILURES);
+		addEEnumLiteral(iso19901_7_analysisEEnum, ISO19901_7_analysis.TWO_FAILURES_TRANSIENT);
+		initEEnum(sortDirectionEEnum, SortDirection.class, "SortDirection");
+		addEEnumLiteral(sortDirectionEEnum, SortDirection.ASCENDING);
+		addEEnumLiteral(sortDirectionEEnum, SortDirection.DESCENDING);
+		initEEnum(sortByEEnum, SortBy.class, "SortBy");
+		addEEnumLiteral(sortByEEnum, SortBy.XAXIS);
+		addEEnumLiteral(sortByEEnum, SortBy.YAXIS);
+		initEEnum(zeroCrossingEEnum, ZeroCrossing.class, "ZeroCrossing");
+		addEEnumLiteral(zeroCrossingEEnum, ZeroCrossing.UP);
+		addEEnumLiteral(zeroCrossingEEnum, ZeroCrossing.DOWN);
+		addEEnumLiteral(zeroCrossingEEnum, ZeroCrossing.ALL);
+		initEEnum(plotSizeEEnum, PlotSize.class, "PlotSize");
+		addEEnumLiteral(plotSizeEEnum, PlotSize.DYNAMIC);
+		addEEnumLiteral(plotSizeEEnum, PlotSize.FIXED);
+		addEEnumLiteral(plotSizeEEnum, PlotSize.FIXED_ASPECT_RATIO);
+		initEEnum(lineStyleEEnum, LineStyle.class, "LineStyle");
+		addEEnumLiteral(lineStyleEEnum, LineStyle.SOLID);
+		addEEnumLiteral(lineStyleEEnum, LineStyle.DASH);
+		addEEnumLiteral(lineStyleEEnum, LineStyle.BAR);
+		addEEnumLiteral(lineStyleEEnum, LineStyle.POINT);
+		initEEnum(pointStyleEEnum, PointStyle.class, "PointStyle");
+		addEEnumLiteral(pointStyleEEnum, PointStyle.NONE);
+		addEEnumLiteral(pointStyleEEnum, PointStyle.POINT);
+		addEEnumLiteral(pointStyleEEnum, PointStyle.CIRCLE);
+		addEEnumLiteral(pointStyleEEnum, PointStyle.SQUARE);
+		initEEnum(signalTypeEEnum, SignalType.class, "SignalType");
+		addEEnumLiteral(signalTypeEEnum, SignalType.CONSTANT);
+		addEEnumLiteral(signalTypeEEnum, SignalType.EQUIDISTANT);
+		addEEnumLiteral(signalTypeEEnum, SignalType.NON_EQUIDISTANT);
+		addEEnumLiteral(signalTypeEEnum, SignalType.TEXT);
+		addEEnumLiteral(signalTypeEEnum, SignalType.TEXT_ARRAY);
+		initEEnum(statisticsOperationEEnum, StatisticsOperation.class, "StatisticsOperation");
+		addEEnumLiteral(statisticsOperationEEnum, StatisticsOperation.MAX);
+		addEEnumLiteral(statisticsOperationEEnum, StatisticsOperation.MAX_ABSOLUTE);
+		addEEnumLiteral(statisticsOperationEEnum, StatisticsOperation.MIN);
+		addEEnumLiteral(statisticsOperationEEnum, StatisticsOperation.MEAN);
+		addEEnumLiteral(statisticsOperationEEnum, StatisticsOperation.STANDARD_DEVIATION);
+		initEEnum(filteringEEnum, Filtering.class, "Filtering");
+		addEEnumLiteral(filteringEEnum, Filtering.NONE);
+		addEEnumLiteral(filteringEEnum, Filtering.LOW_PASS);
+		addEEnumLiteral(filteringEEnum, Filtering.HIGH_PASS);
+		addEEnumLiteral(filteringEEnum, Filtering.BAND_PASS);
+		// Create resource
+		createResource("http://norvanex.no/schemas/sima/post/r28");
+
+		// Create annotations
+		createFileAnnotations();
+		createViewmodelAnnotations();
+		createTestAnnotations();
+		createUpdateAnnotations();
+		createUibindingsAnnotations();
+		createUnitAnnotations();
+		createDeletableAnnotations();
+		createConstraintsAnnotations();
+		createCrossTaskAnnotations();
+	}
+    
+	/**
+	 * Create the annotations used in this package
+	 */
+	protected void createConstraintsAnnotations() {
+		String source = "http://norvanex.no/schemas/sima/constraints";		
+		addAnnotation
+		  (getSNCurveItem_TransitionPointLog(), 
+		   source, 
+		   new String[] {
+			 "greater", "0"
+		   });
+		addAnnotation
+		  (getDistributionFilter_Distribution(), 
+		   source, 
+		   new String[] {
+			 "min", "5"		   
+		   });
+		addAnnotation
+		  (getDistributionFilter_ReturnPeriod(), 
+		   source, 
+		   new String[] {
+			 "greater", "0"		   
+		   });
+		addAnnotation
+		  (getDistributionFilter_ProbabilityLevel(), 
+		   source, 
+		   new String[] {
+			 "greater", "0",
+			 "less", "1"
+		   });
+		addAnnotation
+		  (getSignalFilter_TaperingFactor(), 
+		   source, 
+		   new String[] {
+			 "greater", "0",
+			 "less", "1"
+		   });
+		addAnnotation
+		  (getLowPassFilter_CutoffFrequency(), 
+		   source, 
+		   new String[] {
+			 "greater", "0"
+		   });
+		addAnnotation
+		  (getHighPassFilter_CutoffFrequency(), 
+		   source, 
+		   new String[] {
+			 "greater", "0"
+		   });
+		addAnnotation
+		  (getBandPassFilter_LowerCutoffFrequency(), 
+		   source, 
+		   new String[] {
+			 "greater", "0"
+		   });
+		addAnnotation
+		  (getBandPassFilter_UpperCutoffFrequency(), 
+		   source, 
+		   new String[] {
+			 "greater", "0"
+		   });
+		addAnnotation
+		  (getPolynomialFitFilter_PolynomalPower(), 
+		   source, 
+		   new String[] {
+			 "min", "2",
+			 "max", "99"			 
+		   });
+        addAnnotation
+          (getCollisionFilter_Velocity(),  
+           source,   
+           new String[] {  
+             "min", "0"				   
+           });
+        addAnnotation
+          (getSpectrumFilterValues_SmoothingParameter(), 
+           source, 
+           new String[] {
+             "min", "0", 
+             "max", "20" 
+           });
+        addAnnotation
+          (getSpectrumFilterValues_TaperWindowLength(), 
+           source, 
+           new String[] {
+             "min", "0", 
+             "max", "0.5" 
+           });
+        addAnnotation
+          (getSimplifiedFatigueFilter_NumberOfCycles(),
+           source,
+           new String[] {
+             "greater", "0"
+           });        
+        addAnnotation
+          (getSimplifiedFatigueFilter_Shape(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getSimplifiedFatigueFilter_Intercept(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getSimplifiedFatigueFilter_Slope(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_NumberOfCycles(),
+           source,
+           new String[] {
+             "greater", "1"
+           });    
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Shape(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Intercept(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Slope(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_NomOD(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_PipeThickness(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_Ovality(), 
+           source, 
+           new String[] {
+             "min", "0.0025" 
+           });
+        addAnnotation
+          (getSignalFilterSetup_Filtering(), 
+           source, 
+           new String[] {
+             "greater", "0" 
+           });
+	}
+	
+	/**
+	 * Create the annotations used in this package
+	 */
+	protected void createUpdateAnnotations() {
+		String source = "http://norvanex.no/schemas/sima/post/update";		
+		addAnnotation
+		  (getRunNode_RunFailed(), 
+		   source, 
+		   new String[] {
+		     "ignore", null
+		   });
+		addAnnotation
+		  (getGenericInputOutputFilter_FilterInputSlots(), 
+		   source, 
+		   new String[] {
+		     "ignore", null
+		   });
+		addAnnotation
+		  (getGenericInputOutputFilter_FilterOutputSlots(), 
+		   source, 
+		   new String[] {
+		     "ignore", null
+		   });	
+		addAnnotation
+		  (getScaleFilter_Unit(), 
+		   source, 
+		   new String[] {
+		     "structure", null
+		   });	
+		addAnnotation
+		  (getScaleFilter_Axis(), 
+		   source, 
+		   new String[] {
+		     "structure", null
+		   });	
+		addAnnotation
+		  (getXYTable_ErrorMessage(), 
+		   source, 
+		   new String[] {
+		     "ignore", null
+		   });
+		addAnnotation
+		  (getXYTable_WarningMessage(), 
+		   source, 
+		   new String[] {
+		     "ignore", null
+		   });	
+		addAnnotation
+		  (getConditionInputSource_Condition(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });	
+		addAnnotation
+		  (getFileInputSource_FilePath(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });	
+		addAnnotation
+		  (getFileInputSource_FileFromInput(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });	
+		addAnnotation
+		  (getDistributionFilter_Distribution(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });
+		addAnnotation
+		  (getAddConstantFilter_Axis(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });		
+		addAnnotation
+		  (getConstraintFilter_Constraints(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });		
+		addAnnotation
+		  (getConstraintItem_Type(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });		   
+		addAnnotation
+		  (getConstraintItem_Value(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });						   
+		addAnnotation
+		  (getFunctionFilter_Function(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });	
+		addAnnotation
+		  (getFunctionFilter_Variables(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });
+		addAnnotation
+		  (getNameSpecificationOperation_NameSpecifications(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });
+		addAnnotation
+		  (getPathSpecification_Path(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });
+		addAnnotation
+		  (getNameSpecification_Name(), 
+		   source, 
+		   new String[] {
+		     "structure", null		     
+		   });
+        addAnnotation
+          (getPipeStressFilter_NumberOfPoints(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });					   
+        addAnnotation
+          (getIndexSelectionFilter_Axis(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getFlattenFilter_AddPath(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSplitFilter_Path(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getJoinFilter_Path(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_InputCoordinateSystem(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getReorderOperation_Specifications(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getAttributeSpecificationOperation_Specifications(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getColumnConfiguration_Header(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSignalTable_Columns(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSignalTable_Fixed(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSignalTable_Transposed(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSignalTable_AllInputs(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSignalSelectionOperation_InputSlot(), 
+           source, 
+           new String[] {
+             "ignore", null            
+           });
+        addAnnotation
+          (getSignalSelectionOperation_RequirementOutputSlots(), 
+           source, 
+           new String[] {
+             "ignore", null            
+           });
+        addAnnotation
+          (getRequirementOutputSlot_Flatten(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getExtractSignalAttributeOperation_Attribute(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getSignalTypeSelectionOperation_Types(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getComparisonOperation_Factor(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getComparisonOperation_Threshold(), 
+           source, 
+           new String[] {
+             "structure", null            
+           });
+        addAnnotation
+          (getRotationMatrix_RotationInput(), 
+           source, 
+           new String[] {
+             "ignore", null            
+           });
+        addAnnotation
+          (getSignalInputOperation_OutputSlot(), 
+           source, 
+           new String[] {
+             "ignore", null            
+           });
+	}
+    /**
+     * Create the annotations used in this package
+     */
+    protected void createTestAnnotations() {
+      String source = "http://dranorix.ocean.no/schemas/sima/test";    
+      addAnnotation
+        (runNodeEClass, 
+         source, 
+         new String [] {
+           "create", "init"
+         });
+    }
+
+	/**
+	 * Adds the view model annotations (labels and visibility hints) to the
+	 * classes and references of this package.
+	 */
+	protected void createViewmodelAnnotations()
+	{
+		String source = "http://norvanex.no/schemas/sima/viewmodel";
+		addAnnotation(inputSlotEClass, source, new String[]
+		{ "label", "Input Slot" });
+		addAnnotation(outputSlotEClass, source, new String[]
+		{ "label", "Output Slot" });
+		addAnnotation(noteEClass, source, new String[]
+		{ "label", "Note" });
+		addAnnotation(controlSignalInputSlotEClass, source, new String[]
+		{ "label", "Signal Input" });
+		addAnnotation(slotConnectionEClass, source, new String[]
+		{ "label", "Connection" });
+		addAnnotation(operationNodeEClass, source, new String[]
+		{ "label", "Operation" });
+		addAnnotation(getGenericInputOutputFilter_FilterInputSlots(), source, new String[]
+		{ "deletable", "false", "creatable", "false" });
+		addAnnotation(getGenericInputOutputFilter_FilterOutputSlots(), source, new String[]
+		{ "deletable", "false", "creatable", "false" });
+		addAnnotation(getOperationNodeContainer_Nodes(), source, new String[]
+		{ "visible", "false", "creatable", "false" });
+		addAnnotation(getOperationNodeContainer_Connections(), source, new String[]
+		{ "visible", "false", "creatable", "false" });
+		addAnnotation(postProcessorSpecificationEClass, source, new String[]
+		{ "label", "Post Processor Specification" });
+		addAnnotation(postProcessorTaskEClass, source, new String[]
+		{ "label", "Post Processor Task" });
+		addAnnotation(getPostProcessorTask_PostProcessors(), source, new String[]
+		{ "flat", "" });
+		addAnnotation(snCurveEClass, source, new String[]
+		{ "label", "SN Curve" });
+		addAnnotation(scaleFilterEClass, source, new String[]
+		{ "label", "Scale" });
+		addAnnotation(windowFilterEClass, source, new String[]
+		{ "label", "Window" });
+		addAnnotation(subtractFilterEClass, source, new String[]
+		{ "label", "Subtract" });
+		addAnnotation(addFilterEClass, source, new String[]
+		{ "label", "Add" });
+		addAnnotation(multiplyFilterEClass, source, new String[]
+		{ "label", "Multiply" });
+		addAnnotation(divideFilterEClass, source, new String[]
+		{ "label", "Divide" });
+		addAnnotation(plotEClass, source, new String[]
+		{ "label", "Plot" });
+		addAnnotation(xyTableFilterEClass, source, new String[]
+		{ "label", "XYTable" });
+		addAnnotation(statisticsFilterEClass, source, new String[]
+		{ "label", "Statistics" });
+		addAnnotation(conditionInputSourceEClass, source, new String[]
+		{ "label", "Condition Result" });
+		addAnnotation(differentiationFilterEClass, source, new String[]
+		{ "label", "Differentiation" });
+		addAnnotation(transformationFilterEClass, source, new String[]
+		{ "label", "Transform Point" });
+		addAnnotation(distanceLineToLineFilterEClass, source, new String[]
+		{ "label", "Distance Line - Line" });
+		addAnnotation(fileInputSourceEClass, source, new String[]
+		{ "label", "File Input" });
+		addAnnotation(fileOutputOperationEClass, source, new String[]
+		{ "label", "File Output" });
+		addAnnotation(fileOutputEClass, source, new String[]
+		{ "label", "File Output" });
+		addAnnotation(normalisationFilterEClass, source, new String[]
+		{ "label", "Normalisation" });
+		addAnnotation(distributionFilterEClass, source, new String[]
+		{ "label", "Distribution" });
+		addAnnotation(fftFilterEClass, source, new String[]
+		{ "label", "Fast Fourier" });
+		addAnnotation(lowPassFilterEClass, source, new String[]
+		{ "label", "Low Pass" });
+		addAnnotation(highPassFilterEClass, source, new String[]
+		{ "label", "High Pass" });
+		addAnnotation(bandPassFilterEClass, source, new String[]
+		{ "label", "Band Pass" });
+		addAnnotation(peaksFilterEClass, source, new String[]
+		{ "label", "Peaks" });
+		addAnnotation(addConstantFilterEClass, source, new String[]
+		{ "label", "Add Constant" });
+		addAnnotation(resampleFilterEClass, source, new String[]
+		{ "label", "Resample" });
+		addAnnotation(polynomialFitFilterEClass, source, new String[]
+		{ "label", "Polynomial Fit" });
+		addAnnotation(collisionFilterEClass, source, new String[]
+		{ "label", "Collision" });
+		addAnnotation(autoSpectrumFilterEClass, source, new String[]
+		{ "label", "Auto Spectrum" });
+		addAnnotation(crossSpectrumFilterEClass, source, new String[]
+		{ "label", "Cross Spectrum" });
+		addAnnotation(distanceFixedLineToLineFilterEClass, source, new String[]
+		{ "label", "Distance Fixed Line - Line" });
+		addAnnotation(axialStressFilterEClass, source, new String[]
+		{ "label", "Axial Stress" });
+		addAnnotation(fatigueFilterEClass, source, new String[]
+		{ "label", "Fatigue" });
+		addAnnotation(simplifiedFatigueFilterEClass, source, new String[]{"label", "Simplified Fatigue"});
+		addAnnotation(constraintFilterEClass, source, new String[]
+		{ "label", "Constraints" });
+		addAnnotation(absoluteValueFilterEClass, source, new String[]
+		{ "label", "Absolute Value" });
+		addAnnotation(squareFilterEClass, source, new String[]
+		{ "label", "Square" });
+		addAnnotation(squareRootFilterEClass, source, new String[]
+		{ "label", "Square Root" });
+		addAnnotation(exponentFilterEClass, source, new String[]
+		{ "label", "Exponent" });
+		addAnnotation(amplitudeFilterEClass, source, new String[]
+		{ "label", "Amplitude" });
+		addAnnotation(removeMeanFilterEClass, source, new String[]
+		{ "label", "Remove Mean" });
+		addAnnotation(functionFilterEClass, source, new String[]
+		{ "label", "Function" });
+		addAnnotation(signalNameFilterEClass, source, new String[]
+		{ "label", "Rename" });
+		addAnnotation(conditionResultMergeFilterEClass, source, new String[]{"label", "Condition Result Merger"});
+		addAnnotation(bendingStressFilterEClass, source, new String[]{"label", "Bending Stress"});
+		addAnnotation(simplifiedStressFatigueFilterEClass, source, new String[]{"label", "Simplified Stress Fatigue"});
+		addAnnotation(passThroughFilterEClass, source, new String[]{"label", "Pass Through"});
+		addAnnotation(linearInterpolationFilterEClass, source, new String[]{"label", "Linear Interpolation"});
+		addAnnotation(directInputSourceEClass, source, new String[]{"label", "Direct Input Source"});
+		addAnnotation(postWorkflowInputEClass, source, new String[]{"label", "Workflow Input"});
+		addAnnotation(postWorkflowOutputEClass, source, new String[]{"label", "Workflow Output"});
+		addAnnotation(dnV_OS_F201FilterEClass, source, new String[]{"label", "DNV OS-F201"});
+		addAnnotation(iso13628_7FilterEClass, source, new String[]{"label", "ISO 13628-7"});
+		addAnnotation(apI_RP2DFilterEClass, source, new String[]{"label", "API RP2D"});
+		addAnnotation(magnitude2DFilterEClass, source, new String[]{"label", "Magnitude 2D"});
+		addAnnotation(pipeStressFilterEClass, source, new String[]{"label", "Pipe Stress"});
+		addAnnotation(indexSelectionFilterEClass, source, new String[]{"label", "Select Index"});
+		addAnnotation(signalMergeFilterEClass, source, new String[]{"label", "Merge Signals"});
+		addAnnotation(mathExpressionFilterEClass, source, new String[]{"label", "Math Expression"});
+		addAnnotation(flattenFilterEClass, source, new String[]{"label", "Flatten"});
+		addAnnotation(splitFilterEClass, source, new String[]{"label", "Split"});
+		addAnnotation(joinFilterEClass, source, new String[]{"label", "Join"});
+		addAnnotation(signalGeneratorEClass, source, new String[]{"label", "Signal Generator"});
+		addAnnotation(signalGeneratorItemEClass, source, new String[]{"visible", "true"});
+		addAnnotation(signalGeneratorContainerEClass, source, new String[]{"label", "Container"});
+		addAnnotation(getSignalGeneratorContainer_Signals(), source, new String[]{"flat", "", "scoped", "false"});
+		addAnnotation(getSignalGeneratorContainer_Children(), source, new String[]{"flat", "", "scoped", "false"});
+		addAnnotation(constantValueEClass, source, new String[]{"label", "Number"});
+		addAnnotation(booleanValueEClass, source, new String[]{"label", "Boolean"});
+		addAnnotation(signalInputSlotEClass, source, new String[]{"label", "Input"});
+		addAnnotation(stringValueEClass, source, new String[]{"label", "Text"});
+		addAnnotation(equidistantSignalEClass, source, new String[]{"label", "Equidistant Signal"});
+		addAnnotation(nonEquidistantSignalEClass, source, new String[]{"label", "Non-Equidistant Signal"});
+		addAnnotation(iso19901_7FilterEClass, source, new String[]{"label", "ISO 19901-7"});
+		addAnnotation(noteFilterEClass, source, new String[]{"label", "Note"});
+		addAnnotation(sumFilterEClass, source, new String[]{"label", "Sum"});
+		addAnnotation(coordinateSystemTransformEClass, source, new String[]{"label", "Coordinate System Transform"});
+		
+		addAnnotation(reorderOperationEClass, source, new String[]{"label", "Reorder"});
+		addAnnotation(attributeSpecificationOperationEClass, source, new String[]{"label", "Specify Properties"});
+		addAnnotation(sortOperationFilterEClass, source, new String[]{"label", "Sort Operation"});
+		addAnnotation(zeroCrossingOperationEClass, source, new String[]{"label", "Zero Crossing"});
+		addAnnotation(splitSignalFilterEClass, source, new String[]{"label", "Split Signal"});
+		addAnnotation(twoParameterMathExpressionFilterEClass, source, new String[]{"label", "Two Parameter Expression"});
+		addAnnotation(joinSignalFilterEClass, source, new String[]{"label", "Join Signal"});
+		addAnnotation(plottableEClass, source, new String[]{"label", "Plot"});
+		addAnnotation(tableFilterEClass, source, new String[]{"label", "Table"});
+		addAnnotation(signalSelectionOperationEClass, source, new String[]{"label", "Signal Selection"});
+		addAnnotation(extractSignalAttributeOperationEClass, source, new String[]{"label", "Extract Signal Property"});
+		addAnnotation(sampleCountOperationEClass, source, new String[]{"label", "Sample Count"});
+		addAnnotation(signalTypeSelectionOperationEClass, source, new String[]{"label", "Signal Type Selection"});
+		addAnnotation(statisticalOperationEClass, source, new String[]{"label", "Single statistical operation"});
+		addAnnotation(integrationOperationEClass, source, new String[]{"label", "Integration"});
+		addAnnotation(comparisonOperationEClass, source, new String[]{"label", "Compare"});
+		addAnnotation(transposeEClass, source, new String[]{"label", "Transpose matrix", "compartment", "Transform"});
+		addAnnotation(rotationMatrixEClass, source, new String[]{"label","Rotation matrix", "compartment", "Transform"});
+		
+		addAnnotation(signalInputOperationEClass, source, new String[]{"label", "Signal Combination"});
+		addAnnotation(httpInputSourceEClass, source, new String[]{"label", "HTTP Input"});
+		addAnnotation(modelSignalEClass, source, new String[]{"label", "Model"});
+		addAnnotation(getModelSignal_Model(), source, new String[]{"image", ""});
+		addAnnotation(integerValueEClass, source, new String[]{"label", "Integer"});
+	}
+
+	protected void createDeletableAnnotations()
+	{
+		String source = "http://norvanex.no/schemas/sima/deletable";
+		addAnnotation(getOperationNodeContainer_Connections(), source, new String[0]);
+	}
+
+    /**
+     * Adds the unit annotations to the attributes of this package.
+     */
+    protected void createUnitAnnotations() {
+        String source = "http://norvanex.no/schemas/sima/unit";
+        addAnnotation
+          (getNumberSignalInputSlot_Value(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getSNCurve_NegativeInverseSlope(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSNCurve_InterceptStress(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getSNCurve_ThicknessExponent(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSNCurve_ReferenceThicknessFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSNCurve_FatigueLimitStress(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getSNCurve_FatigueLimitCycles(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSNCurveItem_NegativeInverseSlope(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSNCurveItem_TransitionPointLog(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getScaleFilter_Scale(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getWindowFilter_Start(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getWindowFilter_End(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getWindowFilter_StartValue(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getStatisticsRow_Min(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getStatisticsRow_Max(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getStatisticsRow_Mean(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getStatisticsRow_StandardDeviation(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getStatisticsRow_Skewness(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getStatisticsRow_Kurtosis(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getTransformationFilter_Xp(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getTransformationFilter_Yp(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getTransformationFilter_Zp(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDistributionFilter_Threshold(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDistributionFilter_ReturnPeriod(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "h"
+           });
+        addAnnotation
+          (getDistributionFilter_ProbabilityLevel(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSignalFilter_TaperingFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getLowPassFilter_CutoffFrequency(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "1/s"
+           });
+        addAnnotation
+          (getHighPassFilter_CutoffFrequency(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "1/s"
+           });
+        addAnnotation
+          (getBandPassFilter_LowerCutoffFrequency(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "1/s"
+           });
+        addAnnotation
+          (getBandPassFilter_UpperCutoffFrequency(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "1/s"
+           });
+        addAnnotation
+          (getPeaksFilter_CrossingLevel(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getAddConstantFilter_Constant(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getResampleFilter_NewSamplingInterval(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "s"
+           });
+        addAnnotation
+          (getResampleFilter_Offset(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "s"
+           });
+        addAnnotation
+          (getResampleFilter_UseMinimalDelta(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "s"
+           });
+        addAnnotation
+          (getCollisionFilter_Velocity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m/s"
+           });
+        addAnnotation
+          (getSpectrumFilterValues_NumPointsFFT(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSpectrumFilterValues_TaperWindowLength(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDistanceFixedLineToLineFilter_Xg1(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDistanceFixedLineToLineFilter_Yg1(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDistanceFixedLineToLineFilter_Zg1(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDistanceFixedLineToLineFilter_Xg2(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDistanceFixedLineToLineFilter_Yg2(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDistanceFixedLineToLineFilter_Zg2(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getAxialStressFilter_Area(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m^2"
+           });
+        addAnnotation
+          (getSimplifiedFatigueFilter_Shape(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSimplifiedFatigueFilter_Intercept(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "?"
+           });
+        addAnnotation
+          (getSimplifiedFatigueFilter_Slope(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getConstraintItem_Value(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "?"
+           });
+        addAnnotation
+          (getExponentFilter_Exp(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getBendingStressFilter_Radius(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Radius(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_InnerRadius(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_OuterRadius(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Shape(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Intercept(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "?"
+           });
+        addAnnotation
+          (getSimplifiedStressFatigueFilter_Slope(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_CustomSafetyClassResistanceFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_SafetyClassResistanceFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_CustomLoadEffectFactorForEnvironmentalLoads(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_LoadEffectFactorForEnvironmentalLoads(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_CustomLoadEffectFactorForFunctionalLoads(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_LoadEffectFactorForFunctionalLoads(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_CustomLoadFactorForAccidentalLoads(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_LoadFactorForAccidentalLoads(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_CustomMaterialResistanceFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_MaterialResistanceFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_FabricationFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_YoungsFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_PoissonsRatio(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_YieldStrength(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_TensileStrength(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_NomOD(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_PipeThickness(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_Ovality(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_ExtFluidDensity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "kg/m^3"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_IntFluidDensity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "kg/m^3"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_RefPointPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_CorrosionAllowance(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_LowerThresholdForTailFitting(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_SeastateReturnPeriod(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "h"
+           });
+        addAnnotation
+          (getDNV_OS_F201Filter_AccelerationOfGravity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m/s^2"
+           });
+        addAnnotation
+          (getISO13628_7Filter_UltimateTensionCapacity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N"
+           });
+        addAnnotation
+          (getISO13628_7Filter_UltimateBendingCapacity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N*m"
+           });
+        addAnnotation
+          (getISO13628_7Filter_UltimatePressureCapacity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getISO13628_7Filter_InternalPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getISO13628_7Filter_ExternalPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getISO13628_7Filter_DesignFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_NomOD(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_PipeThickness(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_YieldStrength(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_YoungsFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_PoissonsRatio(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_UltimateStrength(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_Ovality(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_PipeVariability(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_MinInternalPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_MaxInternalPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_ExtFluidDensity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "kg/m^3"
+           });
+        addAnnotation
+          (getAPI_RP2DFilter_AccelerationOfGravity(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m/s^2"
+           });
+        addAnnotation
+          (getPipeStressFilter_OuterDiameter(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getPipeStressFilter_PipeThickness(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getPipeStressFilter_InternalPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getPipeStressFilter_ExternalPressure(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N/m^2"
+           });
+        addAnnotation
+          (getConstantValue_Value(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getEquidistantSignal_Values(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getEquidistantSignal_Values(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getEquidistantSignal_Offset(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getEquidistantSignal_Increment(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getXYItem_X(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getXYItem_Y(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "dynamic"
+           });
+        addAnnotation
+          (getISO19901_7Filter_BreakingStrength(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "N"
+           });
+        addAnnotation
+          (getISO19901_7Filter_CustomSafetyFactor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_OffsetX(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_OffsetY(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_OffsetZ(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "m"
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_RotationX(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "deg"
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_RotationY(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "deg"
+           });
+        addAnnotation
+          (getCoordinateSystemTransform_RotationZ(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "deg"
+           });
+        addAnnotation
+          (getZeroCrossingOperation_Threshold(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getAxisConfiguration_Minimum(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getAxisConfiguration_Maximum(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getComparisonOperation_Factor(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getComparisonOperation_Threshold(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getRotationMatrix_RotationX(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "deg"
+           });
+        addAnnotation
+          (getRotationMatrix_RotationY(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "deg"
+           });
+        addAnnotation
+          (getRotationMatrix_RotationZ(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "deg"
+           });
+        addAnnotation
+          (getSignalFilterSetup_Start(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSignalFilterSetup_End(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "-"
+           });
+        addAnnotation
+          (getSignalFilterSetup_LowerCutoffFrequency(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "Hz"
+           });
+        addAnnotation
+          (getSignalFilterSetup_UpperCutoffFrequency(), 
+           source, 
+           new String[] 
+           {
+            "unit",
+            "Hz"
+           });
+    }
+
+    /**
+     * Marks the file path attributes of this package as input or output files.
+     */
+    protected void createFileAnnotations() {
+        String source = "http://norvanex.no/schemas/sima/file";
+        addAnnotation
+          (getFileResult_Filename(), 
+           source, 
+           new String[] 
+           {
+            "type",
+            "Output"
+           });
+        addAnnotation
+          (getFileInputSource_FilePath(), 
+           source, 
+           new String[] 
+           {
+            "type",
+            "Input"
+           });
+        addAnnotation
+          (getFileOutputOperation_FilePath(), 
+           source, 
+           new String[] 
+           {
+            "type",
+            "Output"
+           });
+    }
+
+    /**
+     * Marks the references of this package that may point into other tasks.
+     */
+    /**
+     * Creates the uibindings annotations of this package. The sources carry no
+     * uibindings annotation (tool tips, labels) for the post model, so none is added
+     * and the bindings use their defaults.
+     */
+    protected void createUibindingsAnnotations() {
+    }
+
+    protected void createCrossTaskAnnotations() {
+        String source = "http://norvanex.no/schemas/sima/crossTask";
+        addAnnotation
+          (getConditionInputSource_Condition(), 
+           source, 
+           new String[] 
+           {
+           });
+        addAnnotation
+          (getModelSignal_Model(), 
+           source, 
+           new String[] 
+           {
+           });
+    }
+
+	@Override
+	public EAttribute getWindowFilter_StartValue() {
+		return (EAttribute) windowFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getWindowFilter_StartIndex() {
+		return (EAttribute) windowFilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getWindowFilter_EndIndex() {
+		return (EAttribute) windowFilterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getSubtractFilter() {
+		return subtractFilterEClass;
+	}
+
+	@Override
+	public EClass getAddFilter() {
+		return addFilterEClass;
+	}
+
+	@Override
+	public EAttribute getAddFilter_AddAll() {
+		return (EAttribute) addFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMultiplyFilter() {
+		return multiplyFilterEClass;
+	}
+
+	@Override
+	public EClass getDivideFilter() {
+		return divideFilterEClass;
+	}
+
+	@Override
+	public EClass getInputSource() {
+		return inputSourceEClass;
+	}
+
+	@Override
+	public EClass getOutput() {
+		return outputEClass;
+	}
+
+	@Override
+	public EClass getOutputPlot() {
+		return outputPlotEClass;
+	}
+
+	@Override
+	public EClass getPlot() {
+		return plotEClass;
+	}
+
+	@Override
+	public EClass getXYTable() {
+		return xyTableEClass;
+	}
+
+	@Override
+	public EAttribute getXYTable_ColumnVariable() {
+		return (EAttribute) xyTableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getXYTable_RowVariable() {
+		return (EAttribute) xyTableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getXYTable_DataSeries() {
+		return (EAttribute) xyTableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getXYTable_ErrorMessage() {
+		return (EAttribute) xyTableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getXYTable_WarningMessage() {
+		return (EAttribute) xyTableEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getXYTableFilter() {
+		return xyTableFilterEClass;
+	}
+
+	@Override
+	public EClass getStatisticsFilter() {
+		return statisticsFilterEClass;
+	}
+
+	@Override
+	public EClass getConditionInputSource() {
+		return conditionInputSourceEClass;
+	}
+
+	@Override
+	public EReference getConditionInputSource_Condition() {
+		return (EReference) conditionInputSourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getStatisticsRow() {
+		return statisticsRowEClass;
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Unit() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Name() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Min() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Max() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Mean() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_StandardDeviation() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Skewness() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getStatisticsRow_Kurtosis() {
+		return (EAttribute) statisticsRowEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getStatisticsMatrix() {
+		return statisticsMatrixEClass;
+	}
+
+	@Override
+	public EReference getStatisticsMatrix_Rows() {
+		return (EReference) statisticsMatrixEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDifferentiationFilter() {
+		return differentiationFilterEClass;
+	}
+
+	@Override
+	public EClass getTransformationFilter() {
+		return transformationFilterEClass;
+	}
+
+	@Override
+	public EAttribute getTransformationFilter_Xp() {
+		return (EAttribute) transformationFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTransformationFilter_Yp() {
+		return (EAttribute) transformationFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTransformationFilter_Zp() {
+		return (EAttribute) transformationFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDistanceLineToLineFilter() {
+		return distanceLineToLineFilterEClass;
+	}
+
+	@Override
+	public EAttribute getDistanceLineToLineFilter_OutputVector() {
+		return (EAttribute) distanceLineToLineFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getFileInputSource() {
+		return fileInputSourceEClass;
+	}
+
+	@Override
+	public EAttribute getFileInputSource_FilePath() {
+		return (EAttribute) fileInputSourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getFileInputSource_FileFromInput() {
+		return (EAttribute) fileInputSourceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getFileInputSource_Format() {
+		return (EAttribute) fileInputSourceEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getFileInputSource_FirstIsX() {
+		return (EAttribute) fileInputSourceEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getFileOutputOperation() {
+		return fileOutputOperationEClass;
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_FilePath() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_FileFormat() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_ShellCommand() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_AddMetaTags() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_DecimalSeparator() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_SkipHeader() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_SpecifyAdditionalProperties() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_WriteRawText() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_Indent() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getFileOutputOperation_DirectModelExport() {
+		return (EAttribute) fileOutputOperationEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EClass getFileOutput() {
+		return fileOutputEClass;
+	}
+
+	@Override
+	public EClass getNormalisationFilter() {
+		return normalisationFilterEClass;
+	}
+
+	@Override
+	public EClass getDistributionFilter() {
+		return distributionFilterEClass;
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_Distribution() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_Threshold() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_UseReturnPeriod() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_ReturnPeriod() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_ProbabilityLevel() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_Extreme() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getDistributionFilter_TransformAxis() {
+		return (EAttribute) distributionFilterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getFFTFilter() {
+		return fftFilterEClass;
+	}
+
+	@Override
+	public EClass getSignalFilter() {
+		return signalFilterEClass;
+	}
+
+	@Override
+	public EAttribute getSignalFilter_TaperingFactor() {
+		return (EAttribute) signalFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSignalFilter_CoefficientCount() {
+		return (EAttribute) signalFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSignalFilter_NormalizedWindowDuration() {
+		return (EAttribute) signalFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getLowPassFilter() {
+		return lowPassFilterEClass;
+	}
+
+	@Override
+	public EAttribute getLowPassFilter_CutoffFrequency() {
+		return (EAttribute) lowPassFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getHighPassFilter() {
+		return highPassFilterEClass;
+	}
+
+	@Override
+	public EAttribute getHighPassFilter_CutoffFrequency() {
+		return (EAttribute) highPassFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getBandPassFilter() {
+		return bandPassFilterEClass;
+	}
+
+	@Override
+	public EAttribute getBandPassFilter_LowerCutoffFrequency() {
+		return (EAttribute) bandPassFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getBandPassFilter_UpperCutoffFrequency() {
+		return (EAttribute) bandPassFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPeaksFilter() {
+		return peaksFilterEClass;
+	}
+
+	@Override
+	public EAttribute getPeaksFilter_Extreme() {
+		return (EAttribute) peaksFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPeaksFilter_Type() {
+		return (EAttribute) peaksFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPeaksFilter_CrossingLevel() {
+		return (EAttribute) peaksFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getPeaksFilter_UseMean() {
+		return (EAttribute) peaksFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getPeaksFilter_Partitions() {
+		return (EAttribute) peaksFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getAddConstantFilter() {
+		return addConstantFilterEClass;
+	}
+
+	@Override
+	public EAttribute getAddConstantFilter_Constant() {
+		return (EAttribute) addConstantFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAddConstantFilter_Axis() {
+		return (EAttribute) addConstantFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getAddConstantFilter_ShiftAxis() {
+		return (EAttribute) addConstantFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getResampleFilter() {
+		return resampleFilterEClass;
+	}
+
+	@Override
+	public EAttribute getResampleFilter_NewSamplingInterval() {
+		return (EAttribute) resampleFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getResampleFilter_Offset() {
+		return (EAttribute) resampleFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getResampleFilter_UseMinimalDelta() {
+		return (EAttribute) resampleFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPolynomialFitFilter() {
+		return polynomialFitFilterEClass;
+	}
+
+	@Override
+	public EAttribute getPolynomialFitFilter_PolynomalPower() {
+		return (EAttribute) polynomialFitFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPolynomialFitFilter_Subtract() {
+		return (EAttribute) polynomialFitFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getCrossSpectrumFilter() {
+		return crossSpectrumFilterEClass;
+	}
+
+	@Override
+	public EClass getSpectrumFilterValues() {
+		return spectrumFilterValuesEClass;
+	}
+
+	@Override
+	public EAttribute getSpectrumFilterValues_FadedOverlap() {
+		return (EAttribute) spectrumFilterValuesEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSpectrumFilterValues_NumPointsFFT() {
+		return (EAttribute) spectrumFilterValuesEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSpectrumFilterValues_TaperWindowLength() {
+		return (EAttribute) spectrumFilterValuesEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getDistanceFixedLineToLineFilter() {
+		return distanceFixedLineToLineFilterEClass;
+	}
+
+	@Override
+	public EAttribute getDistanceFixedLineToLineFilter_Xg1() {
+		return (EAttribute) distanceFixedLineToLineFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDistanceFixedLineToLineFilter_Yg1() {
+		return (EAttribute) distanceFixedLineToLineFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDistanceFixedLineToLineFilter_Zg1() {
+		return (EAttribute) distanceFixedLineToLineFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDistanceFixedLineToLineFilter_Xg2() {
+		return (EAttribute) distanceFixedLineToLineFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getDistanceFixedLineToLineFilter_Yg2() {
+		return (EAttribute) distanceFixedLineToLineFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getDistanceFixedLineToLineFilter_Zg2() {
+		return (EAttribute) distanceFixedLineToLineFilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getAxialStressFilter() {
+		return axialStressFilterEClass;
+	}
+
+	@Override
+	public EAttribute getAxialStressFilter_Area() {
+		return (EAttribute) axialStressFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getFatigueFilter() {
+		return fatigueFilterEClass;
+	}
+
+	@Override
+	public EReference getFatigueFilter_SnCurve() {
+		return (EReference) fatigueFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getFatigueFilter_OutputCycleCount() {
+		return (EAttribute) fatigueFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getFatigueFilter_CycleCountSlot() {
+		return (EReference) fatigueFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getConstraintFilter() {
+		return constraintFilterEClass;
+	}
+
+	@Override
+	public EReference getConstraintFilter_Constraints() {
+		return (EReference) constraintFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getConstraintItem() {
+		return constraintItemEClass;
+	}
+
+	@Override
+	public EAttribute getConstraintItem_Path() {
+		return (EAttribute) constraintItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getConstraintItem_Type() {
+		return (EAttribute) constraintItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getConstraintItem_Value() {
+		return (EAttribute) constraintItemEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getAbsoluteValueFilter() {
+		return absoluteValueFilterEClass;
+	}
+
+	@Override
+	public EClass getSquareFilter() {
+		return squareFilterEClass;
+	}
+
+	@Override
+	public EClass getSquareRootFilter() {
+		return squareRootFilterEClass;
+	}
+
+	@Override
+	public EClass getExponentFilter() {
+		return exponentFilterEClass;
+	}
+
+	@Override
+	public EAttribute getExponentFilter_Exp() {
+		return (EAttribute) exponentFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAmplitudeFilter() {
+		return amplitudeFilterEClass;
+	}
+
+	@Override
+	public EAttribute getAmplitudeFilter_Type() {
+		return (EAttribute) amplitudeFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAmplitudeFilter_Amplitude() {
+		return (EAttribute) amplitudeFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getRemoveMeanFilter() {
+		return removeMeanFilterEClass;
+	}
+
+	@Override
+	public EClass getFunctionFilter() {
+		return functionFilterEClass;
+	}
+
+	@Override
+	public EAttribute getFunctionFilter_Function() {
+		return (EAttribute) functionFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getFunctionFilter_Variables() {
+		return (EReference) functionFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getNameSpecificationOperation() {
+		return nameSpecificationOperationEClass;
+	}
+
+	@Override
+	public EReference getNameSpecificationOperation_NameSpecifications() {
+		return (EReference) nameSpecificationOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSignalNameFilter() {
+		return signalNameFilterEClass;
+	}
+
+	@Override
+	public EClass getPathSpecification() {
+		return pathSpecificationEClass;
+	}
+
+	@Override
+	public EAttribute getPathSpecification_Path() {
+		return (EAttribute) pathSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getNameSpecification() {
+		return nameSpecificationEClass;
+	}
+
+	@Override
+	public EAttribute getNameSpecification_Name() {
+		return (EAttribute) nameSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getConditionResultMergeFilter() {
+		return conditionResultMergeFilterEClass;
+	}
+
+	@Override
+	public EClass getBendingStressFilter() {
+		return bendingStressFilterEClass;
+	}
+
+	@Override
+	public EAttribute getBendingStressFilter_NumberOfPoints() {
+		return (EAttribute) bendingStressFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getBendingStressFilter_Radius() {
+		return (EAttribute) bendingStressFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSimplifiedStressFatigueFilter() {
+		return simplifiedStressFatigueFilterEClass;
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_NumberOfPoints() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_Radius() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_InnerRadius() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_OuterRadius() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_NumberOfCycles() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_Shape() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_Intercept() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getSimplifiedStressFatigueFilter_Slope() {
+		return (EAttribute) simplifiedStressFatigueFilterEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getPassThroughFilter() {
+		return passThroughFilterEClass;
+	}
+
+	@Override
+	public EClass getLinearInterpolationFilter() {
+		return linearInterpolationFilterEClass;
+	}
+
+	@Override
+	public EAttribute getLinearInterpolationFilter_Axis() {
+		return (EAttribute) linearInterpolationFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDirectInputSource() {
+		return directInputSourceEClass;
+	}
+
+	@Override
+	public EClass getFunctionVariable() {
+		return functionVariableEClass;
+	}
+
+	@Override
+	public EAttribute getFunctionVariable_Name() {
+		return (EAttribute) functionVariableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getFunctionVariable_Path() {
+		return (EAttribute) functionVariableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getFunctionVariable_Attribute() {
+		return (EAttribute) functionVariableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPostWorkflowInput() {
+		return postWorkflowInputEClass;
+	}
+
+	@Override
+	public EClass getPostWorkflowOutput() {
+		return postWorkflowOutputEClass;
+	}
+
+	@Override
+	public EClass getDNV_OS_F201Filter() {
+		return dnV_OS_F201FilterEClass;
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_CustomSafetyClassResistanceFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_SafetyClassResistanceFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_UseCustomSafetyClassResistanceFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_CustomLoadEffectFactorForEnvironmentalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_LoadEffectFactorForEnvironmentalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_UseCustomLoadEffectFactorForEnvironmentalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_CustomLoadEffectFactorForFunctionalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_LoadEffectFactorForFunctionalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_UseCustomLoadEffectFactorForFunctionalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_CustomLoadFactorForAccidentalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_LoadFactorForAccidentalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_UseCustomLoadFactorForAccidentalLoads() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_CustomMaterialResistanceFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_MaterialResistanceFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_UseCustomMaterialResistanceFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_FabricationFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_YoungsFactor() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(16);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_PoissonsRatio() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(17);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_YieldStrength() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(18);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_TensileStrength() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(19);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_NomOD() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(20);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_PipeThickness() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(21);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_Ovality() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(22);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_ExtFluidDensity() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(23);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_IntFluidDensity() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(24);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_RefPointPressure() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(25);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_CorrosionAllowance() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(26);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_SafetyClass() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(27);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_LimitStateCategory() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(28);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_UseWeibullDistributionFitting() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(29);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_LowerThresholdForTailFitting() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(30);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_SeastateReturnPeriod() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(31);
+	}
+
+	@Override
+	public EAttribute getDNV_OS_F201Filter_AccelerationOfGravity() {
+		return (EAttribute) dnV_OS_F201FilterEClass.getEStructuralFeatures().get(32);
+	}
+
+	@Override
+	public EClass getISO13628_7Filter() {
+		return iso13628_7FilterEClass;
+	}
+
+	@Override
+	public EAttribute getISO13628_7Filter_UltimateTensionCapacity() {
+		return (EAttribute) iso13628_7FilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getISO13628_7Filter_UltimateBendingCapacity() {
+		return (EAttribute) iso13628_7FilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getISO13628_7Filter_UltimatePressureCapacity() {
+		return (EAttribute) iso13628_7FilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getISO13628_7Filter_InternalPressure() {
+		return (EAttribute) iso13628_7FilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getISO13628_7Filter_ExternalPressure() {
+		return (EAttribute) iso13628_7FilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getISO13628_7Filter_DesignFactor() {
+		return (EAttribute) iso13628_7FilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getAPI_RP2DFilter() {
+		return apI_RP2DFilterEClass;
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_NomOD() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_PipeThickness() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_YieldStrength() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_YoungsFactor() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_PoissonsRatio() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_FabricationFactor() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_UltimateStrength() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_Ovality() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_PipeVariability() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_MinInternalPressure() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_MaxInternalPressure() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_PipeType() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_ExtFluidDensity() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(12);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_AccelerationOfGravity() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(13);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_LimitStateCategory() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(14);
+	}
+
+	@Override
+	public EAttribute getAPI_RP2DFilter_InternalPressureDesignFactor() {
+		return (EAttribute) apI_RP2DFilterEClass.getEStructuralFeatures().get(15);
+	}
+
+	@Override
+	public EClass getMagnitude2DFilter() {
+		return magnitude2DFilterEClass;
+	}
+
+	@Override
+	public EClass getPipeStressFilter() {
+		return pipeStressFilterEClass;
+	}
+
+	@Override
+	public EAttribute getPipeStressFilter_OuterDiameter() {
+		return (EAttribute) pipeStressFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPipeStressFilter_PipeThickness() {
+		return (EAttribute) pipeStressFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPipeStressFilter_InternalPressure() {
+		return (EAttribute) pipeStressFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getPipeStressFilter_ExternalPressure() {
+		return (EAttribute) pipeStressFilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getPipeStressFilter_NumberOfPoints() {
+		return (EAttribute) pipeStressFilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getPipeStressFilter_PositionForStressCalculation() {
+		return (EAttribute) pipeStressFilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getIndexSelectionFilter() {
+		return indexSelectionFilterEClass;
+	}
+
+	@Override
+	public EAttribute getIndexSelectionFilter_Axis() {
+		return (EAttribute) indexSelectionFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getIndexSelectionFilter_LastIndex() {
+		return (EAttribute) indexSelectionFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getIndexSelectionFilter_Index() {
+		return (EAttribute) indexSelectionFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSignalMergeFilter() {
+		return signalMergeFilterEClass;
+	}
+
+	@Override
+	public EClass getMathExpressionFilter() {
+		return mathExpressionFilterEClass;
+	}
+
+	@Override
+	public EAttribute getMathExpressionFilter_Function() {
+		return (EAttribute) mathExpressionFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getFlattenFilter() {
+		return flattenFilterEClass;
+	}
+
+	@Override
+	public EAttribute getFlattenFilter_AddPath() {
+		return (EAttribute) flattenFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSplitFilter() {
+		return splitFilterEClass;
+	}
+
+	@Override
+	public EAttribute getSplitFilter_Path() {
+		return (EAttribute) splitFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getJoinFilter() {
+		return joinFilterEClass;
+	}
+
+	@Override
+	public EAttribute getJoinFilter_Path() {
+		return (EAttribute) joinFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSignalGeneratorNode() {
+		return signalGeneratorNodeEClass;
+	}
+
+	@Override
+	public EReference getSignalGeneratorNode_Root() {
+		return (EReference) signalGeneratorNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSignalGenerator() {
+		return signalGeneratorEClass;
+	}
+
+	@Override
+	public EClass getSignalGeneratorItem() {
+		return signalGeneratorItemEClass;
+	}
+
+	@Override
+	public EClass getSignalGeneratorContainer() {
+		return signalGeneratorContainerEClass;
+	}
+
+	@Override
+	public EReference getSignalGeneratorContainer_Signals() {
+		return (EReference) signalGeneratorContainerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalGeneratorContainer_Children() {
+		return (EReference) signalGeneratorContainerEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getGeneratorSignal() {
+		return generatorSignalEClass;
+	}
+
+	@Override
+	public EClass getConstantValue() {
+		return constantValueEClass;
+	}
+
+	@Override
+	public EAttribute getConstantValue_Value() {
+		return (EAttribute) constantValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getConstantValue_Unit() {
+		return (EAttribute) constantValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getBooleanValue() {
+		return booleanValueEClass;
+	}
+
+	@Override
+	public EAttribute getBooleanValue_Array() {
+		return (EAttribute) booleanValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getBooleanValue_Value() {
+		return (EAttribute) booleanValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getBooleanValue_Values() {
+		return (EAttribute) booleanValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSignalInputSlot() {
+		return signalInputSlotEClass;
+	}
+
+	@Override
+	public EAttribute getSignalInputSlot_IncludeRootFolder() {
+		return (EAttribute) signalInputSlotEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getStringValue() {
+		return stringValueEClass;
+	}
+
+	@Override
+	public EAttribute getStringValue_Array() {
+		return (EAttribute) stringValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStringValue_Value() {
+		return (EAttribute) stringValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStringValue_Values() {
+		return (EAttribute) stringValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getEquidistantSignal() {
+		return equidistantSignalEClass;
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_DirectInput() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Values() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Xunit() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Yunit() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Offset() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Increment() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Size() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getEquidistantSignal_Function() {
+		return (EAttribute) equidistantSignalEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getNonEquidistantSignal() {
+		return nonEquidistantSignalEClass;
+	}
+
+	@Override
+	public EAttribute getNonEquidistantSignal_Xunit() {
+		return (EAttribute) nonEquidistantSignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getNonEquidistantSignal_Yunit() {
+		return (EAttribute) nonEquidistantSignalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getNonEquidistantSignal_Values() {
+		return (EReference) nonEquidistantSignalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getNonEquidistantSignal_Ylabel() {
+		return (EAttribute) nonEquidistantSignalEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getNonEquidistantSignal_Xlabel() {
+		return (EAttribute) nonEquidistantSignalEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getXYItem() {
+		return xyItemEClass;
+	}
+
+	@Override
+	public EAttribute getXYItem_X() {
+		return (EAttribute) xyItemEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getXYItem_Y() {
+		return (EAttribute) xyItemEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getISO19901_7Filter() {
+		return iso19901_7FilterEClass;
+	}
+
+	@Override
+	public EAttribute getISO19901_7Filter_BreakingStrength() {
+		return (EAttribute) iso19901_7FilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getISO19901_7Filter_CustomSafetyFactor() {
+		return (EAttribute) iso19901_7FilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getISO19901_7Filter_Analysis() {
+		return (EAttribute) iso19901_7FilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getISO19901_7Filter_MooringType() {
+		return (EAttribute) iso19901_7FilterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getISO19901_7Filter_ConsequenceClass() {
+		return (EAttribute) iso19901_7FilterEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getISO19901_7Filter_UseCustomSafetyFactor() {
+		return (EAttribute) iso19901_7FilterEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getNoteFilter() {
+		return noteFilterEClass;
+	}
+
+	@Override
+	public EClass getSumFilter() {
+		return sumFilterEClass;
+	}
+
+	@Override
+	public EClass getCoordinateSystemTransform() {
+		return coordinateSystemTransformEClass;
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_InputCoordinateSystem() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_OffsetX() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_OffsetY() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_OffsetZ() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_RotationX() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_RotationY() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getCoordinateSystemTransform_RotationZ() {
+		return (EAttribute) coordinateSystemTransformEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getReorderOperation() {
+		return reorderOperationEClass;
+	}
+
+	@Override
+	public EReference getReorderOperation_Specifications() {
+		return (EReference) reorderOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAttributeSpecification() {
+		return attributeSpecificationEClass;
+	}
+
+	@Override
+	public EClass getAttributeSpecificationOperation() {
+		return attributeSpecificationOperationEClass;
+	}
+
+	@Override
+	public EReference getAttributeSpecificationOperation_Specifications() {
+		return (EReference) attributeSpecificationOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSortOperationFilter() {
+		return sortOperationFilterEClass;
+	}
+
+	@Override
+	public EAttribute getSortOperationFilter_SortBy() {
+		return (EAttribute) sortOperationFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSortOperationFilter_SortDirection() {
+		return (EAttribute) sortOperationFilterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSortOperationFilter_RetainX() {
+		return (EAttribute) sortOperationFilterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getZeroCrossingOperation() {
+		return zeroCrossingOperationEClass;
+	}
+
+	@Override
+	public EAttribute getZeroCrossingOperation_FirstCrossing() {
+		return (EAttribute) zeroCrossingOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getZeroCrossingOperation_Threshold() {
+		return (EAttribute) zeroCrossingOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getZeroCrossingOperation_ZeroCrossing() {
+		return (EAttribute) zeroCrossingOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSplitSignalFilter() {
+		return splitSignalFilterEClass;
+	}
+
+	@Override
+	public EClass getTwoParameterMathExpressionFilter() {
+		return twoParameterMathExpressionFilterEClass;
+	}
+
+	@Override
+	public EAttribute getTwoParameterMathExpressionFilter_Function() {
+		return (EAttribute) twoParameterMathExpressionFilterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getJoinSignalFilter() {
+		return joinSignalFilterEClass;
+	}
+
+	@Override
+	public EClass getSignalTable() {
+		return signalTableEClass;
+	}
+
+	@Override
+	public EReference getSignalTable_Columns() {
+		return (EReference) signalTableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSignalTable_Fixed() {
+		return (EAttribute) signalTableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSignalTable_Transposed() {
+		return (EAttribute) signalTableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSignalTable_AllInputs() {
+		return (EAttribute) signalTableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getTableFilter() {
+		return tableFilterEClass;
+	}
+
+	@Override
+	public EClass getSignalSelectionOperation() {
+		return signalSelectionOperationEClass;
+	}
+
+	@Override
+	public EReference getSignalSelectionOperation_InputSlot() {
+		return (EReference) signalSelectionOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalSelectionOperation_RequirementOutputSlots() {
+		return (EReference) signalSelectionOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getRequirementOutputSlot() {
+		return requirementOutputSlotEClass;
+	}
+
+	@Override
+	public EAttribute getRequirementOutputSlot_Flatten() {
+		return (EAttribute) requirementOutputSlotEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getExtractSignalAttributeOperation() {
+		return extractSignalAttributeOperationEClass;
+	}
+
+	@Override
+	public EAttribute getExtractSignalAttributeOperation_Attribute() {
+		return (EAttribute) extractSignalAttributeOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getExtractSignalAttributeOperation_IncludeContainers() {
+		return (EAttribute) extractSignalAttributeOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getExtractSignalAttributeOperation_Convert() {
+		return (EAttribute) extractSignalAttributeOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSampleCountOperation() {
+		return sampleCountOperationEClass;
+	}
+
+	@Override
+	public EClass getSignalTypeSelectionOperation() {
+		return signalTypeSelectionOperationEClass;
+	}
+
+	@Override
+	public EAttribute getSignalTypeSelectionOperation_Types() {
+		return (EAttribute) signalTypeSelectionOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getStatisticalOperation() {
+		return statisticalOperationEClass;
+	}
+
+	@Override
+	public EAttribute getStatisticalOperation_Operation() {
+		return (EAttribute) statisticalOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStatisticalOperation_Combine() {
+		return (EAttribute) statisticalOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getStatisticalOperation_InputSlot() {
+		return (EReference) statisticalOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getStatisticalOperation_OutputSlot() {
+		return (EReference) statisticalOperationEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getStatisticalOperation_OutputIndex() {
+		return (EAttribute) statisticalOperationEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getStatisticalOperation_CombinedName() {
+		return (EAttribute) statisticalOperationEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getIntegrationOperation() {
+		return integrationOperationEClass;
+	}
+
+	@Override
+	public EClass getComparisonOperation() {
+		return comparisonOperationEClass;
+	}
+
+	@Override
+	public EReference getComparisonOperation_First() {
+		return (EReference) comparisonOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getComparisonOperation_Second() {
+		return (EReference) comparisonOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getComparisonOperation_OutputSlot() {
+		return (EReference) comparisonOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getComparisonOperation_Factor() {
+		return (EAttribute) comparisonOperationEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getComparisonOperation_Threshold() {
+		return (EAttribute) comparisonOperationEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getComparisonOperation_Fail() {
+		return (EAttribute) comparisonOperationEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getTranspose() {
+		return transposeEClass;
 	}
 
 } //PostPackageImpl

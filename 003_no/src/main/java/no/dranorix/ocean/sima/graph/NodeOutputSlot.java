@@ -1,0 +1,9 @@
+package no.dranorix.ocean.sima.graph;
+
+/**
+ * A slot where connections start.
+ *
+ * @model interface="true" abstract="true"
+ */
+public interface NodeOutputSlot extends Slot {
+}

@@ -1,0 +1,7 @@
+package no.norvanex.sima.post;
+
+/**
+ * Subtracts the mean value from a signal.
+ */
+public interface RemoveMeanFilter extends SingleInSingleOutFilter {
+}

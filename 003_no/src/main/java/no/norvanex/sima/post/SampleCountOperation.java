@@ -1,0 +1,7 @@
+package no.norvanex.sima.post;
+
+/**
+ * Counts the samples of each input signal.
+ */
+public interface SampleCountOperation extends SingleInSingleOutFilter {
+}
