@@ -57,9 +57,11 @@ public class BinFileReader {
 	 * @throws IOException
 	 */
 	public long skipFloats(int numFloats) throws IOException {
-		// skip may skip fewer bytes than asked, so callers must check the returned count;
-		// numFloats*4 overflows int above about 536 million floats.
-		return input.skip(numFloats*NUM_BYTES_FLOAT);
+		// A buffered stream's skip stops at the end of its buffer, so all bytes are skipped with
+		// skipNBytes, which throws at the end of the file.
+		long numBytes = (long) numFloats * NUM_BYTES_FLOAT;
+		input.skipNBytes(numBytes);
+		return numBytes;
 	}
 
 	/**
