@@ -12,6 +12,8 @@ import no.norvanex.sima.MOAO;
  */
 public interface Node extends MOAO, Positionable {
 
+	String getName();
+
 	List<? extends NodeInputSlot> getInputSlots();
 
 	List<? extends NodeOutputSlot> getOutputSlots();

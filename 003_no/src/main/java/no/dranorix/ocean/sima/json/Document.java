@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -173,7 +174,7 @@ public class Document {
 	}
 
 	public void setStrings(String name, String[] values) {
-		setStrings(name, List.of(values));
+		setStrings(name, Arrays.asList(values));
 	}
 
 	/**
@@ -184,7 +185,7 @@ public class Document {
 	}
 
 	public List<String> getStrings(String name, List<String> defaultValue) {
-		return getStringArray(name).map(List::of).orElse(defaultValue);
+		return getStringArray(name).<List<String>>map(a -> new ArrayList<>(Arrays.asList(a))).orElse(defaultValue);
 	}
 
 	public Optional<String[]> getStringArray(String name) {

@@ -12,7 +12,8 @@ import no.dranorix.ocean.sima.json.Document;
 /**
  * Writes named values, such as the parameters of an external program, as a JSON document: each
  * value under its name. A number is a document with the value in the current unit of the unit
- * engine and the label of that unit: <code>{"value": 2.5, "unit": "m/s"}</code>.
+ * engine and the label of that unit: <code>{"value": 2.5, "unit": "m/s"}</code>; a unit that the
+ * engine does not know is kept as it is.
  */
 public class ValueDocument {
 
@@ -29,11 +30,18 @@ public class ValueDocument {
 			if (value instanceof NumberValue number) {
 				Document numberDoc = new Document();
 				String unit = number.getUnit();
-				double factor = unitEngine == null ? 1.0 : unitEngine.getFactor(unit);
-				numberDoc.setDouble("value", number.getValue() / factor);
-				if (unit != null) {
-					numberDoc.setString("unit", unitEngine == null ? unit : unitEngine.getUnitLabel(unit));
+				double factor = 1.0;
+				String label = unit;
+				if (unitEngine != null && unit != null) {
+					try {
+						factor = unitEngine.getFactor(unit);
+						label = unitEngine.getUnitLabel(unit);
+					} catch (IllegalArgumentException e) {
+						// a unit the engine does not know, such as "-", is written as it is
+					}
 				}
+				numberDoc.setDouble("value", number.getValue() / factor);
+				numberDoc.setString("unit", label);
 				doc.setDocument(name, numberDoc);
 			} else if (value instanceof IntValue integer) {
 				doc.setInt(name, integer.getValue());

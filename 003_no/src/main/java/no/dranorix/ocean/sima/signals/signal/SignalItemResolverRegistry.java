@@ -6,6 +6,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import no.dranorix.ocean.sima.json.io.JsonSignalItemExporter;
+import no.dranorix.ocean.sima.json.io.JsonSignalItemImporter;
+
 import org.apache.log4j.Logger;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
@@ -14,8 +17,9 @@ import org.eclipse.core.runtime.Platform;
 
 /**
  * Finds the importer and the exporter of signal items for a file type, such as "h5" or "json".
- * Importers and exporters are contributed to the extension point {@value #EXTENSION_POINT_ID}
- * (elements "importer" and "exporter", with attributes "type" and "class"), or registered in code.
+ * The JSON signal format is built in; other importers and exporters are contributed to the
+ * extension point {@value #EXTENSION_POINT_ID} (elements "importer" and "exporter", with
+ * attributes "type" and "class"), or registered in code.
  */
 public class SignalItemResolverRegistry {
 
@@ -29,6 +33,8 @@ public class SignalItemResolverRegistry {
 	public static synchronized SignalItemResolverRegistry getRegistry() {
 		if (registry == null) {
 			registry = new SignalItemResolverRegistry();
+			registry.registerImporter("json", JsonSignalItemImporter::new);
+			registry.registerExporter("json", JsonSignalItemExporter::new);
 			registry.readExtensions();
 		}
 		return registry;

@@ -1,11 +1,29 @@
 package no.dranorix.ocean.sima.signals.signal;
 
+import no.dranorix.ocean.sima.signals.series.Series;
+
 /**
- * A signal of the post-processing signal tree: a named series of values held in a
- * {@link SignalItemContainer}. The members that are particular to a signal (its series and units)
- * belong to the rest of the signals model.
+ * A signal of the post-processing signal tree: a named series of values, with the units of its x
+ * and y values, held in a {@link SignalItemContainer}.
  */
 public interface Signal extends SignalItem {
+
+    Series getSeries();
+
+    void setSeries(Series series);
+
+    String getXUnit();
+
+    void setXUnit(String unit);
+
+    String getYUnit();
+
+    void setYUnit(String unit);
+
+    /**
+     * @return a copy of this signal whose series holds the present values, no longer tied to its inputs
+     */
+    Signal copyAndDetach();
 
     /**
      * Copy this signal, without a parent.

@@ -2,11 +2,13 @@ package no.dranorix.ocean.sima.signals.signal;
 
 import java.util.Map;
 
+import org.eclipse.core.runtime.IAdaptable;
+
 /**
  * An item of the post-processing signal tree: a {@link Signal} or a {@link SignalItemContainer}.
  * Every item has a name, a type and string attributes, and knows the container it sits in.
  */
-public interface SignalItem {
+public interface SignalItem extends IAdaptable {
 
     /**
      * @return the name of this item
@@ -43,6 +45,13 @@ public interface SignalItem {
      * @return the value of the attribute, or null when it is not set
      */
     String getAttribute(String name);
+
+    /**
+     * @param name         name of the attribute
+     * @param defaultValue value given when the attribute is not set
+     * @return the value of the attribute, or the default when it is not set
+     */
+    String getOrDefault(String name, String defaultValue);
 
     /**
      * @param name  name of the attribute

@@ -97,13 +97,14 @@ public abstract class SignalItemImpl implements SignalItem {
 	}
 
 	/**
-	 * @return an adapter of this item from the platform's adapter manager, or null
+	 * @return an adapter of this item from the platform's adapter manager, or null; null also when
+	 *         the platform is not running
 	 */
 	public <T> T getAdapter(Class<T> adapter) {
 		if (adapter.isInstance(this)) {
 			return adapter.cast(this);
 		}
-		return Platform.getAdapterManager().getAdapter(this, adapter);
+		return Platform.isRunning() ? Platform.getAdapterManager().getAdapter(this, adapter) : null;
 	}
 
 	@Override
