@@ -6,10 +6,8 @@ import no.norvanex.sima.MOAO;
  * Binds a named variable in the function.
  */
 public interface FunctionVariable extends MOAO {
-  @Override
   String getName();
 
-  @Override
   void setName(String value);
 
   /**

@@ -4,9 +4,7 @@ public interface NameSpecification extends PathSpecification {
   /**
    * Name used for the signal at this path.
    */
-  @Override
   String getName();
 
-  @Override
   void setName(String value);
 }

@@ -171,7 +171,7 @@ public class JoinFilterImpl extends GenericInputOutputFilterImpl implements Join
 	}
 	
 	private List<SignalItem> copy(List<SignalItem> items) {
-		return SignalItemQuery.query(items, Collections.<String>emptyList());
+		return SignalItemQuery.query(items, Collections.emptyList());
 	}
 	
 	private Signal createError(String message) {

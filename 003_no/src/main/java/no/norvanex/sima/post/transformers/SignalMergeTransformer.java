@@ -123,8 +123,8 @@ public class SignalMergeTransformer {
         // Assumes every sibling has a signal at index i, otherwise this throws.
         Stream<Signal> siblingStream = siblings.stream().map(sibling -> sibling.getSignals().get(i));
         return Stream.concat(Stream.of(firstSignal), siblingStream)
-                .map(signal -> new Tuple(currentIndex.getAndIncrement(), signal))
-                .map(tuple -> new Tuple(indexProvider.getIndex((Signal) tuple.getSecond(), (Integer) tuple.getFirst()), (Signal) tuple.getSecond()))
+                .map(signal -> new Tuple<>(currentIndex.getAndIncrement(), signal))
+                .map(tuple -> new Tuple<>(indexProvider.getIndex((Signal) tuple.getSecond(), (Integer) tuple.getFirst()), (Signal) tuple.getSecond()))
                 .sorted(Comparator.comparingInt(Tuple::getFirst))
                 .map(Tuple::getSecond)
                 .collect(Collectors.toList());

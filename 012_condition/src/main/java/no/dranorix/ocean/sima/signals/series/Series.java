@@ -1,8 +1,8 @@
 package no.dranorix.ocean.sima.signals.series;
 
+import org.eclipse.core.internal.runtime.AdapterManager;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Platform;
 
 /**
  * The data of a signal: a number of values of some kind, with the status of their computation.
@@ -27,10 +27,12 @@ public interface Series extends IAdaptable {
 	Series copyAndDetach();
 
 	/**
-	 * @return an adapter of the series from the adapter factories registered for its type
+	 * @return an adapter of the series from the adapter factories registered for its type, through
+	 *         the adapter manager that the platform hands out, which also works with no platform
+	 *         running
 	 */
 	@Override
 	default <T> T getAdapter(Class<T> adapter) {
-		return Platform.getAdapterManager().getAdapter(this, adapter);
+		return AdapterManager.getDefault().getAdapter(this, adapter);
 	}
 }
