@@ -27,7 +27,7 @@ public class StartupCommandHandler {
 	private static final String LOG_LEVEL = "log-level";
 
 	/**
-	 * Every command is checked (its name and required parameters) before the first one runs; the
+	 * Every command's name is checked before the first one runs; the
 	 * commands after one that fails or is canceled are not run.
 	 *
 	 * @return the status of the commands; OK when none is given
