@@ -1,5 +1,6 @@
 package no.dranorix.ocean.sima.json.io.dm.signals.report;
 
+import no.dranorix.ocean.dmt.dm.DMEntity;
 import no.dranorix.ocean.sima.json.Document;
 
 import org.bson.BsonArray;
@@ -9,11 +10,21 @@ import org.bson.BsonValue;
  * An entity of the signal report model: a JSON document with the entity's type, such as
  * "sima/signals/report/Table", read and written through the members of its class.
  */
-public abstract class ReportEntity {
+public abstract class ReportEntity implements DMEntity {
 
 	public static final String TYPE_PREFIX = "sima/signals/report/";
 
 	private final Document document;
+
+	private ReportItemContainer parent;
+
+	public ReportItemContainer getParent() {
+		return parent;
+	}
+
+	void setParent(ReportItemContainer parent) {
+		this.parent = parent;
+	}
 
 	protected ReportEntity(String typeName) {
 		this(new Document());

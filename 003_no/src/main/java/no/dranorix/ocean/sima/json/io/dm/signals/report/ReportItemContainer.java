@@ -18,7 +18,12 @@ public interface ReportItemContainer {
 		return ReportPackage.INSTANCE.createItems(asDocument(), "items");
 	}
 
+	ReportItemContainer getParent();
+
 	default void addItem(ReportItem item) {
+		if (item instanceof ReportEntity e) {
+			e.setParent(this);
+		}
 		ReportPackage.INSTANCE.addDocument(asDocument(), "items", item.asDocument());
 	}
 }

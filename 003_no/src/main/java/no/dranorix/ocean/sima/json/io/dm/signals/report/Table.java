@@ -49,6 +49,14 @@ public class Table extends ReportEntity implements ReportItem {
 		return columns;
 	}
 
+	public int getNumRows() {
+		int n = 0;
+		for (Column c : getColumns()) {
+			n = Math.max(n, c instanceof NumberColumn nc ? nc.getCells().length : ((StringColumn) c).getCells().size());
+		}
+		return n;
+	}
+
 	public void addColumn(Column column) {
 		getArray("columns").add(column.asDocument().toBson());
 	}
