@@ -19,6 +19,8 @@ import org.eclipse.emf.ecore.EReference;
 public interface ModelReferenceNode extends WorkflowNode, SetCommandOverrider {
 	ModelReferenceInputSlot getModelReferenceInputSlot();
 
+	void setModelReferenceInputSlot(ModelReferenceInputSlot value);
+
 	/**
 	 * Returns a hint about the type that can be used to set the reference.
 	 * @see ModelReferenceNode#replaceModelReference(EReference)

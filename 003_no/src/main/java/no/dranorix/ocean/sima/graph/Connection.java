@@ -18,6 +18,11 @@ public interface Connection extends MOAO {
 	 */
 	void setDirty();
 
+	/**
+	 * Bring what this connection delivers up to date.
+	 */
+	void update();
+
 	void addConnectionListener(ConnectionListener listener);
 
 	void removeConnectionListener(ConnectionListener listener);

@@ -14,6 +14,11 @@ public interface Node extends MOAO, Positionable {
 
 	String getName();
 
+	/**
+	 * @return the name shown for the node
+	 */
+	String getLabel();
+
 	List<? extends NodeInputSlot> getInputSlots();
 
 	List<? extends NodeOutputSlot> getOutputSlots();

@@ -49,7 +49,7 @@ public class ReportFragmentInputSlotImpl extends InputSlotImpl implements Report
 
 		SignalItemContainer fragment = SignalItemFactory.createContainer(this.getName());
 
-		final Collection<SignalItem> items = this.getItems(monitor);
+		final List<SignalItem> items = this.getItems(monitor);
 
 		ReportEntityProvider provider = new ReportEntityProvider();
 		fragment.addItems(provider.findReportEntities(items));

@@ -920,7 +920,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
             cmd.append(removeOrReplace(domain, set, newWorkflow));
         for (VariableInputSetSlot slot : getVariableInputSetSlots())
         {
-            EList<Connection> incomingConnections = slot.getIncomingConnections();
+            List<? extends Connection> incomingConnections = slot.getIncomingConnections();
             // A slot with no incoming connections is handled like a plain set.
             if (incomingConnections.isEmpty())
                 cmd.append(removeOrReplace(domain, slot, newWorkflow));
