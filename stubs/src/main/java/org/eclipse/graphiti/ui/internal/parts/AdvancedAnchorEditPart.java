@@ -1,0 +1,46 @@
+package org.eclipse.graphiti.ui.internal.parts;
+
+import org.eclipse.gef.EditPartViewer;
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.mm.pictograms.Anchor;
+import org.eclipse.graphiti.mm.pictograms.PictogramElement;
+
+/**
+ * Stand-in for Graphiti's AdvancedAnchorEditPart (Graphiti is served nowhere): the edit part of an anchor in a viewer.
+ */
+public class AdvancedAnchorEditPart implements IPictogramElementEditPart {
+	private final IFeatureProvider featureProvider;
+	private final Anchor model;
+	private final EditPartViewer viewer;
+
+	public AdvancedAnchorEditPart(IFeatureProvider featureProvider, Anchor model, EditPartViewer viewer) {
+		this.featureProvider = featureProvider;
+		this.model = model;
+		this.viewer = viewer;
+	}
+
+	@Override
+	public Object getModel() {
+		return model;
+	}
+
+	@Override
+	public PictogramElement getPictogramElement() {
+		return model;
+	}
+
+	@Override
+	public IFeatureProvider getFeatureProvider() {
+		return featureProvider;
+	}
+
+	@Override
+	public EditPartViewer getViewer() {
+		return viewer;
+	}
+
+	@Override
+	public boolean isSelectable() {
+		return model.isActive() && model.isVisible();
+	}
+}
