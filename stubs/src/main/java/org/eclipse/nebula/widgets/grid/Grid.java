@@ -19,11 +19,10 @@ import org.eclipse.swt.widgets.ScrollBar;
 /**
  * Stand-in for the Nebula Grid widget (Nebula is not served on Maven Central): a plain SWT canvas
  * that draws a table of {@link GridItem} rows and {@link GridColumn} columns, with a column header,
- * a row header, grid lines and scroll bars. A click selects a row, or a cell when cell selection is
- * on, sets the focus cell and tells the selection listeners (the event's item is the row); a
- * double click is a default selection. The arrow keys move the focus cell. Moveable columns are
- * dragged to a new place by their header, and a header's right edge resizes its column. Cells are
- * one line high; a column's cell renderer, when it has one, paints its cells.
+ * a row header, grid lines and scroll bars. A click selects a row and tells the selection listeners
+ * (the event's item is the row). Moveable columns are dragged to a new place by their header, and
+ * a header's right edge resizes its column. Cells are one line high; a column's cell renderer, when
+ * it has one, paints its cells.
  */
 public class Grid extends Canvas {
 	private static final int CELL_MARGIN = 3;
@@ -32,19 +31,12 @@ public class Grid extends Canvas {
 	private final List<GridColumn> columns = new ArrayList<>();
 	private final List<GridColumn> displayOrder = new ArrayList<>();
 	private final List<GridItem> items = new ArrayList<>();
-	private final List<GridItem> selectedItems = new ArrayList<>();
-	private final List<Point> selectedCells = new ArrayList<>();
 	private final List<SelectionListener> selectionListeners = new ArrayList<>();
-	private GridItem focusItem;
-	private GridColumn focusColumn;
+	private GridItem selectedItem;
 	private boolean headerVisible;
 	private boolean rowHeaderVisible;
 	private boolean linesVisible = true;
-	private boolean cellSelectionEnabled;
 	private boolean selectionEnabled = true;
-	private boolean autoHeight;
-	private boolean autoWidth;
-	private int itemHeight = -1;
 	private int topIndex;
 	private int horizontalOffset;
 	private GridColumn movingColumn;
@@ -59,15 +51,8 @@ public class Grid extends Canvas {
 		addListener(SWT.MouseDown, this::onMouseDown);
 		addListener(SWT.MouseUp, this::onMouseUp);
 		addListener(SWT.MouseMove, this::onMouseMove);
-		addListener(SWT.MouseDoubleClick, this::onMouseDoubleClick);
-		addListener(SWT.KeyDown, this::onKeyDown);
 		addListener(SWT.FocusIn, e -> redraw());
 		addListener(SWT.FocusOut, e -> redraw());
-		addListener(SWT.Traverse, e -> {
-			if (e.detail == SWT.TRAVERSE_TAB_NEXT || e.detail == SWT.TRAVERSE_TAB_PREVIOUS) {
-				e.doit = true;
-			}
-		});
 		addListener(SWT.Dispose, e -> {
 			for (final GridItem item : getItems()) {
 				item.dispose();
@@ -109,16 +94,6 @@ public class Grid extends Canvas {
 		}
 		columns.remove(index);
 		displayOrder.remove(column);
-		if (focusColumn == column) {
-			focusColumn = null;
-		}
-		// cells keep the creation index of their column, so later columns move down by one
-		selectedCells.removeIf(p -> p.x == index);
-		for (final Point p : selectedCells) {
-			if (p.x > index) {
-				p.x--;
-			}
-		}
 		columnsChanged();
 	}
 
@@ -134,15 +109,8 @@ public class Grid extends Canvas {
 			return;
 		}
 		items.remove(index);
-		selectedItems.remove(item);
-		selectedCells.removeIf(p -> p.y == index);
-		for (final Point p : selectedCells) {
-			if (p.y > index) {
-				p.y--;
-			}
-		}
-		if (focusItem == item) {
-			focusItem = null;
+		if (selectedItem == item) {
+			selectedItem = null;
 		}
 		topIndex = Math.max(0, Math.min(topIndex, items.size() - 1));
 		updateScrollBars();
@@ -175,11 +143,6 @@ public class Grid extends Canvas {
 		return columns.size();
 	}
 
-	public int indexOf(GridColumn column) {
-		checkWidget();
-		return columns.indexOf(column);
-	}
-
 	/** The creation index of the column shown at each place, from the left. */
 	public int[] getColumnOrder() {
 		checkWidget();
@@ -188,30 +151,6 @@ public class Grid extends Canvas {
 			order[i] = columns.indexOf(displayOrder.get(i));
 		}
 		return order;
-	}
-
-	public void setColumnOrder(int[] order) {
-		checkWidget();
-		if (order == null || order.length != columns.size()) {
-			SWT.error(SWT.ERROR_INVALID_ARGUMENT);
-		}
-		final List<GridColumn> newOrder = new ArrayList<>();
-		for (final int index : order) {
-			final GridColumn column = getColumn(index);
-			if (newOrder.contains(column)) {
-				SWT.error(SWT.ERROR_INVALID_ARGUMENT);
-			}
-			newOrder.add(column);
-		}
-		final List<GridColumn> oldOrder = new ArrayList<>(displayOrder);
-		displayOrder.clear();
-		displayOrder.addAll(newOrder);
-		columnsChanged();
-		for (int i = 0; i < newOrder.size(); i++) {
-			if (newOrder.get(i) != oldOrder.get(i)) {
-				newOrder.get(i).fireControlEvent(SWT.Move);
-			}
-		}
 	}
 
 	public GridItem[] getItems() {
@@ -232,34 +171,13 @@ public class Grid extends Canvas {
 		return items.size();
 	}
 
-	public int indexOf(GridItem item) {
-		checkWidget();
-		return items.indexOf(item);
-	}
-
-	/** Disposes all items. */
-	public void removeAll() {
-		checkWidget();
-		for (final GridItem item : getItems()) {
-			item.dispose();
-		}
-	}
-
 	// ---------------------------------------------------------------------------------------
 	// Settings
-
-	public boolean getHeaderVisible() {
-		return headerVisible;
-	}
 
 	public void setHeaderVisible(boolean headerVisible) {
 		checkWidget();
 		this.headerVisible = headerVisible;
 		columnsChanged();
-	}
-
-	public boolean isRowHeaderVisible() {
-		return rowHeaderVisible;
 	}
 
 	public void setRowHeaderVisible(boolean rowHeaderVisible) {
@@ -268,73 +186,39 @@ public class Grid extends Canvas {
 		columnsChanged();
 	}
 
-	public boolean getLinesVisible() {
-		return linesVisible;
-	}
-
 	public void setLinesVisible(boolean linesVisible) {
 		checkWidget();
 		this.linesVisible = linesVisible;
 		redraw();
 	}
 
-	public boolean getCellSelectionEnabled() {
-		return cellSelectionEnabled;
-	}
-
+	/** Kept for the callers; this grid selects whole rows only. */
 	public void setCellSelectionEnabled(boolean cellSelectionEnabled) {
 		checkWidget();
-		this.cellSelectionEnabled = cellSelectionEnabled;
-		selectedCells.clear();
-		redraw();
 	}
 
-	public boolean getSelectionEnabled() {
-		return selectionEnabled;
-	}
-
-	/** Whether clicks select rows or cells at all. */
+	/** Whether clicks select rows at all. */
 	public void setSelectionEnabled(boolean selectionEnabled) {
 		checkWidget();
 		this.selectionEnabled = selectionEnabled;
 		if (!selectionEnabled) {
-			selectedItems.clear();
-			selectedCells.clear();
+			selectedItem = null;
 		}
 		redraw();
 	}
 
-	public boolean isAutoHeight() {
-		return autoHeight;
-	}
-
 	/** Kept for the callers; the rows of this grid are one line high. */
 	public void setAutoHeight(boolean autoHeight) {
-		this.autoHeight = autoHeight;
-	}
-
-	public boolean isAutoWidth() {
-		return autoWidth;
+		checkWidget();
 	}
 
 	/** Kept for the callers; the cell texts of this grid are not wrapped. */
 	public void setAutoWidth(boolean autoWidth) {
-		this.autoWidth = autoWidth;
-	}
-
-	public int getItemHeight() {
 		checkWidget();
-		return rowHeight();
-	}
-
-	public void setItemHeight(int itemHeight) {
-		checkWidget();
-		this.itemHeight = itemHeight;
-		columnsChanged();
 	}
 
 	// ---------------------------------------------------------------------------------------
-	// Selection and focus
+	// Selection
 
 	public void addSelectionListener(SelectionListener listener) {
 		checkWidget();
@@ -344,133 +228,22 @@ public class Grid extends Canvas {
 		selectionListeners.add(listener);
 	}
 
-	public void removeSelectionListener(SelectionListener listener) {
-		checkWidget();
-		selectionListeners.remove(listener);
-	}
-
-	private void fireSelection(GridItem item, boolean defaultSelection) {
+	private void fireSelection(GridItem item) {
 		final Event event = new Event();
 		event.widget = this;
 		event.display = getDisplay();
 		event.item = item;
-		event.type = defaultSelection ? SWT.DefaultSelection : SWT.Selection;
+		event.type = SWT.Selection;
 		final SelectionEvent selectionEvent = new SelectionEvent(event);
 		for (final SelectionListener listener : new ArrayList<>(selectionListeners)) {
-			if (defaultSelection) {
-				listener.widgetDefaultSelected(selectionEvent);
-			} else {
-				listener.widgetSelected(selectionEvent);
-			}
+			listener.widgetSelected(selectionEvent);
 		}
-	}
-
-	/** The selected rows; with cell selection, the rows of the selected cells. */
-	public GridItem[] getSelection() {
-		checkWidget();
-		return selectedItems.toArray(new GridItem[0]);
-	}
-
-	public int getSelectionIndex() {
-		checkWidget();
-		return selectedItems.isEmpty() ? -1 : items.indexOf(selectedItems.get(0));
-	}
-
-	public void setSelection(int index) {
-		checkWidget();
-		selectedItems.clear();
-		selectedCells.clear();
-		if (index >= 0 && index < items.size()) {
-			selectedItems.add(items.get(index));
-			focusItem = items.get(index);
-			showItem(focusItem);
-		}
-		redraw();
-	}
-
-	/** The selected cells as (column creation index, row index). */
-	public Point[] getCellSelection() {
-		checkWidget();
-		final Point[] cells = new Point[selectedCells.size()];
-		for (int i = 0; i < cells.length; i++) {
-			cells[i] = new Point(selectedCells.get(i).x, selectedCells.get(i).y);
-		}
-		return cells;
-	}
-
-	/** Selects the one cell at (column creation index, row index) and makes it the focus cell. */
-	public void setCellSelection(Point cell) {
-		checkWidget();
-		selectedCells.clear();
-		selectedItems.clear();
-		if (cell != null && cell.x >= 0 && cell.x < columns.size() && cell.y >= 0 && cell.y < items.size()) {
-			selectedCells.add(new Point(cell.x, cell.y));
-			selectedItems.add(items.get(cell.y));
-			focusItem = items.get(cell.y);
-			focusColumn = columns.get(cell.x);
-			showItem(focusItem);
-		}
-		redraw();
-	}
-
-	public GridItem getFocusItem() {
-		checkWidget();
-		return focusItem;
-	}
-
-	public void setFocusItem(GridItem item) {
-		checkWidget();
-		focusItem = item;
-		redraw();
-	}
-
-	public GridColumn getFocusColumn() {
-		checkWidget();
-		return focusColumn;
-	}
-
-	public void setFocusColumn(GridColumn column) {
-		checkWidget();
-		focusColumn = column;
-		redraw();
-	}
-
-	/** The focus cell as (column creation index, row index); -1 where there is none. */
-	public Point getFocusCell() {
-		checkWidget();
-		return new Point(focusColumn == null ? -1 : columns.indexOf(focusColumn),
-				focusItem == null ? -1 : items.indexOf(focusItem));
-	}
-
-	public int getTopIndex() {
-		return topIndex;
-	}
-
-	/** Scrolls so the row is shown. */
-	public void showItem(GridItem item) {
-		checkWidget();
-		final int index = items.indexOf(item);
-		// before the grid has its size there is no telling which rows it shows
-		if (index < 0 || getClientArea().height <= headerHeight()) {
-			return;
-		}
-		final int visible = visibleRowCount();
-		if (index < topIndex) {
-			topIndex = index;
-		} else if (index >= topIndex + visible) {
-			topIndex = Math.max(0, index - visible + 1);
-		}
-		updateScrollBars();
-		redraw();
 	}
 
 	// ---------------------------------------------------------------------------------------
 	// Geometry
 
 	private int rowHeight() {
-		if (itemHeight > 0) {
-			return itemHeight;
-		}
 		final GC gc = new GC(this);
 		try {
 			return gc.getFontMetrics().getHeight() + 2 * CELL_MARGIN;
@@ -541,21 +314,14 @@ public class Grid extends Canvas {
 		return x;
 	}
 
-	Rectangle getCellBounds(GridItem item, GridColumn column) {
-		final int row = items.indexOf(item);
-		final int height = rowHeight();
-		return new Rectangle(columnX(column), headerHeight() + (row - topIndex) * height, column.getWidth(), height);
-	}
-
-	/** The column at the point in client coordinates, or null. */
-	public GridColumn getColumn(Point point) {
-		checkWidget();
-		if (point.x < rowHeaderWidth()) {
+	/** The column at the x in client coordinates, or null. */
+	private GridColumn columnAt(int pointX) {
+		if (pointX < rowHeaderWidth()) {
 			return null;
 		}
 		int x = rowHeaderWidth() - horizontalOffset;
 		for (final GridColumn column : displayOrder) {
-			if (point.x >= x && point.x < x + column.getWidth()) {
+			if (pointX >= x && pointX < x + column.getWidth()) {
 				return column;
 			}
 			x += column.getWidth();
@@ -563,10 +329,9 @@ public class Grid extends Canvas {
 		return null;
 	}
 
-	/** The row at the point in client coordinates, or null. */
-	public GridItem getItem(Point point) {
-		checkWidget();
-		final int y = point.y - headerHeight();
+	/** The row at the y in client coordinates, or null. */
+	private GridItem itemAt(int pointY) {
+		final int y = pointY - headerHeight();
 		if (y < 0) {
 			return null;
 		}
@@ -650,7 +415,7 @@ public class Grid extends Canvas {
 			for (final GridColumn column : displayOrder) {
 				final int width = column.getWidth();
 				if (x + width > rowHeaderWidth && x < area.width) {
-					paintCell(gc, body, items.get(row), row, column, new Rectangle(x, y, width, rowHeight));
+					paintCell(gc, body, items.get(row), column, new Rectangle(x, y, width, rowHeight));
 				}
 				x += width;
 			}
@@ -703,55 +468,35 @@ public class Grid extends Canvas {
 		}
 	}
 
-	private boolean isSelected(int row, int columnIndex) {
-		if (cellSelectionEnabled) {
-			for (final Point p : selectedCells) {
-				if (p.x == columnIndex && p.y == row) {
-					return true;
-				}
-			}
-			return false;
-		}
-		return selectedItems.contains(items.get(row));
-	}
-
-	private void paintCell(GC gc, Rectangle body, GridItem item, int row, GridColumn column, Rectangle cell) {
+	private void paintCell(GC gc, Rectangle body, GridItem item, GridColumn column, Rectangle cell) {
 		final Display display = getDisplay();
-		final int columnIndex = columns.indexOf(column);
-		final boolean selected = isSelected(row, columnIndex);
-		final boolean focus = item == focusItem && (!cellSelectionEnabled || column == focusColumn);
+		final boolean selected = item == selectedItem;
 		gc.setClipping(cell.intersection(body));
 		final GridCellRenderer renderer = column.getCellRenderer();
 		if (renderer != null) {
-			gc.setBackground(item.getBackground(columnIndex));
+			gc.setBackground(getBackground());
 			gc.fillRectangle(cell);
 			renderer.setBounds(new Rectangle(cell.x, cell.y, cell.width, cell.height));
-			renderer.setColumn(columnIndex);
-			renderer.setCellFocus(focus && isFocusControl());
+			renderer.setCellFocus(selected && isFocusControl());
 			renderer.setCellSelected(selected);
 			gc.setFont(getFont());
 			renderer.paint(gc, item);
 		} else {
-			gc.setBackground(selected ? display.getSystemColor(SWT.COLOR_LIST_SELECTION) : item.getBackground(columnIndex));
+			gc.setBackground(selected ? display.getSystemColor(SWT.COLOR_LIST_SELECTION) : getBackground());
 			gc.fillRectangle(cell);
-			gc.setForeground(selected ? display.getSystemColor(SWT.COLOR_LIST_SELECTION_TEXT)
-					: item.getForeground(columnIndex));
+			gc.setForeground(selected ? display.getSystemColor(SWT.COLOR_LIST_SELECTION_TEXT) : getForeground());
 			gc.setFont(getFont());
-			gc.drawText(item.getText(columnIndex), cell.x + CELL_MARGIN, cell.y + CELL_MARGIN, true);
+			gc.drawText(item.getText(columns.indexOf(column)), cell.x + CELL_MARGIN, cell.y + CELL_MARGIN, true);
 		}
 		if (linesVisible) {
 			gc.setForeground(display.getSystemColor(SWT.COLOR_WIDGET_LIGHT_SHADOW));
 			gc.drawLine(cell.x + cell.width - 1, cell.y, cell.x + cell.width - 1, cell.y + cell.height - 1);
 			gc.drawLine(cell.x, cell.y + cell.height - 1, cell.x + cell.width - 1, cell.y + cell.height - 1);
 		}
-		if (focus && cellSelectionEnabled && isFocusControl()) {
-			gc.setForeground(display.getSystemColor(SWT.COLOR_LIST_FOREGROUND));
-			gc.drawRectangle(cell.x, cell.y, cell.width - 2, cell.height - 2);
-		}
 	}
 
 	// ---------------------------------------------------------------------------------------
-	// Mouse and keys
+	// Mouse
 
 	private GridColumn columnAtResizeEdge(int x, int y) {
 		if (!headerVisible || y >= headerHeight()) {
@@ -760,7 +505,7 @@ public class Grid extends Canvas {
 		int right = rowHeaderWidth() - horizontalOffset;
 		for (final GridColumn column : displayOrder) {
 			right += column.getWidth();
-			if (Math.abs(x - right) <= RESIZE_MARGIN && column.getResizeable()) {
+			if (Math.abs(x - right) <= RESIZE_MARGIN) {
 				return column;
 			}
 		}
@@ -779,41 +524,21 @@ public class Grid extends Canvas {
 			resizeStartWidth = edge.getWidth();
 			return;
 		}
-		final Point point = new Point(e.x, e.y);
-		final GridColumn column = getColumn(point);
 		if (headerVisible && e.y < headerHeight()) {
+			final GridColumn column = columnAt(e.x);
 			if (column != null && column.getMoveable()) {
 				movingColumn = column;
 				redraw();
 			}
 			return;
 		}
-		final GridItem item = getItem(point);
+		final GridItem item = itemAt(e.y);
 		if (item == null || !selectionEnabled) {
 			return;
 		}
-		select(item, column, (e.stateMask & SWT.MOD1) != 0);
-	}
-
-	private void select(GridItem item, GridColumn column, boolean add) {
-		final boolean multi = (getStyle() & SWT.MULTI) != 0 && add;
-		if (!multi) {
-			selectedItems.clear();
-			selectedCells.clear();
-		}
-		if (!selectedItems.contains(item)) {
-			selectedItems.add(item);
-		}
-		if (cellSelectionEnabled && column != null) {
-			selectedCells.add(new Point(columns.indexOf(column), items.indexOf(item)));
-		}
-		focusItem = item;
-		if (column != null) {
-			focusColumn = column;
-		}
-		showItem(item);
+		selectedItem = item;
 		redraw();
-		fireSelection(item, false);
+		fireSelection(item);
 	}
 
 	private void onMouseUp(Event e) {
@@ -824,7 +549,7 @@ public class Grid extends Canvas {
 		if (movingColumn != null) {
 			final GridColumn moved = movingColumn;
 			movingColumn = null;
-			final GridColumn target = getColumn(new Point(e.x, Math.max(0, e.y)));
+			final GridColumn target = columnAt(e.x);
 			if (target != null && target != moved) {
 				displayOrder.remove(moved);
 				final int at = displayOrder.indexOf(target);
@@ -844,47 +569,5 @@ public class Grid extends Canvas {
 		if ((e.stateMask & SWT.BUTTON_MASK) == 0) {
 			setCursor(columnAtResizeEdge(e.x, e.y) != null ? getDisplay().getSystemCursor(SWT.CURSOR_SIZEWE) : null);
 		}
-	}
-
-	private void onMouseDoubleClick(Event e) {
-		if (e.button != 1 || (headerVisible && e.y < headerHeight())) {
-			return;
-		}
-		final GridItem item = getItem(new Point(e.x, e.y));
-		if (item != null) {
-			fireSelection(item, true);
-		}
-	}
-
-	private void onKeyDown(Event e) {
-		if (items.isEmpty() || !selectionEnabled) {
-			return;
-		}
-		int row = focusItem == null ? -1 : items.indexOf(focusItem);
-		int place = focusColumn == null ? 0 : Math.max(0, displayOrder.indexOf(focusColumn));
-		switch (e.keyCode) {
-		case SWT.ARROW_UP:
-			row = Math.max(0, row - 1);
-			break;
-		case SWT.ARROW_DOWN:
-			row = Math.min(items.size() - 1, row + 1);
-			break;
-		case SWT.ARROW_LEFT:
-			place = Math.max(0, place - 1);
-			break;
-		case SWT.ARROW_RIGHT:
-			place = Math.min(displayOrder.size() - 1, place + 1);
-			break;
-		case SWT.CR:
-		case SWT.KEYPAD_CR:
-			if (focusItem != null) {
-				fireSelection(focusItem, true);
-			}
-			return;
-		default:
-			return;
-		}
-		row = Math.max(0, row);
-		select(items.get(row), displayOrder.isEmpty() ? null : displayOrder.get(place), false);
 	}
 }

@@ -6,11 +6,10 @@ import org.eclipse.swt.graphics.Rectangle;
 /**
  * Stand-in for the Nebula Grid's GridCellRenderer (Nebula is not served on Maven Central): the
  * renderer that a {@link GridColumn} may use for its cells. Before each paint the grid gives it
- * the cell's bounds, column index and focus and selection state.
+ * the cell's bounds and focus and selection state.
  */
 public abstract class GridCellRenderer implements IRenderer {
 	private Rectangle bounds = new Rectangle(0, 0, 0, 0);
-	private int column;
 	private boolean cellFocus;
 	private boolean cellSelected;
 
@@ -26,24 +25,15 @@ public abstract class GridCellRenderer implements IRenderer {
 		return bounds;
 	}
 
-	@Override
-	public void setBounds(Rectangle bounds) {
+	void setBounds(Rectangle bounds) {
 		this.bounds = bounds;
-	}
-
-	public int getColumn() {
-		return column;
-	}
-
-	public void setColumn(int column) {
-		this.column = column;
 	}
 
 	public boolean isCellFocus() {
 		return cellFocus;
 	}
 
-	public void setCellFocus(boolean cellFocus) {
+	void setCellFocus(boolean cellFocus) {
 		this.cellFocus = cellFocus;
 	}
 
@@ -51,7 +41,7 @@ public abstract class GridCellRenderer implements IRenderer {
 		return cellSelected;
 	}
 
-	public void setCellSelected(boolean cellSelected) {
+	void setCellSelected(boolean cellSelected) {
 		this.cellSelected = cellSelected;
 	}
 }

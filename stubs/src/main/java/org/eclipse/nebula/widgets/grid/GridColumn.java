@@ -20,7 +20,6 @@ public class GridColumn extends Item {
 	private final List<ControlListener> controlListeners = new ArrayList<>();
 	private int width = 10;
 	private boolean moveable;
-	private boolean resizeable = true;
 	private Font headerFont;
 	private GridCellRenderer cellRenderer;
 
@@ -35,17 +34,13 @@ public class GridColumn extends Item {
 		// a grid column is meant to be written outside SWT
 	}
 
-	public Grid getParent() {
-		return parent;
-	}
-
 	@Override
 	public void setText(String text) {
 		super.setText(text);
 		parent.redraw();
 	}
 
-	public int getWidth() {
+	int getWidth() {
 		return width;
 	}
 
@@ -59,20 +54,12 @@ public class GridColumn extends Item {
 		}
 	}
 
-	public boolean getMoveable() {
+	boolean getMoveable() {
 		return moveable;
 	}
 
 	public void setMoveable(boolean moveable) {
 		this.moveable = moveable;
-	}
-
-	public boolean getResizeable() {
-		return resizeable;
-	}
-
-	public void setResizeable(boolean resizeable) {
-		this.resizeable = resizeable;
 	}
 
 	/** The font of the header; the grid's font when none is set. */
@@ -87,7 +74,7 @@ public class GridColumn extends Item {
 		parent.columnsChanged();
 	}
 
-	public GridCellRenderer getCellRenderer() {
+	GridCellRenderer getCellRenderer() {
 		return cellRenderer;
 	}
 
@@ -99,10 +86,6 @@ public class GridColumn extends Item {
 	public void addControlListener(ControlListener listener) {
 		checkWidget();
 		controlListeners.add(listener);
-	}
-
-	public void removeControlListener(ControlListener listener) {
-		controlListeners.remove(listener);
 	}
 
 	/** Tells the control listeners that the column was moved (SWT.Move) or resized (SWT.Resize). */

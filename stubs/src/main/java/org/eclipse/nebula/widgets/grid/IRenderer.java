@@ -15,6 +15,4 @@ public interface IRenderer {
 	Point computeSize(GC gc, int wHint, int hHint, Object value);
 
 	Rectangle getBounds();
-
-	void setBounds(Rectangle bounds);
 }
