@@ -22,7 +22,6 @@ public class MOAOEditorConfiguration implements EditorConfiguration {
     return editor;
   }
 
-  @Override
   public String getSecondaryEditorId() {
     if (!StringUtil.isEmpty(seconaryId)) {
       // Colons are replaced because they are not wanted in a secondary view id; for example "a:b"

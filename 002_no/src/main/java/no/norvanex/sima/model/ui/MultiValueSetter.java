@@ -111,7 +111,7 @@ public class MultiValueSetter {
 
 		// Get all the moaos of the correct parent type
 		List<MOAO> containerMoaos = MOAOUtil.findMOAOsOfClass(task, 
-				eContainingClass.getInstanceClass());
+				(Class<MOAO>) eContainingClass.getInstanceClass());
 
 		List<MOAO> children = findChildrenIn(containerMoaos, parentFeature);
 

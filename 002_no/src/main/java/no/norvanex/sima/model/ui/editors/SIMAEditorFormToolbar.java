@@ -40,7 +40,6 @@ public class SIMAEditorFormToolbar extends FormToolbar {
 	/**
 	 * The order of these calls sets the order of the buttons on the tool-bar.
 	 */
-	@Override
 	public void create() {
 		createSelectMe(form);
 		createGoUpAction(form);

@@ -459,9 +459,8 @@ public abstract class FormPreferencePage extends DialogPage implements IPreferen
     }
 
     /*
-     * (non-Javadoc) Method declared on IDialogPage. Applies the data to the page.
+     * (non-Javadoc) Applies the data to the page.
      */
-    @Override
     public void applyData(Object data) {
         // Do nothing here
     }

@@ -80,7 +80,7 @@ public class AutoWizard extends Wizard {
 		Set<MOAO> parents = new HashSet<MOAO>();
 
 		SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
-		parents.addAll(MOAOUtil.findMOAOsOfClass(ws.getAllTasks(), parentClass.getInstanceClass()));
+		parents.addAll(MOAOUtil.findMOAOsOfClass(ws.getAllTasks(), (Class<? extends MOAO>) parentClass.getInstanceClass()));
 		return parents;
 	}
 

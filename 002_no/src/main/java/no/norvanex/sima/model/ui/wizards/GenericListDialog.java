@@ -51,10 +51,10 @@ public class GenericListDialog<T> extends TitleAreaDialog {
 		viewer.setInput(collection.toArray());
 		// Each selection change overwrites the result; an empty selection sets it back to null.
 		viewer.addSelectionChangedListener((SelectionChangedEvent event) -> {
-			selection = SelectionUtil.getFirst(event.getSelection(), Object.class);
+			selection = (T) SelectionUtil.getFirst(event.getSelection(), Object.class);
 		});
 		viewer.addDoubleClickListener((DoubleClickEvent event) -> {
-			selection = SelectionUtil.getFirst(event.getSelection(), Object.class);
+			selection = (T) SelectionUtil.getFirst(event.getSelection(), Object.class);
 			// A double click on empty space does nothing; on an item it closes the dialog as if OK
 			// were pressed.
 			if (selection != null) {

@@ -159,7 +159,6 @@ public abstract class MOAOCreationWizard extends Wizard implements INewWizard, M
 		}
 	}
 
-	@Override
 	public MOAO getCreatedObject() {
 		return createdObject;
 	}

@@ -36,7 +36,7 @@ public class MOAOCreator extends MOAOSelector {
 
 
 	public Class<? extends MOAO> getCreationClass() {
-		return this.creationMeta.getChildClass().getInstanceClass();
+		return (Class<? extends MOAO>) this.creationMeta.getChildClass().getInstanceClass();
 	}
 
 	/**

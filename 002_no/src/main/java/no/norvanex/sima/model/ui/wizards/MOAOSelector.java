@@ -58,7 +58,7 @@ public class MOAOSelector {
 	public Collection<? extends MOAO> getApplicableParents() {
 		this.checkTask(this.chosenTask);
 		EClass parentClass = this.config.getParentClass();
-		Class<? extends MOAO> parentInstanceClass = parentClass.getInstanceClass();
+		Class<? extends MOAO> parentInstanceClass = (Class<? extends MOAO>) parentClass.getInstanceClass();
 		// if a Task will be selected
 		if(parentInstanceClass.isAssignableFrom(this.chosenTask.getClass())) {
 			Collection<MOAO> taskList = new ArrayList<>();
@@ -225,7 +225,7 @@ public class MOAOSelector {
 			throw new IllegalStateException("Parent can not be null");
 		}
 		EClass parentClass = this.config.getParentClass();
-		Class<? extends MOAO> parentInstanceClass = parentClass.getInstanceClass();
+		Class<? extends MOAO> parentInstanceClass = (Class<? extends MOAO>) parentClass.getInstanceClass();
 		if(!parentInstanceClass.isAssignableFrom(parent.getClass())) {
 			throw new IllegalStateException("Chosen parent is not applicable");
 		} else if(!MOAOUtil.isContainedIn(this.chosenTask, parent)) {
@@ -280,7 +280,7 @@ public class MOAOSelector {
 	private List<MOAO> getAllApplicableParents() {
 		List<MOAO> allParents = new ArrayList<>();
 		EClass parentClass = this.config.getParentClass();
-		Class<? extends MOAO> parentInstanceClass = parentClass.getInstanceClass();
+		Class<? extends MOAO> parentInstanceClass = (Class<? extends MOAO>) parentClass.getInstanceClass();
 		List<Task> tasks = this.getApplicableTasks();
 		for (Task task : tasks) {
 			List<? extends MOAO> parents = MOAOUtil.findChildrenOf(task, parentInstanceClass);

@@ -4,7 +4,7 @@ import no.norvanex.sima.LocalNameContext;
 import no.norvanex.sima.MOAO;
 import no.norvanex.sima.model.utility.MOAOUtil;
 
-import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Validator deciding whether a MOAO is contained in the local name context
@@ -40,7 +40,7 @@ class LocalContainmentReferenceValidator {
      */
     private MOAO findFirstNonTrueContainedModel(MOAO model) {
         MOAO moao = model;
-        final EStructuralFeature containmentFeature = moao.eContainmentFeature();
+        final EReference containmentFeature = moao.eContainmentFeature();
         if (MOAOUtil.isTrueContainment(containmentFeature)) {
             final MOAO container = (MOAO) moao.eContainer();
             if (container != null) {

@@ -67,7 +67,7 @@ public class MOAOReferenceReplacer {
         Set<EReference> refs = new HashSet<>();
 
         ReferenceVisitor visitor = new ReferenceVisitor() {
-            public void visitReference(MOAO objectThatIsPointing, EReference pointer, MOAO objectToReplace) {
+            public void visit(MOAO objectThatIsPointing, EReference pointer, MOAO objectToReplace) {
                 refs.add(pointer);
             }
         };
@@ -155,7 +155,7 @@ public class MOAOReferenceReplacer {
 
         ReferenceVisitor visitor = new ReferenceVisitor() {
             @Override
-            public void visitReference(MOAO referer, EReference reference, MOAO refered) {
+            public void visit(MOAO referer, EReference reference, MOAO refered) {
                 EObject replacement = findReplacement(refered, reference, newReference);
 
                 if (referer == null) {

@@ -220,7 +220,7 @@ public class MultipleTaskChooserPage extends WizardPage {
 		final List<StorageTask> storageTasks = ClassUtils.findTypes(allTasks, StorageTask.class);
 		// Storage-task dependencies are searched only among applicable tasks and merged into the
 		// result of findDependentTasks.
-		final Set<Task> storageDependatTasks = MOAOUtil.findStorageTasksDependencies(ClassUtils.findTypes(tasks, Task.class), storageTasks );
+		final Set<? extends Task> storageDependatTasks = MOAOUtil.findStorageTasksDependencies(ClassUtils.findTypes(tasks, Task.class), storageTasks );
 
 		dependentTasks.addAll(storageDependatTasks);
 		return dependentTasks;

@@ -370,9 +370,9 @@ public class WorkspaceUIUtil {
         public FileVisitResult preVisitDirectory(Path dir, BasicFileAttributes attrs) throws IOException {
             
             // Which directory are we in; relative to root of the workspace.
-            Path relativeDirectory = target.relativize(dir);
-            if (relativeDirectory.getNameCount() > 2) { 
-                relativeDirectory = relativeDirectory.getName(2);
+            Path relativeDirectory = source.relativize(dir);
+            if (relativeDirectory.getNameCount() > 1) { 
+                relativeDirectory = relativeDirectory.getName(0);
             }
             
             // Only the workspace root, metadata and resources are copied.
