@@ -26,7 +26,7 @@ public class GraphicsFilterDialogHandler extends AbstractHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		GModel gModel = GHandlerUtil.getActiveGModelChecked(event);
 		if (gModel != null) {
-			Set<MOAO> moaos = gModel.getGObjects().stream().map(gObject -> gObject.getModel()).collect(Collectors.toSet());
+			Set<MOAO> moaos = gModel.getGObjects().stream().map(gObject -> gObject.<MOAO>getModel()).collect(Collectors.toSet());
 			Shell shell = HandlerUtil.getActiveShellChecked(event);
 			MOAOCheckboxDialog dialog = new MOAOCheckboxDialog(shell, moaos, "Select objects to hide", "Hide selected", false);
 			// The current hidden set is the starting selection, so the dialog edits it instead of

@@ -186,7 +186,6 @@ public class ActiveResultControl {
 			}
 		}
 
-		@Override
 		public void attach(SynchronizableValue player) {
 			controller.pause();
 			player.addListener(this);

@@ -123,7 +123,6 @@ public class GraphicsView extends EditorPart implements MultipleViewPart, ISetSe
 		viewer.setName(title);
 	}
 	
-	@Override
 	public void attach(SynchronizableValue player) {
 		viewer.attach(player);
 	}
@@ -205,7 +204,6 @@ public class GraphicsView extends EditorPart implements MultipleViewPart, ISetSe
 		viewer.activateViewpoint(vp);
 	}
 
-	@Override
 	public void flyToSelectedObject(ISelection selection, String direction) {
 		viewer.setSelection(selection, true);
 		viewer.flyToSelectedObject(direction);
@@ -223,7 +221,6 @@ public class GraphicsView extends EditorPart implements MultipleViewPart, ISetSe
 		viewer.setRotationPointOnNextPick(rotationPointOnNextPick);
 	}
 	
-	@Override
 	public void detach() {
 		viewer.detach();
 	}

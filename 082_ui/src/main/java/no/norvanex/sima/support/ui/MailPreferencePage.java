@@ -38,7 +38,7 @@ public class MailPreferencePage extends PreferencePage implements
 	}
 	
 	@Override
-	protected void performApply() {
+	public boolean performOk() {
 		// A failed store is only logged, so the page still applies and the dialog stays usable.
 		try {
 			SupportPlugin.getDefault().updateFromMailConfiguration(mailConfiguration);
@@ -46,6 +46,6 @@ public class MailPreferencePage extends PreferencePage implements
 			Logger logger = Logger.getLogger("no.norvanex.sima.support.core");
 			logger.error("Could not store preferences", e);
 		}
-		super.performApply();
+		return super.performOk();
 	}
 }

@@ -48,6 +48,8 @@ public class MainWizardPage extends WizardPage implements Listener {
 	 */
 	protected MainWizardPage(String pageName) {
 		super(pageName);
+		// Set here, before SupportWizard.addPages numbers the page titles.
+		setTitle("Subject and Description");
 	}	
 	
 	/**
@@ -56,7 +58,7 @@ public class MainWizardPage extends WizardPage implements Listener {
 	 * @param supportCase
 	 */
 	protected MainWizardPage(String pageName, SupportCase supportCase) {
-		super(pageName);
+		this(pageName);
 		this.supportCase = supportCase;
 	}
 
@@ -87,8 +89,6 @@ public class MainWizardPage extends WizardPage implements Listener {
 		// always have a target.
 		if (supportCase == null)
 			supportCase = SupportFactory.eINSTANCE.createSupportCase();
-		
-		setTitle("Subject and Description");
 		
 		Composite container = new Composite(parent, SWT.NONE);
 		setControl(container);

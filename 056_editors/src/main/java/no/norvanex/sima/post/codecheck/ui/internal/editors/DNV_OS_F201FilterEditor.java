@@ -109,8 +109,7 @@ public class DNV_OS_F201FilterEditor extends MOAOBaseEditor {
 
 	private void addWeibullSection(IFormCreator form) {
 		IObservableValueViewer viewer = new ObservableValueHorizontalViewer(form);
-		// The same feature is added as a column twice
-		viewer.createColumn(pkg.getDNV_OS_F201Filter_SeastateReturnPeriod());
+		viewer.createColumn(pkg.getDNV_OS_F201Filter_LowerThresholdForTailFitting());
 		viewer.createColumn(pkg.getDNV_OS_F201Filter_SeastateReturnPeriod());
 	}
 }
