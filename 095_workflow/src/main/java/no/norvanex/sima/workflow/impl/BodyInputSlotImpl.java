@@ -2,6 +2,7 @@ package no.norvanex.sima.workflow.impl;
 
 import no.norvanex.sima.Appearance;
 import no.norvanex.sima.AppearanceContainer;
+import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.post.impl.InputSlotImpl;
 import no.norvanex.sima.workflow.BodyInputSlot;
@@ -33,6 +34,8 @@ public class BodyInputSlotImpl extends InputSlotImpl implements BodyInputSlot {
 
 	protected BodyInputSlotImpl() {
 		super();
+		// The required appearance starts with a default object, as a body's does.
+		setAppearance(SIMAFactory.eINSTANCE.createAppearance());
 	}
 
 	@Override
