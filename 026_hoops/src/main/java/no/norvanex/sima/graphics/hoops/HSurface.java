@@ -106,6 +106,9 @@ public class HSurface extends BaseHObject {
         } finally {
             surfaceKey.closeHoopsSegment();
         }
+        if (!gridKey.isValidHoopsKey()) {
+            return;
+        }
         gridKey.openHoopsSegment();
         try {
             if( surface.isShowMesh() ) {
