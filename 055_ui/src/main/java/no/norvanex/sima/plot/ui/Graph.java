@@ -1349,7 +1349,6 @@ public class Graph {
             return unit.trim();
 		}
 
-		@Override
         public void attach(SynchronizableValue value) {
 		    // The listener is registered before the marker is enabled and the first update is
 		    // pushed, so the graph shows the current value at once instead of waiting for the next
