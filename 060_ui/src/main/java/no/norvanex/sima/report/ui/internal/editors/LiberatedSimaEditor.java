@@ -115,7 +115,6 @@ public abstract class LiberatedSimaEditor extends ObservableEditor<MOAO> impleme
 		return getObservableInput().getValue();
 	}
 	
-	@Override
 	protected abstract DataBindingContext initDataBindings();
 
 	@Override

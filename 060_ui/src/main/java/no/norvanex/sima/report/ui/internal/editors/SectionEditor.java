@@ -3,7 +3,7 @@ package no.norvanex.sima.report.ui.internal.editors;
 import com.rcpcompany.uibindings.utils.IFormCreator;
 
 import no.norvanex.sima.model.ui.editors.MOAOBaseEditor;
-import no.norvanex.sima.workflow.WorkflowPackage;
+import no.norvanex.sima.report.ReportPackage;
 
 /**
  * An editor for report sections.
@@ -16,9 +16,9 @@ public class SectionEditor extends MOAOBaseEditor {
 
 	@Override
 	protected void createEditor(IFormCreator creator) {
-		creator.addField(WorkflowPackage.Literals.REPORT_SECTION__TITLE);
-		creator.addField(WorkflowPackage.Literals.REPORT_SECTION__ORIENTATION);
-		creator.addField(WorkflowPackage.Literals.REPORT_SECTION__PAGE_BREAK_BEFORE);
+		creator.addField(ReportPackage.Literals.SECTION_CONTENT__TITLE);
+		creator.addField(ReportPackage.Literals.SECTION_CONTENT__ORIENTATION);
+		creator.addField(ReportPackage.Literals.SECTION_CONTENT__PAGE_BREAK_BEFORE);
 	}
 
 	

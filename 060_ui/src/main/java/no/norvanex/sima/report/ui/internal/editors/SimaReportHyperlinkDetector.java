@@ -21,7 +21,7 @@ import org.eclipse.jface.util.SafeRunnable;
 /**
  * Detects section:// hyperlinks to linkable SIMA objects in report text.
  */
-class SimaReportHyperlinkDetector extends AbstractHyperlinkDetector {
+public class SimaReportHyperlinkDetector extends AbstractHyperlinkDetector {
 	/**
 	 * Hyperlink class for the {@link SimaReportHyperlinkDetector}.
 	 */
