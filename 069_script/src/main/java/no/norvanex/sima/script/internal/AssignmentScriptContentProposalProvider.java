@@ -44,10 +44,11 @@ public class AssignmentScriptContentProposalProvider extends ScriptContentPropos
 			position = position - eqIdx-1;
 			
 			IContentProposal[] proposals = super.getProposals(contents2, position);
-			for (IContentProposal iproposal : proposals) {
-				ScriptContentProposal proposal = (ScriptContentProposal) iproposal;
+			for (int i = 0; i < proposals.length; i++) {
+				ScriptContentProposal proposal = (ScriptContentProposal) proposals[i];
 				String newProposal = scontents[0] + "=" + proposal.getContent(); 
-				proposal.setContent(newProposal);
+				// the left side and '=' now stand before the completion, so the cursor moves past them
+				proposals[i] = new ScriptContentProposal(newProposal, proposal.getLabel(), proposal.getCursorPosition() + eqIdx + 1);
 			}
 			
 			return proposals;

@@ -19,8 +19,8 @@ public class ScriptContentsSplitter {
 			post = "";
 		} else {
 			int start = findStart(contents, position);
-			// Start must lie on a word character, so it skips one past a separator.
-			if (start < contents.length() && !isChar(contents, start))
+			// Start must lie on a word character, so it skips one past a separator left of the cursor.
+			if (start < position && !isChar(contents, start))
 				start++;
 			pre = contents.substring(0, start);
 
