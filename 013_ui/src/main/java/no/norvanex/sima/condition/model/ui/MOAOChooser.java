@@ -64,10 +64,9 @@ public class MOAOChooser implements ViewerMoveSupport.Movable<CheckItem> {
                  if (toIndex == 0) {
                      this.checkItems.add(0, toBeMoved);
                  } else {
-                     // Inserting before an anchor at index k puts the item at k - 1, one slot
-                     // earlier than directly before the anchor; an anchor at 0 puts the item
-                     // first.
-                     int newIndex = toIndex - 1;
+                     // Inserting before an anchor at index k puts the item at k, directly
+                     // before the anchor; an anchor at 0 puts the item first.
+                     int newIndex = toIndex;
                      this.checkItems.add(newIndex, toBeMoved);
                  }
              }

@@ -1,5 +1,6 @@
 package no.norvanex.sima.condition.model.ui.wizards;
 
+import no.norvanex.sima.condition.model.ui.CheckItem;
 import no.norvanex.sima.condition.model.ui.MOAOChooser;
 import no.norvanex.sima.model.ui.SIMAFormToolkit;
 import no.norvanex.sima.model.utility.ThreadUtil;
@@ -87,7 +88,7 @@ public class VariableChooserWizard extends Wizard {
             viewer.setInput(chooser.getInput());
             // The chooser is passed in as the Movable, so reordering by drag and drop is delegated
             // to it.
-            new ViewerMoveSupport<String>().install(viewer, chooser);
+            new ViewerMoveSupport<CheckItem>().install(viewer, chooser);
 
             Composite links = new Composite(top, SWT.FILL);
             links.setLayout(new GridLayout(2, false));

@@ -80,7 +80,7 @@ public class ViewerMoveSupport<T> {
                 if (location == LOCATION_AFTER || location == LOCATION_BEFORE) {
                     boolean after = location == LOCATION_AFTER;
                     // These unchecked casts assume every element in the viewer is a T. For the
-                    // wizard that is String.
+                    // wizard that is CheckItem.
                     T relativeTo = (T)target;
                     movement.move(getViewer(), (T)toBeMoved, relativeTo, after);
 
