@@ -156,7 +156,7 @@ public class AirfoilCharacteristicTab {
     private void addSelectionLabel(IFormCreator form, IObservableValue<ReynoldItem> selection) {
         // The label text is recomputed from the selection through toLabel, so it follows every
         // selection change.
-        final IObservableValue<String> labelValue = (IObservableValue) new StringDetail(
+        final IObservableValue<String> labelValue = (IObservableValue) new StringDetail<>(
                 selection, this::toLabel);
         Composite c = form.addComposite(false, false);
         Label characteristicsLabel = form.getToolkit().createLabel(c, "");
