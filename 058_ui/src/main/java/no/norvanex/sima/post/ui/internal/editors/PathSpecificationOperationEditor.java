@@ -60,6 +60,11 @@ abstract class PathSpecificationOperationEditor extends MOAOBaseEditor implement
   protected void insertTopFields(final IFormCreator formCreator) {}
 
   /**
+   * Hook for a tab that specifies paths.
+   */
+  protected void createSpecifyPathTab(final IFormCreator form) {}
+
+  /**
    * Create viewer on valid input types.
    */
   protected void createInputViewer(final IFormCreator form) {

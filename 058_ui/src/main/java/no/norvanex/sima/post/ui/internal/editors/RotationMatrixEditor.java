@@ -18,7 +18,7 @@ public class RotationMatrixEditor extends MOAOBaseEditor implements MOAOEditor {
 				.getModelObservableValue();
 		// The label text follows the transpose flag, so the stated direction of the rotation, A to
 		// B or B to A, updates as the flag is changed.
-		form.addLabel((IObservableValue) new StringDetail(transpose, this::createTransposedLabel));
+		form.addLabel((IObservableValue) new StringDetail<>(transpose, this::createTransposedLabel));
 		form.addLabel("The rotation matrix can be used as input to the coordinate system transform operation");
 		final IValueBinding input = form.addField(PostPackage.eINSTANCE.getRotationMatrix_InputRotations());
 		// Rotation angles are only shown when rotations are not given as input
