@@ -5,6 +5,7 @@ import no.norvanex.sima.model.utility.MOAOUtil;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EContentAdapter;
 
@@ -70,8 +71,10 @@ public class ViewerUpdateListener {
 					//Refresh on attribute changes		
 					if(shouldRefresh(attr)){
 						// The notifier is cast to MOAO, so every object in the tree is expected to
-						// be one.
-						updater.update((MOAO)notifier);
+						// be one. A visual change such as a folder's visibility decides whether the
+						// object is shown among its container's children, so the container is refreshed.
+						EObject container = ((EObject) notifier).eContainer();
+						updater.update(MOAOUIUtil.isVisualRefresh(attr) && container instanceof MOAO ? (MOAO) container : (MOAO) notifier);
 					}
 				}else {
 					EReference ref;
