@@ -54,7 +54,7 @@ public class TestCommandHandler extends ModelCommandHandler<TestRunCommand> {
         JsonModelExporter exporter = new JsonModelExporter();
         // The status is wrapped as a one-element list because the exporter takes a collection of
         // model objects.
-        exporter.export(Arrays.asList(msg), file, true);
+        exporter.toDocument(Arrays.asList(msg), false).export(file, true);
     }
 
     private Test getTest(TestRunCommand command) {
