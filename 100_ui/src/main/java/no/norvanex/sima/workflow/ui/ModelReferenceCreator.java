@@ -37,7 +37,6 @@ import org.eclipse.ui.model.IWorkbenchAdapter;
 public class ModelReferenceCreator extends DialogColumnCreator {
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public IColumnBinding createColumn(ObservableListViewer viewer, 
 			ModelReferenceInput rd) {
 
@@ -82,7 +81,7 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 				
 				// Restricts the choices to models of the hinted class found from the viewer's
 				// input.
-				column.arg("validValues", new AllMoaosObservableList<>(viewer.getObservableInput(), eClass, true));
+				column.arg("validValues", new AllMoaosObservableList(viewer.getObservableInput(), eClass, true));
 				
 				return column;
 			}
@@ -103,7 +102,6 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 		return (ref) -> {MOAOUIUtil.open(new ModelReferenceWizard(ref));};
 	}
 
-	@Override
 	public void createField(IFormCreator form, 
 			IObservableValue<ModelReferenceInput> ov, 
 			Consumer<IValueBinding> extension) {
@@ -148,7 +146,7 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 		// to the selection wizard.
 		if (eClass!=SIMAPackage.eINSTANCE.getMOAO()) {
 			vb.label(MOAOUtil.findNameOfClass(eClass));
-			vb.arg("validValues", new AllMoaosObservableList<MOAO>(form.getObservableValue(), eClass, true));			
+			vb.arg("validValues", new AllMoaosObservableList(form.getObservableValue(), eClass, true));			
 		}
 		else{
 			vb.useLabel();

@@ -133,7 +133,7 @@ public class VariableInputSetObservable extends WritableValue<Object> {
 					public void run() {
 						EList<String> values = set.getVariations();
 						if (values.size() > index) {
-							VariableInputSetObservable.this.setValue((values.get(index)));
+							VariableInputSetObservable.this.setValue(set.getParameter().parseValue(values.get(index)));
 						}
 					}
 				});
