@@ -577,6 +577,15 @@ public class Pack {
 			Files.write(file, content);
 		}
 
+		/** Copies the file, keeping its executable bit (a stand-in program in a folder bundle). */
+		@Override
+		public void add(String name, Path file) throws IOException {
+			add(name, Files.readAllBytes(file));
+			if (Files.isExecutable(file)) {
+				root.resolve(name).toFile().setExecutable(true);
+			}
+		}
+
 		@Override
 		public void close() {
 		}
