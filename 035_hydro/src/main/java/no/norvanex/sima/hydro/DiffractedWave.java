@@ -14,7 +14,6 @@ public interface DiffractedWave extends HydrodynamicBodyData {
     void setElevation( DiffractedWaveElevation elevation );
     DiffractedWaveVelocity getVelocity();
     void setVelocity( DiffractedWaveVelocity velocity );
-    @Override
     String getName();
     /**
      * Direction and frequency counts, alongside the lists they describe.

@@ -40,7 +40,6 @@ public class DirectionFrequencyDataAdapterFactory implements IAdapterFactory {
 			return StringUtil.firstToUpper(data.getDOFName(idof));
 		}
 
-		@Override
 		public int map(int index) {
 			// Index 0 is the first non-zero DOF, e.g. with DOFs {2,6} non-zero, map(1) returns 6.
 			return nonZeroDofs[index];
