@@ -3,8 +3,11 @@ package no.norvanex.sima.impl;
 import no.norvanex.sima.Named;
 import no.norvanex.sima.NamedObject;
 import no.norvanex.sima.SIMAPackage;
+import no.norvanex.sima.model.utility.NamedObjectUtil;
+import no.norvanex.sima.model.utility.SIMAStatusUtils;
 
 import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.command.UnexecutableCommand;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -92,10 +95,15 @@ public abstract class NamedObjectImpl extends MOAOImpl implements NamedObject {
 	 * Creates the command that gives a named object a new name. The scripts of the task that refer to the object by
 	 * name (scriptable values of its models) follow the new name: the task's watcher reports the change of the name
 	 * to the script evaluator, which rewrites them, both when the command is executed and when it is undone.
+	 * A name that is not a valid identifier is refused, as in the rename dialog: the command cannot be executed.
 	 * <!-- end-user-doc -->
 	 * @generated NOT
 	 */
 	public static Command rename(EditingDomain domain, NamedObject namedObject, String newName) {
+		if (!NamedObjectUtil.isValidName(newName)) {
+			SIMAStatusUtils.showWarning("Invalid name", "The new name is not a valid identifier");
+			return UnexecutableCommand.INSTANCE;
+		}
 		return SetCommand.create(domain, namedObject, SIMAPackage.Literals.NAMED__NAME, newName);
 	}
 

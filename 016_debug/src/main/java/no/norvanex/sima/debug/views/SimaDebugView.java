@@ -279,6 +279,10 @@ public class SimaDebugView extends ViewPart implements ISelectionListener {
 	 * Timer thread.
 	 */
 	private void refreshCount() {
+		// A timer may fire after the view and its window are gone.
+		if (myTree.isDisposed()) {
+			return;
+		}
 		Shell shell = getViewSite().getShell();
 		if (shell.isDisposed()) {
 			return;

@@ -145,9 +145,9 @@ public class MotionAnimationParamsEditor extends ViewPart {
 		createActions();
 		initializeToolBar();
 		initializeMenu();
-		// The first binding is made before any model is set; initDialogWithModelData disposes it
-		// and binds again to the real params.
-		m_bindingContext = initDataBindings();
+		// No model is set yet, so nothing is bound; initDialogWithModelData disposes this context
+		// and binds to the real params.
+		m_bindingContext = new DataBindingContext();
 	}
 
 	/**

@@ -151,7 +151,7 @@ class ScriptCommandRunTest {
 	}
 
 	@Test
-	void noCommandRunsWhenOneIsUnknownOrAParameterIsNotNameValue() {
+	void noCommandRunsWhenOneIsUnknownOrAParameterIsNotNameValueOrMissing() {
 		Path out = dir.resolve("out.txt");
 		String[] unknown = { "--script", "file=mark.js", "function=" + call("mark", out, "x"), "--scrip", "file=mark.js" };
 		IStatus status = new StartupCommandHandler().executeCommands(unknown);
@@ -162,6 +162,12 @@ class ScriptCommandRunTest {
 		String[] notAParameter = { "--script", "mark.js" };
 		status = new StartupCommandHandler().executeCommands(notAParameter);
 		assertEquals(IStatus.ERROR, status.getSeverity());
+
+		// A required parameter is missing
+		String[] noFile = { "--script", "function=" + call("mark", out, "x") };
+		status = new StartupCommandHandler().executeCommands(noFile);
+		assertEquals(IStatus.ERROR, status.getSeverity());
+		assertTrue(status.getMessage().contains("Missing parameter of command script: file"), status.getMessage());
 
 		assertFalse(Files.exists(out));
 	}

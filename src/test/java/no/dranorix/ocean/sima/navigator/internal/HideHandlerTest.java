@@ -63,4 +63,14 @@ class HideHandlerTest {
 		assertTrue(first.isVisible());
 		assertTrue(second.isVisible());
 	}
+
+	@Test
+	void hideOnATaskRunsNoCommand() throws Exception {
+		SimaEditingDomain.getCommandStack().flush();
+
+		run("hide", SIMAFactory.eINSTANCE.createStorageTask());
+
+		assertTrue(first.isVisible());
+		assertFalse(SimaEditingDomain.getCommandStack().canUndo());
+	}
 }

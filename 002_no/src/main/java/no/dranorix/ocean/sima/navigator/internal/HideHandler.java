@@ -52,11 +52,12 @@ public class HideHandler extends AbstractHandler {
   }
 
   private void hide(List<TaskFolder> folders) {
-    // Unlike unhideAll, this runs even for an empty selection and executes an empty compound
-    // command.
-    final CompoundCommand cmd = new CompoundCommand("Hide");
-    folders.forEach(folder -> cmd.append(hide(folder)));
-    SimaEditingDomain.execute(cmd);
+    // As in unhideAll, nothing is executed when no folder is selected (e.g. only tasks).
+    if ( ! folders.isEmpty() ) {
+      final CompoundCommand cmd = new CompoundCommand("Hide");
+      folders.forEach(folder -> cmd.append(hide(folder)));
+      SimaEditingDomain.execute(cmd);
+    }
   }
 
   private Command unhide(TaskFolder folder) {

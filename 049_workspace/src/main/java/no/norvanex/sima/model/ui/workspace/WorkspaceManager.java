@@ -370,6 +370,8 @@ public class WorkspaceManager {
 			// The workspace switches only after the copy completes. A failed copy leaves the
 			// current workspace open and surfaces the failure as a RuntimeException.
 			workspaceUiUtil.copyWorkspace(workspace, source, destination);
+			// The copy holds the changes, so none is left to save when the program restarts in it.
+			workspace.setDirty(false);
 			workspaceUiUtil.switchWorkspace(destination);
 		} catch (IOException e) {
 			throw new RuntimeException("Could not save workspace as '"+selectedDirectoryAsString+"'", e);

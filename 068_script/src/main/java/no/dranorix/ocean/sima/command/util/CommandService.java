@@ -72,14 +72,19 @@ public final class CommandService {
 	}
 
 	/**
-	 * @return OK when a handler has the name; else an error with the list of commands. The
-	 *         parameters are the handler's to check when it runs.
+	 * @return OK when a handler has the name and the parameters hold each parameter that it
+	 *         requires; else an error with the list of commands, or with the missing parameters
 	 */
 	static IStatus check(String name, Map<String, String> parameters) {
 		CommandHandler handler = getCommand(name);
 		if (handler == null) {
 			String title = "Unknown command: " + name;
 			return SIMAStatus.error(title, title + "\nAvailable commands: " + String.join(", ", getCommandNames()));
+		}
+		List<String> missing = ParameterHelp.findMissing(handler.getParameterHelpText(), parameters);
+		if (!missing.isEmpty()) {
+			String title = "Missing parameter of command " + name + ": " + String.join(", ", missing);
+			return SIMAStatus.error(title, title + "\n" + getUsage(name, handler));
 		}
 		return Status.OK_STATUS;
 	}

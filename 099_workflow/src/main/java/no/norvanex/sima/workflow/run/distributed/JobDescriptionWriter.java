@@ -30,7 +30,7 @@ class JobDescriptionWriter {
 	
 	/**
 	 * The reader splits on these same separators, so no key, value, name or directory may contain
-	 * ";", ",", "=" or, in a group name, ":".
+	 * ";" or ",", no key "=" and no group name ":".
 	 */
 	static final String VALUE_SEPARATOR = "=";
 

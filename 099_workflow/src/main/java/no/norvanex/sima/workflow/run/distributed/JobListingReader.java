@@ -110,9 +110,9 @@ public class JobListingReader {
 			Map<String, String> parameters = new HashMap<>();
 			while(tok.hasMoreTokens()) { 
 				String sParam = tok.nextToken().trim();
-				// Splitting on "=" makes a parameter with no "=" throw an out-of-bounds error. In
-				// "a=b=c" the value is just "b".
-				String [] parts = sParam.split(VALUE_SEPARATOR);
+				// Only the first "=" splits, so in "a=b=c" the value is "b=c". A parameter with no
+				// "=" throws an out-of-bounds error.
+				String [] parts = sParam.split(VALUE_SEPARATOR, 2);
 				
 				String key = parts[0];
 				String value = parts[1];

@@ -90,6 +90,8 @@ class WorkspaceUIUtilTest {
 		ws.setDescription("mooring");
 		ResourceUtil.saveToResource(new File(WorkspaceUtil.getWorkspaceModelFilePath(source.toString())), ws);
 		ws.setLocation(source.toString());
+		// A change not yet saved goes into the copy too
+		ws.setDescription("mooring, changed");
 		write(source.resolve("_resources/lines/line.txt"), "line");
 		write(source.resolve(".metadata/.plugins/state.txt"), "state");
 		write(source.resolve("Results/big.bin"), "results");
@@ -101,7 +103,9 @@ class WorkspaceUIUtilTest {
 		util.copyWorkspace(ws, source, destination);
 
 		File copied = new File(WorkspaceUtil.getWorkspaceModelFilePath(destination.toString()));
-		assertEquals("mooring", ((SIMAWorkspace) ResourceUtil.openResource(copied)).getDescription());
+		assertEquals("mooring, changed", ((SIMAWorkspace) ResourceUtil.openResource(copied)).getDescription());
+		File original = new File(WorkspaceUtil.getWorkspaceModelFilePath(source.toString()));
+		assertEquals("mooring", ((SIMAWorkspace) ResourceUtil.openResource(original)).getDescription());
 		assertFalse(Files.exists(destination.resolve("Mooring.sima")));
 		assertEquals("line", Files.readString(destination.resolve("_resources/lines/line.txt")));
 		assertEquals("state", Files.readString(destination.resolve(".metadata/.plugins/state.txt")));

@@ -31,6 +31,7 @@ import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.ui.ISelectionListener;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.part.ViewPart;
 
@@ -143,10 +144,11 @@ public class ModelExplorerView extends ViewPart implements CloseablePart {
 				}
 			}
 		};
-		getSite().getPage().addSelectionListener(partListener);
+		IWorkbenchPage page = getSite().getPage();
+		page.addSelectionListener(partListener);
 		// The page listener is removed on dispose; the page lives longer than this view.
 		composite.addDisposeListener(event -> {
-			getSite().getPage().removeSelectionListener(partListener);
+			page.removeSelectionListener(partListener);
 		});
 		viewer.addSelectionChangedListener(event -> {
 			EClassifier eClassifier = SelectionUtil.getFirst(

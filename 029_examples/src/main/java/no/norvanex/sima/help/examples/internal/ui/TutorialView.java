@@ -57,7 +57,7 @@ public class TutorialView extends ViewPart implements CloseablePart {
 	@Override
 	public void createPartControl(Composite parent) {
 		parent.setLayout(new FillLayout());
-		IObservableValue<?> ov = Observables.constantObservableValue(null, MOAO.class);
+		IObservableValue<?> ov = Observables.constantObservableValue((MOAO) null, MOAO.class);
 		this.myForm = FormUtil.createForm(ov, parent, "Tutorial", true);
 		this.description = myForm.addFormText("");
 		createAction(myForm, "Start", this::perform);

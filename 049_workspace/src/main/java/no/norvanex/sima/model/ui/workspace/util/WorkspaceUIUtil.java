@@ -275,6 +275,8 @@ public class WorkspaceUIUtil {
         Path old = destinationPath.resolve(sourcePath.getFileName() + ".sima");
         Path moved = destinationPath.resolve(destinationPath.getFileName() + ".sima");
         Files.move(old , moved, StandardCopyOption.ATOMIC_MOVE);
+        // The model is written as it stands, with the changes not yet saved
+        ResourceUtil.saveToResource(moved.toFile(), workspace);
         
         // Update absolute file paths pointing into the old workspace
         fixPaths(sourcePath, destinationPath);
