@@ -110,6 +110,8 @@ public class CustomPackageImpl extends EPackageImpl implements CustomPackage
 
 	private EClass customPlotEClass = null;
 
+	private EClass customModelFieldEClass = null;
+
 	private EClass custom3DViewEClass = null;
 
 	private EClass customWorkflowSetInputEClass = null;
