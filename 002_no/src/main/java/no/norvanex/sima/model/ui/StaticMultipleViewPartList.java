@@ -12,12 +12,12 @@ import no.norvanex.sima.model.utility.SIMAStatusUtils;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
-import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.views.IViewDescriptor;
 
 //wrapper class for the list of views
 public final class StaticMultipleViewPartList {
@@ -139,7 +139,7 @@ public final class StaticMultipleViewPartList {
 	public static IWorkbenchPart createViewWithInput(final String partId, final Object inputModel, Map<String, String> parameters) {
 		try {
 			final IWorkbenchPage activePage = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-			IViewReference ref = activePage.findViewReference(partId);
+			IViewDescriptor ref = PlatformUI.getWorkbench().getViewRegistry().find(partId);
 			if(ref != null) {
 				// Post-increment: the first view gets secondary id "0" and the counter moves to 1.
 				IViewPart view = activePage.showView(partId, String.valueOf(instanceNumber++), IWorkbenchPage.VIEW_ACTIVATE);
