@@ -2,17 +2,16 @@ package no.norvanex.sima.post.ui.internal.handlers;
 
 import no.norvanex.sima.model.edit.SIMAChangeCommand;
 import no.norvanex.sima.model.edit.SimaEditingDomain;
+import no.norvanex.sima.model.ui.MultipleViewPart;
 import no.norvanex.sima.model.ui.SelectionUtil;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.Requirement;
 import no.norvanex.sima.post.SignalProperties;
 import no.norvanex.sima.post.SlotConnection;
-import no.norvanex.sima.post.ui.internal.editors.SlotConnectionEditor;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.IWorkbenchPart;
@@ -33,16 +32,9 @@ public class FilterOnThisHandler extends AbstractHandler {
 		String value = property.getValue();
 
 		IWorkbenchPart viewPart = HandlerUtil.getActivePartChecked(event);
-		// In any other active part the command does nothing.
-		if (viewPart instanceof SlotConnectionEditor editor) {
-			IObservableValue<SlotConnection> ov = editor.getObservableInput();
-			if (ov == null)
-				return null;
-
-			SlotConnection connection = (SlotConnection) ov.getValue();
-			if (connection == null)
-				return null;
-
+		// The slot connection editor is shown in an editor view whose input is the connection; in
+		// any other active part the command does nothing.
+		if (viewPart instanceof MultipleViewPart view && view.getViewerInput() instanceof SlotConnection connection) {
 			// The label names the attribute and value so the undo entry identifies the filter.
 			// Attribute and value are captured before the command runs.
 			SimaEditingDomain.execute(new SIMAChangeCommand(connection, "Filter on this " + attribute + " - " + value) {
