@@ -32,6 +32,13 @@ public class MFormat {
         this.conversion = Character.toLowerCase(m.group(2).charAt(0));
     }
 
+    /**
+     * Formats a number given as an object, such as an element of an observable list.
+     */
+    public String format(Object value) {
+        return format(((Number) value).doubleValue());
+    }
+
     public String format(double value) {
         if (conversion != 'g' && conversion != 'm') {
             return String.format(Locale.ROOT, pattern, value);

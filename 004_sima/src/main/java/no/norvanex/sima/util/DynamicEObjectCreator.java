@@ -50,6 +50,17 @@ public class DynamicEObjectCreator {
 		this.eClass=eClass;
 	}
 
+	/**
+	 * Creates another class in this creator's package, with its own validator feature, e.g. the
+	 * type of a containment of this class; a creator on that class (new
+	 * DynamicEObjectCreator(eClass)) then adds its features and makes its instances.
+	 */
+	public EClass createEClass(final String name) {
+		EClass newClass = factory.createEClass(name);
+		factory.addValidator(newClass);
+		return newClass;
+	}
+
 	public DynamicEMFFactory getFactory() {
 		return factory;
 	}

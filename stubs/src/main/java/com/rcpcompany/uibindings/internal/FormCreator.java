@@ -152,7 +152,7 @@ public class FormCreator implements IFormCreator {
 
   @SuppressWarnings("unchecked")
   @Override
-  public <T> IObservableValue<T> getObservableValue(IObservableValue<?> base, EStructuralFeature[] path) {
+  public <T> IObservableValue<T> getObservableValue(IObservableValue<?> base, EStructuralFeature... path) {
     IObservableValue<?> ov = base;
     for (final EStructuralFeature f : path) {
       ov = UIBindingsEMFObservables.observeDetailValue(context.getEditingDomain(), ov, f);

@@ -771,7 +771,11 @@ public class ValueBinding extends Binding implements IValueBinding {
             toModel.setAfterConvertValidator(after);
           }
         }
-        toModel.setConverter(IConverter.create(Object.class, Object.class, v -> fromUIText((String) v)));
+        // The converter gives the model's own value type where the model names a class (e.g. a
+        // WritableValue of Double), since data binding checks that the two agree.
+        final Object modelType = model.getValueType();
+        toModel.setConverter(IConverter.create(Object.class, modelType instanceof Class ? modelType : Object.class,
+            v -> fromUIText((String) v)));
       } else {
         toModel = new UpdateValueStrategy<>(UpdateValueStrategy.POLICY_NEVER);
       }

@@ -36,7 +36,7 @@ public interface IFormCreator extends IDisposable {
   <T> IObservableValue<T> getObservableValue(EStructuralFeature[] path);
 
   /** @return the value at the end of the feature path from {@code base} */
-  <T> IObservableValue<T> getObservableValue(IObservableValue<?> base, EStructuralFeature[] path);
+  <T> IObservableValue<T> getObservableValue(IObservableValue<?> base, EStructuralFeature... path);
 
   /** @return the list of {@code reference} of the form's object */
   <T> IObservableList<T> observeList(EReference reference);

@@ -36,8 +36,9 @@ public abstract class SIMAWizardPage extends WizardPage implements IEditingDomai
 	private IBindingContext context;
 
 	public SIMAWizardPage(WizardPagePresenter page) {
-		// No image descriptor is given, so the page shows the wizard's default image.
-		super(page.getName(), page.getTitle(), null);
+		// No image descriptor is given, so the page shows the wizard's default image. A presenter
+		// without a name is known by its class, since a wizard page needs a name.
+		super(page.getName() != null ? page.getName() : page.eClass().getName(), page.getTitle(), null);
 		this.page = page;
 		
 		final String msg = page.getMessage();
