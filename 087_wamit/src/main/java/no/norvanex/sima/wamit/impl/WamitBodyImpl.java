@@ -32,6 +32,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -1576,7 +1577,7 @@ public class WamitBodyImpl extends BodyImpl implements WamitBody {
 
     private boolean validateGeometryPresentInput(DiagnosticChain diagnostics) {
         /* Get model attribute */
-        EStructuralFeature feature = WAMITPackage.eINSTANCE
+        EAttribute feature = WAMITPackage.eINSTANCE
                 .getWamitCommonGeometry_GeometryFilename();
 
         return ValidationUtil.assertFileExists(this, feature, diagnostics);
@@ -1622,7 +1623,7 @@ public class WamitBodyImpl extends BodyImpl implements WamitBody {
 
 	private boolean validateGeometryFileExists(DiagnosticChain diagnostics) {
 		/* Get model attribute */
-		EStructuralFeature feature = WAMITPackage.eINSTANCE
+		EAttribute feature = WAMITPackage.eINSTANCE
 				.getWamitCommonGeometry_GeometryFilename();
 
 		return ValidationUtil.assertFileExists(this, feature, diagnostics);

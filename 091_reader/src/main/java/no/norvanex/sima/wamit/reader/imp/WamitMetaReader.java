@@ -14,7 +14,7 @@ import no.norvanex.sima.model.utility.SIMAStatusUtils;
 /**
  * Base class for WAMIT readers that search the file line by line.
  */
-class WamitMetaReader
+abstract class WamitMetaReader
 {
 	/** 
 	 * Name of file used by the reader
@@ -41,6 +41,11 @@ class WamitMetaReader
     this.analysisData = analysisData;
     this.status = status;
   }
+
+  /**
+   * Reads the reader's file into the analysis data.
+   */
+  public abstract void getData() throws Exception;
 
   /**
    * Handling of errors.

@@ -8,6 +8,7 @@ import com.rcpcompany.uibindings.utils.IFormCreator;
 
 import no.norvanex.sima.SFile;
 import no.norvanex.sima.SIMAPackage;
+import no.norvanex.sima.hydro.Matrix;
 import no.norvanex.sima.hydro.model.ui.MatrixGridModel;
 import no.norvanex.sima.model.edit.SIMAChangeCommand;
 import no.norvanex.sima.model.edit.SimaEditingDomain;
@@ -198,7 +199,7 @@ public class WamitBodyEditor extends MOAOBaseEditor {
   private void addDampingSection(IFormCreator form, final IObservableValue<WamitBody> body) {
     // The grid model wraps the damping matrix observable, so edits in the grid write to that
     // matrix.
-    var externalDamping = form.getObservableValue(body, pkg.getWamitBody_LinearDamping());
+    var externalDamping = form.<Matrix> getObservableValue(body, pkg.getWamitBody_LinearDamping());
 
     // Create a model
     Grid g = new Grid(form.addComposite(false, false), SWT.BORDER);
@@ -232,7 +233,7 @@ public class WamitBodyEditor extends MOAOBaseEditor {
    */
   private void addMassSection(IFormCreator form, final IObservableValue<WamitBody> body) {
     // The grid model wraps the mass data observable, so edits in the grid write to that data.
-    var externalMass = form.getObservableValue(body, pkg.getWamitBody_MassData());
+    var externalMass = form.<Matrix> getObservableValue(body, pkg.getWamitBody_MassData());
 
     // Create a model
     Grid g = new Grid(form.addComposite(false, false), SWT.BORDER);
@@ -266,7 +267,7 @@ public class WamitBodyEditor extends MOAOBaseEditor {
    */
   private void addStiffnessSection(IFormCreator form, IObservableValue<WamitBody> body) {
     // Bound to the external stiffness feature even though the local variable is named hydrostatic.
-    var hydrostaticStiffness = form.getObservableValue(body, pkg.getWamitBody_ExternalStiffness());
+    var hydrostaticStiffness = form.<Matrix> getObservableValue(body, pkg.getWamitBody_ExternalStiffness());
 
     // Create a model
     Grid g = new Grid(form.addComposite(false, false), SWT.BORDER);

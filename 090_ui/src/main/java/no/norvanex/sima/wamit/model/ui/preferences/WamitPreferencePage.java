@@ -90,7 +90,6 @@ public class WamitPreferencePage extends FieldEditorPreferencePage implements IW
 	public void init(IWorkbench workbench) {
 	}
 
-	@Override
 	protected void initializeDefaultPreferences(IPreferenceStore store) {
 		// These defaults must stay in line with WamitPreferenceInitializer.
 		store.setDefault("wamit_home", "C:\\WAMITv7");
