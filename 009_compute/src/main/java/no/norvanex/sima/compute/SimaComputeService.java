@@ -216,14 +216,14 @@ public class SimaComputeService implements Serializable {
 
 	/**
 	 * Tries a connection and an info request. Returns null on success, otherwise a message for the
-	 * user. Any null password field fails inside the try, and its message is returned as well.
+	 * user. A password field that was never filled counts as empty, as when the link connects.
 	 */
 	public String verify() {
 		try 
 		{
 			final SCC scc = SCC.getConnection(getKeystorefile(),
-					getKeystorepwd().toCharArray(), getCertfile(), getCertstorepwd().toCharArray(),
-					getCertpwd().toCharArray()).setUsername(getUsername()).setPassword(getPassword()).setUri(new URI(getUri()));
+					chars(getKeystorepwd()), getCertfile(), chars(getCertstorepwd()),
+					chars(getCertpwd())).setUsername(getUsername()).setPassword(getPassword()).setUri(new URI(getUri()));
 			
 			scc.getInfo();
 		}
@@ -260,6 +260,10 @@ public class SimaComputeService implements Serializable {
 		return null;
 	}
 	
+	private static char[] chars(String password) {
+		return password == null ? new char[0] : password.toCharArray();
+	}
+
 	/**
 	 * The run configuration is built synchronously through ThreadUtil, apparently on the UI
 	 * thread, because it reads the workflow model. When deletion is enabled, the old working

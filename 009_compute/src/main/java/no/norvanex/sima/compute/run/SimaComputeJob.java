@@ -216,7 +216,7 @@ public class SimaComputeJob extends Job {
 				File file = downloader.apply(slot.getUuid() + ".s5");
 				mergeSlotWithResult(slot, file);
 				monitor.worked(1);
-				RunNode<?> node = slot.getNode();
+				RunNode node = slot.getNode();
 				if (node instanceof RunNode) {
 					node.notifyNodeRunDone();
 				}

@@ -56,7 +56,7 @@ import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.preferences.ConfigurationScope;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
 import org.osgi.framework.Bundle;
-import org.springframework.http.HttpStatus;
+import org.springframework.http.HttpStatusCode;
 import org.springframework.web.client.HttpClientErrorException;
 
 public class SimaComputeServiceLink implements ComputeServiceLink {
@@ -305,7 +305,7 @@ public class SimaComputeServiceLink implements ComputeServiceLink {
             return createConnection().getExecution(executionId);
         } catch (Exception e) {
             if (e instanceof HttpClientErrorException) {
-                HttpStatus statusCode = ((HttpClientErrorException) e).getStatusCode();
+                HttpStatusCode statusCode = ((HttpClientErrorException) e).getStatusCode();
                 if (statusCode.is4xxClientError()) {
                     // If execution no longer exists, unset it on all workflows referencing it
                     SIMAWorkspace workspace = SIMAFactory.eINSTANCE.getWorkspace();

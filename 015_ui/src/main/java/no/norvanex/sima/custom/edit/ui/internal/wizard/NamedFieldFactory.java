@@ -47,7 +47,7 @@ abstract class NamedFieldFactory<T extends NamedField> extends CustomFieldFactor
 	 * {@inheritDoc}
 	 */
 	@Override
-	public final void createView(final IFormCreator creator, final T field, final IObservableValue value,
+	public final void createView(final IFormCreator creator, final T field, final IObservableValue<T> value,
 			final ComponentFactoryProvider componentFactoryProvider) {
 		// A null label falls back to the name, so the view always has a caption; an empty label is
 		// kept as it is.
