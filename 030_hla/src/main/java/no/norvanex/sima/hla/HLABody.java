@@ -2,6 +2,8 @@ package no.norvanex.sima.hla;
 
 import java.util.List;
 
+import norvanex.hla.fom.MOPBodyInstance;
+
 import no.norvanex.sima.AppearanceContainer;
 import no.norvanex.sima.Position;
 
@@ -9,6 +11,9 @@ import no.norvanex.sima.Position;
  * HLA object that represents a body, display model and generalized force
  */
 public interface HLABody extends HLAObject, AppearanceContainer {
+
+	@Override
+	MOPBodyInstance getMOPInstance();
 	
 	/**
 	 * Get local mesh position

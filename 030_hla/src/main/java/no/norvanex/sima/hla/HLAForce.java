@@ -1,9 +1,14 @@
 package no.norvanex.sima.hla;
 
+import norvanex.hla.fom.MOPExternalForceInstance;
+
 /**
  * HLA view of a force
  */
 public interface HLAForce extends HLAObject {
+
+	@Override
+	MOPExternalForceInstance getMOPInstance();
 
 	/**
 	 * Force components, matching the first three entries of getForce.

@@ -15,6 +15,8 @@ public interface HLAModel extends LocationModel {
 	 */
 	@Override
 	HLALocation getLocation();
+
+	void setLocation(HLALocation value);
 	
 	/**
 	 * Forces defined in the model.

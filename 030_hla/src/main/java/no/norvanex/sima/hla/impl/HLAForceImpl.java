@@ -1,6 +1,7 @@
 package no.norvanex.sima.hla.impl;
 
 import norvanex.hla.fom.MOPDoubleAttribute;
+import norvanex.hla.fom.MOPExternalForceInstance;
 import norvanex.hla.fom.MOPInstance;
 
 import no.norvanex.sima.hla.HLAForce;
@@ -224,6 +225,11 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       }      
    }
    
+   @Override
+   public MOPExternalForceInstance getMOPInstance() {
+      return (MOPExternalForceInstance) super.getMOPInstance();
+   }
+
    private MOPDoubleAttribute getMOPForce(){
       MOPInstance mopInstance = getMOPInstance();
       if (mopInstance != null) {

@@ -47,9 +47,9 @@ public class RTILauncher extends Job {
 		File javaFile = new File(configurator.getJava());
 		File hlaLibPath = configurator.getHLALibPath();
 		// Start RTI
-		rti = new ProcessLauncher(workDir, javaFile.toPath(), "Running on port", "-Dnodns=true", "-cp",
+		rti = new ProcessLauncher(workDir, javaFile.toPath(), "Running on port", new String[] { "-Dnodns=true", "-cp",
 				hlaLibPath.getAbsolutePath(), //
-				"se.pitch.prti1516.RTIexec");
+				"se.pitch.prti1516.RTIexec" });
 		rti.setProcessCommunicator(communicator);
 	}
 

@@ -1,5 +1,6 @@
 package no.norvanex.sima.hla.model.run;
 
+import java.io.FilterOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Map;
@@ -18,6 +19,7 @@ import org.eclipse.core.runtime.Assert;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.core.runtime.jobs.Job;
 
 /**
  * Provides a command handler for running an HLA task
@@ -82,11 +84,20 @@ public class RunHLAFederationCommand extends BaseCommandHandler {
 
 	private IStatus runFederation(HLATask task, Optional<Double> duration) {
 
-		task.setHLALauncher(createLauncher(task, duration));
+		HLAFederationLauncher launcher = createLauncher(task, duration);
+		task.setHLALauncher(launcher);
 		task.runFederation();
 
-		// Returns OK without waiting for the federation.
-		return Status.OK_STATUS;
+		// The headless program ends when its commands have returned, so the command waits for the
+		// federation and gives its result.
+		Job job = launcher.runFederationJob;
+		try {
+			job.join();
+		} catch (InterruptedException e) {
+			job.cancel();
+			return Status.CANCEL_STATUS;
+		}
+		return job.getResult();
 	}
 
 	/**
@@ -117,7 +128,14 @@ public class RunHLAFederationCommand extends BaseCommandHandler {
 
 					@Override
 					public OutputStream getOutputStream() {
-						return System.out;
+						// The launchers close the stream when their process ends; the program's own
+						// output stays open.
+						return new FilterOutputStream(System.out) {
+							@Override
+							public void close() {
+								System.out.flush();
+							}
+						};
 					}
 
 					@Override
