@@ -9,10 +9,7 @@ import no.norvanex.sima.MOAO;
 public interface ElongationItem extends MOAO, IUnitProvider {
 	double getStrain();
 	void setStrain(double value);
-	/**
-	 * The getter is named getValue_2 while the setter is setValue, so the two names do not match.
-	 */
-	double getValue_2();
+	double getValue();
 	void setValue(double value);
 	ElongationCharacteristic getCharacteristic();
 	void setCharacteristic(ElongationCharacteristic value);

@@ -627,7 +627,7 @@ public class ElongationCharacteristicImpl extends NamedObjectImpl implements
                         diagnostics);
             }
 
-            if (item.getValue_2() != 0.0) {
+            if (item.getValue() != 0.0) {
                 isValid = false;
 
                 SIMAValidator.createError(item,

@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * <ul>
  * <li>{@link no.norvanex.sima.simo.impl.ElongationItemImpl#getStrain
  * <em>Strain</em>}</li>
- * <li>{@link no.norvanex.sima.simo.impl.ElongationItemImpl#getValue_2
+ * <li>{@link no.norvanex.sima.simo.impl.ElongationItemImpl#getValue
  * <em>Value</em>}</li>
  * <li>{@link no.norvanex.sima.simo.impl.ElongationItemImpl#getCharacteristic
  * <em>Characteristic</em>}</li>
@@ -53,20 +53,20 @@ public class ElongationItemImpl extends MOAOImpl implements ElongationItem {
     protected double strain = STRAIN_EDEFAULT;
 
     /**
-     * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
-     * @see #getValue_2()
+     * @see #getValue()
      * @generated
      * @ordered
      */
     protected static final double VALUE_EDEFAULT = 0.0;
 
     /**
-     * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+     * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
      * <!-- begin-user-doc --> <!-- end-user-doc -->
      * 
-     * @see #getValue_2()
+     * @see #getValue()
      * @generated
      * @ordered
      */
@@ -118,7 +118,7 @@ public class ElongationItemImpl extends MOAOImpl implements ElongationItem {
      * 
      * @generated
      */
-    public double getValue_2() {
+    public double getValue() {
         return value;
     }
 
@@ -251,7 +251,7 @@ public class ElongationItemImpl extends MOAOImpl implements ElongationItem {
         case SIMOPackage.ELONGATION_ITEM__STRAIN:
             return getStrain();
         case SIMOPackage.ELONGATION_ITEM__VALUE:
-            return getValue_2();
+            return getValue();
         case SIMOPackage.ELONGATION_ITEM__CHARACTERISTIC:
             return getCharacteristic();
         }

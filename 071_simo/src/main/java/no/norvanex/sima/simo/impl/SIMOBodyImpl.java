@@ -50,6 +50,7 @@ import no.norvanex.sima.simo.ControlSystem;
 import no.norvanex.sima.simo.DockingConePositioning;
 import no.norvanex.sima.simo.ExternalControlSystem;
 import no.norvanex.sima.simo.ExternalDLLForce;
+import no.norvanex.sima.simo.ExternalForce;
 import no.norvanex.sima.simo.ExternalForceFromFile;
 import no.norvanex.sima.simo.ExternalPythonForce;
 import no.norvanex.sima.simo.FixedBodyElement;
@@ -95,6 +96,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
@@ -2052,7 +2054,7 @@ public class SIMOBodyImpl extends BodyImpl implements SIMOBody {
         if (specifiedForces == null) {
             specifiedForces =
                     new EObjectContainmentWithInverseEList<SpecifiedForce>(SpecifiedForce.class, this,
-                            SIMOPackage.SIMO_BODY__SPECIFIED_FORCES, SIMOPackage.SPECIFIED_FORCE__SIMO_BODY);
+                            SIMOPackage.SIMO_BODY__SPECIFIED_FORCES, SIMOPackage.SPECIFIED_FORCE__BODY);
         }
         return specifiedForces;
     }
@@ -2067,7 +2069,7 @@ public class SIMOBodyImpl extends BodyImpl implements SIMOBody {
             specifiedMoments =
                     new EObjectContainmentWithInverseEList<SpecifiedMoment>(SpecifiedMoment.class, this,
                             SIMOPackage.SIMO_BODY__SPECIFIED_MOMENTS,
-                            SIMOPackage.SPECIFIED_MOMENT__SIMO_BODY);
+                            SIMOPackage.SPECIFIED_MOMENT__BODY);
         }
         return specifiedMoments;
     }
@@ -2190,6 +2192,18 @@ public class SIMOBodyImpl extends BodyImpl implements SIMOBody {
                             SIMOPackage.SIMO_BODY__EXTERNAL_FORCES_FROM_FILE);
         }
         return externalForcesFromFile;
+    }
+
+    /**
+     * All the external forces of the body, in the order they are exported: the DLL forces, the
+     * Python forces, then the forces from file. The list is a read-only copy.
+     */
+    public EList<ExternalForce> getExternalForces() {
+        EList<ExternalForce> forces = new BasicEList<ExternalForce>();
+        forces.addAll(getExternalDLLForces());
+        forces.addAll(getExternalPythonForces());
+        forces.addAll(getExternalForcesFromFile());
+        return ECollections.unmodifiableEList(forces);
     }
 
     /**

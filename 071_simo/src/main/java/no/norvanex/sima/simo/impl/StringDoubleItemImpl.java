@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </p>
  * <ul>
  *   <li>{@link no.norvanex.sima.simo.impl.StringDoubleItemImpl#getText <em>Text</em>}</li>
- *   <li>{@link no.norvanex.sima.simo.impl.StringDoubleItemImpl#getValue_2 <em>Value</em>}</li>
+ *   <li>{@link no.norvanex.sima.simo.impl.StringDoubleItemImpl#getValue <em>Value</em>}</li>
  *   <li>{@link no.norvanex.sima.simo.impl.StringDoubleItemImpl#getUnit <em>Unit</em>}</li>
  * </ul>
  *
@@ -47,20 +47,20 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 	protected String text = TEXT_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final double VALUE_EDEFAULT = 0.0;
 
 	/**
-	 * The cached value of the '{@link #getValue_2() <em>Value</em>}' attribute.
+	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getValue_2()
+	 * @see #getValue()
 	 * @generated
 	 * @ordered
 	 */
@@ -135,7 +135,7 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 	 * @generated
 	 */
 	@Override
-	public double getValue_2() {
+	public double getValue() {
 		return value;
 	}
 
@@ -188,7 +188,7 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 			case 2:
 				return getText();
 			case 3:
-				return getValue_2();
+				return getValue();
 			case 4:
 				return getUnit();
 		}

@@ -3,6 +3,8 @@ package no.norvanex.sima.simo.model.util;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Notifier;
+
 import no.norvanex.sima.Body;
 import no.norvanex.sima.Point3;
 import no.norvanex.sima.Position;
@@ -30,7 +32,7 @@ public class BodyPositioner {
 		}
 		// Runs as one editing-domain command so the whole move can be undone as a unit.
 		SerializableChangeCommand cmd = new SerializableChangeCommand(
-				new ArrayList<Object>(bodies)) {
+				new ArrayList<Notifier>(bodies)) {
 			@Override
 			protected void doExecute() {
 				Position referencePosition = reference.getInitialPosition();
