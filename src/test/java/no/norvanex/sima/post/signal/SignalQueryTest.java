@@ -70,6 +70,19 @@ class SignalQueryTest {
     }
 
     @Test
+    void flattenBehindAConnectionWithoutQueryGetsEverySignalOfTheTree() {
+        OperationBuilder builder = new OperationBuilder("flatten");
+        builder.setInput(List.of(tree()));
+        builder.addNode(PostPackage.Literals.FLATTEN_FILTER);
+        IStatus status = builder.run();
+        assertTrue(status.isOK(), status.toString());
+
+        List<SignalItem> output = builder.getOutput(new NullProgressMonitor());
+        assertEquals(List.of("run.line1.tension", "run.line1.moment", "run.line2.tension", "run.line2.moment"),
+                output.stream().map(SignalItem::getName).toList(), "each signal named by its path");
+    }
+
+    @Test
     void badQueryGivesTheParserErrorOnTheConnection() {
         List<SignalItem> selected = select(tree(), "type=force AND (name=tension");
 

@@ -17,6 +17,7 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 import com.rcpcompany.uibindings.IBindingContext;
+import com.rcpcompany.uibindings.internal.sourceProviders.BindingSourceProvider;
 import com.rcpcompany.uibindings.utils.IBindingContextSelectionProvider;
 
 public final class ContextSelectionProvider extends EventManager implements IBindingContextSelectionProvider {
@@ -44,7 +45,11 @@ public final class ContextSelectionProvider extends EventManager implements IBin
     }
     if (controls.isEmpty()) {
       control.getDisplay().addFilter(SWT.FocusIn, focus);
-      control.addDisposeListener(e -> e.display.removeFilter(SWT.FocusIn, focus));
+      control.getDisplay().addFilter(SWT.Selection, focus);
+      control.addDisposeListener(e -> {
+        e.display.removeFilter(SWT.FocusIn, focus);
+        e.display.removeFilter(SWT.Selection, focus);
+      });
     }
     controls.put(control, value);
     control.addDisposeListener(e -> controls.remove(control));
@@ -55,15 +60,22 @@ public final class ContextSelectionProvider extends EventManager implements IBin
     controls.remove(control);
   }
 
+  /** The selected rows of a table of the form while it has the focus, else the value of its control. */
   private void focusIn(Event event) {
-    if (!(event.widget instanceof Control)) {
+    if (!(event.widget instanceof Control) || event.type == SWT.Selection
+        && !(event.widget.getData(BindingSourceProvider.BINDING_KEY) instanceof ViewerBinding)) {
       return;
     }
+    ViewerBinding table = null;
     for (Control c = (Control) event.widget; c != null; c = c.getParent()) {
+      if (table == null && c.getData(BindingSourceProvider.BINDING_KEY) instanceof ViewerBinding vb && !vb.isDisposed()) {
+        table = vb;
+      }
       final IObservableValue<?> v = controls.get(c);
       if (v != null) {
         final Object o = v.isDisposed() ? null : v.getValue();
-        setSelection(o == null ? StructuredSelection.EMPTY : new StructuredSelection(o));
+        final ISelection rows = table == null ? StructuredSelection.EMPTY : table.getViewer().getSelection();
+        setSelection(!rows.isEmpty() ? rows : o == null ? StructuredSelection.EMPTY : new StructuredSelection(o));
         return;
       }
     }

@@ -91,12 +91,16 @@ final class ExtenderContext implements IUIBindingDecoratorExtenderContext {
       return;
     }
     control.setToolTipText(tooltip.length() == 0 ? null : tooltip.toString());
-    if (control.getData(ORIGINAL) == null) {
-      control.setData(ORIGINAL, new Color[] { control.getBackground(), control.getForeground() });
+    // Colours are set only when an extender gives one, and put back after: a check box with a
+    // background of its own hides its tick under GTK.
+    if (background != null || foreground != null || control.getData(ORIGINAL) != null) {
+      if (control.getData(ORIGINAL) == null) {
+        control.setData(ORIGINAL, new Color[] { control.getBackground(), control.getForeground() });
+      }
+      final Color[] original = (Color[]) control.getData(ORIGINAL);
+      control.setBackground(background != null ? background : original[0]);
+      control.setForeground(foreground != null ? foreground : original[1]);
     }
-    final Color[] original = (Color[]) control.getData(ORIGINAL);
-    control.setBackground(background != null ? background : original[0]);
-    control.setForeground(foreground != null ? foreground : original[1]);
     if (enabled != null) {
       control.setEnabled(enabled);
     }

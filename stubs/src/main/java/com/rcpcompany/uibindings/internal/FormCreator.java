@@ -690,8 +690,11 @@ public class FormCreator implements IFormCreator {
       if (child instanceof Composite && !(child instanceof org.eclipse.swt.widgets.Combo)) {
         child.setBackground(c.getBackground());
         adapt((Composite) child);
-      } else if (child instanceof Label || child instanceof Button && (child.getStyle() & (SWT.CHECK
-          | SWT.RADIO)) != 0) {
+      } else if (child instanceof Button && (child.getStyle() & (SWT.CHECK | SWT.RADIO)) != 0) {
+        // A check box's own background fills its box under GTK and hides the tick: it takes the
+        // parent's instead.
+        c.setBackgroundMode(SWT.INHERIT_DEFAULT);
+      } else if (child instanceof Label) {
         child.setBackground(c.getBackground());
       }
     }

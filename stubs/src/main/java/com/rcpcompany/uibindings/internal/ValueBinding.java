@@ -708,8 +708,9 @@ public class ValueBinding extends Binding implements IValueBinding {
       refreshCandidates();
       c.addListener(SWT.MouseDown, e -> refreshCandidates());
       c.addListener(SWT.FocusIn, e -> refreshCandidates());
-      final IConverter<Object, Object> toModel = IConverter.create(Object.class, Object.class,
-          o -> o == NULL ? null : o);
+      final Object modelType = model.getValueType();
+      final IConverter<Object, Object> toModel = IConverter.create(Object.class, modelType instanceof Class
+          ? modelType : Object.class, o -> o == NULL ? null : o);
       final IConverter<Object, Object> toUI = IConverter.create(Object.class, Object.class, o -> o == null ? NULL
           : o);
       dbBinding = dbc.bindValue((IObservableValue) ViewerProperties.singleSelection().observe(comboViewer),

@@ -29,6 +29,8 @@ public class RadioGroup extends Composite {
     l.marginTop = 0;
     l.marginBottom = 0;
     setLayout(l);
+    // A radio button's own background fills its circle under GTK and hides the dot.
+    setBackgroundMode(SWT.INHERIT_DEFAULT);
   }
 
   /** Creates one button for each value, with its label. */
@@ -41,7 +43,6 @@ public class RadioGroup extends Composite {
     for (final Object v : items) {
       final Button b = new Button(this, SWT.RADIO);
       b.setText(label.apply(v));
-      b.setBackground(getBackground());
       b.setSelection(Objects.equals(v, selection));
       b.addListener(SWT.Selection, e -> {
         if (b.getSelection()) {

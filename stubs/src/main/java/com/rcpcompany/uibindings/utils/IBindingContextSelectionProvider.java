@@ -3,6 +3,7 @@
 package com.rcpcompany.uibindings.utils;
 
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.ui.IWorkbenchPartSite;
@@ -27,6 +28,12 @@ public interface IBindingContextSelectionProvider extends ISelectionProvider {
       final ContextSelectionProvider p = ContextSelectionProvider.of(context);
       if (site != null) {
         site.setSelectionProvider(p);
+        // The workbench follows only a provider set while the part is created: one set later tells
+        // the part's selection service itself.
+        final ESelectionService service = site.getService(ESelectionService.class);
+        if (service != null) {
+          p.addSelectionChangedListener(e -> service.setSelection(e.getSelection()));
+        }
       }
       return p;
     }

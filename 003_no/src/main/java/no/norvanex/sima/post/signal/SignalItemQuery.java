@@ -50,9 +50,9 @@ public class SignalItemQuery {
 	}
 
 	public static List<SignalItem> query(List<? extends SignalItem> items, List<Requirement> requirements) {
-		// No requirements returns shallow copies of every item.
+		// No requirements returns copies of every item with all their content.
 		if (requirements.isEmpty())
-			return SignalItemUtil.copyAll(items, false);
+			return SignalItemUtil.copyAll(items, true);
 		else
 			return query((List<SignalItem>) items, new DefaultRequirementsMatcher(requirements));
 	}

@@ -57,6 +57,14 @@ public class SIMACommandStack extends BasicCommandStack implements ICommandStack
 		}
 	}
 
+	/**
+	 * A failing command is not put on the stack, and its exception reaches the caller of execute.
+	 */
+	@Override
+	protected void handleError(Exception exception) {
+		throw exception instanceof RuntimeException ? (RuntimeException) exception : new IllegalStateException(exception);
+	}
+
 	@Override
 	public void undo() {
 		executing++;
