@@ -12,6 +12,8 @@ import no.norvanex.sima.Point3;
 public interface SuperNodeReference extends MOAO, BodyForceComponent {
 
 	String getName();
+
+	void setName(String value);
 	/**
 	 * Exported name may differ from the name.
 	 */

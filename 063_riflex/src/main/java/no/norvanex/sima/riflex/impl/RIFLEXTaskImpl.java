@@ -16,6 +16,7 @@ import no.norvanex.sima.environment.SingleEnvironment;
 import no.norvanex.sima.environment.StationaryUniform;
 import no.norvanex.sima.environment.Wave;
 import no.norvanex.sima.environment.Wind;
+import no.norvanex.sima.model.utility.IDMapper;
 import no.norvanex.sima.riflex.CRSHydrodynamicsSpecification;
 import no.norvanex.sima.riflex.CrossSection;
 import no.norvanex.sima.riflex.LoadFormulation;
@@ -964,6 +965,15 @@ public class RIFLEXTaskImpl extends SIMOTaskImpl implements RIFLEXTask {
 	@Override
 	public RIFLEXModel getRIFLEXModel() {
 		return (RIFLEXModel) getModel();
+	}
+
+	/**
+	 * The id of the task's slender system in the RIFLEX input and result files: the task's name, as
+	 * short as the mapper makes it.
+	 */
+	@Override
+	public String getSlenderSystemId(IDMapper idMapper) {
+		return idMapper.getShortID(getName());
 	}
 
 } // RIFLEXTaskImpl

@@ -1,0 +1,81 @@
+package no.norvanex.sima.riflex;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the RIFLEX model's '<em><b>FileFormatAsciStar</b></em>' enumeration, as the callers use them.
+ */
+public enum FileFormatAsciStar implements Enumerator {
+    ASCII(0, "ASCII", "ASCII"),
+    STARTIMES(1, "STARTIMES", "Startimes");
+    public static final int ASCII_VALUE = 0;
+    public static final int STARTIMES_VALUE = 1;
+    private static final FileFormatAsciStar[] VALUES_ARRAY = new FileFormatAsciStar[] { ASCII, STARTIMES };
+    public static final List<FileFormatAsciStar> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+    private final int value;
+    private final String name;
+    private final String literal;
+
+    /**
+     * Returns the literal with the given literal text, or null.
+     */
+    public static FileFormatAsciStar get(String literal) {
+        for (FileFormatAsciStar result : VALUES_ARRAY) {
+            if (result.toString().equals(literal)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    public static FileFormatAsciStar getByName(String name) {
+        for (FileFormatAsciStar result : VALUES_ARRAY) {
+            if (result.getName().equals(name)) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the literal with the given value, or null.
+     */
+    public static FileFormatAsciStar get(int value) {
+        for (FileFormatAsciStar result : VALUES_ARRAY) {
+            if (result.value == value) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    private FileFormatAsciStar(int value, String name, String literal) {
+        this.value = value;
+        this.name = name;
+        this.literal = literal;
+    }
+
+    @Override
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getLiteral() {
+        return literal;
+    }
+
+    @Override
+    public String toString() {
+        return literal;
+    }
+}
