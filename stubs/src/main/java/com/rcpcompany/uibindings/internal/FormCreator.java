@@ -230,8 +230,10 @@ public class FormCreator implements IFormCreator {
   public IObservableValue<String> addFormText(String text) {
     final FormText t = toolkit.createFormText(top, true);
     final Consumer<String> show = v -> {
-      final String s = v == null ? "" : v;
-      t.setText(s, s.startsWith("<form>"), true);
+      final String s = v == null ? "" : v.trim();
+      // Markup (<p>, <li>, <b>, ...) is shown as form text, within the <form> element that it needs.
+      final boolean markup = s.startsWith("<");
+      t.setText(markup && !s.startsWith("<form>") ? "<form>" + s + "</form>" : s, markup, true);
     };
     show.accept(text);
     t.setLayoutData(span(true, false));
