@@ -29,6 +29,8 @@ public interface IBindingContext extends IDisposable {
 
   IValueBinding addBinding(Control control, EObject object, EStructuralFeature feature);
 
+  IValueBinding addBinding(Control control, IObservableValue<?> master, EStructuralFeature feature);
+
   IValueBinding addBinding(Widget widget, String attribute, IObservableValue<?> master, EStructuralFeature feature);
 
   void finish();

@@ -70,6 +70,11 @@ public class BindingContext implements IBindingContext {
   }
 
   @Override
+  public IValueBinding addBinding(Control control, IObservableValue<?> master, EStructuralFeature feature) {
+    return addBinding().ui(control).model(master, feature);
+  }
+
+  @Override
   public IValueBinding addBinding(Widget widget, String attribute, IObservableValue<?> master,
       EStructuralFeature feature) {
     final IValueBinding b = addBinding().model(master, feature);

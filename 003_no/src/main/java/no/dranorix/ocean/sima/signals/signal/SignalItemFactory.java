@@ -108,6 +108,10 @@ public final class SignalItemFactory {
 		return createEquidistantSignal(name, 0, 1, values, xUnit, yUnit);
 	}
 
+	public static Signal createEquidistantSignal(String name, List<Double> values, String xUnit, String yUnit) {
+		return createEquidistantSignal(name, values.stream().mapToDouble(Double::doubleValue).toArray(), xUnit, yUnit);
+	}
+
 	public static Signal createEquidistantSignal(String name, double start, double delta, double[] values, String xUnit,
 			String yUnit) {
 		SignalImpl signal = new SignalImpl(name, new ConstantDoubleArraySeries(values, delta, start));

@@ -247,7 +247,7 @@ public class WamitImporter implements SIMAImporter {
      * stops the import.
      */
     private void importhydrodynamicalData(SIMOBody body, WamitBody wamitBody, File outFile) {
-        Collection<HydrodynamicBodyData> data = wamitBody.getData();
+        Collection<? extends HydrodynamicBodyData> data = wamitBody.getData();
         for (HydrodynamicBodyData hydrodynamicBodyData : data) {
             EStructuralFeature feature = findContainmentFeature(hydrodynamicBodyData, body);
             if (feature == null) {
