@@ -57,6 +57,8 @@ class MigrationOnLoadTest {
 
 	@BeforeAll
 	static void registerMigrators() throws Exception {
+		// The post package is registered, as the platform's generated package entry does
+		PostPackage.eINSTANCE.getEClassifiers();
 		if (RegistryFactory.getRegistry() == null) {
 			IExtensionRegistry registry = RegistryFactory.createRegistry(null, new Object(), null);
 			RegistryFactory.setDefaultRegistryProvider(() -> registry);
