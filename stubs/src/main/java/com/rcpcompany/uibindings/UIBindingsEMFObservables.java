@@ -41,17 +41,17 @@ public final class UIBindingsEMFObservables {
   }
 
   /** @return the value of {@code feature} of the object that {@code master} holds at each moment */
-  public static <T> IObservableValue<T> observeDetailValue(IObservableValue<?> master, EStructuralFeature feature) {
+  public static IObservableValue observeDetailValue(IObservableValue<?> master, EStructuralFeature feature) {
     return observeDetailValue((EditingDomain) null, master, feature);
   }
 
-  public static <T> IObservableValue<T> observeDetailValue(Realm realm, IObservableValue<?> master,
+  public static IObservableValue observeDetailValue(Realm realm, IObservableValue<?> master,
       EStructuralFeature feature) {
     return observeDetailValue((EditingDomain) null, master, feature);
   }
 
   @SuppressWarnings({ "unchecked", "rawtypes" })
-  public static <T> IObservableValue<T> observeDetailValue(EditingDomain domain, IObservableValue<?> master,
+  public static IObservableValue observeDetailValue(EditingDomain domain, IObservableValue<?> master,
       EStructuralFeature feature) {
     return MasterDetailObservables.detailValue((IObservableValue) master, target -> {
       if (target instanceof EObject && ((EObject) target).eClass().getEAllStructuralFeatures().contains(feature)) {

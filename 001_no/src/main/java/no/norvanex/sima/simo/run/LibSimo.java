@@ -21,10 +21,10 @@ public class LibSimo {
 	public LibSimo() {
 		File riflexSimoDir = getRiflexSimoDir();
 		Path path = switch(OperatingSystem.detect()) {
-		case OperatingSystem.WINDOWS -> Path.of(riflexSimoDir.getAbsolutePath(),"Simo",
+		case WINDOWS -> Path.of(riflexSimoDir.getAbsolutePath(),"Simo",
 				"bin","simo.dll");
-		case OperatingSystem.MAC -> throw new RuntimeException("Unsupported OS");
-		case OperatingSystem.LINUX -> Path.of(riflexSimoDir.getAbsolutePath(),"lib","libsimo.so");
+		case MAC -> throw new RuntimeException("Unsupported OS");
+		case LINUX -> Path.of(riflexSimoDir.getAbsolutePath(),"lib","libsimo.so");
 		};
 		lib = Native.load(path.toString(), LibSimoAPI.class);
 	}
@@ -36,9 +36,9 @@ public class LibSimo {
 			return SIMORunUtil.getCurrentApp().getInstallDir();
 		}
 		String bundleName = switch(OperatingSystem.detect()) {
-		case OperatingSystem.WINDOWS -> "no.dranorix.ocean.sima.srv.bin.win32.x86_64";
-		case OperatingSystem.MAC -> throw new RuntimeException("Unsupported OS");
-		case OperatingSystem.LINUX -> "no.dranorix.ocean.sima.srv.bin.linux.x86_64";
+		case WINDOWS -> "no.dranorix.ocean.sima.srv.bin.win32.x86_64";
+		case MAC -> throw new RuntimeException("Unsupported OS");
+		case LINUX -> "no.dranorix.ocean.sima.srv.bin.linux.x86_64";
 		};
 		return BundleFileLocator.getBundleResource(bundleName, "riflex_simo");
 	}

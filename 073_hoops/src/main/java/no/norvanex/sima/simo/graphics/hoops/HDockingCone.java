@@ -1,5 +1,7 @@
 package no.norvanex.sima.simo.graphics.hoops;
 
+import java.util.List;
+
 import no.norvanex.sima.Point3;
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.Vector3;
@@ -151,12 +153,12 @@ public class HDockingCone extends BaseHObject {
 			String objectDetails = super.getObjectDetails();
 			LDATSlenderSystem resultSlenderSystem = gDockingCone.getResultSlenderSystem();
 			if (resultSlenderSystem != null) {
-				EList<LDATSlenderLine> lines = resultSlenderSystem.getLines();
+				List<LDATSlenderLine> lines = resultSlenderSystem.getLines();
 				for(LDATSlenderLine line : lines) {
-					EList<LDATSlenderSegment> segments = line.getSegments();
+					List<LDATSlenderSegment> segments = line.getSegments();
 					for(LDATSlenderSegment segment : segments) {
 						int elementIndex = 0;
-						EList<LDATResultBlock> results = segment.getResults();
+						List<LDATResultBlock> results = segment.getResults();
 						for(LDATResultBlock res : results) {
 							objectDetails += LDATUtil.getExtractedForceResultFromLDATResultBlock(elementIndex, res);
 							elementIndex++;

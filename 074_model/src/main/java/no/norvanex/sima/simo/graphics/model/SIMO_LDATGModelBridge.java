@@ -1416,7 +1416,7 @@ public class SIMO_LDATGModelBridge implements AnimationDataset, AutoCloseable {
 		 * When the file is gone, an empty list is returned, so every lookup finds nothing instead
 		 * of failing.
 		 */
-		public List<Object> getLoggedObjects() {
+		public List<?> getLoggedObjects() {
 
 			if(open())
 				return reader.getLoggedObjects();

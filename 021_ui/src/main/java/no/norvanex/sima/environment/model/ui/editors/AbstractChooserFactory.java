@@ -48,7 +48,7 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
          public void accept(IFormCreator parent) {
             // Wraps the chooser value in an identity function tied to eClass, so the subform and
             // the plot selector observe one value typed for this class.
-            IObservableValue<MOAO> detailValue = new FunctionObservableValue<MOAO, MOAO>(ov, v -> v, eClass);
+            IObservableValue<MOAO> detailValue = new FunctionObservableValue<>(ov, v -> v, eClass);
 
             final IFormCreator form = parent.subForm(parent.addComposite(true, true), detailValue);
             form.addObjectMessages();

@@ -88,7 +88,7 @@ public class EnvironmentEditor extends MOAOBaseEditor {
 
 		FormSelector formSelector = form.selectBasedOn(ov);
 
-		formSelector.createIfValue(null, tabForm -> new EmptyChooserFactory("No " + envName).createForm(null, ov));
+		formSelector.createIfValue(null, tabForm -> new EmptyChooserFactory("No " + envName).createForm(null, ov).accept(tabForm));
 
 		// One branch per map key, added in the map's insertion order, since the map is a
 		// LinkedHashMap.

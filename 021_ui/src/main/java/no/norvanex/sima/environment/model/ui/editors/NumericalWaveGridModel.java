@@ -43,9 +43,9 @@ public class NumericalWaveGridModel implements IGridModel<Integer, Integer> {
 		EnvironmentPackage pkg = EnvironmentPackage.eINSTANCE;
 		// Index lists follow the size of each attribute, so adding or removing a direction or
 		// frequency adds or removes a grid row or column.
-		directionIndices = (IObservableList<Integer>) new IndexObservableList<NumericalWave>(value, pkg.getNumericalWave_Directions());
+		directionIndices = (IObservableList<Integer>) new IndexObservableList(value, pkg.getNumericalWave_Directions());
 
-		frequencyIndices = (IObservableList<Integer>) new IndexObservableList<NumericalWave>(value, pkg.getNumericalWave_Frequencies());
+		frequencyIndices = (IObservableList<Integer>) new IndexObservableList(value, pkg.getNumericalWave_Frequencies());
 	}
 
 	/**

@@ -62,7 +62,8 @@ public class MossiImportWizard extends TaskImportWizard {
 		protected String createTaskNameFromFilename(String filename) {
 			String genName = "";
 			String extension = ".mos";
-			if (filename.endsWith(extension)) {
+			// No file is chosen yet when the page is set up to ask for a name.
+			if (filename != null && filename.endsWith(extension)) {
 				genName = filename.substring(filename.lastIndexOf(File.separatorChar) + 1,
 						filename.lastIndexOf(extension));
 				genName = NamedObjectUtil.createValidTaskName(genName);

@@ -54,7 +54,7 @@ public class SIMODynamicCalculationParametersEditorBuilder {
 	 * whenever observableInput changes.
 	 */
 	private IObservableValue<Task> getTaskObservable() {
-		return new FunctionObservableValue<Task>(observableInput, MOAOUtil::findTaskOfObject, SIMAPackage.eINSTANCE.getTask());
+		return new FunctionObservableValue<>(observableInput, MOAOUtil::findTaskOfObject, SIMAPackage.eINSTANCE.getTask());
 	}
 
 	/**

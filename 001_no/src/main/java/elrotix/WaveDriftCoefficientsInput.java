@@ -1,0 +1,44 @@
+package elrotix;
+
+import no.dranorix.ocean.dmt.dm.DMEntity;
+import no.dranorix.ocean.dmt.io.NodeBuilder;
+import no.dranorix.ocean.dmt.io.NodeLoader;
+
+/**
+ * Input of the current correction of wave drift coefficients. Written to and read from the wave drift program's JSON files.
+ */
+public interface WaveDriftCoefficientsInput extends DMEntity {
+
+	double getCurrentVelocity();
+
+	void setCurrentVelocity(double val);
+
+	double getCurrentDirectionRelativeToWave();
+
+	void setCurrentDirectionRelativeToWave(double val);
+
+	double getGravity();
+
+	void setGravity(double val);
+
+	double getWaterDepth();
+
+	void setWaterDepth(double val);
+
+	boolean getCorrectYaw();
+
+	void setCorrectYaw(boolean val);
+
+	WaveDriftCoefficients getWdc0();
+
+	void setWdc0(WaveDriftCoefficients val);
+
+	boolean getOutputDamping();
+
+	void setOutputDamping(boolean val);
+
+	void build(NodeBuilder builder);
+
+	void load(NodeLoader loader);
+
+}

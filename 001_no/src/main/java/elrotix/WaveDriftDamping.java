@@ -1,0 +1,28 @@
+package elrotix;
+
+import java.util.List;
+
+import no.dranorix.ocean.dmt.dm.DMEntity;
+import no.dranorix.ocean.dmt.io.NodeBuilder;
+import no.dranorix.ocean.dmt.io.NodeLoader;
+
+/**
+ * Wave drift damping coefficients over a direction and frequency grid. Written to and read from the wave drift program's JSON files.
+ */
+public interface WaveDriftDamping extends DMEntity {
+
+	List<Double> getDirections();
+
+	String getSymmetry();
+
+	void setSymmetry(String val);
+
+	List<Double> getFrequencies();
+
+	List<WaveDriftDampingDofItem> getItems();
+
+	void build(NodeBuilder builder);
+
+	void load(NodeLoader loader);
+
+}

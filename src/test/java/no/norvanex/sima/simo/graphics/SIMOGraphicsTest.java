@@ -1,0 +1,115 @@
+package no.norvanex.sima.simo.graphics;
+
+import static no.norvanex.hoops.HSFactory.HS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import no.norvanex.sima.graphics.model.GModel;
+import no.norvanex.sima.graphics.model.GObject;
+import no.norvanex.sima.graphics.model.impl.GBody;
+import no.norvanex.sima.simo.BodyType;
+import no.norvanex.sima.simo.FixedElongationCoupling;
+import no.norvanex.sima.simo.SIMOBody;
+import no.norvanex.sima.simo.SIMOBodyPoint;
+import no.norvanex.sima.simo.SIMOFactory;
+import no.norvanex.sima.simo.SIMOModel;
+import no.norvanex.sima.simo.SIMOTask;
+import no.norvanex.sima.simo.graphics.hoops.HSIMOBody;
+import no.norvanex.sima.simo.graphics.hoops.HSimpleCoupling;
+import no.norvanex.sima.simo.graphics.hoops.internal.GSIMOModelAdapterFactory;
+import no.norvanex.sima.simo.graphics.model.GSIMOBody;
+import no.norvanex.sima.simo.graphics.model.GSIMOModel;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The 3D view of a SIMO task on the renderer stand-in (which keeps the segment tree and draws
+ * nothing): the model the task adapts to draws its two bodies and the coupling between their body
+ * points; moving a body re-places its node and redraws the coupling between the moved end points,
+ * which is left out while the two ends coincide.
+ */
+class SIMOGraphicsTest {
+
+	private static List<String> segmentsBelow(String path) {
+		List<String> found = new ArrayList<>();
+		HS().Begin_Segment_Search(path + "/....");
+		StringBuffer segment = new StringBuffer();
+		while (HS().Find_Segment(segment)) {
+			found.add(segment.toString());
+		}
+		HS().End_Segment_Search();
+		return found;
+	}
+
+	private static SIMOBodyPoint point(SIMOModel model, String name, BodyType type, double x) {
+		SIMOBody body = SIMOFactory.eINSTANCE.createSIMOBody();
+		body.setName(name);
+		body.setType(type);
+		body.getInitialPosition().setX(x);
+		model.getBodies().add(body);
+		SIMOBodyPoint point = SIMOFactory.eINSTANCE.createSIMOBodyPoint();
+		point.setName(name + "Point");
+		body.getBodyPoints().add(point);
+		return point;
+	}
+
+	@Test
+	void bodiesAndCouplingAreDrawnAndFollowAMovedBody() {
+		SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+		task.setName("simo3D");
+		SIMOModel model = task.getModel();
+		SIMOBodyPoint fairlead = point(model, "vessel", BodyType.SIX_DOF_TIME_DOMAIN, 0);
+		SIMOBodyPoint padeye = point(model, "buoy", BodyType.THREE_DOF_TIME_DOMAIN, 50);
+		SIMOBody buoy = padeye.getBody();
+		FixedElongationCoupling hawser = SIMOFactory.eINSTANCE.createFixedElongationCoupling();
+		hawser.setName("hawser");
+		hawser.setEndPoint1(fairlead);
+		hawser.setEndPoint2(padeye);
+		model.getFixedElongationCouplings().add(hawser);
+		// the sea surface's renderer reads the 3D view's preferences, which need the running platform
+		EcoreUtil.remove(model.getLocation().getSeaSurface());
+
+		GModel gModel = (GModel) new GSIMOModelAdapterFactory().getAdapter(task, GModel.class);
+		assertInstanceOf(GSIMOModel.class, gModel);
+		gModel.buildInitialModel();
+		gModel.createGraphicalRepresentation();
+		try {
+			GObject gBuoy = gModel.getGObject(buoy);
+			assertInstanceOf(GSIMOBody.class, gBuoy);
+			HSIMOBody hBuoy = assertInstanceOf(HSIMOBody.class, gBuoy.getGObjectRenderer());
+			assertInstanceOf(HSIMOBody.class, gModel.getGObject(fairlead.getBody()).getGObjectRenderer());
+			assertInstanceOf(HSimpleCoupling.class, gModel.getGObject(hawser).getGObjectRenderer());
+
+			String modelSegment = "/?include library/" + gModel.getName().toLowerCase();
+			List<String> segments = segmentsBelow(modelSegment);
+			assertFalse(segments.stream().anyMatch(s -> s.endsWith("/invalidgeometry")), segments.toString());
+			// each body: its default box with orientation marker and its centre of gravity
+			assertEquals(2, segments.stream().filter(s -> s.endsWith("/centreofgravity")).count(), segments.toString());
+			assertEquals(2, segments.stream().filter(s -> s.endsWith("/orientationmarker")).count(), segments.toString());
+			String hawserSegment = segments.stream().filter(s -> s.endsWith("/slender system")).findFirst().orElseThrow();
+			assertTrue(HS().QShow_Existence(hawserSegment, "geometry") > 0);
+
+			// the buoy moved onto the vessel: its node is re-placed, the coupling has no length
+			List<GBody> updated = new ArrayList<>();
+			((GBody) gBuoy).addListener(updated::add);
+			buoy.getInitialPosition().setX(0);
+			assertSame(gBuoy, updated.get(updated.size() - 1));
+			assertEquals(0, hBuoy.getCenterPoint().getX());
+			assertEquals(0, HS().QShow_Existence(hawserSegment, "geometry"));
+
+			buoy.getInitialPosition().setY(-30);
+			assertEquals(-30, hBuoy.getCenterPoint().getY());
+			assertEquals(-30, padeye.getGlobalPoint().getY());
+			assertTrue(HS().QShow_Existence(hawserSegment, "geometry") > 0);
+		} finally {
+			gModel.destroy();
+		}
+	}
+}
