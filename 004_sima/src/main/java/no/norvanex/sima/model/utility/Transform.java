@@ -13,9 +13,9 @@ import no.norvanex.sima.Vector3;
 public abstract class Transform {
 
 	/**
-	 * Rotation from local to global axes.
+	 * Rotation from local to global axes: none until the pose is set.
 	 */
-	protected final TransformationMatrix tm = new TransformationMatrix();
+	protected final TransformationMatrix tm = new TransformationMatrix(0, 0, 0);
 	/**
 	 * Global position (origin) and attitude of the local system.
 	 */
