@@ -153,6 +153,18 @@ public final class SeriesUtil {
 		if (series instanceof IntegerValueSeries) {
 			return ((IntegerValueSeries) series).getInts();
 		}
+		if (series instanceof DoubleValueSeries) {
+			// Numbers read from text (a CSV column) are doubles; whole numbers are integers.
+			double[] values = getY(series);
+			int[] ints = new int[values.length];
+			for (int i = 0; i < values.length; i++) {
+				ints[i] = (int) values[i];
+				if (ints[i] != values[i]) {
+					throw new SIMAStatusException("Expected integers in " + signal.getPath());
+				}
+			}
+			return ints;
+		}
 		throw new SIMAStatusException("Expected integers in " + signal.getPath());
 	}
 

@@ -334,7 +334,7 @@ public class RIFLEXTaskResultMapper implements RIFLEXResultMapper {
         	if (lineType == null) {
         		return Collections.emptyList();
         	}
-			List<ARLineSegment> segments = lineType.getSegments();
+			List<? extends ARLineSegment> segments = lineType.getSegments();
             return ListUtils.map(segments, segment -> new SegmentImpl(segment));
         }
     }
