@@ -169,8 +169,6 @@ public class WindTurbineBuilder {
 		setScript(baseNode	, "zInitial"	, "-waterDepth" );
 		setScript(baseNode	, "xInitial"	, "-shaftLength/2"  );
 		setScript(baseNode	, "zInitial"	, "-waterDepth"   );
-		setScript(baseNode	, "xGStatic"	, "-shaftLength/2"  );
-		setScript(baseNode	, "zGStatic"	, "-waterDepth"   );
 		setScript(baseNode	, "xStatic"		, "-shaftLength/2"  );
 		setScript(baseNode	, "zStatic"		, "-waterDepth"   );
 		

@@ -85,28 +85,28 @@ public class DNV_OS_F201CombinedLoadingEditor extends MOAOBaseEditor {
 		var attribute = pkg.getDNV_OS_F201CombinedLoading_CustomLoadEffectFactorForFunctionalLoads();
 		// The default is derived from the current limit state category, so changing the category
 		// updates the displayed value whenever the factor is not overridden.
-		IObservableValue<Double> defaultValue = new DoubleDetail(lsCategory, CodeCheckStandardValueHelper::getGammaFFromLimitStateCategory);
+		IObservableValue<Double> defaultValue = new DoubleDetail<>(lsCategory, CodeCheckStandardValueHelper::getGammaFFromLimitStateCategory);
 		
 		fields.addOverridableField(getObservableInput(), attribute, "Load Effect Factor for Functional Loads", defaultValue);
 	}
 	
 	private void environmentalLoadEffectFactorField(OverridableDefaultFields fields, IObservableValue<LimitStateCategory> lsCategory) {
 		var attribute = pkg.getDNV_OS_F201CombinedLoading_CustomLoadEffectFactorForEnvironmentalLoads();
-		IObservableValue<Double> defaultValue = new DoubleDetail(lsCategory, CodeCheckStandardValueHelper::getGammaEFromLimitStateCategory);
+		IObservableValue<Double> defaultValue = new DoubleDetail<>(lsCategory, CodeCheckStandardValueHelper::getGammaEFromLimitStateCategory);
 		
 		fields.addOverridableField(getObservableInput(), attribute, "Environmental load effect factor", defaultValue);
 	}
 	
 	private void materialResistanceFactorField(OverridableDefaultFields fields, IObservableValue<LimitStateCategory> lsCategory) {
 		var attribute = pkg.getDNV_OS_F201CombinedLoading_CustomMaterialResistanceFactor();
-		IObservableValue<Double> defaultValue = new DoubleDetail(lsCategory, CodeCheckStandardValueHelper::getGammaMFromLimitStateCategory);
+		IObservableValue<Double> defaultValue = new DoubleDetail<>(lsCategory, CodeCheckStandardValueHelper::getGammaMFromLimitStateCategory);
 		
 		fields.addOverridableField(getObservableInput(), attribute, "Material Resistance Factor", defaultValue);
 	}
 	
 	private void addResistanceFactorField(OverridableDefaultFields fields, IObservableValue<SafetyClass> safetyClass) {
 		var resistanceFactor = pkg.getDNV_OS_F201CombinedLoading_CustomSafetyClassResistanceFactor();
-		IObservableValue<Double> defaultValue = new DoubleDetail(safetyClass, CodeCheckStandardValueHelper::getGammaSCFromSafetyClass);
+		IObservableValue<Double> defaultValue = new DoubleDetail<>(safetyClass, CodeCheckStandardValueHelper::getGammaSCFromSafetyClass);
 		
 		fields.addOverridableField(getObservableInput(), resistanceFactor, "Safety class resistance factor", defaultValue);
 	}

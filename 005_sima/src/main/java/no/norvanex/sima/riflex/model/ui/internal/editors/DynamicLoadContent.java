@@ -224,7 +224,7 @@ class DynamicLoadContent implements FormContent {
 		protected IObservableValue<String> getSelectionText(final IObservableValue<RigidMoonpoolColumn> rigidMoonpoolOV, final IObservableValue<MoonpoolColumnItem> selection) {
 			// The raw cast adapts the StringDetail to the declared IObservableValue<String> return
 			// type.
-			return (IObservableValue) new StringDetail(selection, this::toLabel);
+			return (IObservableValue) new StringDetail<>(selection, this::toLabel);
 		}
 
 		/**

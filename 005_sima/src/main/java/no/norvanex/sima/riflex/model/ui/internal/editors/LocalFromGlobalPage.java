@@ -97,7 +97,6 @@ class LocalFromGlobalPage extends ObservableValuePage {
 		z.addValueChangeListener(listener);
 	}
 
-	@Override
 	public void perform() {
 		final ReferenceFrame frame = node.getReferenceFrame();
 		

@@ -661,7 +661,7 @@ public class RIFLEXStaticCalculationParametersEditor extends MOAOBaseEditor
 		// Wraps the editor input in a derived observable. The SIMO storage parameters are
 		// recomputed from whatever RIFLEX parameters the input holds, so the "Body results"
 		// section follows input changes instead of being fixed to one object.
-		IObservableValue<SIMOStaticResultStorageParameters> simoParams = new FunctionObservableValue(params, this::getSimoStorageParams,
+		IObservableValue<SIMOStaticResultStorageParameters> simoParams = new FunctionObservableValue<>(params, this::getSimoStorageParams,
 				SIMOPackage.eINSTANCE.getSIMOStaticResultStorageParameters());
 		return simoParams;
 	}

@@ -40,7 +40,7 @@ public class RiflexDynamicCalculationParametersEditor extends MOAOBaseEditor {
 
 	@Override
 	protected void createEditor(IFormCreator creator) {
-		riflexObservable = (IObservableValue<RIFLEXDynamicCalculationParameters>)getObservableInput();
+		riflexObservable = getObservableInput();
 		// Derived from the input; it holds null when the input has no SIMOTask ancestor.
 		simoObservable = observeSIMOCalculationParameters();
 		TabFolderBinding tabFolder=new TabFolderBinding(creator);
@@ -48,10 +48,10 @@ public class RiflexDynamicCalculationParametersEditor extends MOAOBaseEditor {
 	}
 
 	private IObservableValue<SIMODynamicCalculationParameters> observeSIMOCalculationParameters() {
-		IObservableValue<RIFLEXDynamicCalculationParameters> params = (IObservableValue<RIFLEXDynamicCalculationParameters>)getObservableInput();
+		IObservableValue<RIFLEXDynamicCalculationParameters> params = getObservableInput();
 		// Recomputed from the RIFLEX parameters through getSIMOParams, so it follows changes of
 		// the input.
-		return (IObservableValue<SIMODynamicCalculationParameters>)new FunctionObservableValue(params, this::getSIMOParams, SIMOPackage.eINSTANCE.getSIMODynamicCalculationParameters());
+		return (IObservableValue<SIMODynamicCalculationParameters>)new FunctionObservableValue<>(params, this::getSIMOParams, SIMOPackage.eINSTANCE.getSIMODynamicCalculationParameters());
 	}
 
 	private SIMODynamicCalculationParameters getSIMOParams(RIFLEXDynamicCalculationParameters rParams) {

@@ -1,0 +1,404 @@
+package no.norvanex.sima.riflex.io;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Collectors;
+
+import no.norvanex.sima.SIMAFactory;
+import no.norvanex.sima.SIMAWorkspace;
+import no.norvanex.sima.Task;
+import no.norvanex.sima.environment.CurrentItem;
+import no.norvanex.sima.environment.EnvironmentFactory;
+import no.norvanex.sima.environment.Jonswap3P;
+import no.norvanex.sima.environment.RegularCurrent;
+import no.norvanex.sima.environment.SingleEnvironment;
+import no.norvanex.sima.hydro.ComplexValues;
+import no.norvanex.sima.hydro.FirstOrderMotionTransferFunction;
+import no.norvanex.sima.hydro.HydroFactory;
+import no.norvanex.sima.model.utility.NonModalSIMADialogManager;
+import no.norvanex.sima.model.utility.SIMADialog;
+import no.norvanex.sima.model.utility.SIMAStatus;
+import no.norvanex.sima.model.utility.SIMAStatusUtils;
+import no.norvanex.sima.model.utility.UIStatusManager;
+import no.norvanex.sima.riflex.ARLine;
+import no.norvanex.sima.riflex.ARLineType;
+import no.norvanex.sima.riflex.AxisymmetricCrossSection;
+import no.norvanex.sima.riflex.BarBeam;
+import no.norvanex.sima.riflex.BendingStiffness;
+import no.norvanex.sima.riflex.BoundaryCondition;
+import no.norvanex.sima.riflex.CrossSection;
+import no.norvanex.sima.riflex.NodeConstraint;
+import no.norvanex.sima.riflex.RIFLEXFactory;
+import no.norvanex.sima.riflex.RIFLEXModel;
+import no.norvanex.sima.riflex.RIFLEXTask;
+import no.norvanex.sima.riflex.RegularLineType;
+import no.norvanex.sima.riflex.RegularSegment;
+import no.norvanex.sima.riflex.SlenderSystem;
+import no.norvanex.sima.riflex.SuperNode;
+import no.norvanex.sima.riflex.SupportVessel;
+import no.norvanex.sima.riflex.ThinWalledPipe;
+import no.norvanex.sima.riflex.TorsionStiffness;
+import no.norvanex.sima.riflex.io.export.RIFLEXExporter;
+import no.norvanex.sima.riflex.io.hawc2.HAWC2Importer;
+import no.norvanex.sima.riflex.io.internal.RIFLEXFileImporter;
+import no.norvanex.sima.riflex.io.sif.SIFImporter;
+import no.norvanex.sima.simo.MassUnit;
+
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The input files of a RIFLEX task (model, static and dynamic input) are written by the exporter that
+ * the runs and the export wizard use, and read again by the file importer that the program registers
+ * for them, into a new task of the workspace; GeniE FEM and HAWC2 files made for the test are imported as well.
+ */
+class RIFLEXInputFilesTest {
+
+    private static final RIFLEXFactory F = RIFLEXFactory.eINSTANCE;
+
+    @TempDir
+    Path dir;
+
+    private final List<IStatus> shown = new CopyOnWriteArrayList<>();
+
+    private final SIMAWorkspace workspace = SIMAFactory.eINSTANCE.getWorkspace();
+
+    private final List<Task> before = new ArrayList<>();
+
+    @BeforeEach
+    void catchDialogs() {
+        before.addAll(workspace.getTasks());
+        // the program's dialogs are shown through the status utilities
+        SIMADialog.setDialogManager(null);
+        SIMAStatusUtils.setUIManager(new UIStatusManager() {
+            @Override
+            public void show(IStatus status) {
+                shown.add(status);
+            }
+
+            @Override
+            public void showModal(IStatus status) {
+                shown.add(status);
+            }
+        });
+    }
+
+    @AfterEach
+    void restore() {
+        workspace.getTasks().retainAll(before);
+        SIMAStatusUtils.setUIManager(null);
+        SIMADialog.setDialogManager(new NonModalSIMADialogManager());
+    }
+
+    @Test
+    void inputFilesOfATaskAreImportedIntoANewTaskWithTheSameLinesCrossSectionsAndSupports() throws IOException {
+        RIFLEXTask task = riserTask();
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "rfxcopy");
+        File inpmod = dir.resolve("rfxcopy_inpmod.inp").toFile();
+        assertTrue(dir.resolve("rfxcopy_stamod.inp").toFile().isFile());
+        assertTrue(dir.resolve("rfxcopy_dynmod.inp").toFile().isFile());
+
+        List<File> imported = new RIFLEXFileImporter().importFiles(workspace, Arrays.asList(inpmod, dir.resolve("names.map").toFile()),
+                SIMAStatus.multi("import"));
+
+        assertEquals(List.of(inpmod), imported);
+        assertEquals(List.of(IStatus.OK), shown.stream().map(IStatus::getSeverity).collect(Collectors.toList()), shown.toString());
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        assertEquals("rfxcopy", copy.getName());
+        SlenderSystem expected = task.getRIFLEXModel().getSlenderSystem();
+        SlenderSystem actual = copy.getRIFLEXModel().getSlenderSystem();
+
+        assertEquals(names(expected.getLines()), names(actual.getLines()));
+        for (ARLine line : expected.getLines()) {
+            ARLine other = find(actual.getLines(), line.getName());
+            assertEquals(line.getEnd1().getName(), other.getEnd1().getName());
+            assertEquals(line.getEnd2().getName(), other.getEnd2().getName());
+            List<RegularSegment> segments = ((RegularLineType) line.getLineType()).getSegments();
+            List<RegularSegment> otherSegments = ((RegularLineType) other.getLineType()).getSegments();
+            assertEquals(segments.size(), otherSegments.size());
+            for (int i = 0; i < segments.size(); i++) {
+                assertEquals(segments.get(i).getLength(), otherSegments.get(i).getLength());
+                assertEquals(segments.get(i).getNumElements(), otherSegments.get(i).getNumElements());
+                assertEquals(segments.get(i).getCrossSection().getName(), otherSegments.get(i).getCrossSection().getName());
+            }
+        }
+        assertEquals(expected.getCrossSections().size(), actual.getCrossSections().size());
+        for (CrossSection section : expected.getCrossSections()) {
+            assertTrue(EcoreUtil.equals(section, find(actual.getCrossSections(), section.getName())), section.getName());
+        }
+        for (SuperNode node : expected.getSuperNodes()) {
+            SuperNode other = find(actual.getSuperNodes(), node.getName());
+            assertEquals(node.getConstraint(), other.getConstraint(), node.getName());
+            assertEquals(node.getXConstraint(), other.getXConstraint(), node.getName());
+            assertEquals(node.getZConstraint(), other.getZConstraint(), node.getName());
+            assertEquals(node.getRzConstraint(), other.getRzConstraint(), node.getName());
+            assertTrue(EcoreUtil.equals(node.getGInitial(), other.getGInitial()), node.getName());
+            assertTrue(EcoreUtil.equals(node.getGStatic(), other.getGStatic()), node.getName());
+        }
+        SupportVessel vessel = find(actual.getSuperNodes(), "top").getSupportVessel();
+        assertSame(copy.getRIFLEXModel().getSupportVessels().get(0), vessel);
+        SupportVessel original = task.getRIFLEXModel().getSupportVessels().get(0);
+        assertEquals("vessel", vessel.getName());
+        assertTrue(EcoreUtil.equals(original.getInitialPosition(), vessel.getInitialPosition()));
+        for (int dof : new int[] { 3, 5 }) {
+            for (int direction = 0; direction < 2; direction++) {
+                for (int i = 0; i < 3; i++) {
+                    ComplexValues values = vessel.getFirstOrderMotionTransferFunction().getDof(dof, false).getDirectionalValues().get(direction);
+                    ComplexValues expectedValues = original.getFirstOrderMotionTransferFunction().getDof(dof, false).getDirectionalValues().get(direction);
+                    assertEquals(expectedValues.getRealValues().get(i), values.getRealValues().get(i), 1e-8);
+                    assertEquals(expectedValues.getImagValues().get(i), values.getImagValues().get(i), 1e-8);
+                }
+            }
+        }
+
+        RIFLEXModel model = copy.getRIFLEXModel();
+        assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getEnvironments().get(0), model.getEnvironments().get(0)));
+        assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getRiflexStaticCalculationParameters(), model.getRiflexStaticCalculationParameters()));
+        assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getRiflexDynamicCalculationParameters(), model.getRiflexDynamicCalculationParameters()));
+    }
+
+    @Test
+    void aMissingInputFileGivesTheImportersMessage() {
+        File missing = dir.resolve("gone_inpmod.inp").toFile();
+
+        new RIFLEXImportHelper().importFile(missing, new NullProgressMonitor());
+
+        assertEquals(before, workspace.getTasks());
+        IStatus status = shown.get(0);
+        assertEquals(IStatus.ERROR, status.getSeverity());
+        assertEquals("Was not able to import files null, " + missing, status.getMessage());
+        assertTrue(status.getException().getMessage().contains("Errors when importing " + missing));
+    }
+
+    @Test
+    void aGroupTheInpmodGrammarDoesNotKnowIsReportedAndTheRestImported() throws IOException {
+        new RIFLEXExporter().exportTask(riserTask().getInitialCondition(), dir.toFile(), "odd");
+        Path inpmod = dir.resolve("odd_inpmod.inp");
+        Files.writeString(inpmod, Files.readString(inpmod).replace(" NEW SINGLE RISER", " NEW COMPONENT SPACESHIP\n 42\n NEW SINGLE RISER"));
+
+        new RIFLEXImportHelper().importFile(inpmod.toFile(), new NullProgressMonitor());
+
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        assertEquals(List.of("lower", "upper"), names(copy.getRIFLEXModel().getSlenderSystem().getLines()));
+        assertTrue(shown.stream().anyMatch(s -> s.getMessage().endsWith("Try to import anyway?")), shown.toString());
+        IStatus inpmodStatus = shown.get(shown.size() - 1).getChildren()[0];
+        assertEquals(IStatus.ERROR, inpmodStatus.getSeverity());
+        assertTrue(inpmodStatus.getChildren()[0].getMessage().contains("Could not identify group from header:  NEW COMPONENT SPACESHIP"));
+    }
+
+    @Test
+    void aGeniEFemFileBecomesATaskWithItsLinesAndCrossSections() throws IOException {
+        Path fem = dir.resolve("jumper.fem");
+        List<String> lines = new ArrayList<>(List.of(rec("TEXT", 0, 0, 1, 72), "  Jumper made for the test", rec("WGLOBDEF", 4, 9.81, 1025.0, 1, 300.0)));
+        for (int i = 1; i <= 4; i++) {
+            lines.add(rec("GCOORD", i, 10.0 * (i - 1), 0, -100));
+            lines.add(rec("GNODE", i, i, 6, 0));
+        }
+        for (int i = 1; i <= 3; i++) {
+            lines.add(rec("GELMNT1", i, i, 15, 0, i, i + 1));
+            lines.add(rec("GELREF1", i, 1, 0, 0, 0, 0, 0, 0, 1, 0, 0, 1));
+        }
+        lines.addAll(List.of(rec("GPIPE", 1, 0.4, 0.5, 0.05), rec("GUNIVEC", 1, 0, 0, 1),
+                rec("TDSECT", 4, 1, 104, 0), rec("", "Pipe"),
+                rec("MISOSEL", 1, 2.1e11, 0.3, 7850, 0, 1.2e-5), rec("TDMATER", 4, 1, 105, 0), rec("", "Steel"),
+                rec("SCONCEPT", 1, 10, 2, 1, 0, 1, 0, 20), rec("SCONCEPT", 2, 20, 2, 2, 10), rec("TDSCONC", 4, 10, 105, 0), rec("", "Jumper"),
+                rec("SCONMESH", 0, 20, 1, 2, 3, 1, 2, 3), rec("SPROHYDR", 0, 5, 2, 500, 0.5, 501, 1.2),
+                rec("SPROSELE", 0, 4, 1, 5, 5), rec("SCONPLIS", 0, 20, 1, 1, 4)));
+        Files.write(fem, lines);
+
+        SIFImporter importer = new SIFImporter();
+        RIFLEXTask task = importer.importTask(fem.toFile(), new NullProgressMonitor());
+
+        assertEquals("Jumper", task.getName());
+        SlenderSystem system = task.getRIFLEXModel().getSlenderSystem();
+        assertEquals(List.of("Jumper"), names(system.getLines()));
+        ARLineType lineType = system.getLines().get(0).getLineType();
+        assertEquals(30.0, lineType.getSegments().stream().mapToDouble(s -> ((RegularSegment) s).getLength()).sum(), 1e-9);
+        assertNotNull(((RegularSegment) lineType.getSegments().get(0)).getCrossSection());
+        assertEquals(300.0, task.getRIFLEXModel().getLocation().getWaterDepth());
+        assertTrue(importer.getStatus().getSeverity() < IStatus.ERROR, importer.getStatus().toString());
+    }
+
+    @Test
+    void aHawc2TowerBecomesALineWithSectionsFromItsStructuralFile() throws IOException {
+        Files.write(dir.resolve("tower_st.dat"), List.of("1 tower made for the test", "#1 tower",
+                "r m x_cg y_cg ri_x ri_y x_sh y_sh E G I_x I_y I_p k_x k_y A pitch x_e y_e", "$1 2 tapered",
+                "0.0  5000 0 0 2.5 2.5 0 0 2.1e11 8.1e10 1.2 1.2 2.4 0.5 0.5 0.6 0 0 0",
+                "80.0 4000 0 0 2.0 2.0 0 0 2.1e11 8.1e10 0.8 0.8 1.6 0.5 0.5 0.5 0 0 0"));
+        Path htc = dir.resolve("tower.htc");
+        Files.write(htc, List.of("begin new_htc_structure;", "  begin main_body;", "    name tower;", "    type timoschenko;",
+                "    nbodies 1;", "    node_distribution c2_def;", "    begin timoschenko_input;", "      filename ./tower_st.dat;",
+                "      set 1 1;", "    end timoschenko_input;", "    begin c2_def;", "      nsec 3;", "      sec 1 0.0 0.0 0.0 0.0;",
+                "      sec 2 0.0 0.0 -40.0 0.0;", "      sec 3 0.0 0.0 -80.0 0.0;", "    end c2_def;", "  end main_body;",
+                "  begin orientation;", "    begin base;", "      body tower;", "      inipos 0.0 0.0 0.0;", "      body_eulerang 0.0 0.0 0.0;",
+                "    end base;", "  end orientation;", "end new_htc_structure;", "exit;"));
+
+        HAWC2Importer importer = new HAWC2Importer();
+        RIFLEXTask task = importer.importTask(htc.toFile(), new NullProgressMonitor());
+
+        SlenderSystem system = task.getRIFLEXModel().getSlenderSystem();
+        ARLine tower = system.getLines().get(0);
+        assertEquals("tower", tower.getName());
+        assertEquals(NodeConstraint.FIXED_PRESCRIBED, tower.getEnd1().getConstraint());
+        assertEquals(80.0, tower.getEnd2().getZInitial());
+        List<RegularSegment> segments = ((RegularLineType) tower.getLineType()).getSegments();
+        assertEquals(List.of(40.0, 40.0), segments.stream().map(RegularSegment::getLength).collect(Collectors.toList()));
+        // the sections take the structural data in the middle of their segment
+        AxisymmetricCrossSection lower = (AxisymmetricCrossSection) segments.get(0).getCrossSection();
+        assertEquals(4750.0, lower.getMassVolume().getMassCoefficient(), 1e-9);
+        assertEquals(2.1e11 * 0.575, lower.getAxialStiffness(), 1e-3);
+        // the code's own message for a structure without aerodynamics
+        assertEquals("No Aero definition found in HAWC2 HTC file", importer.getStatus().getChildren()[0].getMessage());
+    }
+
+    private static String rec(String name, Object... values) {
+        return String.format("%-8s", name) + Arrays.stream(values).map(String::valueOf).collect(Collectors.joining(" "));
+    }
+
+    private static <T extends no.norvanex.sima.NamedObject> T find(List<T> objects, String name) {
+        return objects.stream().filter(o -> name.equals(o.getName())).findFirst().orElseThrow(() -> new AssertionError(name));
+    }
+
+    private static List<String> names(List<? extends no.norvanex.sima.NamedObject> objects) {
+        return objects.stream().map(no.norvanex.sima.NamedObject::getName).collect(Collectors.toList());
+    }
+
+    /**
+     * Two lines from a fixed bottom node over a free node to a top node on a support vessel; an
+     * axisymmetric beam section with damping and a thin-walled steel pipe; a JONSWAP sea with current.
+     */
+    private static RIFLEXTask riserTask() {
+        RIFLEXTask task = F.createRIFLEXTaskWithDefaultValues();
+        task.setName("riser");
+        task.setExportMassUnit(MassUnit.KG);
+        RIFLEXModel model = task.getRIFLEXModel();
+        model.getLocation().setWaterDepth(1000);
+        SlenderSystem system = model.getSlenderSystem();
+        SupportVessel vessel = F.createSupportVessel();
+        vessel.setName("vessel");
+        vessel.getInitialPosition().setX(10);
+        vessel.getInitialPosition().setRz(45);
+        FirstOrderMotionTransferFunction motion = HydroFactory.eINSTANCE.createFirstOrderMotionTransferFunction(2, 3);
+        motion.getDirections().set(1, 90.0);
+        for (int i = 0; i < 3; i++) {
+            motion.getFrequencies().set(i, 0.2 * (i + 1));
+        }
+        for (int dof : new int[] { 3, 5 }) {
+            for (ComplexValues values : motion.getDof(dof, true).getDirectionalValues()) {
+                for (int i = 0; i < 3; i++) {
+                    values.getRealValues().set(i, 0.1 * (dof + i));
+                    values.getImagValues().set(i, 0.05 * i);
+                }
+            }
+        }
+        vessel.setFirstOrderMotionTransferFunction(motion);
+        model.getSupportVessels().add(vessel);
+        SuperNode top = node(system, "top", -20);
+        top.setConstraint(NodeConstraint.FIXED_PRESCRIBED);
+        top.setSupportVessel(vessel);
+        top.setRzConstraint(BoundaryCondition.FIXED);
+        top.setZStatic(-25);
+        SuperNode bottom = node(system, "bottom", -1000);
+        bottom.setConstraint(NodeConstraint.FIXED_PRESCRIBED);
+        bottom.setXConstraint(BoundaryCondition.FIXED);
+        bottom.setZConstraint(BoundaryCondition.FIXED);
+        SuperNode middle = node(system, "middle", -500);
+
+        AxisymmetricCrossSection pipe = F.createAxisymmetricCrossSection();
+        pipe.setName("pipe");
+        pipe.setBarBeam(BarBeam.BEAM);
+        pipe.setBendingStiffnessInput(BendingStiffness.CONSTANT);
+        pipe.setTorsionStiffnessInput(TorsionStiffness.CONSTANT);
+        pipe.setAxialStiffness(1e8);
+        pipe.setBendingStiffness(2e5);
+        pipe.setNegativeTorsionStiffness(3e5);
+        pipe.getMassVolume().setMassCoefficient(150);
+        pipe.getMassVolume().setExtCrossSectionalArea(0.05);
+        pipe.setCdy(1.1);
+        pipe.setMassDampingSpecification(true);
+        pipe.getMassDamping().setAxialFactor(0.01);
+        pipe.setStiffnessDampingSpecification(true);
+        pipe.getStiffnessDamping().setAxialFactor(0.02);
+        system.getCrossSections().add(pipe);
+        ThinWalledPipe steel = F.createThinWalledPipe();
+        steel.setName("steel");
+        steel.setPipeDiameter(0.3);
+        steel.setPipeThickness(0.02);
+        steel.setMaterialDensity(7850);
+        steel.getMaterialProperties().setElasticityModulus(2.1e11);
+        steel.getMaterialProperties().setShearModulus(8e10);
+        system.getCrossSections().add(steel);
+
+        line(system, "lower", lineType(system, "type1", segment(pipe, 200, 20), segment(steel, 300, 30)), bottom, middle);
+        line(system, "upper", lineType(system, "type2", segment(pipe, 480, 48)), middle, top);
+
+        SingleEnvironment environment = EnvironmentFactory.eINSTANCE.createSingleEnvironment();
+        environment.setName("sea");
+        Jonswap3P wave = EnvironmentFactory.eINSTANCE.createJonswap3P();
+        wave.setSignificantWaveHeight(3);
+        wave.setPeakPeriod(10);
+        wave.setDirection(30);
+        wave.setSpreadingExponent(2);
+        environment.setWave(wave);
+        RegularCurrent current = EnvironmentFactory.eINSTANCE.createRegularCurrent();
+        for (double[] level : new double[][] { { 0, 1.0 }, { -500, 0.3 } }) {
+            CurrentItem item = EnvironmentFactory.eINSTANCE.createCurrentItem();
+            item.setLevel(level[0]);
+            item.setVelocity(level[1]);
+            item.setDirection(20);
+            current.getItems().add(item);
+        }
+        environment.setCurrent(current);
+        model.getEnvironments().add(environment);
+        return task;
+    }
+
+    private static RegularSegment segment(CrossSection section, double length, int elements) {
+        RegularSegment segment = F.createRegularSegment();
+        segment.setCrossSection(section);
+        segment.setLength(length);
+        segment.setNumElements(elements);
+        return segment;
+    }
+
+    private static RegularLineType lineType(SlenderSystem system, String name, RegularSegment... segments) {
+        RegularLineType type = F.createRegularLineType();
+        type.setName(name);
+        type.getSegments().addAll(Arrays.asList(segments));
+        system.getLineTypes().add(type);
+        return type;
+    }
+
+    private static void line(SlenderSystem system, String name, ARLineType type, SuperNode end1, SuperNode end2) {
+        ARLine line = F.createARLine();
+        line.setName(name);
+        line.setLineType(type);
+        line.setEnd1(end1);
+        line.setEnd2(end2);
+        system.getLines().add(line);
+    }
+
+    private static SuperNode node(SlenderSystem system, String name, double z) {
+        SuperNode node = F.createSuperNode();
+        node.setName(name);
+        node.setZInitial(z);
+        system.getSuperNodes().add(node);
+        return node;
+    }
+}
