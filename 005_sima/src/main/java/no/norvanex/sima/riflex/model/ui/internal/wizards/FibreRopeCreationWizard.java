@@ -60,7 +60,8 @@ public class FibreRopeCreationWizard extends ObservableValueWizard implements IW
 				// The remaining fields appear only when a non-Default rope model is chosen. The
 				// upper bound appears only for the Linear model.
 				form.selectBasedOn(model).createIf(mod -> mod != FibreRopeCreation.RopeModel.Default, fields -> {
-					fields.addField(FibreRopeCreationWizard.this.fibreRope.getDiameter().getAttribute()).label("Diameter (mm)");
+					// Made after the page's bindings, so the diameter refreshes the Finish button itself.
+					updateWhenChanges(fields.addField(FibreRopeCreationWizard.this.fibreRope.getDiameter().getAttribute()).label("Diameter (mm)"));
 					fields.createIfValue(model, FibreRopeCreation.RopeModel.Linear, frm -> {
 						frm.addField(FibreRopeCreationWizard.this.fibreRope.getUpperBound().getAttribute());
 					});
