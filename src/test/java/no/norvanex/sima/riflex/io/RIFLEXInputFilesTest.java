@@ -203,7 +203,7 @@ class RIFLEXInputFilesTest {
     }
 
     @Test
-    void aGeniEFemFileBecomesATaskWithItsLinesAndCrossSections() throws IOException {
+    void aGeniEFemFileBecomesATaskWithItsLinesAndCrossSectionsThatItsInputFilesKeep() throws IOException {
         Path fem = dir.resolve("jumper.fem");
         List<String> lines = new ArrayList<>(List.of(rec("TEXT", 0, 0, 1, 72), "  Jumper made for the test", rec("WGLOBDEF", 4, 9.81, 1025.0, 1, 300.0)));
         for (int i = 1; i <= 4; i++) {
@@ -233,6 +233,14 @@ class RIFLEXInputFilesTest {
         assertNotNull(((RegularSegment) lineType.getSegments().get(0)).getCrossSection());
         assertEquals(300.0, task.getRIFLEXModel().getLocation().getWaterDepth());
         assertTrue(importer.getStatus().getSeverity() < IStatus.ERROR, importer.getStatus().toString());
+
+        // its input files, with the internal fluid and the regular wave, are read again without complaint
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "jumper");
+        new RIFLEXImportHelper().importFile(dir.resolve("jumper_inpmod.inp").toFile(), new NullProgressMonitor());
+        assertEquals(List.of(IStatus.OK), shown.stream().map(IStatus::getSeverity).collect(Collectors.toList()), shown.toString());
+        RIFLEXModel copy = ((RIFLEXTask) workspace.getTasks().get(workspace.getTasks().size() - 1)).getRIFLEXModel();
+        assertEquals(List.of("Seawater"), names(copy.getSlenderSystem().getInternalFluids()));
+        assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getEnvironments(), copy.getEnvironments()));
     }
 
     @Test
@@ -318,7 +326,8 @@ class RIFLEXInputFilesTest {
         bottom.setConstraint(NodeConstraint.FIXED_PRESCRIBED);
         bottom.setXConstraint(BoundaryCondition.FIXED);
         bottom.setZConstraint(BoundaryCondition.FIXED);
-        SuperNode middle = node(system, "middle", -500);
+        // names longer than the files' 8 characters come back through names.map
+        SuperNode middle = node(system, "middle_node", -500);
 
         AxisymmetricCrossSection pipe = F.createAxisymmetricCrossSection();
         pipe.setName("pipe");
@@ -337,7 +346,7 @@ class RIFLEXInputFilesTest {
         pipe.getStiffnessDamping().setAxialFactor(0.02);
         system.getCrossSections().add(pipe);
         ThinWalledPipe steel = F.createThinWalledPipe();
-        steel.setName("steel");
+        steel.setName("steel_pipe");
         steel.setPipeDiameter(0.3);
         steel.setPipeThickness(0.02);
         steel.setMaterialDensity(7850);

@@ -67,13 +67,13 @@ public class RIFLEXImporter implements SIMAImporter {
     }
 
 	/**
-	 * Uses the sibling "names.map" for name mapping; shortened names are not reset here as they
-	 * are in importTask.
+	 * Uses the sibling "names.map" for name mapping; shortened names are reset as in importTask.
 	 */
 	public RIFLEXTask importCoupledTask(File simoFile, File inpmodFile, IProgressMonitor monitor) {
 		RIFLEXTask task = createTask(inpmodFile);
 		RIFLEXIDMapper nameMapping = getMapper(inpmodFile);
 		importCoupledTask(task, nameMapping, simoFile, inpmodFile, monitor);
+		resetShortenedNames(task, nameMapping.getNameMapper());
 		NamedObjectUtil.createValidNames(task);
 		return task;
     }

@@ -488,7 +488,7 @@ public class RIFLEXCommonImportFilePage extends WizardPage {
 	}
 	
 	/**
-	 * Takes the part of the file name after the last backslash and before the last underscore, so
+	 * Takes the part of the file name after the last backslash or slash and before the last underscore, so
 	 * "C:\\runs\\case1_inpmod.inp" gives "case1".
 	 */
 	private String getTaskNameFromRIFLEXFileName() {
@@ -496,9 +496,7 @@ public class RIFLEXCommonImportFilePage extends WizardPage {
 		String path = this.riflexFileName.getText();
 		
 		if (path.isEmpty() == false) {
-			// Only backslash is treated as a separator, so on a forward-slash path start is 0 and
-			// the folders stay in the name.
-			int start = path.lastIndexOf("\\") + 1;
+			int start = Math.max(path.lastIndexOf("\\"), path.lastIndexOf("/")) + 1;
 			int end = path.lastIndexOf("_");
 			// Without an underscore in the file name, the whole file name is used
 			if (end < start) {
