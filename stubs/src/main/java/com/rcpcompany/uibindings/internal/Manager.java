@@ -1,8 +1,8 @@
 // Stand-in for the UI Bindings library: the one manager of all bindings. Bundles contribute to its
 // extension point "com.rcpcompany.uibindings.uibindings" with the elements observableFactory (attribute
 // "factory": an IEMFObservableFactory), argumentMediator ("class": an IModelArgumentMediator), decorator
-// ("type": a binding type, "class": an IUIBindingDecorator) and decoratorExtender ("class": an
-// AbstractUIBindingDecoratorExtender).
+// ("type": a binding type, "class": an IUIBindingDecorator), controlFactory ("type", "class": the
+// IControlFactory of that type's controls) and decoratorExtender ("class": an AbstractUIBindingDecoratorExtender).
 package com.rcpcompany.uibindings.internal;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 
 import com.rcpcompany.uibindings.AbstractEMFObservableFactory;
+import com.rcpcompany.uibindings.IControlFactory;
 import com.rcpcompany.uibindings.IEMFObservableFactory;
 import com.rcpcompany.uibindings.IFormatter;
 import com.rcpcompany.uibindings.IFormatterProvider;
@@ -227,6 +228,19 @@ public final class Manager implements IManager {
         if (d instanceof IUIBindingDecorator) {
           return (IUIBindingDecorator) d;
         }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * @return a new control factory for bindings of {@code type}: the class of the extension point's
+   *         "controlFactory" element with that type; null if none
+   */
+  public IControlFactory createControlFactory(String type) {
+    for (final IConfigurationElement e : type == null ? List.<IConfigurationElement> of() : elements("controlFactory")) {
+      if (type.equals(e.getAttribute("type")) && create(e, "class") instanceof IControlFactory f) {
+        return f;
       }
     }
     return null;

@@ -24,6 +24,7 @@ import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
@@ -59,6 +60,7 @@ import org.eclipse.swt.widgets.Widget;
 import com.rcpcompany.uibindings.BindingState;
 import com.rcpcompany.uibindings.IBindingDataType;
 import com.rcpcompany.uibindings.IBindingMessage;
+import com.rcpcompany.uibindings.IUIBindingsPackage;
 import com.rcpcompany.uibindings.IControlFactory;
 import com.rcpcompany.uibindings.IControlFactoryContext;
 import com.rcpcompany.uibindings.IManager;
@@ -86,6 +88,7 @@ public class ValueBinding extends Binding implements IValueBinding {
   private IObservableValue<?> modelOV;
   private boolean ownsModelOV;
   private Control control;
+  private Label labelControl;
   private String uiAttributeName;
   private Widget uiWidget;
   private IUIAttribute uiAttribute;
@@ -460,6 +463,11 @@ public class ValueBinding extends Binding implements IValueBinding {
           }
         }
       }
+      // the model's own arguments: the feature's annotation of the bindings' source
+      final EAnnotation a = f.getEAnnotation(IUIBindingsPackage.eNS_URI);
+      if (a != null && a.getDetails().containsKey(name)) {
+        into.add(a.getDetails().get(name));
+      }
     }
     final EClassifier t = getModelEType();
     m.mediate(t);
@@ -493,7 +501,12 @@ public class ValueBinding extends Binding implements IValueBinding {
       }
       final IUnitBindingSupport units = unitSupport();
       if (units != null) {
-        final Runnable unitsChanged = () -> control.getDisplay().asyncExec(this::updateUI);
+        final Runnable unitsChanged = () -> control.getDisplay().asyncExec(() -> {
+          updateUI();
+          if (labelControl != null && !labelControl.isDisposed()) {
+            labelControl.setText(labelText());
+          }
+        });
         units.addUnitsChangedListener(unitsChanged);
         control.addDisposeListener(e -> units.removeUnitsChangedListener(unitsChanged));
       }
@@ -521,16 +534,9 @@ public class ValueBinding extends Binding implements IValueBinding {
     if (labelSlot == null || labelSlot.isDisposed()) {
       return;
     }
-    String text = getLabel();
-    final Object unit = getArgument("unit");
-    final IUnitBindingSupport units = unitSupport();
-    final String unitText = units != null ? units.getUnitDescription(unitContext()) : unit instanceof String
-        ? (String) unit : null;
-    if (unitText != null && !unitText.isEmpty()) {
-      text = text + " [" + unitText + "]";
-    }
     final Label l = new Label(labelSlot, SWT.NONE);
-    l.setText(text.isEmpty() ? "" : text + ":");
+    labelControl = l;
+    l.setText(labelText());
     l.setBackground(labelSlot.getBackground());
     final Object tip = getArgument("toolTipText");
     if (tip instanceof String) {
@@ -538,12 +544,28 @@ public class ValueBinding extends Binding implements IValueBinding {
     }
   }
 
+  /** @return the label's text: the label with the unit that the values are shown in */
+  private String labelText() {
+    String text = getLabel();
+    final Object unit = getArgument("unit");
+    final IUnitBindingSupport units = unitSupport();
+    final String unitText = units != null ? units.getUnitDescription(unitContext()) : unit instanceof String
+        ? (String) unit : null;
+    if (unitText != null && !unitText.isEmpty() && !text.contains("(" + unitText + ")")) {
+      text = text + " [" + unitText + "]";
+    }
+    return text.isEmpty() ? "" : text + ":";
+  }
+
   private int style() {
     return SWT.BORDER;
   }
 
   private Control createControl(Composite parent) {
-    final Object factory = getArgument("preferredControlFactory");
+    Object factory = getArgument("preferredControlFactory");
+    if (!(factory instanceof IControlFactory)) {
+      factory = Manager.INSTANCE.createControlFactory(getType());
+    }
     if (factory instanceof IControlFactory) {
       return ((IControlFactory) factory).create(controlContext(parent));
     }

@@ -4,6 +4,7 @@ package com.rcpcompany.uibindings.widgets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
@@ -66,8 +67,13 @@ public class ActionTextControl extends Composite implements ActionControl {
 
   @Override
   public void setTextAction(Function<String, String> action) {
-    setAction(0, () -> {
-      final String n = action.apply(text.getText());
+    setAction(0, () -> action.apply(text.getText()));
+  }
+
+  /** Sets what button {@code index} does; the text it gives, if any, becomes the field's text. */
+  public void setAction(int index, Supplier<String> action) {
+    setAction(index, () -> {
+      final String n = action.get();
       if (n != null) {
         text.setText(n);
         text.notifyListeners(SWT.DefaultSelection, null);

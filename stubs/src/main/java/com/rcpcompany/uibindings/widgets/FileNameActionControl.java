@@ -16,11 +16,24 @@ public class FileNameActionControl extends ActionTextControl {
   private String[] extensionNames;
   private String[] extensions;
   private final Button browse;
+  private final int images;
 
   public FileNameActionControl(Composite parent, int style, Image[] images) {
     super(parent, style, images);
+    this.images = images.length;
     browse = addButton(null);
     actions.set(buttons.size() - 1, this::browse);
+  }
+
+  /** Sets what button {@code index} does: the image buttons first, then the buttons after the browse button. */
+  @Override
+  public void setAction(int index, Runnable action) {
+    super.setAction(index < images ? index : index + 1, action);
+  }
+
+  @Override
+  public void setButtonToolTipText(int index, String tip) {
+    super.setButtonToolTipText(index < images ? index : index + 1, tip);
   }
 
   public void setDirectoryMode(boolean directory) {
