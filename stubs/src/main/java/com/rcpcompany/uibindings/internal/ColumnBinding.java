@@ -365,6 +365,79 @@ public class ColumnBinding extends Binding implements IColumnBinding {
     super.dispose();
   }
 
+  /**
+   * Edits a cell of a column whose type has a registered control factory: the control that the factory makes,
+   * bound to the cell's value like a form field (with the type's decorator), so it changes the model itself.
+   */
+  private final class BindingCellEditor extends CellEditor {
+    private ValueBinding binding;
+
+    BindingCellEditor(Object element) {
+      super(viewer.getTable());
+      binding = new Cell(ColumnBinding.this, element).labelBinding();
+      binding.controlSlot = (org.eclipse.swt.widgets.Composite) getControl();
+      binding.bind();
+      // the editor ends when the focus goes to another control of the window (not to a drop down or dialog)
+      final org.eclipse.swt.widgets.Composite slot = binding.controlSlot;
+      final org.eclipse.swt.widgets.Listener focusOut = e -> slot.getDisplay().asyncExec(() -> {
+        final org.eclipse.swt.widgets.Control f = slot.isDisposed() ? null : slot.getDisplay().getFocusControl();
+        org.eclipse.swt.widgets.Control p = f;
+        while (p != null && p != slot) {
+          p = p.getParent();
+        }
+        if (f != null && p == null && f.getShell() == slot.getShell()) {
+          fireApplyEditorValue();
+        }
+      });
+      addFocusOut(slot, focusOut);
+    }
+
+    private void addFocusOut(org.eclipse.swt.widgets.Control c, org.eclipse.swt.widgets.Listener l) {
+      c.addListener(SWT.FocusOut, l);
+      if (c instanceof org.eclipse.swt.widgets.Composite) {
+        for (final org.eclipse.swt.widgets.Control child : ((org.eclipse.swt.widgets.Composite) c).getChildren()) {
+          addFocusOut(child, l);
+        }
+      }
+    }
+
+    @Override
+    protected boolean dependsOnExternalFocusListener() {
+      return false;
+    }
+
+    @Override
+    protected org.eclipse.swt.widgets.Control createControl(org.eclipse.swt.widgets.Composite parent) {
+      final org.eclipse.swt.widgets.Composite c = new org.eclipse.swt.widgets.Composite(parent, SWT.NONE);
+      c.setLayout(new org.eclipse.swt.layout.FillLayout());
+      return c;
+    }
+
+    @Override
+    protected Object doGetValue() {
+      final Object v = binding.getModelObservableValue().getValue();
+      return v == null ? ValueBinding.NULL : v;
+    }
+
+    @Override
+    protected void doSetFocus() {
+      if (binding.getControl() != null && !binding.getControl().isDisposed()) {
+        binding.getControl().setFocus();
+      }
+    }
+
+    @Override
+    protected void doSetValue(Object value) {
+      // the bound control shows the model's value
+    }
+
+    @Override
+    public void dispose() {
+      binding.dispose();
+      super.dispose();
+    }
+  }
+
   /** Edits cells in place: check boxes for booleans, combos for enumerations and references, text else. */
   private final class Editing extends EditingSupport {
     Editing() {
@@ -382,6 +455,9 @@ public class ColumnBinding extends Binding implements IColumnBinding {
       final Class<?> ic = Labels.instanceClass(t);
       if (ic == boolean.class || ic == Boolean.class) {
         return new CheckboxCellEditor(viewer.getTable());
+      }
+      if (type != null && owner(element) != null && Manager.INSTANCE.createControlFactory(type) != null) {
+        return new BindingCellEditor(element);
       }
       if (t instanceof EEnum || lastFeature() instanceof EReference || getArgument("validValues") != null
           || validValues != null) {

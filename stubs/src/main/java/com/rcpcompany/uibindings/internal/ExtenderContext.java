@@ -44,7 +44,7 @@ final class ExtenderContext implements IUIBindingDecoratorExtenderContext {
     if (text == null || text.isEmpty()) {
       return;
     }
-    if (tooltip.length() > 0) {
+    if (tooltip.length() > 0 && text.charAt(0) != '\n') {
       tooltip.append('\n');
     }
     tooltip.append(text);

@@ -110,6 +110,10 @@ public class ValueBinding extends Binding implements IValueBinding {
   private IUIBindingDecorator decorator;
   /** The values that the items of an editable combo stand for, in item order. */
   private List<Object> choices;
+  /** Set while a decorated combo's items are replaced: the text that this changes is not the user's. */
+  private boolean refreshingItems;
+  /** Set while the decorator extenders run: the arguments they give need no new run. */
+  private boolean extending;
 
   private final List<com.rcpcompany.uibindings.utils.IBindingEnabler> enablers = new ArrayList<>();
 
@@ -190,6 +194,10 @@ public class ValueBinding extends Binding implements IValueBinding {
   @Override
   public IValueBinding arg(String name, Object value) {
     super.arg(name, value);
+    // an argument given to a bound binding (e.g. a comparison's "diff") is decorated at once
+    if (getState() == BindingState.OK && !extending) {
+      extend();
+    }
     return this;
   }
 
@@ -208,7 +216,7 @@ public class ValueBinding extends Binding implements IValueBinding {
   @Override
   public IValueBinding readonly() {
     readonly = true;
-    return this;
+    return arg("readonly", Boolean.TRUE);
   }
 
   @Override
@@ -248,13 +256,12 @@ public class ValueBinding extends Binding implements IValueBinding {
   @Override
   public IValueBinding validValues(IObservableList<?> values) {
     validValues = values;
-    return this;
+    return arg("validValues", values);
   }
 
   @Override
   public IValueBinding validValues(List<?> values, Object elementType) {
-    validValues = new WritableList<>(new ArrayList<>(values), elementType);
-    return this;
+    return validValues(new WritableList<>(new ArrayList<>(values), elementType));
   }
 
   @Override
@@ -514,13 +521,14 @@ public class ValueBinding extends Binding implements IValueBinding {
       if (decorator != null) {
         decorator.decorate();
       }
-      if (!Manager.INSTANCE.getDecoratorExtenders().isEmpty()) {
-        extend();
-        model.addChangeListener(e -> extend());
-      }
+      // the extenders' tool tip begins with this one
       final Object tip = getArgument("toolTipText");
       if (tip instanceof String) {
         control.setToolTipText((String) tip);
+      }
+      if (!Manager.INSTANCE.getDecoratorExtenders().isEmpty()) {
+        extend();
+        model.addChangeListener(e -> extend());
       }
       control.setData(com.rcpcompany.uibindings.internal.sourceProviders.BindingSourceProvider.BINDING_KEY, this);
       control.addDisposeListener(e -> dispose());
@@ -754,30 +762,18 @@ public class ValueBinding extends Binding implements IValueBinding {
           items[i] = displayText(choices.get(i));
         }
       } else if ((c instanceof Combo || c instanceof CCombo) && decorator != null) {
-        final List<?> ui = decorator instanceof SimpleUIBindingDecorator ? ((SimpleUIBindingDecorator) decorator)
-            .getValidUIList() : null;
-        final List<?> values = ui != null ? ui : hasCandidates() ? candidates() : null;
-        if (values != null) {
-          items = new String[values.size()];
-          for (int i = 0; i < items.length; i++) {
-            final Object v = values.get(i);
-            items[i] = ui != null ? String.valueOf(v) : toUIText(v);
-          }
-        }
+        items = decoratorItems();
       }
-      if (items != null) {
-        if (c instanceof Combo) {
-          ((Combo) c).setItems(items);
-        } else {
-          ((CCombo) c).setItems(items);
-        }
-      }
+      setItems(c, items);
       final IObservableValue ui = textObservable(c);
       final IConverter<Object, String> toUI = IConverter.create(Object.class, String.class, this::toUIText);
       final UpdateValueStrategy<Object, Object> toModel;
       if (changeable && !(c instanceof Label)) {
         toModel = new UpdateValueStrategy<>();
         toModel.setAfterGetValidator(v -> {
+          if (refreshingItems) {
+            return Status.CANCEL_STATUS;
+          }
           try {
             fromUIText((String) v);
             errors.clear();
@@ -805,6 +801,25 @@ public class ValueBinding extends Binding implements IValueBinding {
       final UpdateValueStrategy<Object, Object> toTarget = new UpdateValueStrategy<>();
       toTarget.setConverter((IConverter) toUI);
       dbBinding = dbc.bindValue(ui, (IObservableValue) model, toModel, toTarget);
+      // The decorator's list of labels changes with the candidates (added, removed, renamed): the
+      // combo's items follow it, and the shown text the model value's new label.
+      final List<?> validUI = decorator instanceof SimpleUIBindingDecorator ? ((SimpleUIBindingDecorator) decorator)
+          .getValidUIList() : null;
+      if (validUI instanceof IObservableList && (c instanceof Combo || c instanceof CCombo)) {
+        final Control combo = c;
+        ((IObservableList<?>) validUI).addChangeListener(e -> {
+          if (combo.isDisposed() || dbBinding.isDisposed()) {
+            return;
+          }
+          refreshingItems = true;
+          try {
+            setItems(combo, decoratorItems());
+            dbBinding.updateModelToTarget();
+          } finally {
+            refreshingItems = false;
+          }
+        });
+      }
       if (!(c instanceof Label)) {
         ControlDecorationSupport.create(dbBinding, SWT.TOP | SWT.LEFT);
       }
@@ -815,6 +830,33 @@ public class ValueBinding extends Binding implements IValueBinding {
       } else if (!(c instanceof Label)) {
         c.setEnabled(changeable);
       }
+    }
+  }
+
+  /** @return the items of a decorated combo: the decorator's labels, or else the candidates' texts; or null */
+  private String[] decoratorItems() {
+    final List<?> ui = decorator instanceof SimpleUIBindingDecorator ? ((SimpleUIBindingDecorator) decorator)
+        .getValidUIList() : null;
+    final List<?> values = ui != null ? ui : hasCandidates() ? candidates() : null;
+    if (values == null) {
+      return null;
+    }
+    final String[] items = new String[values.size()];
+    for (int i = 0; i < items.length; i++) {
+      final Object v = values.get(i);
+      items[i] = ui != null ? String.valueOf(v) : toUIText(v);
+    }
+    return items;
+  }
+
+  private static void setItems(Control c, String[] items) {
+    if (items == null) {
+      return;
+    }
+    if (c instanceof Combo) {
+      ((Combo) c).setItems(items);
+    } else if (c instanceof CCombo) {
+      ((CCombo) c).setItems(items);
     }
   }
 
@@ -926,14 +968,20 @@ public class ValueBinding extends Binding implements IValueBinding {
       return;
     }
     final ExtenderContext ctx = new ExtenderContext(this, control);
-    for (final AbstractUIBindingDecoratorExtender x : Manager.INSTANCE.getDecoratorExtenders()) {
-      try {
-        if (x.isEnabled(this)) {
-          x.extend(ctx);
+    extending = true;
+    try {
+      for (final AbstractUIBindingDecoratorExtender x : Manager.INSTANCE.getDecoratorExtenders()) {
+        try {
+          if (x.isEnabled(this)) {
+            x.extend(ctx);
+          }
+        } catch (final RuntimeException ex) {
+          // an extender that fails leaves the control as it is
+          com.rcpcompany.utils.logging.LogUtils.error(x, "Decorator extender failed on " + this + ": " + ex);
         }
-      } catch (final RuntimeException ex) {
-        // an extender that fails leaves the control as it is
       }
+    } finally {
+      extending = false;
     }
     ctx.apply();
   }
