@@ -27,6 +27,10 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.FillLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.swt.widgets.TableColumn;
 
 import com.rcpcompany.uibindings.BindingState;
@@ -375,13 +379,13 @@ public class ColumnBinding extends Binding implements IColumnBinding {
     BindingCellEditor(Object element) {
       super(viewer.getTable());
       binding = new Cell(ColumnBinding.this, element).labelBinding();
-      binding.controlSlot = (org.eclipse.swt.widgets.Composite) getControl();
+      binding.controlSlot = (Composite) getControl();
       binding.bind();
       // the editor ends when the focus goes to another control of the window (not to a drop down or dialog)
-      final org.eclipse.swt.widgets.Composite slot = binding.controlSlot;
-      final org.eclipse.swt.widgets.Listener focusOut = e -> slot.getDisplay().asyncExec(() -> {
-        final org.eclipse.swt.widgets.Control f = slot.isDisposed() ? null : slot.getDisplay().getFocusControl();
-        org.eclipse.swt.widgets.Control p = f;
+      final Composite slot = binding.controlSlot;
+      final Listener focusOut = e -> slot.getDisplay().asyncExec(() -> {
+        final Control f = slot.isDisposed() ? null : slot.getDisplay().getFocusControl();
+        Control p = f;
         while (p != null && p != slot) {
           p = p.getParent();
         }
@@ -392,10 +396,10 @@ public class ColumnBinding extends Binding implements IColumnBinding {
       addFocusOut(slot, focusOut);
     }
 
-    private void addFocusOut(org.eclipse.swt.widgets.Control c, org.eclipse.swt.widgets.Listener l) {
+    private void addFocusOut(Control c, Listener l) {
       c.addListener(SWT.FocusOut, l);
-      if (c instanceof org.eclipse.swt.widgets.Composite) {
-        for (final org.eclipse.swt.widgets.Control child : ((org.eclipse.swt.widgets.Composite) c).getChildren()) {
+      if (c instanceof Composite) {
+        for (final Control child : ((Composite) c).getChildren()) {
           addFocusOut(child, l);
         }
       }
@@ -407,9 +411,9 @@ public class ColumnBinding extends Binding implements IColumnBinding {
     }
 
     @Override
-    protected org.eclipse.swt.widgets.Control createControl(org.eclipse.swt.widgets.Composite parent) {
-      final org.eclipse.swt.widgets.Composite c = new org.eclipse.swt.widgets.Composite(parent, SWT.NONE);
-      c.setLayout(new org.eclipse.swt.layout.FillLayout());
+    protected Control createControl(Composite parent) {
+      final Composite c = new Composite(parent, SWT.NONE);
+      c.setLayout(new FillLayout());
       return c;
     }
 

@@ -803,8 +803,7 @@ public class ValueBinding extends Binding implements IValueBinding {
       dbBinding = dbc.bindValue(ui, (IObservableValue) model, toModel, toTarget);
       // The decorator's list of labels changes with the candidates (added, removed, renamed): the
       // combo's items follow it, and the shown text the model value's new label.
-      final List<?> validUI = decorator instanceof SimpleUIBindingDecorator ? ((SimpleUIBindingDecorator) decorator)
-          .getValidUIList() : null;
+      final List<?> validUI = validUIList();
       if (validUI instanceof IObservableList && (c instanceof Combo || c instanceof CCombo)) {
         final Control combo = c;
         ((IObservableList<?>) validUI).addChangeListener(e -> {
@@ -835,8 +834,7 @@ public class ValueBinding extends Binding implements IValueBinding {
 
   /** @return the items of a decorated combo: the decorator's labels, or else the candidates' texts; or null */
   private String[] decoratorItems() {
-    final List<?> ui = decorator instanceof SimpleUIBindingDecorator ? ((SimpleUIBindingDecorator) decorator)
-        .getValidUIList() : null;
+    final List<?> ui = validUIList();
     final List<?> values = ui != null ? ui : hasCandidates() ? candidates() : null;
     if (values == null) {
       return null;
@@ -847,6 +845,12 @@ public class ValueBinding extends Binding implements IValueBinding {
       items[i] = ui != null ? String.valueOf(v) : toUIText(v);
     }
     return items;
+  }
+
+  /** @return the decorator's list of valid UI values; null if it gives none */
+  private List<?> validUIList() {
+    return decorator instanceof SimpleUIBindingDecorator ? ((SimpleUIBindingDecorator) decorator).getValidUIList()
+        : null;
   }
 
   private static void setItems(Control c, String[] items) {
