@@ -238,7 +238,10 @@ public final class Manager implements IManager {
    *         "controlFactory" element with that type; null if none
    */
   public IControlFactory createControlFactory(String type) {
-    for (final IConfigurationElement e : type == null ? List.<IConfigurationElement> of() : elements("controlFactory")) {
+    if (type == null) {
+      return null;
+    }
+    for (final IConfigurationElement e : elements("controlFactory")) {
       if (type.equals(e.getAttribute("type")) && create(e, "class") instanceof IControlFactory f) {
         return f;
       }
