@@ -6,6 +6,7 @@ import no.norvanex.sima.model.ui.StructuredViewerUpdater;
 import no.norvanex.sima.model.ui.ViewerDragListener;
 import no.norvanex.sima.model.ui.ViewerDropListener;
 import no.norvanex.sima.model.ui.ViewerUpdateListener;
+import no.dranorix.ocean.sima.navigator.internal.NavigatorView;
 import no.dranorix.ocean.sima.navigator.internal.SIMAWorkbenchContentProvider;
 
 import org.eclipse.jface.action.MenuManager;
@@ -31,7 +32,7 @@ import org.eclipse.ui.model.WorkbenchLabelProvider;
 
 /**
  * The tree of the SIMA navigator: shows a model root and its children through their workbench
- * adapters, with a filter field, the context menu of the part it sits in, drag and drop of objects
+ * adapters, with a filter field, the navigator's context menu, drag and drop of objects
  * and files, and refreshes when the model changes. Used by the navigator view and by editors that
  * show a model as a tree.
  */
@@ -149,14 +150,15 @@ public class NavigatorViewer implements ISelectionProvider {
 	}
 
 	/**
-	 * The menu is filled by the menu contributions registered for the part.
+	 * The menu is filled by the menu contributions registered for the navigator view, so a tree in
+	 * another part offers what the navigator offers for the selected item.
 	 */
 	private void createContextMenu(IWorkbenchPartSite site) {
 		final MenuManager menuManager = new MenuManager();
 		menuManager.add(new Separator(IWorkbenchActionConstants.MB_ADDITIONS));
 		treeViewer.getControl().setMenu(menuManager.createContextMenu(treeViewer.getControl()));
 		if (site != null) {
-			site.registerContextMenu(menuManager, treeViewer);
+			site.registerContextMenu(NavigatorView.ID, menuManager, treeViewer);
 		}
 	}
 
