@@ -174,6 +174,27 @@ class RIFLEXInputFilesTest {
     }
 
     @Test
+    void inputFilesInMgAndKNCarryTheStiffnessInKNAndTheImportGivesItBackInN() throws IOException {
+        RIFLEXTask task = riserTask();
+        task.setExportMassUnit(MassUnit.MG);
+        AxisymmetricCrossSection pipe = (AxisymmetricCrossSection) task.getRIFLEXModel().getSlenderSystem().getCrossSections().get(0);
+        pipe.setAxialStiffness(8.5e8);
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "units");
+        Path inpmod = dir.resolve("units_inpmod.inp");
+
+        List<String> lines = Files.readAllLines(inpmod);
+        assertTrue(lines.stream().anyMatch(l -> l.trim().matches("s\\s+m\\s+Mg\\s+kN\\s.*")), "units s m Mg kN");
+        String ea = lines.get(lines.indexOf(lines.stream().filter(l -> l.trim().equalsIgnoreCase("'EA")).findFirst().orElseThrow()) + 1);
+        assertEquals(8.5e5, Double.parseDouble(ea.trim()), 1e-6);
+
+        new RIFLEXImportHelper().importFile(inpmod.toFile(), new NullProgressMonitor());
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        AxisymmetricCrossSection back = (AxisymmetricCrossSection) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "pipe");
+        assertEquals(8.5e8, back.getAxialStiffness(), 1e-3);
+        assertEquals(2e5, back.getBendingStiffness(), 1e-6);
+    }
+
+    @Test
     void aMissingInputFileGivesTheImportersMessage() {
         File missing = dir.resolve("gone_inpmod.inp").toFile();
 

@@ -10916,6 +10916,7 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		createHelpAnnotations();
 		createViewmodelAnnotations();
 		createDmtAnnotations();
+		createUnitAnnotations();
 		createUibindingsAnnotations();
 		createCommentAnnotations();
 		createDeletableAnnotations();
@@ -11285,10 +11286,10 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		initEReference(getSlenderSystem_DragChains(), this.getDragChainType(), null, "dragChains", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_GeotechnicalSprings(), this.getGeotechnicalSpring(), null, "geotechnicalSprings", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_SeafloorContactComponents(), this.getSeafloorContact(), null, "seafloorContactComponents", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSlenderSystem_SeafloorContactSpecification(), this.getSeafloorContactSpecification(), null, "seafloorContactSpecification", null, 0, 1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSlenderSystem_SeafloorContactSpecification(), this.getSeafloorContactSpecification(), null, "seafloorContactSpecification", null, 0, 1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_Materials(), this.getMaterial(), null, "materials", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_Geotechnicals(), this.getGeoTechnical(), null, "geotechnicals", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSlenderSystem_GeotechnicalLineSpecification(), this.getGeotechnicalLineSpecification(), null, "geotechnicalLineSpecification", null, 0, 1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSlenderSystem_GeotechnicalLineSpecification(), this.getGeotechnicalLineSpecification(), null, "geotechnicalLineSpecification", null, 0, 1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_MarineGrowthItems(), this.getMarineGrowth(), null, "marineGrowthItems", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_SoilLayerProfiles(), this.getSoilLayerProfile(), null, "soilLayerProfiles", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSlenderSystem_SoilTypes(), this.getSoilType(), null, "soilTypes", null, 0, -1, SlenderSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -11420,11 +11421,11 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		initEAttribute(getThinWalledPipe_ExtCoatingDensity(), theEcorePackage.getEDouble(), "extCoatingDensity", "0.0", 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getThinWalledPipe_ExtContactRadius(), theEcorePackage.getEDouble(), "extContactRadius", "0.0", 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getThinWalledPipe_IntContactRadius(), theEcorePackage.getEDouble(), "intContactRadius", "0.0", 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getThinWalledPipe_MaterialProperties(), this.getThinWalledPipeMaterial(), null, "materialProperties", null, 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getThinWalledPipe_MaterialProperties(), this.getThinWalledPipeMaterial(), null, "materialProperties", null, 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getThinWalledPipe_CalculateBeta(), theEcorePackage.getEBoolean(), "calculateBeta", "false", 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getThinWalledPipe_DiameterType(), this.getInnerOuter(), "diameterType", "Outer", 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getThinWalledPipe_CoupledBendingTorsion(), theEcorePackage.getEBoolean(), "coupledBendingTorsion", "false", 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getThinWalledPipe_StiffnessDamping(), this.getCRSStiffnessDamping(), null, "stiffnessDamping", null, 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getThinWalledPipe_StiffnessDamping(), this.getCRSStiffnessDamping(), null, "stiffnessDamping", null, 0, 1, ThinWalledPipe.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(thinWalledPipeMaterialEClass, ThinWalledPipeMaterial.class, "ThinWalledPipeMaterial", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getThinWalledPipeMaterial_MaterialModel(), this.getMaterialModel(), "materialModel", "Linear material", 0, 1, ThinWalledPipeMaterial.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -12543,7 +12544,7 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 
 		initEClass(riflexResultContainerEClass, RIFLEXResultContainer.class, "RIFLEXResultContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRIFLEXResultContainer_Initial(), this.getRIFLEXStaticResultEntry(), null, "initial", null, 0, 1, RIFLEXResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRIFLEXResultContainer_Static(), this.getRIFLEXStaticResultEntry(), null, "static", null, 0, 1, RIFLEXResultContainer.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getRIFLEXResultContainer_Static(), this.getRIFLEXStaticResultEntry(), null, "static", null, 0, 1, RIFLEXResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRIFLEXResultContainer_Dynamic(), this.getRIFLEXDynamicResultEntry(), null, "dynamic", null, 0, 1, RIFLEXResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRIFLEXResultContainer_Eigenvalue(), this.getRIFLEXEigenvalueResultEntry(), null, "eigenvalue", null, 0, 1, RIFLEXResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRIFLEXResultContainer_Vivana(), this.getRIFLEXVivanaResultEntry(), null, "vivana", null, 0, 1, RIFLEXResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -12598,9 +12599,9 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		initEAttribute(getDynamicCurrentVariation_FileName(), theSIMAPackage.getSFile(), "fileName", null, 0, 1, DynamicCurrentVariation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(riflexEigenvalueResultEntryEClass, RIFLEXEigenvalueResultEntry.class, "RIFLEXEigenvalueResultEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRIFLEXEigenvalueResultEntry_RiflexLDAT(), theSIMAPackage.getResult(), null, "riflexLDAT", null, 0, 1, RIFLEXEigenvalueResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRIFLEXEigenvalueResultEntry_MpfResult(), this.getMatrixPlotResult(), null, "mpfResult", null, 0, 1, RIFLEXEigenvalueResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRIFLEXEigenvalueResultEntry_ResFile(), this.getResFile(), null, "resFile", null, 0, 1, RIFLEXEigenvalueResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRIFLEXEigenvalueResultEntry_RiflexLDAT(), theSIMAPackage.getResult(), null, "riflexLDAT", null, 0, 1, RIFLEXEigenvalueResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRIFLEXEigenvalueResultEntry_MpfResult(), this.getMatrixPlotResult(), null, "mpfResult", null, 0, 1, RIFLEXEigenvalueResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRIFLEXEigenvalueResultEntry_ResFile(), this.getResFile(), null, "resFile", null, 0, 1, RIFLEXEigenvalueResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(riflexVivanaResultEntryEClass, RIFLEXVivanaResultEntry.class, "RIFLEXVivanaResultEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRIFLEXVivanaResultEntry_RiflexLDAT(), theSIMAPackage.getResult(), null, "riflexLDAT", null, 0, 1, RIFLEXVivanaResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -12659,7 +12660,7 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		initEAttribute(getRegular3DBottom_Angos(), theEcorePackage.getEDouble(), "angos", "0.0", 0, 1, Regular3DBottom.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(riflexLocationEClass, RIFLEXLocation.class, "RIFLEXLocation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRIFLEXLocation_Regular3DBottom(), this.getRegular3DBottom(), null, "regular3DBottom", null, 0, 1, RIFLEXLocation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRIFLEXLocation_Regular3DBottom(), this.getRegular3DBottom(), null, "regular3DBottom", null, 0, 1, RIFLEXLocation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(stressStorageEClass, StressStorage.class, "StressStorage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getStressStorage_Elements(), this.getElementStressStorage(), null, "elements", null, 0, -1, StressStorage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -12901,8 +12902,8 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		initEReference(getMetoceanFatigueAnalysis_AnalysisCondition(), theSIMAPackage.getCondition(), null, "analysisCondition", null, 0, 1, MetoceanFatigueAnalysis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(fatigueAnalysisResultContainerEClass, FatigueAnalysisResultContainer.class, "FatigueAnalysisResultContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFatigueAnalysisResultContainer_RunResults(), theConditionPackage.getConditionSetResultContainer(), null, "runResults", null, 0, 1, FatigueAnalysisResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getFatigueAnalysisResultContainer_FatigueResults(), theSIMAPackage.getResultEntry(), null, "fatigueResults", null, 0, 1, FatigueAnalysisResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFatigueAnalysisResultContainer_RunResults(), theConditionPackage.getConditionSetResultContainer(), null, "runResults", null, 0, 1, FatigueAnalysisResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFatigueAnalysisResultContainer_FatigueResults(), theSIMAPackage.getResultEntry(), null, "fatigueResults", null, 0, 1, FatigueAnalysisResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(soilLayerProfileEClass, SoilLayerProfile.class, "SoilLayerProfile", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -12931,10 +12932,10 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		initEAttribute(getSoilType_BaseMomentDamping(), theEcorePackage.getEDouble(), "baseMomentDamping", "0.0", 0, 1, SoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(commonSoilTypeEClass, CommonSoilType.class, "CommonSoilType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getCommonSoilType_LateralDisplacementForce(), this.getCommonSoilCoefficients(), null, "lateralDisplacementForce", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommonSoilType_InPlaneMomentRotation(), this.getCommonSoilCoefficients(), null, "inPlaneMomentRotation", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommonSoilType_BaseShearLoad(), this.getCommonSoilCoefficients(), null, "baseShearLoad", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getCommonSoilType_BaseMoment(), this.getCommonSoilCoefficients(), null, "baseMoment", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonSoilType_LateralDisplacementForce(), this.getCommonSoilCoefficients(), null, "lateralDisplacementForce", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonSoilType_InPlaneMomentRotation(), this.getCommonSoilCoefficients(), null, "inPlaneMomentRotation", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonSoilType_BaseShearLoad(), this.getCommonSoilCoefficients(), null, "baseShearLoad", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonSoilType_BaseMoment(), this.getCommonSoilCoefficients(), null, "baseMoment", null, 0, 1, CommonSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dunkirkSoilTypeEClass, DunkirkSoilType.class, "DunkirkSoilType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDunkirkSoilType_LateralDisplacementForce(), this.getDunkirkSoilCoefficients(), null, "lateralDisplacementForce", null, 0, 1, DunkirkSoilType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -21646,6 +21647,296 @@ public class RIFLEXPackageImpl extends EPackageImpl implements RIFLEXPackage {
 		   new String[] {
 			 "toolTipText", "Additional bottom contact forces for a selected number of elements next to the TDP element"
 		   });
+	}
+
+	protected void createUnitAnnotations()
+	{
+		String source = "http://norvanex.no/schemas/sima/unit";
+
+		// cross sections: capacity, expansion, stiffness
+		addAnnotation(getCapacityParameters_TensionCapacity(), source, new String[] { "unit", "N" });
+		addAnnotation(getCapacityParameters_MaxCurvature(), source, new String[] { "unit", "1/m" });
+		addAnnotation(getExpansionProperties_Temperature(), source, new String[] { "unit", "C" });
+		addAnnotation(getExpansionProperties_Alpha(), source, new String[] { "unit", "1/C" });
+		addAnnotation(getExpansionProperties_Beta(), source, new String[] { "unit", "m^2/N" });
+		addAnnotation(getAxisymmetricCrossSection_AxialStiffness(), source, new String[] { "unit", "N" });
+		addAnnotation(getAxisymmetricCrossSection_BendingStiffness(), source, new String[] { "unit", "N*m^2" });
+		addAnnotation(getAxisymmetricCrossSection_IntFrictionMoment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getAxisymmetricCrossSection_ShearStiffness(), source, new String[] { "unit", "N" });
+		addAnnotation(getAxisymmetricCrossSection_NegativeTorsionStiffness(), source, new String[] { "unit", "N*m^2/rad" });
+		addAnnotation(getAxisymmetricCrossSection_PositiveTorsionStiffness(), source, new String[] { "unit", "N*m^2/rad" });
+		addAnnotation(getAxisymmetricCrossSection_StiffnessFactor(), source, new String[] { "unit", "-" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_MassCoefficient(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_ExtCrossSectionalArea(), source, new String[] { "unit", "m^2" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_IntCrossSectionalArea(), source, new String[] { "unit", "m^2" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_GyrationRadius(), source, new String[] { "unit", "m" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_CrossSectionArea(), source, new String[] { "unit", "m^2" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_CrossSectionModulus(), source, new String[] { "unit", "m^3" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_Diameter(), source, new String[] { "unit", "m" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_Thickness(), source, new String[] { "unit", "m" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_ExtContactRadius(), source, new String[] { "unit", "m" });
+		addAnnotation(getAxisymmetricCrossSectionMassVolume_InnerContactRadius(), source, new String[] { "unit", "m" });
+		addAnnotation(getAxialStiffnessItem_AxialForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getAxialStiffnessItem_RelativeElongation(), source, new String[] { "unit", "-" });
+		addAnnotation(getBendingStiffnessY_Item_CurvatureValue(), source, new String[] { "unit", "1/m" });
+		addAnnotation(getBendingStiffnessY_Item_BendingMoment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getBendingStiffnessYZ_Item_CurvatureValue(), source, new String[] { "unit", "1/m" });
+		addAnnotation(getBendingStiffnessYZ_Item_BendingMomentY(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getBendingStiffnessYZ_Item_BendingMomentZ(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getTorsionStiffnessItem_TorsionMoment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getTorsionStiffnessItem_TorsionAngle(), source, new String[] { "unit", "rad/m" });
+		addAnnotation(getAbstractCrossSection_Temperature(), source, new String[] { "unit", "C" });
+		addAnnotation(getAbstractCrossSection_AxialStiffness(), source, new String[] { "unit", "N" });
+		addAnnotation(getAbstractCrossSection_TensionCapacity(), source, new String[] { "unit", "N" });
+		addAnnotation(getAbstractCrossSection_MaxCurvatureY(), source, new String[] { "unit", "1/m" });
+		addAnnotation(getAbstractCrossSection_MaxCurvatureZ(), source, new String[] { "unit", "1/m" });
+		addAnnotation(getDoubleSymmetricCrossSection_NegativeTorsionStiffness(), source, new String[] { "unit", "N*m^2/rad" });
+		addAnnotation(getDoubleSymmetricCrossSection_PositiveTorsionStiffness(), source, new String[] { "unit", "N*m^2/rad" });
+		addAnnotation(getDoubleSymmetricCrossSection_BendingStiffnessY(), source, new String[] { "unit", "N*m^2" });
+		addAnnotation(getDoubleSymmetricCrossSection_BendingStiffnessZ(), source, new String[] { "unit", "N*m^2" });
+		addAnnotation(getDoubleSymmetricCrossSection_ShearStiffnessZ(), source, new String[] { "unit", "N" });
+		addAnnotation(getDoubleSymmetricCrossSection_ShearStiffnessY(), source, new String[] { "unit", "N" });
+		addAnnotation(getDoubleSymmetricCrossSectionMassVolume_MassCoefficient(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getDoubleSymmetricCrossSectionMassVolume_ExtCrossSectionalArea(), source, new String[] { "unit", "m^2" });
+		addAnnotation(getDoubleSymmetricCrossSectionMassVolume_IntCrossSectionalArea(), source, new String[] { "unit", "m^2" });
+		addAnnotation(getDoubleSymmetricCrossSectionMassVolume_GyrationRadius(), source, new String[] { "unit", "m" });
+		addAnnotation(getGeneralCrossSection_MassCoefficient(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getGeneralCrossSection_TorsionStiffness(), source, new String[] { "unit", "N*m^2/rad" });
+		addAnnotation(getGeneralCrossSection_BendingStiffnessV(), source, new String[] { "unit", "N*m^2" });
+		addAnnotation(getGeneralCrossSection_BendingStiffnessW(), source, new String[] { "unit", "N*m^2" });
+		addAnnotation(getGeneralCrossSection_ShearStiffnessW(), source, new String[] { "unit", "N" });
+		addAnnotation(getGeneralCrossSection_ShearStiffnessV(), source, new String[] { "unit", "N" });
+		addAnnotation(getCoupledAxialTorsionStrainModel_AxialStiffness(), source, new String[] { "unit", "N" });
+		addAnnotation(getCoupledAxialTorsionStrainModel_TorsionStiffness(), source, new String[] { "unit", "N*m^2/rad" });
+		addAnnotation(getCoupledAxialTorsionStrainModel_BendingStiffness(), source, new String[] { "unit", "N*m^2" });
+		addAnnotation(getCoupledAxialTorsionStrainModel_IntFrictionMoment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getCoupledAxialTorsionStrainModel_StiffnessFactor(), source, new String[] { "unit", "-" });
+		addAnnotation(getFibreRope_Tmax(), source, new String[] { "unit", "N" });
+		addAnnotation(getFibreRopeMassVolume_MassCoefficient(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getFibreRopeMassVolume_ExtContactRadius(), source, new String[] { "unit", "m" });
+		addAnnotation(getThinWalledPipe_MaterialDensity(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getThinWalledPipe_ExtCoatingDensity(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getThinWalledPipeMaterial_ElasticityModulus(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getThinWalledPipeMaterial_ShearModulus(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getThinWalledPipeMaterial_YieldStress(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getThinWalledPipeMaterial_StrainStressCurveRise(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getStrainStressItem_Stress(), source, new String[] { "unit", "N/m^2" });
+
+		// damping and friction
+		addAnnotation(getCRSMassDamping_AxialFactor(), source, new String[] { "unit", "1/s" });
+		addAnnotation(getCRSMassDamping_TorsionalFactor(), source, new String[] { "unit", "1/s" });
+		addAnnotation(getCRSMassDamping_BendingFactor(), source, new String[] { "unit", "1/s" });
+		addAnnotation(getCRSStiffnessDamping_AxialFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getCRSStiffnessDamping_TorsionalFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getCRSStiffnessDamping_BendingFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getDoubleSymmetricStiffnessDamping_AxialFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getDoubleSymmetricStiffnessDamping_TorsionalFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getDoubleSymmetricStiffnessDamping_BendingFactorY(), source, new String[] { "unit", "s" });
+		addAnnotation(getDoubleSymmetricStiffnessDamping_BendingFactorZ(), source, new String[] { "unit", "s" });
+		addAnnotation(getGeneralCrossSectionStiffnessDamping_AxialFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getGeneralCrossSectionStiffnessDamping_TorsionalFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getGeneralCrossSectionStiffnessDamping_BendingFactorV(), source, new String[] { "unit", "s" });
+		addAnnotation(getGeneralCrossSectionStiffnessDamping_BendingFactorW(), source, new String[] { "unit", "s" });
+		addAnnotation(getCRSAxialDamping_DampingCoefficient(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSAxialDampingItem_DampingCoefficient(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSAxialFrictionModel_StaticFriction(), source, new String[] { "unit", "N" });
+		addAnnotation(getCRSAxialFrictionModel_DynamicFriction(), source, new String[] { "unit", "N" });
+
+		// hydrodynamic and aerodynamic coefficients
+		addAnnotation(getCRSHydrodynamicsSpecification_HydrodynamicDiameter(), source, new String[] { "unit", "m" });
+		addAnnotation(getCRSHydrodynamicsSpecification_AddedMassTanDir(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSHydrodynamicsSpecification_AddedMassNormDir(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSHydrodynamicsSpecification_DampingNormDir(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSHydroDynamicsType1_Cdx(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getCRSHydroDynamicsType1_Cdy(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getCRSHydroDynamicsType1_Amx(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getCRSHydroDynamicsType1_Amy(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getCRSHydroDynamicsType1_Cdlx(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getCRSHydroDynamicsType1_Cdly(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getCRSHydroDynamicsType2_Cdx(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getCRSHydroDynamicsType2_Cdy(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getCRSHydroDynamicsType2_Cdz(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getCRSHydroDynamicsType2_Amx(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getCRSHydroDynamicsType2_Amy(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getCRSHydroDynamicsType2_Amz(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getCRSHydroDynamicsType2_AddedMass(), source, new String[] { "unit", "kg*m" });
+		addAnnotation(getCRSHydroDynamicsType2_Cdlx(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getCRSHydroDynamicsType2_Cdly(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getCRSHydroDynamicsType2_Cdlz(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getCRSAeroDynamics_Cdax(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSAeroDynamics_Cday(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getCRSAeroDynamics_Cdaz(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getNet_SolidityRatio(), source, new String[] { "unit", "-" });
+		addAnnotation(getNet_NetWidthEnd1(), source, new String[] { "unit", "m" });
+		addAnnotation(getNet_NetWidthEnd2(), source, new String[] { "unit", "m" });
+		addAnnotation(getNet_CurrentVelocityScaling(), source, new String[] { "unit", "-" });
+
+		// line types, segments and components
+		addAnnotation(getARLineSegment_Length(), source, new String[] { "unit", "m" });
+		addAnnotation(getRegularSegment_StressfreeLength(), source, new String[] { "unit", "m" });
+		addAnnotation(getStressJointLineType_QuadraticDrag(), source, new String[] { "unit", "-" });
+		addAnnotation(getStressJointLineType_AddedMass(), source, new String[] { "unit", "-" });
+		addAnnotation(getStressJointLineType_ExtDiameterEnd1(), source, new String[] { "unit", "m" });
+		addAnnotation(getStressJointLineType_WallThicknessEnd1(), source, new String[] { "unit", "m" });
+		addAnnotation(getStressJointSegment_ExtDiameterEnd2(), source, new String[] { "unit", "m" });
+		addAnnotation(getStressJointSegment_WallThicknessEnd2(), source, new String[] { "unit", "m" });
+		addAnnotation(getStressJointSegment_ElasticModulus(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getStressJointSegment_MaterialDensity(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getMainRiserLine_FlowRho(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getMainRiserLine_FlowPressure(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getMainRiserLine_FlowPressureDrop(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getInternalFluidType_Density(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getInternalFluidType_VolumeVelocity(), source, new String[] { "unit", "m^3/s" });
+		addAnnotation(getInternalFluidType_InletPressure(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getInternalFluidType_PressureDrop(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getExternalWrappingType_Mass(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getExternalWrappingType_Buoyancy(), source, new String[] { "unit", "m^2" });
+		addAnnotation(getExternalWrappingType_GyrationRadius(), source, new String[] { "unit", "m" });
+		addAnnotation(getExternalWrappingType_CoveredFraction(), source, new String[] { "unit", "-" });
+		addAnnotation(getExternalWrappingType_TangentialDrag(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getExternalWrappingType_NormalDrag(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getExternalWrappingType_TangentialAddedMass(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getExternalWrappingType_NormalAddedMass(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getExternalWrappingType_TangentialLinearDrag(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getExternalWrappingType_NormalLinearDrag(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getNodalBodyType_Mass(), source, new String[] { "unit", "kg" });
+		addAnnotation(getNodalBodyType_Volume(), source, new String[] { "unit", "m^3" });
+		addAnnotation(getNodalBodyType_DragX(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getNodalBodyType_DragY(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getNodalBodyType_DragZ(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getNodalBodyType_AddedMassX(), source, new String[] { "unit", "kg" });
+		addAnnotation(getNodalBodyType_AddedMassY(), source, new String[] { "unit", "kg" });
+		addAnnotation(getNodalBodyType_AddedMassZ(), source, new String[] { "unit", "kg" });
+		addAnnotation(getBallJointConnectorType_Mass(), source, new String[] { "unit", "kg" });
+		addAnnotation(getBallJointConnectorType_Volume(), source, new String[] { "unit", "m^3" });
+		addAnnotation(getBallJointConnectorType_DragX(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getBallJointConnectorType_DragY(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getBallJointConnectorType_DragZ(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getBallJointConnectorType_AddedMassX(), source, new String[] { "unit", "kg" });
+		addAnnotation(getBallJointConnectorType_AddedMassY(), source, new String[] { "unit", "kg" });
+		addAnnotation(getBallJointConnectorType_AddedMassZ(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFlexJointConnectorType_Mass(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFlexJointConnectorType_Volume(), source, new String[] { "unit", "m^3" });
+		addAnnotation(getFlexJointConnectorType_GyrationRadiusX(), source, new String[] { "unit", "m" });
+		addAnnotation(getFlexJointConnectorType_GyrationRadiusY(), source, new String[] { "unit", "m" });
+		addAnnotation(getFlexJointConnectorType_GyrationRadiusZ(), source, new String[] { "unit", "m" });
+		addAnnotation(getFlexJointConnectorType_DampingRotX(), source, new String[] { "unit", "N*m*s/deg" });
+		addAnnotation(getFlexJointConnectorType_DampingRotY(), source, new String[] { "unit", "N*m*s/deg" });
+		addAnnotation(getFlexJointConnectorType_DampingRotZ(), source, new String[] { "unit", "N*m*s/deg" });
+		addAnnotation(getFlexJointConnectorType_DragX(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getFlexJointConnectorType_DragY(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getFlexJointConnectorType_DragZ(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getFlexJointConnectorType_AddedMassX(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFlexJointConnectorType_AddedMassY(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFlexJointConnectorType_AddedMassZ(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFlexJointConnectorType_AddedMassRotX(), source, new String[] { "unit", "N*m*s^2" });
+		addAnnotation(getFlexJointConnectorType_AddedMassRotY(), source, new String[] { "unit", "N*m*s^2" });
+		addAnnotation(getFlexJointConnectorType_AddedMassRotZ(), source, new String[] { "unit", "N*m*s^2" });
+		addAnnotation(getFlexJointConnectorType_LinearStiffnessRotX(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getFlexJointConnectorType_LinearStiffnessRotY(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getFlexJointConnectorType_LinearStiffnessRotZ(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getRotationalStiffnessItem_Moment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getRotationalStiffnessItem_Angle(), source, new String[] { "unit", "deg" });
+		addAnnotation(getDragChainType_Length(), source, new String[] { "unit", "m" });
+		addAnnotation(getDragChainType_UnitWeight(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getDragChainType_Friction(), source, new String[] { "unit", "-" });
+		addAnnotation(getDragChainType_CableLength(), source, new String[] { "unit", "m" });
+		addAnnotation(getDragChainType_CableWeight(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getGrowthLevel_LevelZCoordinate(), source, new String[] { "unit", "m" });
+		addAnnotation(getGrowthLevel_Thickness(), source, new String[] { "unit", "m" });
+		addAnnotation(getGrowthLevel_Density(), source, new String[] { "unit", "kg/m^3" });
+
+		// winches, springs, contacts, tensioners, soil
+		addAnnotation(getARWinch_RelativeSegmentLength(), source, new String[] { "unit", "-" });
+		addAnnotation(getARWinch_X1(), source, new String[] { "unit", "m" });
+		addAnnotation(getARWinch_Y1(), source, new String[] { "unit", "m" });
+		addAnnotation(getARWinch_Z1(), source, new String[] { "unit", "m" });
+		addAnnotation(getARWinch_Rotation(), source, new String[] { "unit", "deg" });
+		addAnnotation(getARWinch_RotationDirection(), source, new String[] { "unit", "deg" });
+		addAnnotation(getARWinch_MaxVelocity(), source, new String[] { "unit", "m/s" });
+		addAnnotation(getARWinch_TimeToMaxVelocity(), source, new String[] { "unit", "s" });
+		addAnnotation(getARWinch_Radius(), source, new String[] { "unit", "m" });
+		addAnnotation(getGlobalSpring_Stiffness(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getGlobalSpring_DampingCoefficient(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getGlobalSpring_StiffnessDampingFactor(), source, new String[] { "unit", "s" });
+		addAnnotation(getGlobalSpringStiffnessItem_Force(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getGlobalSpringStiffnessItem_Displacement(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getGeotechnicalSpringStiffnessItem_Force(), source, new String[] { "unit", "N" });
+		addAnnotation(getGeotechnicalSpringStiffnessItem_Displacement(), source, new String[] { "unit", "m" });
+		addAnnotation(getDampingDisplacementItem_DampingCoefficient(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDampingDisplacementItem_Displacement(), source, new String[] { "unit", "m" });
+		addAnnotation(getSlenderSystemConnection_Stx(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getSlenderSystemConnection_Sty(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getSlenderSystemConnection_Stz(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getSlenderSystemConnection_Srx(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getSlenderSystemConnection_Sry(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getSlenderSystemConnection_Srz(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getPipeInPipeContact_RelativeDamping(), source, new String[] { "unit", "-" });
+		addAnnotation(getPipeInPipeContact_Damping(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getPipeInPipeContact_FrictionStiffness(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getPipeInPipeContact_StaticFriction(), source, new String[] { "unit", "-" });
+		addAnnotation(getPipeInPipeContact_DynamicFriction(), source, new String[] { "unit", "-" });
+		addAnnotation(getPipeInPipeContact_VelocityLimitFriction(), source, new String[] { "unit", "m/s" });
+		addAnnotation(getPipeInPipeContact_LinearStiffness(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getContactSpringStiffnessItem_Force(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getContactSpringStiffnessItem_Compression(), source, new String[] { "unit", "m" });
+		addAnnotation(getTubularContact_Radius(), source, new String[] { "unit", "m" });
+		addAnnotation(getTubularContact_DampingCoefficient(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getTubularContact_Stiffness(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getTubularContact_CompressionStiffness(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getTubularContact_VelocityLimit(), source, new String[] { "unit", "m/s" });
+		addAnnotation(getSpringStiffnessItem_Force(), source, new String[] { "unit", "N" });
+		addAnnotation(getSpringStiffnessItem_Compression(), source, new String[] { "unit", "m" });
+		addAnnotation(getRoller_Stiffness(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getRoller_Damping(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getRoller_Radius(), source, new String[] { "unit", "m" });
+		addAnnotation(getTensioner_AppliedLoad(), source, new String[] { "unit", "N" });
+		addAnnotation(getTensioner_MaxLoad(), source, new String[] { "unit", "N" });
+		addAnnotation(getTensioner_MinLoad(), source, new String[] { "unit", "N" });
+		addAnnotation(getTensioner_PipelineDisplacement(), source, new String[] { "unit", "m" });
+		addAnnotation(getInPlaneContanct_AxialStiffness(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getInPlaneContanct_AxialDamping(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getInPlaneContanct_LateralStiffness(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getInPlaneContanct_LateralDamping(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getSeafloorSpringContact_NormalStiffness(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getSeafloorSpringContact_NormalDamping(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getRiserSoilContact_SoilSubmergedWeight(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getRiserSoilContact_SoilShearStrength(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getRiserSoilContact_SoilShearStrengthGradient(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getRiserSoilContact_SoilGModulus(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getPisaSoilLayer_ShearModulusTop(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getPisaSoilLayer_ShearModulusBottom(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getPisaSoilLayer_EffectiveWeightTop(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getPisaSoilLayer_EffectiveWeightBottom(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getPisaSoilLayer_UndrainedShearStrengthTop(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getPisaSoilLayer_UndrainedShearStrengthBottom(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getRegular3DBottom_X(), source, new String[] { "unit", "m" });
+		addAnnotation(getRegular3DBottom_Y(), source, new String[] { "unit", "m" });
+		addAnnotation(getRegular3DBottom_Zos(), source, new String[] { "unit", "m" });
+		addAnnotation(getRegular3DBottom_Angos(), source, new String[] { "unit", "deg" });
+
+		// static and dynamic analysis
+		addAnnotation(getStaticLoadComponent_Magnitude(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getStaticLoadComponent_SpecForceIncrement(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getWinchVariationItem_Length(), source, new String[] { "unit", "m" });
+		addAnnotation(getPressureVariationItem_InletPressure(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getPressureVariationItem_PressureDrop(), source, new String[] { "unit", "N/m^3" });
+		addAnnotation(getPressureVariationItem_FluidVelocity(), source, new String[] { "unit", "m^3/s" });
+		addAnnotation(getResponseAnalysisParameters_ConvergenceLimit(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDynmodVisualisationResponses_StartTime(), source, new String[] { "unit", "s" });
+		addAnnotation(getDynmodVisualisationResponses_EndTime(), source, new String[] { "unit", "s" });
+		addAnnotation(getDynmodVisualisationResponses_TimeIncrement(), source, new String[] { "unit", "s" });
+		addAnnotation(getIrregularTimeSeriesParameters_WaveLength(), source, new String[] { "unit", "s" });
+		addAnnotation(getIrregularTimeSeriesParameters_TimeIncrement(), source, new String[] { "unit", "s" });
+		addAnnotation(getWaveTimeSeries_Direction(), source, new String[] { "unit", "deg" });
+		addAnnotation(getWaveTimeSeries_XgWav(), source, new String[] { "unit", "m" });
+		addAnnotation(getWaveTimeSeries_YgWav(), source, new String[] { "unit", "m" });
+		addAnnotation(getIrregularWaveProcedure_ZLower(), source, new String[] { "unit", "m" });
+		addAnnotation(getIrregularWaveProcedure_ZUpper(), source, new String[] { "unit", "m" });
+		addAnnotation(getSlugForceSpecification_Mass(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getSlugForceSpecification_MassAtSecondPosition(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getDynamicNodalForceItem_P1(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getSNCurve_FatigueLimit(), source, new String[] { "unit", "dynamic" });
 	}
 
 	protected void createCommentAnnotations()

@@ -51,7 +51,8 @@ public class FibreRopeImporter {
 		}
 		if (component.hasAttribute("BETA") && 
 				!component.getAttribute("BETA").isDefault()) {
-			cs.setBeta(component.getDouble("BETA") / this.forceFactor);
+			// beta is given per unit force, hence the inverse force conversion
+			cs.setBeta(this.forceFactor * component.getDouble("BETA"));
 		}
 
 		// Expansion is kept at its default only when TEMP, ALPHA and BETA are all default. Any one
