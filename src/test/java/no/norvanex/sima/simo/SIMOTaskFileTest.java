@@ -2,6 +2,7 @@ package no.norvanex.sima.simo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -144,6 +145,27 @@ class SIMOTaskFileTest {
         SimpleWireCoupling readWire = readModel.getSimpleWireCouplings().get(0);
         assertSame(readModel.getBodies().get(1).getBodyPoints().get(0), readWire.getEndPoint2());
         assertEquals(3600, readModel.getSIMODynamicCalculationParameters().getSimulationLength());
+        assertTrue(shown.isEmpty(), shown.toString());
+    }
+
+    @Test
+    void theResultsOfARunAreSavedWithTheirConditionAndReadBack() throws IOException {
+        SIMAWorkspace ws = SIMAFactory.eINSTANCE.createSIMAWorkspace();
+        SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+        ws.getTasks().add(task);
+        // as a run of the initial condition leaves them
+        SIMOResultContainer results = SIMOFactory.eINSTANCE.createSIMOResultContainer();
+        results.setStatic(SIMOFactory.eINSTANCE.createSIMOStaticResultEntry());
+        results.setDynamic(SIMOFactory.eINSTANCE.createSIMODynamicResultEntry());
+        task.getInitialCondition().setResultContainer(results);
+
+        File file = dir.resolve("ws.xmi").toFile();
+        ResourceUtil.saveToResource(file, ws);
+        SIMAWorkspace read = (SIMAWorkspace) ResourceUtil.openResource(file);
+
+        SIMOResultContainer readResults = (SIMOResultContainer) ((SIMOTask) read.getTasks().get(0)).getInitialCondition().getResultContainer();
+        assertNotNull(readResults.getStatic(), Files.readString(file.toPath()));
+        assertNotNull(readResults.getDynamic(), Files.readString(file.toPath()));
         assertTrue(shown.isEmpty(), shown.toString());
     }
 

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 
 import no.norvanex.sima.environment.DavenPort;
 import no.norvanex.sima.environment.Jonswap;
@@ -81,6 +83,28 @@ class SIMOSystemFileTest {
 		SIMOTask again = new SIMOImporter().importTask(exported, new NullProgressMonitor());
 
 		assertTrue(EcoreUtil.equals(model, again.getModel()));
+	}
+
+	@Test
+	void aSystemExportedInTonnesCarriesItsValuesInTheHeadersUnitsAndReadsBackTheSame() throws Exception {
+		SIMOTask task = new SIMOImporter().importTask(SYS, new NullProgressMonitor());
+		task.setExportMassUnit(MassUnit.MG);
+		File exported = dir.resolve("sys-mg.dat").toFile();
+		new SIMOExporter(new Version(4, 28, 0)).exportTask(task, exported);
+
+		// the densities are converted by their units, as the mass and forces by the force factor
+		List<String> header = Arrays.asList(Files.readAllLines(exported.toPath()).get(7).trim().split("\\s+"));
+		assertEquals("MG", header.get(2).toUpperCase(), header.toString());
+		assertEquals(1.025, Double.parseDouble(header.get(4)), 1e-9, header.toString());
+		assertEquals(1.25e-3, Double.parseDouble(header.get(5)), 1e-12, header.toString());
+
+		SIMOImporter importer = new SIMOImporter();
+		SIMOModel model = importer.importTask(exported, new NullProgressMonitor()).getModel();
+		assertEquals(IStatus.OK, importer.getStatus().getSeverity(), importer.getStatus().toString());
+		assertEquals(1025.0, model.getLocation().getPhysicalConstants().getWaterDensity(), 1e-9);
+		assertEquals(1.0e6, model.getBodies().get(0).getStructuralMass().getMass(), 1e-6);
+		CatenaryLine line = model.getBodies().get(0).getCatenarySystem().getLines().get(0);
+		assertEquals(5.0e6, ((SegmentedLineType) line.getLineType()).getMaxTension(), 1e-6);
 	}
 
 	@Test

@@ -91,13 +91,14 @@ class SIMOConditionRunTest {
 
 		SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
 		ws.setLocation(wsDir.getPath());
-		SIMOTask task = createTask(ws);
-		SimpleCondition condition = (SimpleCondition) task.getConditions().get(0);
-
-		ConditionCalculationHandlerProvider provider = (ConditionCalculationHandlerProvider) new SIMOTaskRunManagerAdapterFactory()
-				.getAdapter(task, ConditionCalculationHandlerProvider.class);
-		System.out.println("types: " + provider.getTypes(condition));
 		for (String type : List.of("static", "dynamic")) {
+			// a task of its own for each run type: a run that replaces the static results of its
+			// condition deletes the folder of the results it replaces
+			SIMOTask task = createTask(ws);
+			SimpleCondition condition = (SimpleCondition) task.getConditions().get(0);
+			ConditionCalculationHandlerProvider provider = (ConditionCalculationHandlerProvider) new SIMOTaskRunManagerAdapterFactory()
+					.getAdapter(task, ConditionCalculationHandlerProvider.class);
+			System.out.println("types: " + provider.getTypes(condition));
 			Job job = new ConditionRunner(provider.getConditionJobProvider(type), new NullProcessCommunicatorProvider())
 					.createConditionRunJob(condition, new JobChangeAdapter(), new File(wsDir, type), config -> {
 					});

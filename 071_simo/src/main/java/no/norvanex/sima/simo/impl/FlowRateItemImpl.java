@@ -4,6 +4,8 @@ import no.norvanex.sima.IUnitProvider;
 import no.norvanex.sima.impl.MOAOImpl;
 import no.norvanex.sima.simo.FlowRateItem;
 import no.norvanex.sima.simo.SIMOPackage;
+import no.norvanex.sima.simo.TimeDependentPointMass;
+import no.norvanex.sima.simo.TimeDependentVolumeMass;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -116,11 +118,21 @@ public class FlowRateItemImpl extends MOAOImpl implements FlowRateItem {
 	}
 
 	/**
-	 * Units of this item's values come from its container, when that gives units; otherwise "?".
+	 * The rate is a mass rate for a point mass and a volume rate for a tank (volume mass), as the
+	 * sys-file writer converts it; other units come from the container, when that gives units;
+	 * otherwise "?".
 	 */
 	@Override
 	public String getUnit(EStructuralFeature feature) {
 		EObject container = eContainer();
+		if (feature == SIMOPackage.eINSTANCE.getFlowRateItem_Rate()) {
+			if (container instanceof TimeDependentPointMass) {
+				return "kg/s";
+			}
+			if (container instanceof TimeDependentVolumeMass) {
+				return "m^3/s";
+			}
+		}
 		if (container instanceof IUnitProvider) {
 			return ((IUnitProvider) container).getUnit(feature);
 		}

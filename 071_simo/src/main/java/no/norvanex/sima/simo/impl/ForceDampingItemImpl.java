@@ -1,6 +1,11 @@
 package no.norvanex.sima.simo.impl;
 
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+
 import no.norvanex.sima.IUnitProvider;
+import no.norvanex.sima.model.utility.MOAOUtil;
+import no.norvanex.sima.simo.Characteristic;
 import no.norvanex.sima.simo.ForceDampingItem;
 import no.norvanex.sima.simo.SIMOPackage;
 import no.norvanex.sima.simo.impl.ForceItemImpl;
@@ -89,15 +94,33 @@ public class ForceDampingItemImpl extends ForceItemImpl implements ForceDampingI
 	}
 
 	/**
-	 * Units of this item's values come from its container, when that gives units; otherwise "?".
+	 * The damping multiplies the velocity raised to the damping exponent of the characteristic
+	 * that holds the item (a force for exponent 0); other units come from the container, when that
+	 * gives units; otherwise "?".
 	 */
 	@Override
 	public String getUnit(EStructuralFeature feature) {
+		if (feature == SIMOPackage.eINSTANCE.getForceDampingItem_Damping()) {
+			Characteristic characteristic = MOAOUtil.findParentOfClass(this, Characteristic.class);
+			if (characteristic != null) {
+				return dampingUnit(characteristic.getDampingExponent());
+			}
+		}
 		EObject container = eContainer();
 		if (container instanceof IUnitProvider) {
 			return ((IUnitProvider) container).getUnit(feature);
 		}
 		return "?";
+	}
+
+	private static String dampingUnit(double exponent) {
+		if (exponent == 0.0) {
+			return "N";
+		}
+		DecimalFormat format = new DecimalFormat("0.0####");
+		format.setRoundingMode(RoundingMode.UP);
+		String formattedExponent = format.format(exponent);
+		return String.format("N*s^%s/m^%s", formattedExponent, formattedExponent);
 	}
 
 } //ForceDampingItemImpl

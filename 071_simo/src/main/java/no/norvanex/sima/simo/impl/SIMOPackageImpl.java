@@ -9801,6 +9801,7 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		createLocalAnnotations();
 		createDeletableAnnotations();
 		createFolderAnnotations();
+		createUnitAnnotations();
 	}
 
 	/**
@@ -10412,16 +10413,16 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		initEReference(getBuoyType_CatenarySystem(), this.getCatenarySystem(), this.getCatenarySystem_Buoys(), "catenarySystem", null, 0, 1, BuoyType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(simoResultContainerEClass, SIMOResultContainer.class, "SIMOResultContainer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSIMOResultContainer_Initial(), this.getSIMOStaticResultEntry(), null, "initial", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOResultContainer_Static(), this.getSIMOStaticResultEntry(), null, "static", null, 0, 1, SIMOResultContainer.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOResultContainer_Dynamic(), this.getSIMODynamicResultEntry(), null, "dynamic", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOResultContainer_Stability(), theSIMAPackage.getResultEntry(), null, "stability", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOResultContainer_PreRunResults(), theSIMAPackage.getResultEntry(), null, "preRunResults", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOResultContainer_Initial(), this.getSIMOStaticResultEntry(), null, "initial", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOResultContainer_Static(), this.getSIMOStaticResultEntry(), null, "static", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOResultContainer_Dynamic(), this.getSIMODynamicResultEntry(), null, "dynamic", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOResultContainer_Stability(), theSIMAPackage.getResultEntry(), null, "stability", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOResultContainer_PreRunResults(), theSIMAPackage.getResultEntry(), null, "preRunResults", null, 0, 1, SIMOResultContainer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(simoStaticResultEntryEClass, SIMOStaticResultEntry.class, "SIMOStaticResultEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSIMOStaticResultEntry_LisFile(), this.getLisFile(), null, "lisFile", null, 0, 1, SIMOStaticResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOStaticResultEntry_SimoLDAT(), theSIMAPackage.getResult(), null, "simoLDAT", null, 0, 1, SIMOStaticResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOStaticResultEntry_StaticResult(), this.getStaticResult(), null, "staticResult", null, 0, 1, SIMOStaticResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOStaticResultEntry_LisFile(), this.getLisFile(), null, "lisFile", null, 0, 1, SIMOStaticResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOStaticResultEntry_SimoLDAT(), theSIMAPackage.getResult(), null, "simoLDAT", null, 0, 1, SIMOStaticResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOStaticResultEntry_StaticResult(), this.getStaticResult(), null, "staticResult", null, 0, 1, SIMOStaticResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(simoDynamicResultEntryEClass, SIMODynamicResultEntry.class, "SIMODynamicResultEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSIMODynamicResultEntry_LisFile(), this.getLisFile(), null, "lisFile", null, 0, 1, SIMODynamicResultEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -10538,9 +10539,9 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		initEReference(getSIMOStaticCalculationParameters_StaticEquilibriumBody(), this.getStaticEquilibriumBody(), null, "staticEquilibriumBody", null, 0, -1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSIMOStaticCalculationParameters_RestrainFromGlobalDOFBodies(), this.getDOFElimination(), null, "restrainFromGlobalDOFBodies", null, 0, -1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSIMOStaticCalculationParameters_MultipleEquilibriumCalculations(), theEcorePackage.getEBoolean(), "multipleEquilibriumCalculations", "false", 0, 1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOStaticCalculationParameters_EquilibriumGridDefinition(), this.getEquilibriumGridDefinition(), null, "equilibriumGridDefinition", null, 0, 1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOStaticCalculationParameters_EquilibriumGridDefinition(), this.getEquilibriumGridDefinition(), null, "equilibriumGridDefinition", null, 0, 1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSIMOStaticCalculationParameters_RequireSuccessfulCalculation(), theEcorePackage.getEBoolean(), "requireSuccessfulCalculation", "true", 0, 1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSIMOStaticCalculationParameters_StorageParameters(), this.getSIMOStaticResultStorageParameters(), null, "storageParameters", null, 0, 1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSIMOStaticCalculationParameters_StorageParameters(), this.getSIMOStaticResultStorageParameters(), null, "storageParameters", null, 0, 1, SIMOStaticCalculationParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(simoStaticResultStorageParametersEClass, SIMOStaticResultStorageParameters.class, "SIMOStaticResultStorageParameters", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSIMOStaticResultStorageParameters_StoreCatenaryLinesResults(), theEcorePackage.getEBoolean(), "storeCatenaryLinesResults", "false", 0, 1, SIMOStaticResultStorageParameters.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -10684,14 +10685,14 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		initEAttribute(getControlSystem_DirRelative(), theEcorePackage.getEBoolean(), "dirRelative", "true", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControlSystem_ReferenceCutOff(), theEcorePackage.getEDouble(), "referenceCutOff", "0.0", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getControlSystem_ControlConfigurations(), this.getDOFControlConfiguration(), null, "controlConfigurations", null, 0, -1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getControlSystem_Estimator(), this.getEstimator(), null, "estimator", null, 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getControlSystem_Estimator(), this.getEstimator(), null, "estimator", null, 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControlSystem_IntialXForce(), theEcorePackage.getEDouble(), "intialXForce", "0.0", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControlSystem_IntialYForce(), theEcorePackage.getEDouble(), "intialYForce", "0.0", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControlSystem_IntialMoment(), theEcorePackage.getEDouble(), "intialMoment", "0.0", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControlSystem_WindCutOff(), theEcorePackage.getEDouble(), "windCutOff", "0.0", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getControlSystem_WindMeasurement(), this.getWindMeasurement(), "windMeasurement", "No", 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getControlSystem_AllocationSystem(), this.getAllocationSystem(), null, "allocationSystem", null, 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getControlSystem_GuidanceSystem(), this.getGuidanceSystem(), null, "guidanceSystem", null, 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getControlSystem_AllocationSystem(), this.getAllocationSystem(), null, "allocationSystem", null, 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getControlSystem_GuidanceSystem(), this.getGuidanceSystem(), null, "guidanceSystem", null, 0, 1, ControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(allocationSystemEClass, AllocationSystem.class, "AllocationSystem", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAllocationSystem_SurgeAllocation(), theEcorePackage.getEBoolean(), "surgeAllocation", "true", 0, 1, AllocationSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -10946,7 +10947,7 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		initEReference(getGenericExternalControlSystem_IntParameters(), this.getNamedIntParameter(), null, "intParameters", null, 0, -1, GenericExternalControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGenericExternalControlSystem_DoubleParameters(), this.getNamedDoubleParameter(), null, "doubleParameters", null, 0, -1, GenericExternalControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGenericExternalControlSystem_StringParameters(), this.getNamedStringParameter(), null, "stringParameters", null, 0, -1, GenericExternalControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGenericExternalControlSystem_LibraryPaths(), theSIMAPackage.getLibraryPaths(), null, "libraryPaths", null, 0, 1, GenericExternalControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenericExternalControlSystem_LibraryPaths(), theSIMAPackage.getLibraryPaths(), null, "libraryPaths", null, 0, 1, GenericExternalControlSystem.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(namedIntParameterEClass, NamedIntParameter.class, "NamedIntParameter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNamedIntParameter_Value(), theEcorePackage.getEInt(), "value", null, 0, 1, NamedIntParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -11225,11 +11226,11 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		initEClass(bumperDataEClass, BumperData.class, "BumperData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBumperData_Body(), this.getSIMOBody(), this.getSIMOBody_BumperDatas(), "body", null, 0, 1, BumperData.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBumperData_VelocityLimit(), theEcorePackage.getEDouble(), "velocityLimit", "0.0", 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBumperData_Characteristic(), this.getForceDampingCharacteristic(), null, "characteristic", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBumperData_BodyEnd1(), theSIMAPackage.getPoint3(), null, "bodyEnd1", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBumperData_BodyEnd2(), theSIMAPackage.getPoint3(), null, "bodyEnd2", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBumperData_GlobalEnd1(), theSIMAPackage.getPoint3(), null, "globalEnd1", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBumperData_GlobalEnd2(), theSIMAPackage.getPoint3(), null, "globalEnd2", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBumperData_Characteristic(), this.getForceDampingCharacteristic(), null, "characteristic", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBumperData_BodyEnd1(), theSIMAPackage.getPoint3(), null, "bodyEnd1", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBumperData_BodyEnd2(), theSIMAPackage.getPoint3(), null, "bodyEnd2", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBumperData_GlobalEnd1(), theSIMAPackage.getPoint3(), null, "globalEnd1", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBumperData_GlobalEnd2(), theSIMAPackage.getPoint3(), null, "globalEnd2", null, 0, 1, BumperData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBumperData_LengthBody(), theEcorePackage.getEDouble(), "lengthBody", "0.0", 0, 1, BumperData.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBumperData_LengthGlobal(), theEcorePackage.getEDouble(), "lengthGlobal", "0.0", 0, 1, BumperData.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
@@ -15169,6 +15170,177 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 			 "type", "Output",
 			 "regular", "true",
 		   });	
+	}
+
+	/**
+	 * Create the unit annotations of the features that the sys-file, input model and result
+	 * readers and writers and the editors convert by their units
+	 */
+	protected void createUnitAnnotations() {
+		String source = "http://norvanex.no/schemas/sima/unit";
+		addAnnotation(getPhysicalConstants_AccOfGravity(), source, new String[] { "unit", "m/s^2" });
+		addAnnotation(getPhysicalConstants_WaterDensity(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getPhysicalConstants_AirDensity(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getPhysicalConstants_KinematicViscosityWater(), source, new String[] { "unit", "m^2/s" });
+		addAnnotation(getPhysicalConstants_KinematicViscosityAir(), source, new String[] { "unit", "m^2/s" });
+		addAnnotation(getSIMOStaticCalculationParameters_MaxPeriod(), source, new String[] { "unit", "s" });
+		addAnnotation(getSIMOStaticCalculationParameters_PosTol(), source, new String[] { "unit", "m" });
+		addAnnotation(getSIMOStaticCalculationParameters_DirTol(), source, new String[] { "unit", "deg" });
+		addAnnotation(getSIMOStaticCalculationParameters_TimeStep(), source, new String[] { "unit", "s" });
+		addAnnotation(getSIMOStaticCalculationParameters_ForceTolerance(), source, new String[] { "unit", "N" });
+		addAnnotation(getSIMOStaticCalculationParameters_MomentTolerance(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getSIMOTensioner_Pretension(), source, new String[] { "unit", "N" });
+		addAnnotation(getSIMOTensioner_MaxRate(), source, new String[] { "unit", "N/s" });
+		addAnnotation(getSIMOTensioner_Stiffness(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getSmallBodyHydrodynamicData_Am1(), source, new String[] { "unit", "kg" });
+		addAnnotation(getSmallBodyHydrodynamicData_Am2(), source, new String[] { "unit", "kg" });
+		addAnnotation(getSmallBodyHydrodynamicData_Am3(), source, new String[] { "unit", "kg" });
+		addAnnotation(getSmallBodyHydrodynamicData_C11(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getSmallBodyHydrodynamicData_C12(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getSmallBodyHydrodynamicData_C13(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getSmallBodyHydrodynamicData_C21(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getSmallBodyHydrodynamicData_C22(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getSmallBodyHydrodynamicData_C23(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getSlenderElement_DistributedMass(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getSlenderElement_C2x(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getSlenderElement_C2y(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getSlenderElement_C2z(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getSlenderElement_C1x(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getSlenderElement_C1y(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getSlenderElement_C1z(), source, new String[] { "unit", "N*s/m^2" });
+		addAnnotation(getSlenderElement_Amx(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getSlenderElement_Amy(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getSlenderElement_Amz(), source, new String[] { "unit", "kg/m" });
+		addAnnotation(getAerodynamicDescription_QuadraticLongitudinalDrag(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getAerodynamicDescription_QuadraticTransverseY(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getAerodynamicDescription_QuadraticTransverseZ(), source, new String[] { "unit", "N*s^2/m^3" });
+		addAnnotation(getFixedBodyElement_Mass(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFixedBodyElement_C2x(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getFixedBodyElement_C2y(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getFixedBodyElement_C2z(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getFixedBodyElement_C1x(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getFixedBodyElement_C1y(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getFixedBodyElement_C1z(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getFixedBodyElement_Amx(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFixedBodyElement_Amy(), source, new String[] { "unit", "kg" });
+		addAnnotation(getFixedBodyElement_Amz(), source, new String[] { "unit", "kg" });
+		addAnnotation(getSpecifiedForce_Magnitude(), source, new String[] { "unit", "N" });
+		addAnnotation(getSpecifiedForce_ForceDerivative(), source, new String[] { "unit", "N/s" });
+		addAnnotation(getSpecifiedMoment_Magnitude(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getSpecifiedMoment_MomentDerivative(), source, new String[] { "unit", "N*m/s" });
+		addAnnotation(getExternalForceFromFile_Fx(), source, new String[] { "unit", "N" });
+		addAnnotation(getExternalForceFromFile_Fy(), source, new String[] { "unit", "N" });
+		addAnnotation(getExternalForceFromFile_Fz(), source, new String[] { "unit", "N" });
+		addAnnotation(getExternalForceFromFile_Mx(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getExternalForceFromFile_My(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getExternalForceFromFile_Mz(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getStringDoubleItem_Value(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getBallastTank_InitialBallastQuantity(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getBallastTank_BallastFluidDensity(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getTimeDependentVolumeMass_Density(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getTimeDependentPointMass_Mass0(), source, new String[] { "unit", "kg" });
+		addAnnotation(getTimeDependentPointMass_MassMax(), source, new String[] { "unit", "kg" });
+		addAnnotation(getTimeDependentPointMass_MassMin(), source, new String[] { "unit", "kg" });
+		addAnnotation(getTimeDependentPointMass_MassRateMax(), source, new String[] { "unit", "kg/s" });
+		addAnnotation(getTimeDependentPointMass_MassRateMin(), source, new String[] { "unit", "kg/s" });
+		addAnnotation(getFlowRateItem_Rate(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getSoilPenetration_Sodens(), source, new String[] { "unit", "kg/m^3" });
+		addAnnotation(getSoilPenetration_Wstiff(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getSoilPenetration_Cflow(), source, new String[] { "unit", "m^4/s*N^0.5" });
+		addAnnotation(getSoilFrictionElement_Ftipdo(), source, new String[] { "unit", "N" });
+		addAnnotation(getSoilFrictionElement_Ftipup(), source, new String[] { "unit", "N" });
+		addAnnotation(getSoilFrictionElement_Fwall(), source, new String[] { "unit", "N" });
+		addAnnotation(getSoilFrictionElement_Frich(), source, new String[] { "unit", "N" });
+		addAnnotation(getSoilCapacityElement_SoilFr(), source, new String[] { "unit", "N" });
+		addAnnotation(getSoilCapacityElement_PSuct(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getMomentCoupling_InitialMoment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getMomentCoupling_Stiffness(), source, new String[] { "unit", "N*m/deg" });
+		addAnnotation(getMomentCoupling_PositiveDamping(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getMomentCoupling_NegativeDamping(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getForceItem_Distance(), source, new String[] { "unit", "m" });
+		addAnnotation(getForceItem_Force(), source, new String[] { "unit", "N" });
+		addAnnotation(getForceDampingItem_Damping(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getSimpleCoupling_BreakingStrength(), source, new String[] { "unit", "N" });
+		addAnnotation(getSimpleWireCoupling_Ea(), source, new String[] { "unit", "N" });
+		addAnnotation(getSimpleWireCoupling_Flexibility(), source, new String[] { "unit", "m/N" });
+		addAnnotation(getSimpleWireCoupling_Damping(), source, new String[] { "unit", "N*s" });
+		addAnnotation(getSimpleWireCoupling_TensionLevel(), source, new String[] { "unit", "N" });
+		addAnnotation(getSimpleWireCoupling_TensionDeadband(), source, new String[] { "unit", "N" });
+		addAnnotation(getMultipleWireCouplingPart_Ea(), source, new String[] { "unit", "N" });
+		addAnnotation(getMultipleWireCouplingPart_Flexibility(), source, new String[] { "unit", "m/N" });
+		addAnnotation(getMultipleWireCouplingPart_Damping(), source, new String[] { "unit", "N*s" });
+		addAnnotation(getMultipleWireCouplingPart_BreakingStrength(), source, new String[] { "unit", "N" });
+		addAnnotation(getRatchetCoupling_StaticForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getRatchetCoupling_Stiffness(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getRatchetCoupling_DampingCoefficient(), source, new String[] { "unit", "N*s/m" });
+		addAnnotation(getRatchetCoupling_MaximumForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getLiftLineCoupling_EMod(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getLiftLineCoupling_Flexibility(), source, new String[] { "unit", "m/N" });
+		addAnnotation(getLiftLineCoupling_Damping(), source, new String[] { "unit", "N*s" });
+		addAnnotation(getLiftLineCoupling_Uwia(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getFenderData_ShearStiffnes(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getDockingCone_BreakingStrength(), source, new String[] { "unit", "N" });
+		addAnnotation(getPositioningElement_BreakingStrength(), source, new String[] { "unit", "N" });
+		addAnnotation(getFixedForceElongation_Pretension(), source, new String[] { "unit", "N" });
+		addAnnotation(getLiftAndDragForce_DragZ(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getLiftAndDragForceCharacteristicItem_ForceX(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getLiftAndDragForceCharacteristicItem_ForceY(), source, new String[] { "unit", "N*s^2/m^2" });
+		addAnnotation(getLiftAndDragForceCharacteristicItem_MomentZ(), source, new String[] { "unit", "N*s^2/m" });
+		addAnnotation(getIThruster_MinForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getIThruster_MaxForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getCommonThruster_Force(), source, new String[] { "unit", "N" });
+		addAnnotation(getBaseThruster_Force(), source, new String[] { "unit", "N" });
+		addAnnotation(getOldThruster_RelativeDeadBand(), source, new String[] { "unit", "N" });
+		addAnnotation(getControlSequenceItem_Thrust(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getThrusterControl_MinForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getThrusterControl_MaxForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getThrusterControl_MaxForceRate(), source, new String[] { "unit", "N/s" });
+		addAnnotation(getControlSystem_IntialXForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getControlSystem_IntialYForce(), source, new String[] { "unit", "N" });
+		addAnnotation(getControlSystem_IntialMoment(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getDOFControlConfiguration_Mass(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_Proportional(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_ProportionalLF(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_ProportionalHF(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_Drag(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_Stiffness(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_Derivative(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_DerivativeLF(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_Integral(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getDOFControlConfiguration_IntegralLF(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getKalman_NominalVelocity(), source, new String[] { "unit", "m/s" });
+		addAnnotation(getNotchFilter_CenterPeriod(), source, new String[] { "unit", "s" });
+		addAnnotation(getNotchFilter_Strength(), source, new String[] { "unit", "-" });
+		addAnnotation(getLineTensionItem_Tension(), source, new String[] { "unit", "N" });
+		addAnnotation(getHawserForceMeasurement_StandardDeviation(), source, new String[] { "unit", "N" });
+		addAnnotation(getCatenaryLine_Pretension(), source, new String[] { "unit", "N" });
+		addAnnotation(getCatenaryLine_BreakingStrength(), source, new String[] { "unit", "N" });
+		addAnnotation(getSegmentedLineType_MaxTension(), source, new String[] { "unit", "N" });
+		addAnnotation(getSegmentedLineType_MinHTension(), source, new String[] { "unit", "N" });
+		addAnnotation(getDistance_Distance(), source, new String[] { "unit", "m" });
+		addAnnotation(getTensionItem_Tension(), source, new String[] { "unit", "N" });
+		addAnnotation(getTensionItem_Angle(), source, new String[] { "unit", "deg" });
+		addAnnotation(getLineSegment_EMod(), source, new String[] { "unit", "N/m^2" });
+		addAnnotation(getLineSegment_Uwia(), source, new String[] { "unit", "N/m" });
+		addAnnotation(getElongationCharacteristic_TensionMax(), source, new String[] { "unit", "N" });
+		addAnnotation(getElongationItem_Value(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getElongationItem_Strain(), source, new String[] { "unit", "-" });
+		addAnnotation(getFibreRopeModel_DynamicStiffnessCoefficientA(), source, new String[] { "unit", "N" });
+		addAnnotation(getAxialStiffnessItem_Tension(), source, new String[] { "unit", "N" });
+		addAnnotation(getArticulatedStructureData_InitialPosition(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getArticulatedStructureData_LowerPositionLimit(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getArticulatedStructureData_UpperPositionLimit(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getArticulatedStructureData_MaxSpeed(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getArticulatedStructureData_MaxAcceleration(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getMotionSequence_DeltaPos(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getMotionSequence_Speed(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getMotionSequence_Acceleration(), source, new String[] { "unit", "dynamic" });
+		addAnnotation(getForceResult_Fx(), source, new String[] { "unit", "N" });
+		addAnnotation(getForceResult_Fy(), source, new String[] { "unit", "N" });
+		addAnnotation(getForceResult_Fz(), source, new String[] { "unit", "N" });
+		addAnnotation(getForceResult_Mx(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getForceResult_My(), source, new String[] { "unit", "N*m" });
+		addAnnotation(getForceResult_Mz(), source, new String[] { "unit", "N*m" });
 	}
 
 } //SIMOPackageImpl
