@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Migrates stored QTF objects into the difference-frequency wave force class, loading old
@@ -49,10 +50,12 @@ public class QTFMigrator extends BaseEClassMigrator
 						QuadraticTransferFunctionImporter importer = new QuadraticTransferFunctionImporter(1e-3);
 						SparseQTF qtf = importer.importQTF(file);
 						EStructuralFeature containmentFeature = theQTF.eContainingFeature();
-						// The imported QTF replaces the object in its container; a root object is
-						// merged into instead.
+						// The imported QTF replaces the object in its container, or in its
+						// resource when it is a root; an object held by neither is merged into.
 						if (containmentFeature != null)
 							theQTF.eContainer().eSet(containmentFeature, qtf);
+						else if (theQTF.eResource() != null)
+							EcoreUtil.replace(theQTF, qtf);
 						else
 							new Merger().merge((MOAO) theQTF, qtf);
 					}
@@ -69,15 +72,16 @@ public class QTFMigrator extends BaseEClassMigrator
 		}
 		else if ("nDir2".equals(name))
 		{
-			// Old nDir2 and nFreq2 values are moved into the current NDir and NFreq attributes.
+			// Old nDir2 and nFreq2 values, read from the file as text, are moved into the current
+			// NDir and NFreq attributes.
 			EAttribute attr = HydroPackage.eINSTANCE.getQuadraticTransferFunction_NDir();
-			theQTF.eSet(attr, value);
+			theQTF.eSet(attr, Integer.valueOf(value.toString()));
 			return true;
 		}
 		else if ("nFreq2".equals(name))
 		{
 			EAttribute attr = HydroPackage.eINSTANCE.getQuadraticTransferFunction_NFreq();
-			theQTF.eSet(attr, value);
+			theQTF.eSet(attr, Integer.valueOf(value.toString()));
 			return true;
 		}
 
@@ -121,10 +125,13 @@ public class QTFMigrator extends BaseEClassMigrator
 	@Override
 	public boolean handlesMigrationOf(EPackage currentPackage, EClassifier eClassifier, String featureName)
 	{
-		// These old features are claimed so they are dropped rather than reported as unknown.
+		// These old features are claimed, so they are migrated or dropped rather than reported as
+		// unknown.
 		switch (featureName)
 		{
 		case "filename":
+		case "nDir2":
+		case "nFreq2":
 		case "nDOF":
 		case "dofs":
 		case "nonZeroDofs":
