@@ -17,7 +17,9 @@ import no.dranorix.ocean.sima.signals.series.Series;
 import no.dranorix.ocean.sima.signals.signal.Signal;
 import no.dranorix.ocean.sima.signals.signal.SignalItemContainer;
 
+import org.eclipse.e4.ui.workbench.modeling.ESelectionService;
 import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.GroupMarker;
 import org.eclipse.jface.action.IMenuListener;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.jface.action.MenuManager;
@@ -27,6 +29,11 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.program.Program;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.IWorkbenchActionConstants;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchPartSite;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.PlatformUI;
 
 /**
  * Build a tree menu
@@ -39,6 +46,9 @@ class SignalItemMenu {
 	 */
 	private final SignalMenu root;
 	private final SignalItemTree tree;
+
+	/** The site of the part that holds the tree, known from the first right click in it */
+	private IWorkbenchPartSite site;
 
 	/**
 	 * The root menu must exist before addActions runs, because every action is added to it.
@@ -63,8 +73,31 @@ class SignalItemMenu {
 		Menu menuManager = menu.createContextMenu(mTree);
 		mTree.setMenu(menuManager);
 		menu.addMenuListener(root);
+		// The workbench's pop-up contributions (popup:org.eclipse.ui.popup.any) join the tree's own
+		// actions, for the selected signal items.
+		menu.add(new GroupMarker(IWorkbenchActionConstants.MB_ADDITIONS));
+		mTree.addMenuDetectListener(event -> shareWithPart(menu));
 
 		return root;
+	}
+
+	/**
+	 * A right click in the tree activates the part that holds it: the menu is registered with that
+	 * part's site once, and the tree's selection becomes the part's selection, which the handlers of
+	 * the contributions read.
+	 */
+	private void shareWithPart(MenuManager menu) {
+		IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+		IWorkbenchPart part = (window == null) ? null : window.getPartService().getActivePart();
+		// A tree in a dialog belongs to no part.
+		if (part == null || window.getShell() != tree.getControl().getShell()) {
+			return;
+		}
+		if (site == null) {
+			site = part.getSite();
+			site.registerContextMenu(menu, tree.getViewer());
+		}
+		site.getService(ESelectionService.class).setSelection(tree.getSelection());
 	}
 	
 	/**
