@@ -47,7 +47,10 @@ public class PreferenceSyncher {
 		}
 	}
 	
-	private void initializePreference(SIMAPreference preference) {
+	/**
+	 * Reads the preference's attributes from the store, as at start and after an import.
+	 */
+	public void initializePreference(SIMAPreference preference) {
 		List<EAttribute> attributes = preference.getPreferenceAttributes();
 		for (EAttribute attribute : attributes) {
 			setAttributeValue(preference, attribute);

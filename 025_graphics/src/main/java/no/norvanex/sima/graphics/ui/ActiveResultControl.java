@@ -84,6 +84,8 @@ public class ActiveResultControl {
 	public class Animator extends AbstractSynchronizableValue implements
 			SynchronizableValue, SynchronizableValueListener {
 		private String name;
+		/** The value this animator follows while attached as a slave. */
+		private SynchronizableValue player;
 
 		public Animator() {
 			Synchronizer.getSynchronizer().addAsProvider(this);
@@ -151,6 +153,11 @@ public class ActiveResultControl {
 		}
 
 		public void dispose() {
+			// A slave closed before its player stops listening to it, so the player's own close
+			// does not detach this disposed view and show its disposed buttons.
+			if (player != null) {
+				player.removeListener(this);
+			}
 			Synchronizer.getSynchronizer().removeAsProvider(this);
 			detach();
 		}
@@ -188,6 +195,7 @@ public class ActiveResultControl {
 
 		public void attach(SynchronizableValue player) {
 			controller.pause();
+			this.player = player;
 			player.addListener(this);
 			model.setSlave(true);
 		}

@@ -4,14 +4,15 @@ import java.io.File;
 
 import no.dranorix.ocean.sima.json.Document;
 
+import org.eclipse.core.runtime.preferences.ConfigurationScope;
 import org.eclipse.core.runtime.preferences.IEclipsePreferences;
-import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.osgi.service.prefs.BackingStoreException;
 import org.osgi.service.prefs.Preferences;
 
 /**
- * Writes the program's preferences (the instance scope nodes of its plug-ins) to a JSON file: a
- * document a node, by node name, holding the node's keys and values.
+ * Writes the program's preferences (the configuration scope nodes of its plug-ins, where its
+ * preference pages store them) to a JSON file: a document a node, by node name, holding the node's
+ * keys and values.
  */
 public class SIMAPreferenceExporter {
 
@@ -20,7 +21,7 @@ public class SIMAPreferenceExporter {
 	}
 
 	public void exportPreferences(File file) {
-		IEclipsePreferences root = InstanceScope.INSTANCE.getNode("");
+		IEclipsePreferences root = ConfigurationScope.INSTANCE.getNode("");
 		Document doc = new Document();
 		try {
 			for (String name : root.childrenNames()) {
