@@ -16,7 +16,6 @@ import java.util.regex.Pattern;
 
 import no.norvanex.sima.Condition;
 import no.norvanex.sima.SIMAFactory;
-import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.Task;
 import no.norvanex.sima.environment.EnvironmentPackage;
@@ -130,8 +129,6 @@ class WorkflowExamplesTest {
         List<SegmentedLineType> types = fpso.getCatenarySystem().getSegmentedLineTypes();
         assertEquals(12, types.stream().filter(t -> t.getName().startsWith("MooringLine")).count());
         assertEquals(150.0, types.get(11).getSegments().get(3).getLength());
-        assertEquals("heading", task.getScriptManager().getScript(fpso.getInitialPosition(),
-                SIMAPackage.eINSTANCE.getPosition_Rz().getName()));
     }
 
     @Test

@@ -130,6 +130,9 @@ public class CatenarySystemConverter {
 		
 		// The copy is merged into the new task. The original SIMO task is left unchanged.
 		SIMOTask copiedTask = (SIMOTask) MOAOUtil.copy(originalTask, false);
+		// The merge renames what starts with the copy's name, so a body named like its task would
+		// not be found by its name below.
+		copiedTask.setName(task.getName());
 		if (inheritProperties) {
 			new Merger().merge(task, copiedTask);
 		} else {

@@ -4,26 +4,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAWorkspace;
+import no.norvanex.sima.condition.run.ConditionRunValidator;
 import no.norvanex.sima.model.edit.SimaEditingDomain;
+import no.norvanex.sima.resource.io.SIMATaskImporter;
 import no.norvanex.sima.riflex.RIFLEXFactory;
 import no.norvanex.sima.riflex.RIFLEXTask;
 import no.norvanex.sima.riflex.SuperNode;
 import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.SIMOFactory;
+import no.norvanex.sima.simo.SIMOPackage;
 import no.norvanex.sima.simo.SIMOTask;
 
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.ISources;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * A SIMO task converted to a coupled (RIFLEX) task from the navigator's selection, and a RIFLEX
@@ -64,6 +71,23 @@ class CoupledTaskHandlersTest {
 
         SimaEditingDomain.getCommandStack().undo();
         assertEquals(List.of(simo), List.copyOf(ws.getTasks()));
+    }
+
+    @Test
+    void theFPSOExampleConvertsToACoupledTaskThatPassesItsRunValidation(@TempDir Path dir) throws Exception {
+        EPackage.Registry.INSTANCE.put(SIMOPackage.eNS_URI, SIMOPackage.eINSTANCE);
+        ws.setLocation(dir.toString());
+        File example = new File("bundles/no.norvanex.sima.example.resources/resources/SIMO/Turret-Moored FPSO.stask");
+        SIMOTask fpso = (SIMOTask) new SIMATaskImporter().importTasksInto(ws, example, new NullProgressMonitor()).get(0);
+        EvaluationContext context = new EvaluationContext(null, new Object());
+        context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(fpso));
+
+        new ConvertToCoupledHandler().execute(new ExecutionEvent(null, Map.of(), null, context));
+
+        // the twelve mooring lines, and the dummy line that couples the body named like its task
+        RIFLEXTask coupled = (RIFLEXTask) ws.getTasks().get(1);
+        assertEquals(13, coupled.getRIFLEXModel().getSlenderSystem().getLines().size());
+        assertTrue(new ConditionRunValidator().validate(coupled.getInitialCondition(), "static").isOK());
     }
 
     @Test
