@@ -231,9 +231,11 @@ public class FormCreator implements IFormCreator {
     final FormText t = toolkit.createFormText(top, true);
     final Consumer<String> show = v -> {
       final String s = v == null ? "" : v.trim();
-      // Markup (<p>, <li>, <b>, ...) is shown as form text, within the <form> element that it needs.
-      final boolean markup = s.startsWith("<");
-      t.setText(markup && !s.startsWith("<form>") ? "<form>" + s + "</form>" : s, markup, true);
+      // Text holding markup (<p>, <li>, <b>, ...) anywhere is shown as form text, within the <form> element
+      // that it needs; an & that starts no entity stands for itself.
+      final boolean markup = s.matches("(?s).*</?[a-zA-Z][^>]*>.*");
+      final String m = s.replaceAll("&(?!#?\\w+;)", "&amp;");
+      t.setText(markup && !s.startsWith("<form>") ? "<form>" + m + "</form>" : markup ? m : s, markup, true);
     };
     show.accept(text);
     t.setLayoutData(span(true, false));

@@ -43,7 +43,12 @@ public class GridBinding extends Binding implements IGridBinding {
   private final IGridModel<Object, Object> model;
   private final TableViewer viewer;
   private final List<TableViewerColumn> columns = new ArrayList<>();
-  private final IListChangeListener<Object> columnListener = e -> rebuildColumns();
+  private final IListChangeListener<Object> columnListener = e -> {
+    rebuildColumns();
+    reflow();
+  };
+  /** The grid is sized to its rows and columns: a change of them lays out the form again. */
+  private final IListChangeListener<Object> rowListener = e -> reflow();
   private boolean readonly;
   private IGridBindingCellInformation focus;
   private org.eclipse.emf.common.command.CommandStackListener stackListener;
@@ -61,6 +66,7 @@ public class GridBinding extends Binding implements IGridBinding {
     this.model.getColumnIDs().addListChangeListener(columnListener);
     rebuildColumns();
     viewer.setInput(this.model.getRowIDs());
+    this.model.getRowIDs().addListChangeListener(rowListener);
     viewer.getTable().setData(
         com.rcpcompany.uibindings.internal.sourceProviders.BindingSourceProvider.BINDING_KEY, this);
     viewer.getTable().addDisposeListener(e -> dispose());
@@ -149,6 +155,12 @@ public class GridBinding extends Binding implements IGridBinding {
       columns.add(c);
     }
     viewer.refresh();
+  }
+
+  private void reflow() {
+    if (context != null && !grid.isDisposed()) {
+      context.reflow();
+    }
   }
 
   private String text(IGridCell cell) {
@@ -300,6 +312,9 @@ public class GridBinding extends Binding implements IGridBinding {
     }
     if (!model.getColumnIDs().isDisposed()) {
       model.getColumnIDs().removeListChangeListener(columnListener);
+    }
+    if (!model.getRowIDs().isDisposed()) {
+      model.getRowIDs().removeListChangeListener(rowListener);
     }
     super.dispose();
   }

@@ -132,7 +132,8 @@ public class ValueBinding extends Binding implements IValueBinding {
     for (final com.rcpcompany.uibindings.utils.IBindingEnabler e : enablers) {
       enabled &= e.isEnabled();
     }
-    control.setEnabled(enabled && (isChangeable() || control instanceof Text || control instanceof StyledText));
+    control.setEnabled(enabled && ((decorator != null ? decorator.isChangeable() : isChangeable())
+        || control instanceof Text || control instanceof StyledText));
   }
 
   /** Where the form creator wants the label and the control; null when the control is given. */
@@ -446,7 +447,7 @@ public class ValueBinding extends Binding implements IValueBinding {
     if (f != null && !f.isChangeable()) {
       return false;
     }
-    return !asLabel && !"stringLabel".equals(getType());
+    return !asLabel;
   }
 
   @Override

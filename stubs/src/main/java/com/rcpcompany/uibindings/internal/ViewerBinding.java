@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
-import org.eclipse.jface.databinding.viewers.typed.ViewerProperties;
+import org.eclipse.jface.internal.databinding.viewers.SelectionProviderSingleSelectionProperty;
 import org.eclipse.jface.viewers.ColumnViewerEditor;
 import org.eclipse.jface.viewers.ColumnViewerEditorActivationStrategy;
 import org.eclipse.jface.viewers.TableViewer;
@@ -187,7 +187,8 @@ public class ViewerBinding extends Binding implements IViewerBinding, ITableCrea
   @Override
   public <T> IObservableValue<T> getSingleSelection() {
     if (selection == null) {
-      selection = ViewerProperties.singleSelection().observe(viewer);
+      // the selected row is one of the viewer's elements: its value type is theirs
+      selection = new SelectionProviderSingleSelectionProperty<>(false, getModelEType()).observe(viewer);
     }
     return (IObservableValue<T>) selection;
   }

@@ -374,6 +374,10 @@ public class Grid extends Canvas {
 	@Override
 	public Point computeSize(int wHint, int hHint, boolean changed) {
 		checkWidget();
+		if (getLayout() != null && getChildren().length > 0) {
+			// the cells are a child control that a binding laid out in the grid: the grid is its size
+			return super.computeSize(wHint, hHint, changed);
+		}
 		int width = rowHeaderWidth() + totalColumnWidth();
 		int height = headerHeight() + items.size() * rowHeight();
 		if (width == 0) {
