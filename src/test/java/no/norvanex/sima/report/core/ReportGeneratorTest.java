@@ -56,12 +56,12 @@ class ReportGeneratorTest {
 	}
 
 	@Test
-	void writesHeadingTextAndTableToDocx() throws Exception {
+	void writesHeadingLinkedTextAndTableToDocx() throws Exception {
 		Report report = F.createReport();
 		report.setName("loads");
 		report.setTitle("Load report");
 		Section section = section("Wave loads");
-		section.getItems().add(text("Significant wave height is given below."));
+		section.getItems().add(text("Significant wave height is given below, see \"Wave loads\":section://Wave_loads."));
 		Table table = F.createTable();
 		table.setCustomisableTable(true);
 		table.setCaption("Sea states");
@@ -84,7 +84,11 @@ class ReportGeneratorTest {
 		try (XWPFDocument doc = new XWPFDocument(new FileInputStream(out))) {
 			String body = doc.getParagraphs().stream().map(XWPFParagraph::getText).collect(Collectors.joining("\n"));
 			assertTrue(body.contains("Wave loads"), body);
-			assertTrue(body.contains("Significant wave height is given below."), body);
+			assertTrue(body.contains("Significant wave height is given below, see Wave loads."), body);
+			// The section:// link points at the bookmark that the section's heading carries.
+			XWPFParagraph heading = doc.getParagraphs().stream().filter(p -> p.getText().equals("Wave loads")).findFirst().orElseThrow();
+			XWPFParagraph linking = doc.getParagraphs().stream().filter(p -> p.getText().startsWith("Significant")).findFirst().orElseThrow();
+			assertEquals(heading.getCTP().getBookmarkStartArray(0).getName(), linking.getCTP().getHyperlinkArray(0).getAnchor());
 			assertEquals(1, doc.getTables().size());
 			XWPFTable t = doc.getTables().get(0);
 			assertEquals(3, t.getNumberOfRows());

@@ -24,6 +24,7 @@ import org.eclipse.swt.dnd.DND;
 import org.eclipse.swt.dnd.FileTransfer;
 import org.eclipse.swt.dnd.Transfer;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.IWorkbenchPartSite;
 import org.eclipse.ui.dialogs.FilteredTree;
@@ -93,16 +94,22 @@ public class NavigatorViewer implements ISelectionProvider {
 	}
 
 	/**
-	 * Passes each selection of this tree on to the selection provider of the site, so the part
-	 * that holds the tree publishes it as its own selection.
+	 * Passes each selection of this tree, and its selection when it gets the focus or its menu is
+	 * asked for, on to the selection provider of the site, so the part that holds the tree
+	 * publishes it as its own selection; with nothing selected, new items go to the tree's root.
 	 */
 	public void delegateSelection(IWorkbenchPartSite site) {
-		treeViewer.addSelectionChangedListener(event -> {
-			final ISelectionProvider provider = site.getSelectionProvider();
-			if (provider != null && provider != this && provider != treeViewer) {
-				provider.setSelection(event.getSelection());
-			}
-		});
+		treeViewer.addSelectionChangedListener(event -> delegate(site, event.getSelection()));
+		final Listener current = event -> delegate(site, treeViewer.getSelection());
+		treeViewer.getControl().addListener(SWT.FocusIn, current);
+		treeViewer.getControl().addListener(SWT.MenuDetect, current);
+	}
+
+	private void delegate(IWorkbenchPartSite site, ISelection selection) {
+		final ISelectionProvider provider = site.getSelectionProvider();
+		if (provider != null && provider != this && provider != treeViewer) {
+			provider.setSelection(selection);
+		}
 	}
 
 	@Override

@@ -70,7 +70,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.STStyleType;
  * Stand-in for the maker's OOXML document builder: a WikiText {@link DocumentBuilder} that
  * writes a Word document (.docx) through Apache POI's XWPF. Blocks become paragraphs, lists,
  * quotes and tables, headings and template styles become styled paragraphs with bookmarks (that
- * links to "#id" point at), a heading may start a landscape section or a new page, images are
+ * links to "#id" or "section://id" point at), a heading may start a landscape section or a new page, images are
  * embedded, charts are drawn as native Word scatter charts, and captions are numbered per type.
  * The file is written by {@link #endDocument()}.
  */
@@ -86,6 +86,8 @@ public class OoxmlDocumentBuilder extends DocumentBuilder {
 	private static final int PAGE_LONG = 16838;
 	private static final int MARGIN = 1134;
 	private static final String MONOSPACE = "Courier New";
+	/** The scheme of links to a report part by the identifier that its heading carries. */
+	private static final String SECTION_LINK = "section://";
 	private static final int[] HEADING_SIZES = { 32, 28, 26, 24, 22, 22 };
 
 	private final File outputFile;
@@ -347,12 +349,13 @@ public class OoxmlDocumentBuilder extends DocumentBuilder {
 		run.setText(text == null || text.isEmpty() ? hrefOrHashName : text);
 	}
 
-	/** A run linking to a bookmark ("#id") or to an address, drawn as a link. */
+	/** A run linking to a bookmark ("#id" or the report's "section://id") or to an address, drawn as a link. */
 	private XWPFRun createLinkRun(XWPFParagraph p, String href) {
 		XWPFRun run;
-		if (href.startsWith("#")) {
+		String id = href.startsWith("#") ? href.substring(1) : href.startsWith(SECTION_LINK) ? href.substring(SECTION_LINK.length()) : null;
+		if (id != null) {
 			CTHyperlink link = p.getCTP().addNewHyperlink();
-			link.setAnchor(bookmarkName(href.substring(1)));
+			link.setAnchor(bookmarkName(id));
 			run = new XWPFHyperlinkRun(link, link.addNewR(), p);
 		} else {
 			run = p.createHyperlinkRun(href);

@@ -254,7 +254,10 @@ public class StructuredPlotter {
 	}
 
 	public void showSelectedSeries() {
-		plot(getSelectedSeries());
+		// A view opened without input (Window > Show View) has no plot to draw when units change.
+		if (plot != null) {
+			plot(getSelectedSeries());
+		}
 	}
 
 	public List<StructuredPlotSeries> getSelectedSeries() {
