@@ -11,13 +11,17 @@ import java.util.List;
 
 import no.norvanex.sima.hydro.DifferenceFrequencyQTF;
 import no.norvanex.sima.hydro.HydroPackage;
+import no.norvanex.sima.hydro.QuadraticTransferFunction;
 import no.norvanex.sima.resource.migrations.CustomMigrationChange;
 import no.norvanex.sima.resource.migrations.CustomMigrator;
+import no.norvanex.sima.resource.migrations.MigrationTransition;
 import no.norvanex.sima.resource.migrations.MigrationTransitionParser;
 import no.norvanex.sima.resource.util.MigrationStore;
 import no.norvanex.sima.resource.util.MigrationTransitionDescription;
 import no.norvanex.sima.resource.util.PostCreateClassifierMigrator;
 import no.norvanex.sima.resource.util.SIMAMigrationRegistry;
+import no.norvanex.sima.simo.SIMOBody;
+import no.norvanex.sima.simo.SIMOFactory;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
@@ -43,11 +47,7 @@ class QTFMigrationTest {
 
 	@Test
 	void aStoredQTFNamingItsFileIsReplacedByTheFilesQTF() throws Exception {
-		File changes = new File("bundles/no.norvanex.sima/migrations/hydro/hydro_r28.changes");
-		CustomMigrationChange change = new MigrationTransitionParser().parseTransition(new MigrationTransitionDescription(changes))
-				.getChanges().stream().filter(c -> c instanceof CustomMigrationChange && c.migratesClassifier("QuadraticTransferFunction", false))
-				.map(CustomMigrationChange.class::cast).findFirst().orElseThrow();
-		CustomMigrator migrator = (CustomMigrator) Class.forName(change.getMigratorName()).getConstructor().newInstance();
+		CustomMigrator migrator = migrator();
 
 		// the loader creates the stored object as the class the migrator gives for the old name
 		EClass eClass = (EClass) migrator.migrateEClassisifer(HydroPackage.eINSTANCE, "QuadraticTransferFunction", new PostCreateClassifierMigrator());
@@ -73,6 +73,50 @@ class QTFMigrationTest {
 		// the file's values are scaled by the migrator's factor 1e-3
 		assertEquals(List.of(20.0, 15.0, 30.0), qtf.getDof(0).getRe());
 		assertEquals(List.of(0.0, 1.0, 0.0), qtf.getDof(2).getIm());
+	}
+
+	/**
+	 * A body of a workspace file of that release held its QTF inline; the body keeps the loaded object
+	 * in its old feature without containing it, and the post-migrators of the hydro and simo changes
+	 * files (run after the old features are handled, in both of the orders they may come in, and twice,
+	 * as the loader does) give the body the QTF of the file named relative to the workspace file.
+	 */
+	@Test
+	void aBodysStoredQTFNamingItsFileGivesTheBodyTheFilesQTF() throws Exception {
+		CustomMigrator migrator = migrator();
+		Files.copy(Path.of("src/test/resources/simo/io/barge.qtf"), dir.resolve("barge.qtf"));
+		Resource resource = new XMIResourceImpl(URI.createFileURI(dir.resolve("ws.sima").toString()));
+		SIMOBody body = SIMOFactory.eINSTANCE.createSIMOBody();
+		resource.getContents().add(body);
+		EObject stored = EcoreUtil.create((EClass) migrator.migrateEClassisifer(HydroPackage.eINSTANCE, "QuadraticTransferFunction", new PostCreateClassifierMigrator()));
+		body.setQuadraticTransferFunction((QuadraticTransferFunction) stored);
+
+		MigrationStore store = new MigrationStore(new SIMAMigrationRegistry(false));
+		assertTrue(migrator.migrate(stored, oldFeature("filename"), "barge.qtf", store));
+		MigrationTransition hydro = transition("hydro/hydro_r28.changes");
+		MigrationTransition simo = transition("simo/simo_r45.changes");
+		for (List<MigrationTransition> order : List.of(List.of(simo, hydro), List.of(hydro, simo))) {
+			for (MigrationTransition transition : order) {
+				transition.runPostMigration("no.norvanex.sima", resource.getContents(), store);
+			}
+		}
+
+		DifferenceFrequencyQTF qtf = assertInstanceOf(DifferenceFrequencyQTF.class, body.getQtf());
+		assertEquals(List.of(180.0), qtf.getDirections());
+		assertEquals(List.of(0.4, 0.6), qtf.getFrequencies());
+		assertEquals(List.of(20.0, 15.0, 30.0), qtf.getDof(0).getRe());
+	}
+
+	private static CustomMigrator migrator() throws Exception {
+		CustomMigrationChange change = transition("hydro/hydro_r28.changes")
+				.getChanges().stream().filter(c -> c instanceof CustomMigrationChange && c.migratesClassifier("QuadraticTransferFunction", false))
+				.map(CustomMigrationChange.class::cast).findFirst().orElseThrow();
+		return (CustomMigrator) Class.forName(change.getMigratorName()).getConstructor().newInstance();
+	}
+
+	private static MigrationTransition transition(String changes) throws Exception {
+		File file = new File("bundles/no.norvanex.sima/migrations/" + changes);
+		return new MigrationTransitionParser().parseTransition(new MigrationTransitionDescription(file));
 	}
 
 	/** A feature that the file holds and the current class does not, as the loader makes it. */

@@ -1,18 +1,20 @@
 package no.norvanex.sima.simo.io;
 
 import java.io.File;
+import java.util.List;
 
-import no.norvanex.sima.MOAO;
 import no.norvanex.sima.hydro.HydroPackage;
 import no.norvanex.sima.hydro.SparseQTF;
-import no.norvanex.sima.model.utility.Merger;
 import no.norvanex.sima.resource.migrations.BaseEClassMigrator;
 import no.norvanex.sima.resource.util.MigrationStore;
 import no.norvanex.sima.resource.util.PostCreateClassifierMigrator;
+import no.norvanex.sima.resource.util.PostMigrator;
+import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.io.imp.QuadraticTransferFunctionImporter;
 import no.norvanex.sima.utils.StringUtil;
 
 import org.apache.log4j.Logger;
+import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -24,9 +26,9 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * Migrates stored QTF objects into the difference-frequency wave force class, loading old
- * file-based data into a sparse QTF.
+ * file-based data into a sparse QTF, also for the old QTF of a body.
  */
-public class QTFMigrator extends BaseEClassMigrator
+public class QTFMigrator extends BaseEClassMigrator implements PostMigrator
 {
 	@Override
 	public boolean migrate(EObject theQTF, EStructuralFeature feature, Object value, MigrationStore store)
@@ -39,34 +41,22 @@ public class QTFMigrator extends BaseEClassMigrator
 			// here.
 			if (!StringUtil.isEmpty(filename))
 			{
-				File file = findResource(theQTF, filename);
-				// A missing file is skipped without an error, but the feature still counts as
-				// handled.
-				if (file.exists())
+				EStructuralFeature containmentFeature = theQTF.eContainingFeature();
+				// An object held by neither container nor resource is a body's old QTF, which the
+				// body keeps uncontained: its file is imported after loading, by the post-migration
+				// below, where the body and so the file it is read from are known.
+				if (containmentFeature == null && theQTF.eResource() == null)
 				{
-					try
-					{
-						// The importer is given a tolerance of 1e-3.
-						QuadraticTransferFunctionImporter importer = new QuadraticTransferFunctionImporter(1e-3);
-						SparseQTF qtf = importer.importQTF(file);
-						EStructuralFeature containmentFeature = theQTF.eContainingFeature();
-						// The imported QTF replaces the object in its container, or in its
-						// resource when it is a root; an object held by neither is merged into.
-						if (containmentFeature != null)
-							theQTF.eContainer().eSet(containmentFeature, qtf);
-						else if (theQTF.eResource() != null)
-							EcoreUtil.replace(theQTF, qtf);
-						else
-							new Merger().merge((MOAO) theQTF, qtf);
-					}
-					catch (Exception e)
-					{
-						// Import failures are only logged, so migration goes on without the QTF
-						// data.
-						Logger logger = Logger.getLogger(getClass());
-						logger.error("Unable to import QTF from " + filename, e);
-					}
+					store.put(theQTF, filename);
+					return true;
 				}
+				SparseQTF qtf = importQTF(theQTF, filename);
+				// The imported QTF replaces the object in its container, or in its resource when it
+				// is a root.
+				if (qtf != null && containmentFeature != null)
+					theQTF.eContainer().eSet(containmentFeature, qtf);
+				else if (qtf != null)
+					EcoreUtil.replace(theQTF, qtf);
 				return true;
 			}
 		}
@@ -87,6 +77,54 @@ public class QTFMigrator extends BaseEClassMigrator
 
 		EClass eClass = theQTF.eClass();
 		return handlesMigrationOf(eClass.getEPackage(), eClass, name);
+	}
+
+	/**
+	 * Gives each body whose old QTF names a file the file's QTF, and clears the old QTF so that the
+	 * simo post-migration (QTFTranslationMigrator) does not convert it too, whichever runs first.
+	 */
+	@Override
+	public void migrate(List<EObject> contents, MigrationStore store)
+	{
+		TreeIterator<Object> it = EcoreUtil.getAllContents(contents);
+		while (it.hasNext())
+		{
+			if (it.next() instanceof SIMOBody body && body.getQuadraticTransferFunction() != null)
+			{
+				String filename = store.get(body.getQuadraticTransferFunction());
+				SparseQTF qtf = filename == null ? null : importQTF(body, filename);
+				if (qtf != null)
+				{
+					body.setQtf(qtf);
+					body.setQuadraticTransferFunction(null);
+				}
+			}
+		}
+	}
+
+	/**
+	 * The QTF of the file, found from the file that holds the object; null when the file is missing
+	 * or cannot be read.
+	 */
+	private SparseQTF importQTF(EObject eObject, String filename)
+	{
+		File file = findResource(eObject, filename);
+		// A missing file is skipped without an error; the old feature still counts as handled.
+		if (file.exists())
+		{
+			try
+			{
+				// The importer is given a tolerance of 1e-3.
+				return new QuadraticTransferFunctionImporter(1e-3).importQTF(file);
+			}
+			catch (Exception e)
+			{
+				// Import failures are only logged, so migration goes on without the QTF data.
+				Logger logger = Logger.getLogger(getClass());
+				logger.error("Unable to import QTF from " + filename, e);
+			}
+		}
+		return null;
 	}
 
 	private File findResource(EObject eObject, String filename)
