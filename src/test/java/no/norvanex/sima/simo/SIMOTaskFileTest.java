@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import no.norvanex.sima.Position;
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.model.utility.SIMAStatusUtils;
@@ -158,6 +159,14 @@ class SIMOTaskFileTest {
         results.setStatic(SIMOFactory.eINSTANCE.createSIMOStaticResultEntry());
         results.setDynamic(SIMOFactory.eINSTANCE.createSIMODynamicResultEntry());
         task.getInitialCondition().setResultContainer(results);
+        // as opening the static result in its editor stores the parsed result
+        StaticResult opened = SIMOFactory.eINSTANCE.createStaticResult();
+        results.getStatic().setStaticResult(opened);
+        opened.setConditionResult(SIMOFactory.eINSTANCE.createStaticConditionResult());
+        BodyResult body = SIMOFactory.eINSTANCE.createBodyResult();
+        opened.getConditionResult().getBodyResults().add(body);
+        body.setStaticPosition(position(1.5, -2, 0.25));
+        body.setInitialPosition(position(1, -2, 0));
 
         File file = dir.resolve("ws.xmi").toFile();
         ResourceUtil.saveToResource(file, ws);
@@ -166,6 +175,11 @@ class SIMOTaskFileTest {
         SIMOResultContainer readResults = (SIMOResultContainer) ((SIMOTask) read.getTasks().get(0)).getInitialCondition().getResultContainer();
         assertNotNull(readResults.getStatic(), Files.readString(file.toPath()));
         assertNotNull(readResults.getDynamic(), Files.readString(file.toPath()));
+        BodyResult readBody = readResults.getStatic().getStaticResult().getConditionResult().getBodyResults().get(0);
+        assertTrue(EcoreUtil.equals(body.getStaticPosition(), readBody.getStaticPosition()), Files.readString(file.toPath()));
+        assertTrue(EcoreUtil.equals(body.getInitialPosition(), readBody.getInitialPosition()), Files.readString(file.toPath()));
+        assertEquals(1.5f, readBody.getPositionComparison().getX().getFirst());
+        assertEquals(1f, readBody.getPositionComparison().getX().getSecond());
         assertTrue(shown.isEmpty(), shown.toString());
     }
 
@@ -201,6 +215,14 @@ class SIMOTaskFileTest {
                 + "</sima:SIMAWorkspace>\n");
         SIMAWorkspace ws = (SIMAWorkspace) ResourceUtil.openResource(file);
         return ((SIMOTask) ws.getTasks().get(0)).getModel();
+    }
+
+    private static Position position(double x, double y, double z) {
+        Position position = SIMAFactory.eINSTANCE.createPosition();
+        position.setX(x);
+        position.setY(y);
+        position.setZ(z);
+        return position;
     }
 
     private static SIMOBody body(SIMOModel model, String name, BodyType type) {
