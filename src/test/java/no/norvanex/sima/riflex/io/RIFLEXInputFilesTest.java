@@ -15,9 +15,11 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
+import no.norvanex.sima.SFile;
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.Task;
+import no.norvanex.sima.condition.run.ConditionRunConfiguration;
 import no.norvanex.sima.environment.CurrentItem;
 import no.norvanex.sima.environment.EnvironmentFactory;
 import no.norvanex.sima.environment.Jonswap3P;
@@ -33,22 +35,64 @@ import no.norvanex.sima.model.utility.SIMAStatusUtils;
 import no.norvanex.sima.model.utility.UIStatusManager;
 import no.norvanex.sima.riflex.ARLine;
 import no.norvanex.sima.riflex.ARLineType;
+import no.norvanex.sima.riflex.AdditionalFileFormatCode;
 import no.norvanex.sima.riflex.AxisymmetricCrossSection;
 import no.norvanex.sima.riflex.BarBeam;
 import no.norvanex.sima.riflex.BendingStiffness;
+import no.norvanex.sima.riflex.BodyForceReferenceSystem;
+import no.norvanex.sima.riflex.BoundaryChangeGroup;
+import no.norvanex.sima.riflex.BoundaryChangeOption;
+import no.norvanex.sima.riflex.BoundaryChangeReference;
 import no.norvanex.sima.riflex.BoundaryCondition;
+import no.norvanex.sima.riflex.CoordinateSystem;
 import no.norvanex.sima.riflex.CrossSection;
+import no.norvanex.sima.riflex.DetailLevel;
+import no.norvanex.sima.riflex.DynamicNodalForceItem;
+import no.norvanex.sima.riflex.DynamicTemperatureVariationItem;
+import no.norvanex.sima.riflex.DynamicWindChange;
+import no.norvanex.sima.riflex.ElementReference;
+import no.norvanex.sima.riflex.End;
+import no.norvanex.sima.riflex.EnvelopeCurveSpecification;
+import no.norvanex.sima.riflex.FileFormatAsciStarNone;
+import no.norvanex.sima.riflex.FileFormatCode;
+import no.norvanex.sima.riflex.ForceComponentType;
+import no.norvanex.sima.riflex.HLAElementForce;
+import no.norvanex.sima.riflex.HydrodynamicLoadElementStorage;
+import no.norvanex.sima.riflex.HydrodynamicLoadStorage;
+import no.norvanex.sima.riflex.IEC2005WindEventType;
+import no.norvanex.sima.riflex.ImportVesselItem;
+import no.norvanex.sima.riflex.IrregularMotionIndicator;
+import no.norvanex.sima.riflex.IrregularResponseAnalysis;
+import no.norvanex.sima.riflex.LFMotionTimeSeries;
+import no.norvanex.sima.riflex.LineReference;
+import no.norvanex.sima.riflex.LowFrequencyMotionIndicator;
+import no.norvanex.sima.riflex.MatrixPlotFileOption;
+import no.norvanex.sima.riflex.MoonpoolColumnItem;
+import no.norvanex.sima.riflex.MotionTimeSeriesType;
+import no.norvanex.sima.riflex.NodeBoundaryChangeItem;
 import no.norvanex.sima.riflex.NodeConstraint;
+import no.norvanex.sima.riflex.RIFLEXDynamicCalculationParameters;
 import no.norvanex.sima.riflex.RIFLEXFactory;
 import no.norvanex.sima.riflex.RIFLEXModel;
 import no.norvanex.sima.riflex.RIFLEXTask;
 import no.norvanex.sima.riflex.RegularLineType;
 import no.norvanex.sima.riflex.RegularSegment;
+import no.norvanex.sima.riflex.RotationUnit;
+import no.norvanex.sima.riflex.SegmentLengthVariationItem;
 import no.norvanex.sima.riflex.SlenderSystem;
+import no.norvanex.sima.riflex.SlugForceDensityControl;
+import no.norvanex.sima.riflex.SlugForceSpecification;
+import no.norvanex.sima.riflex.SlugForceVelocityControl;
+import no.norvanex.sima.riflex.StorageType;
 import no.norvanex.sima.riflex.SuperNode;
 import no.norvanex.sima.riflex.SupportVessel;
+import no.norvanex.sima.riflex.SupportVesselForceStorageItem;
+import no.norvanex.sima.riflex.SupportVesselMotionScalingItem;
 import no.norvanex.sima.riflex.ThinWalledPipe;
 import no.norvanex.sima.riflex.TorsionStiffness;
+import no.norvanex.sima.riflex.WFMotionTimeSeries;
+import no.norvanex.sima.riflex.WaveTimeSeries;
+import no.norvanex.sima.riflex.WindDirection;
 import no.norvanex.sima.riflex.io.export.RIFLEXExporter;
 import no.norvanex.sima.riflex.io.hawc2.HAWC2Importer;
 import no.norvanex.sima.riflex.io.internal.RIFLEXFileImporter;
@@ -430,5 +474,215 @@ class RIFLEXInputFilesTest {
         node.setZInitial(z);
         system.getSuperNodes().add(node);
         return node;
+    }
+
+    @Test
+    void aDynamicAnalysisHoldingManyGroupsExportsAndImportsBackEqual() throws IOException {
+        RIFLEXTask task = riserTask();
+        RIFLEXModel model = task.getRIFLEXModel();
+        SupportVessel vessel = model.getSupportVessels().get(0);
+        // the items refer to the vessel, which is compared too: its motion transfer function takes values that come back exactly
+        FirstOrderMotionTransferFunction motion = vessel.getFirstOrderMotionTransferFunction();
+        for (int i = 0; i < 3; i++) {
+            motion.getFrequencies().set(i, 0.25 * (i + 1));
+        }
+        for (int dof : new int[] { 3, 5 }) {
+            for (ComplexValues values : motion.getDof(dof, true).getDirectionalValues()) {
+                values.getRealValues().replaceAll(value -> dof == 3 ? 0.5 : 0.0);
+                values.getImagValues().replaceAll(value -> 0.0);
+            }
+        }
+        List<ARLine> lines = model.getSlenderSystem().getLines();
+        RIFLEXDynamicCalculationParameters params = model.getRiflexDynamicCalculationParameters();
+        File series = Files.writeString(dir.resolve("series.asc"), "0 0\n").toFile();
+
+        // motion scaling, wave and motion time series, kinematics storage
+        IrregularResponseAnalysis response = params.getIrregularResponseAnalysis();
+        response.setMotionScaling(true);
+        SupportVesselMotionScalingItem scaling = F.createSupportVesselMotionScalingItem();
+        scaling.setSupportVessel(vessel);
+        scaling.setScalx(1.5);
+        scaling.setScalzr(0.5);
+        response.getSupportVesselMotionScalingItems().add(scaling);
+        response.setWaveTimeSeriesFile(true);
+        WaveTimeSeries wave = response.getWaveTimeSeries();
+        wave.setFileName(new SFile(series));
+        wave.setTimeColumnNum(2);
+        wave.setWaveColumnNum(4);
+        wave.setDirection(30);
+        wave.setXgWav(12.5);
+        response.setIrrMotionIndicator(IrregularMotionIndicator.FILE);
+        WFMotionTimeSeries wf = F.createWFMotionTimeSeries();
+        wf.setSupportVessel(vessel);
+        wf.setFileName(new SFile(series));
+        wf.setFileFormat(FileFormatAsciStarNone.ASCII);
+        wf.setTimeSeriesFile(true);
+        wf.setMotionTimeSeriesType(MotionTimeSeriesType.DYND);
+        wf.setRotationUnit(RotationUnit.RADI);
+        wf.setTimeColumnNum(1);
+        wf.setXMotionColumn(2);
+        wf.setZRotationColumn(7);
+        response.getWfMotionTimeSeries().add(wf);
+        response.setLowFrequencyMotionIndicator(LowFrequencyMotionIndicator.FILE);
+        LFMotionTimeSeries lf = F.createLFMotionTimeSeries();
+        lf.setSupportVessel(vessel);
+        lf.setFileName(new SFile(series));
+        lf.setFileFormat(FileFormatAsciStarNone.STARTIMES);
+        lf.setTimeSeriesFile(true);
+        lf.setXMotionColumn(3);
+        lf.setXMotionVersion(5);
+        lf.setYMotionColumn(4);
+        lf.setZRotationColumn(6);
+        lf.setZRotationVersion(12);
+        response.getLfMotionTimeSeries().add(lf);
+        response.getIrregularWaveProcedure().setWaveKinematicsStorage(true);
+        response.getIrregularWaveProcedure().setFileFormat(StorageType.BINARY);
+
+        // slug force, moonpool column, nodal forces, current variation
+        params.getTimeDomainProcedure().getNonLinearForceModel().setInternalSlugFlow(true);
+        SlugForceSpecification slug = params.getTimeDomainProcedure().getNonLinearForceModel().getSlugForceSpecification();
+        slug.setEnterTime(10);
+        slug.setLength(25);
+        slug.setMass(400);
+        slug.setVelocity(2);
+        slug.setCycles(3);
+        slug.setCycleTime(60);
+        slug.setDensityControl(SlugForceDensityControl.VARIABLE);
+        slug.setSecondPosition(-100);
+        slug.setMassAtSecondPosition(300);
+        slug.setReferenceDepth(-20);
+        slug.setVelocityControl(SlugForceVelocityControl.VARIABLE);
+        slug.setVelocitySpecification(0.5);
+        slug.setVelocityExponent(2);
+        MoonpoolColumnItem moonpool = F.createMoonpoolColumnItem();
+        moonpool.setBody(vessel);
+        moonpool.setLowerZ(-30);
+        moonpool.setUpperZ(5);
+        for (ARLine line : lines) {
+            LineReference reference = F.createLineReference();
+            reference.setLine(line);
+            moonpool.getLineReferences().add(reference);
+        }
+        params.getDynamicLoads().getRigidMoonpoolColumns().getItems().add(moonpool);
+        DynamicNodalForceItem force = F.createDynamicNodalForceItem();
+        force.setLine(lines.get(0));
+        force.setSegment(2);
+        force.setNode(4);
+        force.setDof(3);
+        force.setCoordinateSystem(CoordinateSystem.LOCAL);
+        force.setForceType(ForceComponentType.HARMONIC);
+        force.setTimeOn(5);
+        force.setTimeOff(50);
+        force.setP1(2000);
+        force.setP2(12);
+        force.setP3(90);
+        params.getDynamicLoads().getDynamicNodalForces().getItems().add(force);
+        params.getDynamicLoads().getDynamicCurrentVariation().setActive(true);
+        params.getDynamicLoads().getDynamicCurrentVariation().setFileName(new SFile(series));
+
+        // load groups: segment length, temperature, boundary change, wind
+        SegmentLengthVariationItem segment = F.createSegmentLengthVariationItem();
+        segment.setLine(lines.get(1));
+        segment.setSegment(1);
+        segment.setStartTime(10);
+        segment.setEndTime(20);
+        segment.setSegmentLengthRate(-0.5);
+        segment.setInteractive(true);
+        params.getSegmentLengthVariations().add(segment);
+        DynamicTemperatureVariationItem temperature = F.createDynamicTemperatureVariationItem();
+        temperature.setLine(lines.get(0));
+        temperature.setSegment(2);
+        temperature.setAllElements(true);
+        temperature.setStartTime(1);
+        temperature.setEndTime(2);
+        temperature.setLastTemperature(80);
+        params.getTemperatureVariations().add(temperature);
+        BoundaryChangeGroup boundary = F.createBoundaryChangeGroup();
+        boundary.setTimeChange(30);
+        for (int node : new int[] { 5, 7 }) {
+            NodeBoundaryChangeItem item = F.createNodeBoundaryChangeItem();
+            item.setType(BoundaryChangeReference.NODE);
+            item.getNode().setLine(lines.get(0));
+            item.getNode().setSegment(1);
+            item.getNode().setNodeNumber(node);
+            item.setBoundaryChangeOption(BoundaryChangeOption.FIXED_PRESCRIBED);
+            item.setSupportVessel(vessel);
+            item.setHeaveConstraint(BoundaryCondition.FIXED);
+            boundary.getNodeBoundaryChanges().add(item);
+        }
+        params.getBoundaryChangeGroups().add(boundary);
+        DynamicWindChange wind = params.getDynamicWindChange();
+        wind.setInclude(true);
+        wind.setEventType(IEC2005WindEventType.ECD);
+        wind.setEventStartTime(100);
+        wind.setDirection(WindDirection.NEGATIVE);
+        wind.setVelocityChange(15);
+        wind.setDirectionChange(60);
+        wind.setDurationOfEvent(10);
+
+        // sum force, curvature, hydrodynamic load and support force storage, envelope curves
+        params.getTimeDomainProcedure().setSumForceResponseStorage(true);
+        params.getSumForceResponseStorage().setStorageStep(2);
+        params.getSumForceResponseStorage().setFormat(AdditionalFileFormatCode.ASCII_OUTPUT);
+        params.getSumForceResponseStorage().getElements().add(element(lines.get(0), 2, 3));
+        params.getTimeDomainProcedure().setCurvatureResponseStorage(true);
+        params.getCurvatureResponseStorage().setStorageStep(3);
+        params.getCurvatureResponseStorage().setFormat(FileFormatCode.ASCII_OUTPUT);
+        ElementReference curvature = element(lines.get(1), 1, 1);
+        curvature.setAllElements(true);
+        params.getCurvatureResponseStorage().getElements().add(curvature);
+        params.getTimeDomainProcedure().setEnvelopeCurveSpecification(true);
+        EnvelopeCurveSpecification envelope = params.getEnvelopeCurveSpecification();
+        envelope.setCompForce(true);
+        envelope.setStartTime(20);
+        envelope.setEndTime(200);
+        envelope.setPrintCurvature(true);
+        envelope.setPlotOption(MatrixPlotFileOption.MIN_MAX_AND_STANDARD_DEV);
+        HydrodynamicLoadStorage hydro = params.getHydrodynamicLoadStorage();
+        hydro.setStore(true);
+        hydro.setStorageStep(5);
+        HydrodynamicLoadElementStorage hydroElement = F.createHydrodynamicLoadElementStorage();
+        hydroElement.setLine(lines.get(1));
+        hydroElement.setAllSegments(true);
+        hydroElement.setElementNumber(6);
+        hydroElement.setLevel(DetailLevel.MEDIUM);
+        hydro.getElements().add(hydroElement);
+        SupportVesselForceStorageItem vesselForce = F.createSupportVesselForceStorageItem();
+        vesselForce.setVessel(vessel);
+        vesselForce.setReferenceSystem(BodyForceReferenceSystem.GLOBAL);
+        params.getSupportVesselForceStorage().getItems().add(vesselForce);
+        params.getSupportVesselForceStorage().setTimeInterval(0.25);
+        params.getBodyForceStorage().setTimeInterval(0.25);
+
+        // HLA: the vessel comes from the federation, an element force goes to it, the segment length is set by it
+        ImportVesselItem imported = F.createImportVesselItem();
+        imported.setVessel(vessel);
+        params.getHlaImportedBodies().add(imported);
+        HLAElementForce hlaForce = F.createHLAElementForce();
+        hlaForce.setName("tension");
+        hlaForce.setLine(lines.get(0));
+        hlaForce.setSegment(1);
+        hlaForce.setElementNumber(2);
+        hlaForce.setElementEnd(End.TWO);
+        params.getHlaElementForces().add(hlaForce);
+
+        ConditionRunConfiguration config = new ConditionRunConfiguration(task.getInitialCondition(), dir.toFile(), "");
+        config.setFederationName("riser_federation");
+        config.setFederateName("riflex");
+        new RIFLEXExporter().exportTask(config, "many");
+        new RIFLEXImportHelper().importFile(dir.resolve("many_inpmod.inp").toFile(), new NullProgressMonitor());
+
+        // warnings only: the wave time series filter and the current variation are said not to be imported
+        assertTrue(shown.stream().allMatch(s -> s.getSeverity() < IStatus.ERROR), shown.toString());
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        assertTrue(EcoreUtil.equals(params, copy.getRIFLEXModel().getRiflexDynamicCalculationParameters()));
+    }
+
+    private static ElementReference element(ARLine line, int segment, int element) {
+        ElementReference reference = F.createElementReference();
+        reference.setLine(line);
+        reference.setSegment(segment);
+        reference.setElementNumber(element);
+        return reference;
     }
 }
