@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
+import no.norvanex.sima.SFile;
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.Task;
@@ -32,31 +33,100 @@ import no.norvanex.sima.model.utility.SIMAStatus;
 import no.norvanex.sima.model.utility.SIMAStatusUtils;
 import no.norvanex.sima.model.utility.UIStatusManager;
 import no.norvanex.sima.riflex.ARLine;
+import no.norvanex.sima.riflex.ARLineItem;
 import no.norvanex.sima.riflex.ARLineType;
+import no.norvanex.sima.riflex.ARWinch;
+import no.norvanex.sima.riflex.AxialStiffness;
+import no.norvanex.sima.riflex.AxialStiffnessItem;
 import no.norvanex.sima.riflex.AxisymmetricCrossSection;
+import no.norvanex.sima.riflex.BallJointConnectorType;
 import no.norvanex.sima.riflex.BarBeam;
 import no.norvanex.sima.riflex.BendingStiffness;
+import no.norvanex.sima.riflex.BendingStiffnessYZ_Item;
+import no.norvanex.sima.riflex.BladeItem;
 import no.norvanex.sima.riflex.BoundaryCondition;
+import no.norvanex.sima.riflex.CRSAxialDampingItem;
+import no.norvanex.sima.riflex.CenterOfWinch;
+import no.norvanex.sima.riflex.ContactDirection;
+import no.norvanex.sima.riflex.ContactSpringStiffnessItem;
+import no.norvanex.sima.riflex.ContactSurfaceLine;
+import no.norvanex.sima.riflex.ContactSurfacePoint;
+import no.norvanex.sima.riflex.ControlParameter;
+import no.norvanex.sima.riflex.CoupledAxialTorsionStrainItem;
+import no.norvanex.sima.riflex.CoupledAxialTorsionStrainModel;
 import no.norvanex.sima.riflex.CrossSection;
+import no.norvanex.sima.riflex.DampingDisplacementItem;
+import no.norvanex.sima.riflex.DoubleSymmetricCrossSection;
+import no.norvanex.sima.riflex.DragChainType;
+import no.norvanex.sima.riflex.ElasticContactSurface;
+import no.norvanex.sima.riflex.ElementReference;
+import no.norvanex.sima.riflex.End;
+import no.norvanex.sima.riflex.ExternalWrappingType;
+import no.norvanex.sima.riflex.FibreRope;
+import no.norvanex.sima.riflex.FlexJointConnectorType;
+import no.norvanex.sima.riflex.GeneralCrossSection;
+import no.norvanex.sima.riflex.GeotechnicalSpring;
+import no.norvanex.sima.riflex.GeotechnicalSpringStiffnessItem;
+import no.norvanex.sima.riflex.GlobalSpring;
+import no.norvanex.sima.riflex.GrowthLevel;
+import no.norvanex.sima.riflex.InnerOuter;
+import no.norvanex.sima.riflex.InnerPipeLoading;
+import no.norvanex.sima.riflex.LoadFormulation;
+import no.norvanex.sima.riflex.MainRiserLine;
+import no.norvanex.sima.riflex.MarineGrowth;
+import no.norvanex.sima.riflex.NodalBodyType;
 import no.norvanex.sima.riflex.NodeConstraint;
+import no.norvanex.sima.riflex.PipeInPipeContact;
+import no.norvanex.sima.riflex.PisaLineItem;
+import no.norvanex.sima.riflex.PisaSand;
+import no.norvanex.sima.riflex.PisaSoilLayer;
+import no.norvanex.sima.riflex.PisaSoilLayerProfile;
+import no.norvanex.sima.riflex.PotentialFlowLibrary;
 import no.norvanex.sima.riflex.RIFLEXFactory;
 import no.norvanex.sima.riflex.RIFLEXModel;
+import no.norvanex.sima.riflex.RIFLEXPackage;
 import no.norvanex.sima.riflex.RIFLEXTask;
 import no.norvanex.sima.riflex.RegularLineType;
 import no.norvanex.sima.riflex.RegularSegment;
+import no.norvanex.sima.riflex.RiserSoilContact;
+import no.norvanex.sima.riflex.Roller;
+import no.norvanex.sima.riflex.RollerContact;
+import no.norvanex.sima.riflex.RotationalStiffnessItem;
+import no.norvanex.sima.riflex.RotationalStiffnessType;
+import no.norvanex.sima.riflex.SeafloorContactLineSpecification;
+import no.norvanex.sima.riflex.SeafloorContactSpecification;
+import no.norvanex.sima.riflex.SeafloorSpringContact;
 import no.norvanex.sima.riflex.SlenderSystem;
+import no.norvanex.sima.riflex.SpringDOF;
+import no.norvanex.sima.riflex.SpringStiffnessItem;
+import no.norvanex.sima.riflex.StiffnessType;
+import no.norvanex.sima.riflex.StressJointLineType;
+import no.norvanex.sima.riflex.StressJointSegment;
 import no.norvanex.sima.riflex.SuperNode;
 import no.norvanex.sima.riflex.SupportVessel;
+import no.norvanex.sima.riflex.Tensioner;
 import no.norvanex.sima.riflex.ThinWalledPipe;
+import no.norvanex.sima.riflex.TopLevelSoilPosition;
 import no.norvanex.sima.riflex.TorsionStiffness;
+import no.norvanex.sima.riflex.TubularContact;
+import no.norvanex.sima.riflex.UserdefinedElement;
+import no.norvanex.sima.riflex.WindTurbine;
 import no.norvanex.sima.riflex.io.export.RIFLEXExporter;
 import no.norvanex.sima.riflex.io.hawc2.HAWC2Importer;
 import no.norvanex.sima.riflex.io.internal.RIFLEXFileImporter;
 import no.norvanex.sima.riflex.io.sif.SIFImporter;
+import no.norvanex.sima.simo.FibreRopeModel;
 import no.norvanex.sima.simo.MassUnit;
+import no.norvanex.sima.simo.ReferenceFrameType;
+import no.norvanex.sima.simo.SIMOFactory;
+import no.norvanex.sima.windturbine.AirFoilItem;
+import no.norvanex.sima.windturbine.Airfoil;
+import no.norvanex.sima.windturbine.ReynoldItem;
+import no.norvanex.sima.windturbine.WindTurbineFactory;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -171,6 +241,39 @@ class RIFLEXInputFilesTest {
         assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getEnvironments().get(0), model.getEnvironments().get(0)));
         assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getRiflexStaticCalculationParameters(), model.getRiflexStaticCalculationParameters()));
         assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getRiflexDynamicCalculationParameters(), model.getRiflexDynamicCalculationParameters()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void aModelHoldingManyComponentKindsExportsAndImportsBackEqual() throws IOException {
+        RIFLEXTask task = riserTask();
+        SlenderSystem expected = addComponentsOfManyKinds(task, Files.createDirectories(dir.resolve("files")));
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "parts");
+        File inpmod = dir.resolve("parts_inpmod.inp").toFile();
+
+        new RIFLEXFileImporter().importFiles(workspace, Arrays.asList(inpmod, dir.resolve("names.map").toFile()), SIMAStatus.multi("import"));
+
+        assertEquals(List.of(IStatus.OK), shown.stream().map(IStatus::getSeverity).collect(Collectors.toList()), shown.toString());
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        SlenderSystem actual = copy.getRIFLEXModel().getSlenderSystem();
+        RIFLEXPackage pkg = RIFLEXPackage.eINSTANCE;
+        for (EReference kind : List.of(pkg.getSlenderSystem_CrossSections(), pkg.getSlenderSystem_LineTypes(), pkg.getSlenderSystem_NodalBodies(),
+                pkg.getSlenderSystem_BallJointConnectors(), pkg.getSlenderSystem_FlexJointConnectors(), pkg.getSlenderSystem_ExternalWrappings(),
+                pkg.getSlenderSystem_Tensioners(), pkg.getSlenderSystem_RollerContacts(), pkg.getSlenderSystem_TubularContacts(),
+                pkg.getSlenderSystem_DragChains(), pkg.getSlenderSystem_MarineGrowthItems(), pkg.getSlenderSystem_SoilTypes(),
+                pkg.getSlenderSystem_SoilLayerProfiles(), pkg.getSlenderSystem_SeafloorContactComponents(), pkg.getSlenderSystem_Winches(),
+                pkg.getSlenderSystem_PipeInPipeContacts(), pkg.getSlenderSystem_GlobalSprings(), pkg.getSlenderSystem_GeotechnicalSprings(),
+                pkg.getSlenderSystem_ElasticContactSurfaces(), pkg.getSlenderSystem_MainRiserLines(), pkg.getSlenderSystem_UserdefinedElements(),
+                pkg.getSlenderSystem_WindTurbines())) {
+            List<no.norvanex.sima.NamedObject> items = (List<no.norvanex.sima.NamedObject>) expected.eGet(kind);
+            List<no.norvanex.sima.NamedObject> others = (List<no.norvanex.sima.NamedObject>) actual.eGet(kind);
+            assertEquals(items.size(), others.size(), kind.getName());
+            for (no.norvanex.sima.NamedObject item : items) {
+                assertTrue(EcoreUtil.equals(item, find(others, item.getName())), kind.getName() + " " + item.getName());
+            }
+        }
+        assertTrue(EcoreUtil.equals(task.getRIFLEXModel().getPotentialFlowLibrary(), copy.getRIFLEXModel().getPotentialFlowLibrary()));
+        assertTrue(EcoreUtil.equals(expected.getSeafloorContactSpecification(), actual.getSeafloorContactSpecification()));
     }
 
     @Test
@@ -306,6 +409,448 @@ class RIFLEXInputFilesTest {
 
     private static List<String> names(List<? extends no.norvanex.sima.NamedObject> objects) {
         return objects.stream().map(no.norvanex.sima.NamedObject::getName).collect(Collectors.toList());
+    }
+
+    /**
+     * To the riser: a line of a fibre rope (with a marine growth and damping), a double-symmetric
+     * section given by tables, a general and a coupled axial-torsion section, and a stress joint line;
+     * nodal bodies, ball and flex joints, a wrapping, a drag chain, a tensioner, roller and tubular
+     * contacts, a winch, pipe in pipe, springs, a contact surface, a main riser line, a PISA soil with its
+     * layer profile, seafloor contact, a potential flow library, a user-defined element (files in
+     * FILES) and a wind turbine with its airfoil.
+     */
+    private static SlenderSystem addComponentsOfManyKinds(RIFLEXTask task, Path files) throws IOException {
+        RIFLEXModel model = task.getRIFLEXModel();
+        SlenderSystem system = model.getSlenderSystem();
+        SuperNode middle = find(system.getSuperNodes(), "middle_node");
+        SuperNode tip = node(system, "tip", -400);
+        SuperNode end = node(system, "end", -390);
+        ARLine lower = find(system.getLines(), "lower");
+
+        FibreRopeModel ropeModel = SIMOFactory.eINSTANCE.createFibreRopeModel();
+        ropeModel.setName("fibreRope1");
+        for (double[] point : new double[][] { { 0, 0 }, { 1e6, 0.01 }, { 3e6, 0.025 } }) {
+            no.norvanex.sima.simo.AxialStiffnessItem item = SIMOFactory.eINSTANCE.createAxialStiffnessItem();
+            item.setTension(point[0]);
+            item.setStrain(point[1]);
+            ropeModel.getOriginalCurve().add(item);
+            ropeModel.getWorkingCurve().add(EcoreUtil.copy(item));
+        }
+        ropeModel.setDynamicStiffnessCoefficientA(2e7);
+        ropeModel.setDynamicStiffnessCoefficientB(25);
+        model.getFibreRopeModels().add(ropeModel);
+        FibreRope rope = F.createFibreRope();
+        rope.setName("rope");
+        rope.setFibreRopeModel(ropeModel);
+        rope.setTmax(4e6);
+        rope.getMassVolume().setMassCoefficient(12.5);
+        rope.getMassVolume().setExtCrossSectionalArea(0.02);
+        rope.setCdy(1.2);
+        rope.setTensionCapacity(5e6);
+        rope.setMassDampingSpecification(true);
+        rope.getMassDamping().setAxialFactor(0.05);
+        rope.setAxialDampingSpecification(true);
+        rope.getAxialDamping().setStrainVelocityExponent(1.5);
+        for (double[] point : new double[][] { { 1e3, 0 }, { 2e3, 0.02 } }) {
+            CRSAxialDampingItem item = F.createCRSAxialDampingItem();
+            item.setDampingCoefficient(point[0]);
+            item.setRelativeElongation(point[1]);
+            rope.getAxialDamping().getDampingCoefficientCharacteristics().add(item);
+        }
+        rope.setAxialFriction(true);
+        rope.setStaticFriction(1e3);
+        rope.setStaticElongation(0.001);
+        rope.setDynamicFriction(800);
+        rope.setDynamicElongation(0.002);
+        system.getCrossSections().add(rope);
+        MarineGrowth growth = F.createMarineGrowth();
+        growth.setName("growth");
+        for (double[] level : new double[][] { { 2, 0.06, 1325 }, { -40, 0.04, 1325 }, { -100, 0.01, 1100 } }) {
+            GrowthLevel item = F.createGrowthLevel();
+            item.setLevelZCoordinate(level[0]);
+            item.setThickness(level[1]);
+            item.setDensity(level[2]);
+            growth.getGrowthLevels().add(item);
+        }
+        system.getMarineGrowthItems().add(growth);
+
+        DoubleSymmetricCrossSection box = F.createDoubleSymmetricCrossSection();
+        box.setName("box");
+        box.setBarBeam(BarBeam.BEAM);
+        box.setAxialStiffnessInput(AxialStiffness.TENSION_ELONGATION);
+        box.setBendingStiffnessInput(BendingStiffness.MOMENT_CURVATURE);
+        box.setTorsionStiffnessInput(TorsionStiffness.UNSYMMETRIC);
+        for (double[] point : new double[][] { { 0, 0 }, { 1e6, 0.001 }, { 3e6, 0.002 } }) {
+            AxialStiffnessItem axial = F.createAxialStiffnessItem();
+            axial.setAxialForce(point[0]);
+            axial.setRelativeElongation(point[1]);
+            box.getAxialStiffnessCharacteristics().add(axial);
+            BendingStiffnessYZ_Item bending = F.createBendingStiffnessYZ_Item();
+            bending.setCurvatureValue(point[1]);
+            bending.setBendingMomentY(point[0] / 10);
+            bending.setBendingMomentZ(point[0] / 20);
+            box.getBendingStiffnessCharacteristics().add(bending);
+        }
+        box.setNegativeTorsionStiffness(5e6);
+        box.setPositiveTorsionStiffness(6e6);
+        box.setCoupledBendingTorsion(true);
+        box.getMassVolume().setMassCoefficient(300);
+        box.getMassVolume().setExtCrossSectionalArea(0.1);
+        box.setLoadFormulation(LoadFormulation.POTN);
+        box.setCdy(2.5);
+        box.setCdz(3.5);
+        box.setMassDampingSpecification(true);
+        box.getMassDamping().setAxialFactor(0.01);
+        box.setStiffnessDampingSpecification(true);
+        box.getStiffnessDamping().setAxialFactor(0.02);
+        box.getStiffnessDamping().setBendingFactorY(0.03);
+        box.getStiffnessDamping().setBendingFactorZ(0.04);
+        system.getCrossSections().add(box);
+        GeneralCrossSection general = F.createGeneralCrossSection();
+        general.setName("general");
+        general.setTemperature(10);
+        general.setAlpha(1e-5);
+        general.setMassCenterY(0.1);
+        general.setMassCenterZ(-0.1);
+        general.setBuoyancyCenterY(0.1);
+        general.setBuoyancyCenterZ(-0.05);
+        general.setMassCoefficient(200);
+        general.setGyrationRadius(0.3);
+        general.setExtCrossSectionalArea(0.08);
+        general.setIntCrossSectionalArea(0.01);
+        general.setAreaCenterY(0.04);
+        general.setAreaCenterZ(0.05);
+        general.setPrincipalAxesOrientation(15);
+        general.setShearCenterY(0.02);
+        general.setShearCenterZ(0.03);
+        general.setAxialStiffness(1e9);
+        general.setBendingStiffnessV(2e7);
+        general.setBendingStiffnessW(3e7);
+        general.setShearStiffnessV(4e8);
+        general.setShearStiffnessW(5e8);
+        general.setTorsionStiffness(6e6);
+        general.setCoupledBendingTorsion(true);
+        general.setCdy(1.5);
+        general.setTensionCapacity(8e6);
+        general.setMaxCurvatureY(0.5);
+        general.setMaxCurvatureZ(0.6);
+        system.getCrossSections().add(general);
+        CoupledAxialTorsionStrainModel umbilical = F.createCoupledAxialTorsionStrainModel();
+        umbilical.setName("umbil");
+        umbilical.setDefaultExpansion(false);
+        umbilical.setTemperature(20);
+        umbilical.setAlpha(2e-5);
+        umbilical.setBeta(1e-9);
+        umbilical.setAxialStiffnessInput(AxialStiffness.TENSION_ELONGATION);
+        for (double[] point : new double[][] { { 0, 0, 0, 0, 0.1 }, { 1e6, 0.002, 1e3, 0.01, 0.2 } }) {
+            CoupledAxialTorsionStrainItem item = F.createCoupledAxialTorsionStrainItem();
+            item.setAxialForce(point[0]);
+            item.setRelativeElongation(point[1]);
+            item.setTorsionMoment(point[2]);
+            item.setTorsionAngle(point[3]);
+            item.setTensionTorsionCoupling(point[4]);
+            umbilical.getCoupledAxialTorsionItems().add(item);
+        }
+        umbilical.setLoadFormulation(LoadFormulation.POTN);
+        umbilical.setBendingStiffness(1e5);
+        umbilical.setIntFrictionMoment(10);
+        umbilical.setStiffnessFactor(2);
+        umbilical.getMassVolume().setMassCoefficient(40);
+        umbilical.getMassVolume().setExtCrossSectionalArea(0.03);
+        umbilical.setCdy(1.1);
+        system.getCrossSections().add(umbilical);
+
+        NodalBodyType buoy = F.createNodalBodyType();
+        buoy.setName("buoy");
+        buoy.setMass(2000);
+        buoy.setVolume(5);
+        buoy.setDragZ(300);
+        buoy.setAddedMassZ(800);
+        buoy.setReferenceFrame(ReferenceFrameType.LOCAL);
+        system.getNodalBodies().add(buoy);
+        BallJointConnectorType ball = F.createBallJointConnectorType();
+        ball.setName("ball");
+        ball.setMass(100);
+        ball.setDragX(20);
+        ball.setBoundaryRotZ(BoundaryCondition.FIXED);
+        system.getBallJointConnectors().add(ball);
+        FlexJointConnectorType flex = F.createFlexJointConnectorType();
+        flex.setName("flex");
+        flex.setMass(500);
+        flex.setGyrationRadiusX(0.4);
+        flex.setDampingRotY(50);
+        flex.setAddedMassRotZ(30);
+        flex.setStiffnessTypeRotX(RotationalStiffnessType.LINEAR);
+        flex.setLinearStiffnessRotX(1e5);
+        flex.setStiffnessDampingCoeffX(0.01);
+        flex.setStiffnessTypeRotY(RotationalStiffnessType.NON_LINEAR);
+        for (double[] point : new double[][] { { 0, 0 }, { 1e4, 0.1 }, { 5e4, 0.3 } }) {
+            RotationalStiffnessItem item = F.createRotationalStiffnessItem();
+            item.setMoment(point[0]);
+            item.setAngle(point[1]);
+            flex.getStiffnessCharacteristicsRotY().add(item);
+        }
+        flex.setStiffnessTypeRotZ(RotationalStiffnessType.FIXED);
+        system.getFlexJointConnectors().add(flex);
+        ExternalWrappingType wrap = F.createExternalWrappingType();
+        wrap.setName("wrap");
+        wrap.setMass(15);
+        wrap.setBuoyancy(0.05);
+        wrap.setCoveredFraction(0.5);
+        wrap.setNormalDrag(2);
+        system.getExternalWrappings().add(wrap);
+        DragChainType chain = F.createDragChainType();
+        chain.setName("chain");
+        chain.setLength(30);
+        chain.setUnitWeight(1500);
+        chain.setFriction(0.7);
+        system.getDragChains().add(chain);
+
+        line(system, "extra", lineType(system, "type3", segment(rope, 50, 5), segment(box, 20, 2), segment(general, 20, 2), segment(umbilical, 20, 2)),
+                middle, tip);
+        ((RegularSegment) find(system.getLineTypes(), "type3").getSegments().get(1)).setNodalComponent(buoy);
+        StressJointLineType joint = F.createStressJointLineType();
+        joint.setName("joint");
+        joint.setQuadraticDrag(1.05);
+        joint.setAddedMass(1.5);
+        joint.setExtDiameterEnd1(0.6);
+        joint.setWallThicknessEnd1(0.05);
+        for (double[] values : new double[][] { { 0.5, 0.04, 5, 5 }, { 0.4, 0.03, 5, 4 } }) {
+            StressJointSegment sjSegment = F.createStressJointSegment();
+            sjSegment.setExtDiameterEnd2(values[0]);
+            sjSegment.setWallThicknessEnd2(values[1]);
+            sjSegment.setLength(values[2]);
+            sjSegment.setNumElements((int) values[3]);
+            sjSegment.setElasticModulus(2.1e11);
+            sjSegment.setMaterialDensity(7850);
+            joint.getSegments().add(sjSegment);
+        }
+        system.getLineTypes().add(joint);
+        line(system, "sjline", joint, tip, end);
+        ARLine extra = find(system.getLines(), "extra");
+
+        Tensioner tensioner = F.createTensioner();
+        tensioner.setName("tens");
+        tensioner.setAppliedLoad(1e6);
+        tensioner.setMaxLoad(2e6);
+        tensioner.setMinLoad(5e5);
+        tensioner.setPipelineDisplacement(0.2);
+        tensioner.setDirection(1);
+        system.getTensioners().add(tensioner);
+        RollerContact rollers = F.createRollerContact();
+        rollers.setName("rollers");
+        for (int i = 1; i <= 2; i++) {
+            Roller roller = F.createRoller();
+            roller.setName("rollers_roller" + i);
+            roller.setRollerContact(rollers);
+            roller.setDirection(90 * i);
+            roller.setY(0.5);
+            roller.setLength(2);
+            roller.setDamping(100);
+            roller.setConstantStiffness(i == 1);
+            if (i == 1) {
+                roller.setStiffness(1e6);
+                roller.setRadius(0.25);
+            } else {
+                for (double[] point : new double[][] { { 0, 0 }, { 1e5, 0.01 } }) {
+                    SpringStiffnessItem item = F.createSpringStiffnessItem();
+                    item.setForce(point[0]);
+                    item.setCompression(point[1]);
+                    roller.getStiffnessItems().add(item);
+                }
+            }
+            rollers.getRollers().add(roller);
+        }
+        system.getRollerContacts().add(rollers);
+        TubularContact tube = F.createTubularContact();
+        tube.setName("tube");
+        tube.setRadius(0.3);
+        tube.setDirection(ContactDirection.INWARDS);
+        tube.setConstantStiffness(true);
+        tube.setCompressionStiffness(4e6);
+        tube.setStiffness(2e6);
+        tube.setDampingCoefficient(50);
+        tube.setStaticFriction(0.3);
+        tube.setSlidingFriction(ControlParameter.ON);
+        system.getTubularContacts().add(tube);
+
+        ARWinch winch = F.createARWinch();
+        winch.setName("winch");
+        winch.setLine(lower);
+        winch.setSegment(1);
+        winch.setSegmentEnd(End.ONE);
+        winch.setZ1(-1000);
+        winch.setMaxVelocity(0.5);
+        winch.setTimeToMaxVelocity(2);
+        winch.setRadius(1.5);
+        winch.setWinchCenter(CenterOfWinch.NEGATIVE_ZAXIS);
+        winch.setLineRelease(true);
+        system.getWinches().add(winch);
+        PipeInPipeContact pip = F.createPipeInPipeContact();
+        pip.setName("pip");
+        pip.setInnerPipeLoading(InnerPipeLoading.SHELTERED_CLOSED);
+        pip.setMasterLine(lower);
+        pip.setFirstMasterSegment(1);
+        pip.setLastMasterSegment(2);
+        pip.setSlaveLine(extra);
+        pip.setFirstSlaveSegment(1);
+        pip.setLastSlaveSegment(1);
+        pip.setMasterPipePosition(InnerOuter.OUTER);
+        pip.setStiffnessType(StiffnessType.NON_LINEAR);
+        for (double[] point : new double[][] { { 0, 0 }, { 2e5, 0.02 }, { 5e5, 0.04 } }) {
+            ContactSpringStiffnessItem item = F.createContactSpringStiffnessItem();
+            item.setForce(point[0]);
+            item.setCompression(point[1]);
+            pip.getStiffnessCharacteristics().add(item);
+        }
+        pip.setStaticFriction(0.2);
+        pip.setAxialFrictionEnabled(true);
+        system.getPipeInPipeContacts().add(pip);
+        GlobalSpring spring = F.createGlobalSpring();
+        spring.setName("gs1");
+        spring.setLine(lower);
+        spring.setSegment(1);
+        spring.setNodeNumber(3);
+        spring.setDof(SpringDOF.GLOBAL_ZDIRECTION);
+        spring.setConstantStiffness(true);
+        spring.setStiffness(1e5);
+        spring.setDampingCoefficient(10);
+        system.getGlobalSprings().add(spring);
+        GeotechnicalSpring geo = F.createGeotechnicalSpring();
+        geo.setName("geo");
+        geo.setLine(lower);
+        geo.setSegment(1);
+        geo.setNodeNumber(2);
+        for (double[] point : new double[][] { { -1e5, -0.1 }, { 1e5, 0.1 } }) {
+            GeotechnicalSpringStiffnessItem item = F.createGeotechnicalSpringStiffnessItem();
+            item.setForce(point[0]);
+            item.setDisplacement(point[1]);
+            geo.getStiffnessItems().add(item);
+        }
+        DampingDisplacementItem damping = F.createDampingDisplacementItem();
+        damping.setDampingCoefficient(300);
+        damping.setDisplacement(0.1);
+        geo.getDampingDisplacementItems().add(damping);
+        geo.setVelocityExponent(1);
+        system.getGeotechnicalSprings().add(geo);
+        ElasticContactSurface surface = F.createElasticContactSurface();
+        surface.setName("ecs1");
+        ContactSurfacePoint point = F.createContactSurfacePoint();
+        point.setLine(extra);
+        point.setSegment(2);
+        point.setSegmentEnd(End.TWO);
+        point.setRollerContact(rollers);
+        point.setTensioner(tensioner);
+        point.setTubularContact(tube);
+        surface.getPoints().add(point);
+        ContactSurfaceLine checked = F.createContactSurfaceLine();
+        checked.setLine(lower);
+        checked.setFirstSegmentContact(2);
+        surface.getLines().add(checked);
+        system.getElasticContactSurfaces().add(surface);
+        MainRiserLine mainRiser = F.createMainRiserLine();
+        mainRiser.setName("main");
+        for (ARLine item : List.of(lower, extra)) {
+            ARLineItem lineItem = F.createARLineItem();
+            lineItem.setLine(item);
+            lineItem.setEnd(item == lower ? End.ONE : End.TWO);
+            mainRiser.getRiserLines().add(lineItem);
+        }
+        mainRiser.setFlowRho(800);
+        mainRiser.setFlowPressure(1e6);
+        mainRiser.setFlowPressureEnd(End.TWO);
+        system.getMainRiserLines().add(mainRiser);
+
+        PisaSand sand = F.createPisaSand();
+        sand.setName("sand");
+        sand.setRequiredResolution(20);
+        sand.getLateralDisplacementForce().getK().setC1(8.7);
+        sand.getBaseMoment().getYu().setC3(0.2);
+        system.getSoilTypes().add(sand);
+        PisaSoilLayerProfile profile = F.createPisaSoilLayerProfile();
+        profile.setName("profile");
+        profile.setTopLevelSoilPosition(TopLevelSoilPosition.RELATIVE_TO_SEAFLOOR);
+        PisaSoilLayer layer = F.createPisaSoilLayer();
+        layer.setSoilType(sand);
+        layer.setDeltaZ(10);
+        layer.setShearModulusTop(5e7);
+        layer.setShearModulusBottom(8e7);
+        layer.setEffectiveWeightTop(9e3);
+        layer.setEffectiveWeightBottom(1e4);
+        layer.setRelativeDensity(0.75);
+        profile.getSoilLayers().add(layer);
+        PisaLineItem embedded = F.createPisaLineItem();
+        embedded.setLine(lower);
+        profile.getEmbeddedLines().add(embedded);
+        system.getSoilLayerProfiles().add(profile);
+        SeafloorSpringContact bottom = F.createSeafloorSpringContact();
+        bottom.setName("seabed");
+        bottom.setNormalStiffness(1e5);
+        bottom.setAxialFriction(0.5);
+        bottom.setApplyLateralContactForces(true);
+        system.getSeafloorContactComponents().add(bottom);
+        RiserSoilContact soil = F.createRiserSoilContact();
+        soil.setName("clay");
+        soil.setSoilSubmergedWeight(6e3);
+        soil.setSoilPoissonRatio(0.45);
+        soil.setStiffnessModulusRelationship(0.9);
+        soil.setAlpha(1.2);
+        soil.setBeta(0.8);
+        soil.setKbc(0.06);
+        soil.setKt(2);
+        system.getSeafloorContactComponents().add(soil);
+        SeafloorContactSpecification contact = F.createSeafloorContactSpecification();
+        SeafloorContactLineSpecification allLines = F.createSeafloorContactLineSpecification();
+        allLines.setAllLines(true);
+        allLines.setAllSegments(true);
+        allLines.setContact(bottom);
+        contact.getLineContacts().add(allLines);
+        system.setSeafloorContactSpecification(contact);
+
+        for (String file : List.of("flow.h5", "element.jar", "element.inp")) {
+            Files.writeString(files.resolve(file), file);
+        }
+        PotentialFlowLibrary library = F.createPotentialFlowLibrary();
+        library.setFile(new SFile(files.resolve("flow.h5").toFile()));
+        ElementReference element = F.createElementReference();
+        element.setLine(extra);
+        element.setSegment(4);
+        element.setElementNumber(2);
+        library.getElements().add(element);
+        model.setPotentialFlowLibrary(library);
+        UserdefinedElement userElement = F.createUserdefinedElement();
+        userElement.setName("soilel");
+        userElement.setFile(new SFile(files.resolve("element.jar").toFile()));
+        userElement.setInputFile(new SFile(files.resolve("element.inp").toFile()));
+        userElement.setLine(lower);
+        userElement.setAllSegments(true);
+        userElement.setElementNumber(3);
+        system.getUserdefinedElements().add(userElement);
+        Airfoil foil = WindTurbineFactory.eINSTANCE.createAirfoil();
+        foil.setName("foil");
+        ReynoldItem reynolds = WindTurbineFactory.eINSTANCE.createReynoldItem();
+        reynolds.setReynoldsNumber(1e6);
+        for (double angle : new double[] { -180, 0, 180 }) {
+            AirFoilItem lift = WindTurbineFactory.eINSTANCE.createAirFoilItem();
+            lift.setAngle(angle);
+            lift.setCd(0.01);
+            reynolds.getItems().add(lift);
+        }
+        foil.getReynoldItems().add(reynolds);
+        model.getAirfoils().add(foil);
+        WindTurbine turbine = F.createWindTurbine();
+        turbine.setName("turbine");
+        turbine.setShaftLine(extra);
+        turbine.setAdvancedOptions(true);
+        turbine.setPrandtlTip(true);
+        turbine.setSkewedWake(true);
+        turbine.setSkewedWakeFactor(0.5);
+        BladeItem blade = F.createBladeItem();
+        blade.setEccentricityLine(lower);
+        blade.setBladeLine(find(system.getLines(), "sjline"));
+        turbine.getBlades().add(blade);
+        system.getWindTurbines().add(turbine);
+        return system;
     }
 
     /**
