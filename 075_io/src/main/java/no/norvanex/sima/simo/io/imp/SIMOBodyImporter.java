@@ -2567,8 +2567,7 @@ public class SIMOBodyImporter {
 
 	private void readSimplifiedWaveDriftDamping(final FReadGroup bodyGroup, final SIMOBody body, final FReadGroup swdData) {
 		final SimplifiedWaveDriftDamping swd = HydroFactory.eINSTANCE.createSimplifiedWaveDriftDamping();
-		// The description is read from the body group, not from the damping group.
-		final String desc = ImportUtil.readDescription(bodyGroup.getStrings("TXWADD"));
+		final String desc = ImportUtil.readDescription(swdData.getStrings("TXWADD"));
 		swd.setDescription(desc);
 
 		final List<FReadGroup> specs = swdData.getChildren("WAVEDRIFT_DAMPING_ITEMS");

@@ -106,6 +106,7 @@ import no.norvanex.sima.simo.ThrusterReduction;
 import no.norvanex.sima.simo.ThrusterType;
 import no.norvanex.sima.simo.Waypoint;
 import no.norvanex.sima.simo.WaypointReference;
+import no.norvanex.sima.utils.StringUtil;
 
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.emf.common.util.EList;
@@ -1022,7 +1023,7 @@ public class SIMOPositioningImporter
     if (itmod == 2)
     {
       List<FReadGroup> fwdCoeffs = thrGroup.getChildren("REVERSE COEFFICIENTS");
-      readThrusterTorqueCoefficients(thruster.getForwardThrustTorqueCoefficients(), fwdCoeffs, "REV");
+      readThrusterTorqueCoefficients(thruster.getReverseThrustTorqueCoefficients(), fwdCoeffs, "REV");
     }
 
     Integer iloss = thrGroup.getInteger("ILOSS");
@@ -1323,9 +1324,9 @@ public class SIMOPositioningImporter
         if (!hlaName.isEmpty())
           bumperData.setName(hlaName);
       }
-      // The default name is expected to be an empty string rather than null, or isEmpty fails. The
-      // counter is local, so BD numbering restarts for each position group.
-      if (bumperData.getName().isEmpty())
+      // A new object's name is null until set. The counter is local, so BD numbering restarts for
+      // each position group.
+      if (StringUtil.isEmpty(bumperData.getName()))
       {
         bumperData.setName(body.getName() + "_BD" + iBumperDataName++);
       }
@@ -1445,7 +1446,7 @@ public class SIMOPositioningImporter
       if (!hlaName.isEmpty())
         fender.setName(hlaName);
     }
-    if (fender.getName().isEmpty())
+    if (StringUtil.isEmpty(fender.getName()))
     {
       // The fender counter is a field, so fender names stay unique across all position groups and
       // bodies imported by this instance.
@@ -1583,7 +1584,7 @@ public class SIMOPositioningImporter
         if (!hlaName.isEmpty())
           dcp.setName(hlaName);
       }
-      if (dcp.getName().isEmpty())
+      if (StringUtil.isEmpty(dcp.getName()))
       {
         dcp.setName(body.getName() + "_DCP" + iDockingConePositioningName++);
       }
@@ -1714,7 +1715,7 @@ public class SIMOPositioningImporter
         if (!hlaName.isEmpty())
           ffElongation.setName(hlaName);
       }
-      if (ffElongation.getName().isEmpty())
+      if (StringUtil.isEmpty(ffElongation.getName()))
       {
         ffElongation.setName(body.getName() + "_FFE" + iFixedForceElongationName++);
       }
