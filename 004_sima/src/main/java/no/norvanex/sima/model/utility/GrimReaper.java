@@ -307,7 +307,8 @@ public class GrimReaper {
 					}
 				}
 				if (deleted) {
-					return Files.deleteIfExists(file.toPath());
+					// Another deleter may have removed it meanwhile, which is as good
+					return Files.deleteIfExists(file.toPath()) || !file.exists();
 				}
 				else {
 					return deleted;
@@ -318,7 +319,7 @@ public class GrimReaper {
 			}
 			else if (!protectedFiles.contains(file)) {
 				try {
-					return Files.deleteIfExists(file.toPath());
+					return Files.deleteIfExists(file.toPath()) || !file.exists();
 				}
 				catch (Exception e) {
 					debug("Unable to delete " + file +":" + e.getMessage());
