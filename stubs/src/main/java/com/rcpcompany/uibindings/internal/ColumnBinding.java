@@ -321,6 +321,17 @@ public class ColumnBinding extends Binding implements IColumnBinding {
     if (v instanceof EObject || v instanceof org.eclipse.emf.common.util.Enumerator) {
       return Labels.text(viewer.getEditingDomain(), v);
     }
+    if (type != null) {
+      // the decorator of the column's type shows the value, as it shows a field's
+      final ValueBinding b = new Cell(this, element).labelBinding();
+      try {
+        if (b.decorator() != null) {
+          return b.toUIText(v);
+        }
+      } finally {
+        b.dispose();
+      }
+    }
     final EClassifier t = valueType();
     return Labels.toEditText(t, v);
   }

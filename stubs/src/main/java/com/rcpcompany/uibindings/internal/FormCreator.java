@@ -22,6 +22,7 @@ import org.eclipse.jface.action.ToolBarManager;
 import org.eclipse.jface.databinding.swt.typed.WidgetProperties;
 import org.eclipse.jface.dialogs.IMessageProvider;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.graphics.GC;
@@ -65,6 +66,8 @@ public class FormCreator implements IFormCreator {
   private int labelWidthHint = -1;
   private boolean disposed;
   private FormCreator parent;
+  /** The wizard page that this form fills, or null. */
+  private WizardPage page;
 
   /**
    * @param form the scrolled form whose body is {@code top}, or null
@@ -132,6 +135,16 @@ public class FormCreator implements IFormCreator {
     final GridData gd = new GridData(SWT.FILL, grabVertical ? SWT.FILL : SWT.TOP, grabHorizontal, grabVertical);
     gd.horizontalSpan = 2;
     return gd;
+  }
+
+  /**
+   * Lays out a control that wraps its text across both columns: it asks for the width of its text up to
+   * about 40 characters, and wraps its text in the width that it is given.
+   */
+  private static void wrap(Control c) {
+    final GridData gd = span(true, false);
+    gd.widthHint = Math.min(c.computeSize(SWT.DEFAULT, SWT.DEFAULT).x, charWidth(c) * 40);
+    c.setLayoutData(gd);
   }
 
   @SuppressWarnings("rawtypes")
@@ -209,7 +222,7 @@ public class FormCreator implements IFormCreator {
   @Override
   public IObservableValue<String> addLabel(String text) {
     final Label l = toolkit.createLabel(top, text == null ? "" : text, SWT.WRAP);
-    l.setLayoutData(span(true, false));
+    wrap(l);
     return textValue(text, l, v -> l.setText(v == null ? "" : v));
   }
 
@@ -217,13 +230,13 @@ public class FormCreator implements IFormCreator {
   @Override
   public void addLabel(IObservableValue<?> text) {
     final Label l = toolkit.createLabel(top, "", SWT.WRAP);
-    l.setLayoutData(span(true, false));
     final DataBindingContext dbc = context.getDataBindingContext(top.getDisplay());
     final UpdateValueStrategy toUI = new UpdateValueStrategy();
     toUI.setConverter(IConverter.create(Object.class, String.class, o -> o == null ? "" : o.toString()));
     final org.eclipse.core.databinding.Binding b = dbc.bindValue((IObservableValue) WidgetProperties.text()
         .observe(l), (IObservableValue) text, new UpdateValueStrategy(UpdateValueStrategy.POLICY_NEVER), toUI);
     l.addDisposeListener(e -> b.dispose());
+    wrap(l);
   }
 
   @Override
@@ -238,7 +251,7 @@ public class FormCreator implements IFormCreator {
       t.setText(markup && !s.startsWith("<form>") ? "<form>" + m + "</form>" : markup ? m : s, markup, true);
     };
     show.accept(text);
-    t.setLayoutData(span(true, false));
+    wrap(t);
     return textValue(text, t, show);
   }
 
@@ -248,6 +261,7 @@ public class FormCreator implements IFormCreator {
     v.addValueChangeListener(e -> {
       if (!control.isDisposed()) {
         show.accept(e.diff.getNewValue());
+        wrap(control);
         relayout(control.getParent());
       }
     });
@@ -453,6 +467,11 @@ public class FormCreator implements IFormCreator {
     return f;
   }
 
+  /** Makes the object messages of this form those of {@code wizardPage}: an error holds the page back. */
+  public void setWizardPage(WizardPage wizardPage) {
+    page = wizardPage;
+  }
+
   /** Forgets a (disposed) child form. */
   public void removeChild(FormCreator child) {
     children.remove(child);
@@ -511,6 +530,11 @@ public class FormCreator implements IFormCreator {
               ? SWT.ICON_WARNING : SWT.ICON_INFORMATION));
       if (form != null && !form.isDisposed()) {
         form.setMessage(msg, worst == null ? IMessageProvider.NONE : worst.getMessageType());
+      }
+      if (page != null) {
+        final boolean error = worst != null && worst.getMessageType() >= IMessageProvider.ERROR;
+        page.setErrorMessage(error ? msg : null);
+        page.setPageComplete(!error);
       }
       top.layout(true);
     };

@@ -20,11 +20,13 @@ import org.eclipse.jface.viewers.EditingSupport;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.jface.viewers.TextCellEditor;
+import org.eclipse.jface.viewers.ViewerCell;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.TableItem;
 
 import com.rcpcompany.uibindings.BindingState;
 import com.rcpcompany.uibindings.IColumnBinding;
@@ -70,6 +72,15 @@ public class GridBinding extends Binding implements IGridBinding {
     viewer.getTable().setData(
         com.rcpcompany.uibindings.internal.sourceProviders.BindingSourceProvider.BINDING_KEY, this);
     viewer.getTable().addDisposeListener(e -> dispose());
+    // the focus cell follows the user: the clicked cell, or the selected row in the focus cell's column
+    viewer.getTable().addListener(SWT.MouseDown, e -> {
+      final ViewerCell c = viewer.getCell(new Point(e.x, e.y));
+      if (c != null) {
+        focus = getCell(Math.max(c.getColumnIndex(), 1), viewer.getTable().indexOf((TableItem) c.getItem()) + 1);
+      }
+    });
+    viewer.getTable().addListener(SWT.Selection, e -> focus = getCell(focus == null ? 1 : focus.getColumn()
+        .getPosition(true), viewer.getTable().getSelectionIndex() + 1));
     final EditingDomain domain = getEditingDomain();
     if (domain != null) {
       stackListener = event -> viewer.getTable().getDisplay().asyncExec(this::updateBinding);
@@ -117,11 +128,10 @@ public class GridBinding extends Binding implements IGridBinding {
         @Override
         protected CellEditor getCellEditor(Object rowID) {
           final IGridCell cell = model.getCell(columnID, rowID);
-          final Object type = cell.getValue().getValueType();
           final TextCellEditor e = new TextCellEditor(viewer.getTable());
           e.setValidator(v -> {
             try {
-              Labels.fromEditText(type, (String) v);
+              fromText(cell, (String) v);
               return null;
             } catch (final IllegalArgumentException ex) {
               return ex.getMessage();
@@ -133,19 +143,23 @@ public class GridBinding extends Binding implements IGridBinding {
         @Override
         protected Object getValue(Object rowID) {
           final IGridCell cell = model.getCell(columnID, rowID);
-          return Labels.toEditText(cell.getValue().getValueType(), cell.getValue().getValue());
+          final ValueBinding b = typed(cell);
+          try {
+            return b != null ? b.toUIText(cell.getValue().getValue()) : Labels.toEditText(cell.getValue()
+                .getValueType(), cell.getValue().getValue());
+          } finally {
+            if (b != null) {
+              b.dispose();
+            }
+          }
         }
 
         @SuppressWarnings("unchecked")
         @Override
         protected void setValue(Object rowID, Object v) {
           final IGridCell cell = model.getCell(columnID, rowID);
-          Object type = cell.getValue().getValueType();
-          if (type == null && cell.getValue().getValue() != null) {
-            type = cell.getValue().getValue().getClass();
-          }
           try {
-            ((IObservableValue<Object>) cell.getValue()).setValue(Labels.fromEditText(type, (String) v));
+            ((IObservableValue<Object>) cell.getValue()).setValue(fromText(cell, (String) v));
           } catch (final IllegalArgumentException ex) {
             return;
           }
@@ -172,6 +186,14 @@ public class GridBinding extends Binding implements IGridBinding {
     if (m != null) {
       return m;
     }
+    final ValueBinding b = typed(cell);
+    if (b != null) {
+      try {
+        return b.toUIText(v);
+      } finally {
+        b.dispose();
+      }
+    }
     Object type = cell.getValue().getValueType();
     if (type instanceof EStructuralFeature) {
       type = ((EStructuralFeature) type).getEType();
@@ -179,8 +201,58 @@ public class GridBinding extends Binding implements IGridBinding {
     return v instanceof String ? (String) v : Labels.toEditText(type, v);
   }
 
+  /**
+   * @return the value of {@code cell} that {@code text} stands for
+   * @throws IllegalArgumentException if the text stands for no value
+   */
+  private Object fromText(IGridCell cell, String text) {
+    final ValueBinding b = typed(cell);
+    if (b != null) {
+      try {
+        return b.fromUIText(text);
+      } finally {
+        b.dispose();
+      }
+    }
+    Object type = cell.getValue().getValueType();
+    if (type == null && cell.getValue().getValue() != null) {
+      type = cell.getValue().getValue().getClass();
+    }
+    return Labels.fromEditText(type, text);
+  }
+
+  /** @return a binding (not bound) of the cell's value with the cell's arguments */
+  private ValueBinding labelBinding(IGridCell cell) {
+    final ValueBinding b = new ValueBinding(null);
+    b.context = context;
+    b.parentBinding = this;
+    if (cell != null) {
+      b.model(cell.getValue());
+      b.getArguments().putAll(cell.getArguments());
+    }
+    return b;
+  }
+
+  /**
+   * @return a binding of the cell if the cell's "type" has a decorator, which then shows and reads the cell's text;
+   *         else null
+   */
+  private ValueBinding typed(IGridCell cell) {
+    if (!(cell.getArguments().get("type") instanceof String)) {
+      return null;
+    }
+    final ValueBinding b = labelBinding(cell);
+    if (b.decorator() != null) {
+      return b;
+    }
+    b.dispose();
+    return null;
+  }
+
+  /** Shows the cells again with the arguments that the model was given after the grid was made (e.g. a type). */
   @Override
   protected void bind() {
+    viewer.refresh();
     setState(BindingState.OK);
   }
 
@@ -261,6 +333,11 @@ public class GridBinding extends Binding implements IGridBinding {
 
   @Override
   public IGridBindingCellInformation getFocusCell() {
+    // a focus cell whose row or column is gone (e.g. after an undo) is no longer focused
+    if (focus != null && (!model.getRowIDs().contains(focus.getRow().getId()) || !model.getColumnIDs().contains(
+        focus.getColumn().getId()))) {
+      focus = null;
+    }
     if (focus == null && !viewer.getTable().isDisposed() && viewer.getTable().getSelectionIndex() >= 0
         && !model.getColumnIDs().isEmpty()) {
       return getCell(1, viewer.getTable().getSelectionIndex() + 1);
@@ -299,6 +376,7 @@ public class GridBinding extends Binding implements IGridBinding {
   public void updateBinding() {
     if (!viewer.getTable().isDisposed()) {
       viewer.refresh();
+      reflow();
     }
   }
 
@@ -378,14 +456,7 @@ public class GridBinding extends Binding implements IGridBinding {
 
     @Override
     public IValueBinding getLabelBinding() {
-      final ValueBinding b = new ValueBinding(null);
-      b.context = context;
-      b.parentBinding = GridBinding.this;
-      final IGridCell cell = getModelCell();
-      if (cell != null) {
-        b.model(cell.getValue());
-        b.getArguments().putAll(cell.getArguments());
-      }
+      final ValueBinding b = labelBinding(getModelCell());
       b.setCell(this);
       return b;
     }

@@ -280,7 +280,7 @@ public class ValueBinding extends Binding implements IValueBinding {
   @Override
   public <T> IValueBinding filter(Predicate<T> f) {
     filter = (Predicate<Object>) f;
-    return this;
+    return arg("filter", f);
   }
 
   @Override
@@ -503,10 +503,7 @@ public class ValueBinding extends Binding implements IValueBinding {
       connectWidget(model);
     }
     if (control != null && !control.isDisposed() && model != null) {
-      decorator = Manager.INSTANCE.createDecorator(getType());
-      if (decorator != null) {
-        decorator.init(this);
-      }
+      decorator();
       final IUnitBindingSupport units = unitSupport();
       if (units != null) {
         final Runnable unitsChanged = () -> control.getDisplay().asyncExec(() -> {
@@ -539,6 +536,17 @@ public class ValueBinding extends Binding implements IValueBinding {
     setState(BindingState.OK);
   }
 
+  /** @return the decorator that the manager has for the binding's type (made on first use); null if none */
+  IUIBindingDecorator decorator() {
+    if (decorator == null) {
+      decorator = Manager.INSTANCE.createDecorator(getType());
+      if (decorator != null) {
+        decorator.init(this);
+      }
+    }
+    return decorator;
+  }
+
   private void createLabel() {
     if (labelSlot == null || labelSlot.isDisposed()) {
       return;
@@ -556,6 +564,9 @@ public class ValueBinding extends Binding implements IValueBinding {
   /** @return the label's text: the label with the unit that the values are shown in */
   private String labelText() {
     String text = getLabel();
+    if (text.endsWith(":")) {
+      text = text.substring(0, text.length() - 1);
+    }
     final Object unit = getArgument("unit");
     final IUnitBindingSupport units = unitSupport();
     final String unitText = units != null ? units.getUnitDescription(unitContext()) : unit instanceof String

@@ -3,6 +3,7 @@ package com.rcpcompany.uibindings.utils;
 
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -21,6 +22,8 @@ import com.rcpcompany.uibindings.UIBindingsEMFObservables;
 import com.rcpcompany.uibindings.internal.BindingContext;
 import com.rcpcompany.uibindings.internal.FormCreator;
 import com.rcpcompany.uibindings.internal.ViewerBinding;
+import com.rcpcompany.uibindings.validators.EValidatorAdapter;
+import com.rcpcompany.uibindings.validators.IValidatorAdapterManager;
 
 public final class FormUtil {
   private FormUtil() {
@@ -60,11 +63,22 @@ public final class FormUtil {
     return new FormCreator((BindingContext) context, value, tk, top, null);
   }
 
-  /** @return a form on the presenter of a wizard page, in a new context */
+  /**
+   * @return a form on the presenter of a wizard page, in a new context; the presenter is validated while the form
+   *         lives, and its object messages are the page's
+   */
   public static IFormCreator createWizardPage(IObservableValue<?> value, WizardPage page, FormToolkit toolkit,
       Composite parent) {
     final IBindingContext context = new BindingContext(null);
-    return create(context, value, toolkit, parent);
+    final FormCreator creator = (FormCreator) create(context, value, toolkit, parent);
+    creator.setWizardPage(page);
+    if (value.getValue() instanceof EObject presenter) {
+      final IValidatorAdapterManager vam = IValidatorAdapterManager.Factory.getManager();
+      final EValidatorAdapter adapter = new EValidatorAdapter();
+      vam.addRoot(presenter, adapter);
+      creator.getTop().addDisposeListener(e -> vam.removeRoot(presenter, adapter));
+    }
+    return creator;
   }
 
   /** @return a table of the elements of {@code list} in {@code parent} */
