@@ -859,11 +859,7 @@ class RIFLEXInputFilesTest {
         }
         PotentialFlowLibrary library = F.createPotentialFlowLibrary();
         library.setFile(new SFile(files.resolve("flow.h5").toFile()));
-        ElementReference element = F.createElementReference();
-        element.setLine(extra);
-        element.setSegment(4);
-        element.setElementNumber(2);
-        library.getElements().add(element);
+        library.getElements().add(element(extra, 4, 2));
         model.setPotentialFlowLibrary(library);
         UserdefinedElement userElement = F.createUserdefinedElement();
         userElement.setName("soilel");
