@@ -16,9 +16,13 @@ import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.databinding.viewers.ObservableListContentProvider;
 import org.eclipse.jface.viewers.CellEditor;
 import org.eclipse.jface.viewers.ColumnLabelProvider;
+import org.eclipse.jface.viewers.ColumnViewerEditor;
+import org.eclipse.jface.viewers.ColumnViewerEditorActivationEvent;
+import org.eclipse.jface.viewers.ColumnViewerEditorActivationStrategy;
 import org.eclipse.jface.viewers.EditingSupport;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
+import org.eclipse.jface.viewers.TableViewerEditor;
 import org.eclipse.jface.viewers.TextCellEditor;
 import org.eclipse.jface.viewers.ViewerCell;
 import org.eclipse.swt.SWT;
@@ -65,6 +69,15 @@ public class GridBinding extends Binding implements IGridBinding {
     viewer.getTable().setHeaderVisible(true);
     viewer.getTable().setLinesVisible(true);
     viewer.setContentProvider(new ObservableListContentProvider<>());
+    // a click focuses a cell and a double click edits it, so keys such as Delete reach the focused cell
+    TableViewerEditor.create(viewer, new ColumnViewerEditorActivationStrategy(viewer) {
+      @Override
+      protected boolean isEditorActivationEvent(ColumnViewerEditorActivationEvent e) {
+        return e.eventType == ColumnViewerEditorActivationEvent.MOUSE_DOUBLE_CLICK_SELECTION
+            || e.eventType == ColumnViewerEditorActivationEvent.TRAVERSAL
+            || e.eventType == ColumnViewerEditorActivationEvent.PROGRAMMATIC;
+      }
+    }, ColumnViewerEditor.TABBING_HORIZONTAL);
     this.model.getColumnIDs().addListChangeListener(columnListener);
     rebuildColumns();
     viewer.setInput(this.model.getRowIDs());
@@ -79,6 +92,8 @@ public class GridBinding extends Binding implements IGridBinding {
         focus = getCell(Math.max(c.getColumnIndex(), 1), viewer.getTable().indexOf((TableItem) c.getItem()) + 1);
       }
     });
+    // keys pressed in the grid's cells reach the grid's own listeners
+    viewer.getTable().addListener(SWT.KeyDown, e -> grid.notifyListeners(SWT.KeyDown, e));
     viewer.getTable().addListener(SWT.Selection, e -> focus = getCell(focus == null ? 1 : focus.getColumn()
         .getPosition(true), viewer.getTable().getSelectionIndex() + 1));
     final EditingDomain domain = getEditingDomain();

@@ -52,6 +52,8 @@ public class ViewerBinding extends Binding implements IViewerBinding, ITableCrea
       final GridData gd = new GridData(SWT.FILL, SWT.FILL, true, true);
       gd.horizontalSpan = ((GridLayout) parent.getLayout()).numColumns;
       gd.heightHint = table.getItemHeight() * 6;
+      // the table takes the width that it is given and scrolls its columns within it
+      gd.widthHint = FormCreator.charWidth(table) * 40;
       table.setLayoutData(gd);
     }
     viewer.setContentProvider(new ObservableListContentProvider<>());

@@ -586,6 +586,12 @@ abstract class GridModelAttributeViewer {
 				}
 			}
 		});
+		// Pressing delete when a single cell is focused removes it, as this button does.
+		gb.getGrid().addListener(SWT.KeyDown, e -> {
+			if (e.keyCode == SWT.DEL && toolbar.isVisible() && gb.getFocusCell() != null) {
+				delButton.notifyListeners(SWT.Selection, null);
+			}
+		});
 	}
 
 	private void createTrashButton(ToolBar toolbar, IObservableValue<? extends MOAO> ov) {
