@@ -69,6 +69,8 @@ public class SupportVesselCreationWizard extends MOAOCreationWizard{
 	 */
 	@Override
 	protected MOAOChooserPage getParentChooserPage(MOAOCreator creator) {
+		if (creator.isSkipParentChooser())
+			presenter.setParent(creator.getChosenParent());
 		return new SupportVesselCreationPage(presenter, creator);
 	}
 
