@@ -700,9 +700,21 @@ public class ValueBinding extends Binding implements IValueBinding {
       c = ((ActionTextControl) c).getTextControl();
     } else if (c instanceof com.rcpcompany.uibindings.radiogroup.RadioGroup) {
       final com.rcpcompany.uibindings.radiogroup.RadioGroup rg = (com.rcpcompany.uibindings.radiogroup.RadioGroup) c;
-      rg.setItems(candidates(), o -> displayText(o));
-      dbBinding = dbc().bindValue(rg.observeSelection(), (IObservableValue) model,
-          changeable ? null : new UpdateValueStrategy<>(UpdateValueStrategy.POLICY_NEVER), null);
+      if (decorator != null) {
+        // a decorated group shows the decorator's labels and changes the model value through it
+        final String[] items = decoratorItems();
+        rg.setItems(items == null ? new ArrayList<>() : new ArrayList<>(java.util.Arrays.asList(items)),
+            String::valueOf);
+        final Object modelType = model.getValueType();
+        dbBinding = dbc().bindValue(rg.observeSelection(), (IObservableValue) model, changeable ? UpdateValueStrategy
+            .create(IConverter.create(Object.class, modelType instanceof Class ? modelType : Object.class,
+                v -> fromUIText((String) v))) : new UpdateValueStrategy<>(UpdateValueStrategy.POLICY_NEVER),
+            UpdateValueStrategy.create(IConverter.create(Object.class, Object.class, this::toUIText)));
+      } else {
+        rg.setItems(candidates(), o -> displayText(o));
+        dbBinding = dbc().bindValue(rg.observeSelection(), (IObservableValue) model,
+            changeable ? null : new UpdateValueStrategy<>(UpdateValueStrategy.POLICY_NEVER), null);
+      }
       rg.setEnabled(changeable);
       return;
     }
