@@ -459,11 +459,11 @@ public class FormCreator implements IFormCreator {
     selectBasedOn(binding).createIfValue(expected, content);
   }
 
-  /** @return a form for the case a selector shows in {@code area} */
-  public FormCreator createSelectedForm(Composite area) {
+  /** @return a form for the case a selector shows in {@code area}, on {@code ov} or else on this form's value */
+  public FormCreator createSelectedForm(Composite area, IObservableValue<?> ov) {
     final Composite c = composite(area);
     c.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
-    final FormCreator f = child(c, value);
+    final FormCreator f = child(c, ov != null ? ov : value);
     return f;
   }
 

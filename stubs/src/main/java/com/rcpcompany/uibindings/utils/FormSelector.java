@@ -22,6 +22,8 @@ public class FormSelector {
   private final Composite area;
   private final List<Predicate<Object>> tests = new ArrayList<>();
   private final List<Consumer<IFormCreator>> contents = new ArrayList<>();
+  /** The cases whose form is made on the selector's value rather than on the parent form's. */
+  private final List<Integer> typeCases = new ArrayList<>();
   private final IValueChangeListener<Object> listener = e -> update();
   private FormCreator current;
   private int currentCase = -2;
@@ -45,8 +47,9 @@ public class FormSelector {
     return createIf(v -> Objects.equals(v, expected), content);
   }
 
-  /** Shows {@code content} while the value is an instance of {@code type}. */
+  /** Shows {@code content}, made on the value, while the value is an instance of {@code type}. */
   public FormSelector createIfType(EClass type, Consumer<IFormCreator> content) {
+    typeCases.add(tests.size());
     return createIf(v -> type.isInstance(v), content);
   }
 
@@ -88,7 +91,7 @@ public class FormSelector {
     disposeCurrent();
     currentCase = chosen;
     if (chosen >= 0) {
-      current = parent.createSelectedForm(area);
+      current = parent.createSelectedForm(area, typeCases.contains(chosen) ? value : null);
       contents.get(chosen).accept(current);
       current.finish();
     }
