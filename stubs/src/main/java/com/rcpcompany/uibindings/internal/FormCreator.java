@@ -648,7 +648,9 @@ public class FormCreator implements IFormCreator {
   public void setLabelWidthHint(String text) {
     final GC gc = new GC(top);
     try {
-      labelWidthHint = gc.textExtent(text == null ? "" : text).x;
+      // a hint such as "20em" is a width of that many em; any other text is measured
+      labelWidthHint = text != null && text.matches("\\d+em") ? Integer.parseInt(text.substring(0, text.length()
+          - 2)) * gc.textExtent("M").x : gc.textExtent(text == null ? "" : text).x;
     } finally {
       gc.dispose();
     }
