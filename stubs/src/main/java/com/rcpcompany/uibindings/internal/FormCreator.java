@@ -686,6 +686,13 @@ public class FormCreator implements IFormCreator {
     top.layout(true, true);
     if (form != null) {
       form.reflow(true);
+      // the first reflow may show or hide the vertical scroll bar: once that has settled, the form is laid
+      // out again in the width that is left beside it
+      form.getDisplay().asyncExec(() -> {
+        if (!form.isDisposed()) {
+          form.reflow(true);
+        }
+      });
     }
   }
 
