@@ -22,6 +22,7 @@ import org.eclipse.jface.viewers.ColumnViewerEditorActivationStrategy;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerEditor;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.custom.ScrolledComposite;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -52,8 +53,11 @@ public class ViewerBinding extends Binding implements IViewerBinding, ITableCrea
       final GridData gd = new GridData(SWT.FILL, SWT.FILL, true, true);
       gd.horizontalSpan = ((GridLayout) parent.getLayout()).numColumns;
       gd.heightHint = table.getItemHeight() * 6;
-      // the table takes the width that it is given and scrolls its columns within it
-      gd.widthHint = FormCreator.charWidth(table) * 40;
+      // a table whose column stretches takes the width that it is given and scrolls its columns within it;
+      // elsewhere it is as wide as its columns
+      if (stretches(parent)) {
+        gd.widthHint = FormCreator.charWidth(table) * 40;
+      }
       table.setLayoutData(gd);
     }
     viewer.setContentProvider(new ObservableListContentProvider<>());
@@ -72,6 +76,16 @@ public class ViewerBinding extends Binding implements IViewerBinding, ITableCrea
       });
       domain.getCommandStack().addCommandStackListener(stackListener);
     }
+  }
+
+  /** @return whether {@code c} and each composite around it, up to its scrolled form, grabs the width it is given */
+  private static boolean stretches(Composite c) {
+    for (Composite p = c; p != null && !(p instanceof ScrolledComposite); p = p.getParent()) {
+      if (p.getLayoutData() instanceof GridData && !((GridData) p.getLayoutData()).grabExcessHorizontalSpace) {
+        return false;
+      }
+    }
+    return true;
   }
 
   @Override
