@@ -459,11 +459,11 @@ public class FormCreator implements IFormCreator {
     selectBasedOn(binding).createIfValue(expected, content);
   }
 
-  /** @return a form for the case a selector shows in {@code area} */
-  public FormCreator createSelectedForm(Composite area) {
+  /** @return a form for the case a selector shows in {@code area}, on {@code ov} or else on this form's value */
+  public FormCreator createSelectedForm(Composite area, IObservableValue<?> ov) {
     final Composite c = composite(area);
     c.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
-    final FormCreator f = child(c, value);
+    final FormCreator f = child(c, ov != null ? ov : value);
     return f;
   }
 
@@ -648,7 +648,9 @@ public class FormCreator implements IFormCreator {
   public void setLabelWidthHint(String text) {
     final GC gc = new GC(top);
     try {
-      labelWidthHint = gc.textExtent(text == null ? "" : text).x;
+      // a hint such as "20em" is a width of that many em; any other text is measured
+      labelWidthHint = text != null && text.matches("\\d+em") ? Integer.parseInt(text.substring(0, text.length()
+          - 2)) * gc.textExtent("M").x : gc.textExtent(text == null ? "" : text).x;
     } finally {
       gc.dispose();
     }
@@ -684,6 +686,13 @@ public class FormCreator implements IFormCreator {
     top.layout(true, true);
     if (form != null) {
       form.reflow(true);
+      // the first reflow may show or hide the vertical scroll bar: once that has settled, the form is laid
+      // out again in the width that is left beside it
+      form.getDisplay().asyncExec(() -> {
+        if (!form.isDisposed()) {
+          form.reflow(true);
+        }
+      });
     }
   }
 
