@@ -1,10 +1,18 @@
 package no.norvanex.sima.native_app;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.jar.JarFile;
+import java.util.jar.Manifest;
+
+import no.norvanex.sima.utils.run.Version;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Status;
+import org.osgi.framework.Constants;
 
 /**
  * App shipped inside a plug-in bundle: its install dir is the bundle location plus the given
@@ -68,6 +76,20 @@ public class BundleNativeApp extends AbstractNativeApp implements
 		return new File(getBundleLocation().getAbsolutePath()
 				+ File.separatorChar + executable);
 
+	}
+
+	/**
+	 * The release of the installation is the version of the bundle that holds it, as its manifest
+	 * gives it.
+	 */
+	@Override
+	public Version getVersion() {
+		File manifest = new File(getBundleLocation(), JarFile.MANIFEST_NAME);
+		try (InputStream in = new FileInputStream(manifest)) {
+			return new Version(new Manifest(in).getMainAttributes().getValue(Constants.BUNDLE_VERSION));
+		} catch (IOException e) {
+			throw new IllegalStateException("Unable to read the bundle version in " + manifest, e);
+		}
 	}
 
 	@Override
