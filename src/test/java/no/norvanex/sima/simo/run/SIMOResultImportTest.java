@@ -22,10 +22,14 @@ import no.norvanex.sima.hdf5.io.HDF5Exporter;
 import no.norvanex.sima.model.units.UnitEngine;
 import no.norvanex.sima.model.utility.IDMapper;
 import no.norvanex.sima.model.utility.SIMAStatus;
+import no.norvanex.sima.simo.BodyResult;
+import no.norvanex.sima.simo.CatenaryLine;
+import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.SIMODynamicResultEntry;
 import no.norvanex.sima.simo.SIMOFactory;
 import no.norvanex.sima.simo.SIMOResultContainer;
 import no.norvanex.sima.simo.SIMOTask;
+import no.norvanex.sima.simo.io.StaticConditionResultFactory;
 import no.norvanex.sima.simo.io.export.sys.SIMOExporter;
 import no.norvanex.sima.simo.io.imp.SIMOTaskResultMapper;
 import no.norvanex.sima.simo.io.signal.SIMOResultMapperExporter;
@@ -116,5 +120,24 @@ class SIMOResultImportTest {
 		importer(hdf5.getType()).importResults(hdf5, signals, new NullProgressMonitor());
 		assertArrayEquals(new double[] { 2.0, 2.5, 3.0 }, SeriesUtil.getY(signals.getChild("vessel").getSignal("surge")), 1e-12);
 		assertEquals("body", signals.getChild("vessel").getType());
+	}
+
+	@Test
+	void aStaticResultGivesEachForceItsTotalAndTheBodyForcesTheirAcceleration() throws Exception {
+		task = SIMOConditionRunTest.createTask(SIMAFactory.eINSTANCE.getWorkspace());
+		SIMOBody body = task.getModel().getBodies().get(0);
+		body.getStructuralMass().setMass(1.5e8);
+		body.setCatenarySystem(SIMOFactory.eINSTANCE.createCatenarySystem());
+		for (String name : List.of("line1", "line2")) {
+			CatenaryLine line = SIMOFactory.eINSTANCE.createCatenaryLine();
+			line.setName(name);
+			body.getCatenarySystem().getLines().add(line);
+		}
+		// psc.lis gives forces in kN: gravity (0, 0, -1471500), line1 (-1200, 500, -10)
+		BodyResult result = new StaticConditionResultFactory().create(new File("src/test/resources/simo/io/psc.lis"),
+				new SIMOTaskResultMapper(task, new IDMapper())).getBodyResults().get(0);
+		assertEquals(Math.sqrt(1300.0 * 1300 + 10 * 10) * 1000, result.getPositioningElementResults().get(0).getFtotal(), 1e-6);
+		assertEquals("Gravity", result.getBodyForces().get(0).getName());
+		assertEquals(9.81, result.getBodyForces().get(0).getAcceleration(), 1e-12);
 	}
 }

@@ -14,11 +14,7 @@ public class ForceResultImpl extends MOAOImpl implements ForceResult {
 
 	protected static final double FTOTAL_EDEFAULT = 0.0;
 
-	protected double ftotal = FTOTAL_EDEFAULT;
-
 	protected static final double ACCELERATION_EDEFAULT = 0.0;
-
-	protected double acceleration = ACCELERATION_EDEFAULT;
 
 	protected static final double FX_EDEFAULT = 0.0;
 
@@ -61,26 +57,25 @@ public class ForceResultImpl extends MOAOImpl implements ForceResult {
 		return SIMOPackage.Literals.FORCE_RESULT;
 	}
 
+	/**
+	 * The total force: the length of the force vector (fx, fy, fz).
+	 */
 	public double getFtotal() {
-		return ftotal;
+		return Math.sqrt(fx * fx + fy * fy + fz * fz);
 	}
 
 	public void setFtotal(double newFtotal) {
-		double oldFtotal = ftotal;
-		ftotal = newFtotal;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FORCE_RESULT__FTOTAL, oldFtotal, ftotal));
 	}
 
+	/**
+	 * The acceleration that the total force gives the mass. A force without a mass (not a body
+	 * force, or a body force of a body without mass, such as a prescribed one) gives none.
+	 */
 	public double getAcceleration() {
-		return acceleration;
+		return mass == 0 ? ACCELERATION_EDEFAULT : getFtotal() / mass;
 	}
 
 	public void setAcceleration(double newAcceleration) {
-		double oldAcceleration = acceleration;
-		acceleration = newAcceleration;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FORCE_RESULT__ACCELERATION, oldAcceleration, acceleration));
 	}
 
 	public double getFx() {
@@ -276,9 +271,9 @@ public class ForceResultImpl extends MOAOImpl implements ForceResult {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case SIMOPackage.FORCE_RESULT__FTOTAL:
-				return ftotal != FTOTAL_EDEFAULT;
+				return getFtotal() != FTOTAL_EDEFAULT;
 			case SIMOPackage.FORCE_RESULT__ACCELERATION:
-				return acceleration != ACCELERATION_EDEFAULT;
+				return getAcceleration() != ACCELERATION_EDEFAULT;
 			case SIMOPackage.FORCE_RESULT__FX:
 				return fx != FX_EDEFAULT;
 			case SIMOPackage.FORCE_RESULT__FY:
@@ -304,11 +299,7 @@ public class ForceResultImpl extends MOAOImpl implements ForceResult {
 		if (eIsProxy()) return super.toString();
 
 		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (ftotal: ");
-		result.append(ftotal);
-		result.append(", acceleration: ");
-		result.append(acceleration);
-		result.append(", fx: ");
+		result.append(" (fx: ");
 		result.append(fx);
 		result.append(", fy: ");
 		result.append(fy);

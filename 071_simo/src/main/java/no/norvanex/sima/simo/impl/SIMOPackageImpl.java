@@ -10460,8 +10460,8 @@ public class SIMOPackageImpl extends EPackageImpl implements SIMOPackage {
 		initEReference(getBodyResult_ExternalForces(), this.getForceResult(), null, "externalForces", null, 0, -1, BodyResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(forceResultEClass, ForceResult.class, "ForceResult", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getForceResult_Ftotal(), theEcorePackage.getEDouble(), "ftotal", null, 0, 1, ForceResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getForceResult_Acceleration(), theEcorePackage.getEDouble(), "acceleration", null, 0, 1, ForceResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getForceResult_Ftotal(), theEcorePackage.getEDouble(), "ftotal", null, 0, 1, ForceResult.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEAttribute(getForceResult_Acceleration(), theEcorePackage.getEDouble(), "acceleration", null, 0, 1, ForceResult.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute(getForceResult_Fx(), theEcorePackage.getEDouble(), "fx", null, 0, 1, ForceResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getForceResult_Fy(), theEcorePackage.getEDouble(), "fy", null, 0, 1, ForceResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getForceResult_Fz(), theEcorePackage.getEDouble(), "fz", null, 0, 1, ForceResult.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
