@@ -15,6 +15,9 @@ public interface IValueBindingCell {
 
   String getDisplayText();
 
+  /** Sets the cell's value to the one that {@code text} stands for, as typing it into the cell would. */
+  void setDisplayText(String text);
+
   boolean isChangeable();
 
   /** Gives the cell the focus (selects it in its container). */

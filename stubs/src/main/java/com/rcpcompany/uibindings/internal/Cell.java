@@ -97,6 +97,11 @@ public class Cell implements IColumnBindingCellInformation {
   }
 
   @Override
+  public void setDisplayText(String text) {
+    column.setText(element, text);
+  }
+
+  @Override
   public Point getPosition(boolean visualModel) {
     return new Point(column.getIndex(visualModel), column.getViewerBinding().getList().indexOf(element));
   }

@@ -369,6 +369,18 @@ public class ColumnBinding extends Binding implements IColumnBinding {
     }
   }
 
+  /** Sets the cell of a row element to the value that {@code text} stands for; text that stands for none is ignored. */
+  void setText(Object element, String text) {
+    final Object newValue;
+    try {
+      newValue = Labels.fromEditText(valueType(), text);
+    } catch (final IllegalArgumentException ex) {
+      return;
+    }
+    setValue(element, newValue);
+    viewer.getViewer().update(element, null);
+  }
+
   @Override
   public void dispose() {
     for (final IObservableValue<Object> ov : values.values()) {
@@ -522,18 +534,11 @@ public class ColumnBinding extends Binding implements IColumnBinding {
 
     @Override
     protected void setValue(Object element, Object v) {
-      final EClassifier t = valueType();
-      Object newValue = v;
-      if (v == ValueBinding.NULL) {
-        newValue = null;
-      } else if (v instanceof String) {
-        try {
-          newValue = Labels.fromEditText(t, (String) v);
-        } catch (final IllegalArgumentException ex) {
-          return;
-        }
+      if (v instanceof String) {
+        setText(element, (String) v);
+        return;
       }
-      ColumnBinding.this.setValue(element, newValue);
+      ColumnBinding.this.setValue(element, v == ValueBinding.NULL ? null : v);
       viewer.getViewer().update(element, null);
     }
   }

@@ -169,21 +169,26 @@ public class GridBinding extends Binding implements IGridBinding {
           }
         }
 
-        @SuppressWarnings("unchecked")
         @Override
         protected void setValue(Object rowID, Object v) {
-          final IGridCell cell = model.getCell(columnID, rowID);
-          try {
-            ((IObservableValue<Object>) cell.getValue()).setValue(fromText(cell, (String) v));
-          } catch (final IllegalArgumentException ex) {
-            return;
-          }
-          viewer.update(rowID, null);
+          setText(columnID, rowID, (String) v);
         }
       });
       columns.add(c);
     }
     viewer.refresh();
+  }
+
+  /** Sets the cell to the value that {@code text} stands for; text that stands for none is ignored. */
+  @SuppressWarnings("unchecked")
+  private void setText(Object columnID, Object rowID, String text) {
+    final IGridCell cell = model.getCell(columnID, rowID);
+    try {
+      ((IObservableValue<Object>) cell.getValue()).setValue(fromText(cell, text));
+    } catch (final IllegalArgumentException ex) {
+      return;
+    }
+    viewer.update(rowID, null);
   }
 
   private void reflow() {
@@ -498,6 +503,11 @@ public class GridBinding extends Binding implements IGridBinding {
     @Override
     public String getDisplayText() {
       return text(getModelCell());
+    }
+
+    @Override
+    public void setDisplayText(String text) {
+      setText(columnID, rowID, text);
     }
 
     @Override

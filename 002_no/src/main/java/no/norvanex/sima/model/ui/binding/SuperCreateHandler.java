@@ -1,0 +1,196 @@
+package no.norvanex.sima.model.ui.binding;
+
+import com.rcpcompany.uibindings.IContainerBinding;
+import com.rcpcompany.uibindings.IValueBindingCell;
+import com.rcpcompany.uibindings.IViewerBinding;
+import com.rcpcompany.uibindings.grid.IGridBinding;
+import com.rcpcompany.uibindings.utils.IClipboardConverterManager;
+import com.rcpcompany.uibindings.utils.IResult;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import no.norvanex.sima.model.ui.UIConstants;
+
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.core.databinding.observable.IObserving;
+import org.eclipse.core.databinding.observable.list.IListChangeListener;
+import org.eclipse.core.databinding.observable.list.IObservableList;
+import org.eclipse.core.databinding.observable.list.ListDiffVisitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.ui.handlers.HandlerUtil;
+
+/**
+ * <em>SuperCreate</em> from the clipboard: the active container binding's participant creates the space that the
+ * clipboard's table needs, and the rows (or columns) that it created are then filled with the table's values, cell by
+ * cell in the binding's column order.
+ */
+public class SuperCreateHandler extends AbstractHandler {
+
+	@Override
+	public Object execute(final ExecutionEvent event) throws ExecutionException {
+		final Object container = HandlerUtil.getVariable(event, "com.rcpcompany.uibindings.sourceProviders.activeContainerBinding");
+		if (!(container instanceof IContainerBinding)) {
+			return null;
+		}
+		final IContainerBinding binding = (IContainerBinding) container;
+		final Object participant = binding.getArgument(UIConstants.ARG_SUPER_CREATE_PARTICIPANT);
+		if (!(participant instanceof ISuperCreateParticipant)) {
+			return null;
+		}
+		// null: the user cancelled, nothing is to be done
+		final List<IResult> conversions = getConversions(event);
+		if (conversions == null) {
+			return null;
+		}
+		final IResult result = conversions.stream().filter(r -> r.getRows() > 0).findFirst().orElse(null);
+		if (result == null) {
+			MessageDialog.openError(HandlerUtil.getActiveShell(event), "Cannot create data", "Data format of the created data is not supported");
+			return null;
+		}
+		superCreate(event, binding, (ISuperCreateParticipant) participant, result);
+		return null;
+	}
+
+	/**
+	 * @return the tables that the content converts to; empty if none; null if the user cancelled
+	 */
+	protected List<IResult> getConversions(ExecutionEvent event) {
+		final List<IResult> conversions = IClipboardConverterManager.Factory.getManager().getClipboardConversions();
+		return conversions == null ? Collections.<IResult>emptyList() : conversions;
+	}
+
+	private void superCreate(final ExecutionEvent event, final IContainerBinding binding, final ISuperCreateParticipant participant, final IResult result) {
+		final boolean horisontal = participant.isHorisontalExpansion();
+		final IObservableList<?> space = binding instanceof IGridBinding ? horisontal ? ((IGridBinding) binding).getColumnIDs()
+				: ((IGridBinding) binding).getRowIDs() : ((IViewerBinding) binding).getList();
+		final ISuperCreateParticipantContext context = new Context(binding, result);
+		final IStatus[] status = new IStatus[1];
+		final List<Integer> created = addedPositions(space, () -> status[0] = participant.createNeededSpace(context));
+		if (!status[0].isOK()) {
+			ErrorDialog.openError(HandlerUtil.getActiveShell(event), "Cannot create data", null, status[0]);
+			return;
+		}
+
+		final String[][] table = result.getTable();
+		for (int i = 0; i < table.length; i++) {
+			for (int j = 0; j < table[i].length; j++) {
+				// row i and column j of the table go to the i'th created row and the j'th column, or, when the
+				// participant creates columns, to the j'th created column and the i'th row
+				final int index = horisontal ? j : i;
+				if (index < created.size()) {
+					final IValueBindingCell cell = horisontal ? binding.getCell(created.get(index), i, false) : binding.getCell(j, created.get(index), false);
+					if (cell != null && cell.isChangeable()) {
+						cell.setDisplayText(table[i][j]);
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * @return the positions in {@code list} of the elements that {@code change} adds to it
+	 */
+	private static <E> List<Integer> addedPositions(final IObservableList<E> list, final Runnable change) {
+		final List<Boolean> added = new ArrayList<>(Collections.nCopies(list.size(), Boolean.FALSE));
+		final IListChangeListener<E> listener = e -> e.diff.accept(new ListDiffVisitor<E>() {
+			@Override
+			public void handleAdd(int index, E element) {
+				added.add(index, Boolean.TRUE);
+			}
+
+			@Override
+			public void handleRemove(int index, E element) {
+				added.remove(index);
+			}
+		});
+		list.addListChangeListener(listener);
+		try {
+			change.run();
+		} finally {
+			list.removeListChangeListener(listener);
+		}
+		final List<Integer> positions = new ArrayList<>();
+		for (int i = 0; i < added.size(); i++) {
+			if (added.get(i)) {
+				positions.add(i);
+			}
+		}
+		return positions;
+	}
+
+	/**
+	 * What the participant is given: the binding's list's owner and reference, the table, the editing domain and the
+	 * focused cell.
+	 */
+	private static final class Context implements ISuperCreateParticipantContext {
+		private final IContainerBinding binding;
+		private final IResult result;
+		private final IValueBindingCell focus;
+
+		Context(IContainerBinding binding, IResult result) {
+			this.binding = binding;
+			this.result = result;
+			focus = focusCell(binding);
+		}
+
+		private static IValueBindingCell focusCell(IContainerBinding binding) {
+			if (binding instanceof IGridBinding) {
+				return ((IGridBinding) binding).getFocusCell();
+			}
+			final int row = ((IViewerBinding) binding).getList().indexOf(binding.getSingleSelection().getValue());
+			return row < 0 ? null : binding.getCell(0, row, false);
+		}
+
+		private IObservableList<?> list() {
+			return binding instanceof IViewerBinding ? ((IViewerBinding) binding).getList() : null;
+		}
+
+		@Override
+		public IContainerBinding getContainerBinding() {
+			return binding;
+		}
+
+		@Override
+		public EObject getParent() {
+			final Object owner = list() instanceof IObserving ? ((IObserving) list()).getObserved() : null;
+			return owner instanceof EObject ? (EObject) owner : null;
+		}
+
+		@Override
+		public EReference getReference() {
+			final Object type = list() == null ? null : list().getElementType();
+			return type instanceof EReference ? (EReference) type : null;
+		}
+
+		@Override
+		public IResult getClipboardContent() {
+			return result;
+		}
+
+		@Override
+		public EditingDomain getEditingDomain() {
+			return binding.getEditingDomain();
+		}
+
+		@Override
+		public Point getPosition() {
+			return focus == null ? null : focus.getPosition(false);
+		}
+
+		@Override
+		public EObject getElement() {
+			final Object element = focus == null || focus.getObjectValue() == null ? null : focus.getObjectValue().getValue();
+			return element instanceof EObject ? (EObject) element : null;
+		}
+	}
+}
