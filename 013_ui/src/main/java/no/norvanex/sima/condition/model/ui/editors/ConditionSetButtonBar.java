@@ -68,7 +68,7 @@ class ConditionSetButtonBar {
   }
 
   /**
-   * When pasting from the clipboard, adds one empty row per clipboard row first, so the pasted
+   * When pasting from the clipboard, adds one row per clipboard row at the end first, so the pasted
    * rows have somewhere to go.
    */
   private class ConditionSetCreateParticipant implements ISuperCreateParticipant {
@@ -77,6 +77,7 @@ class ConditionSetButtonBar {
       IResult clipboardContent = context.getClipboardContent();
       int rows = clipboardContent.getRows();
       for (int r = 0; r < rows; r++) {
+        selectLastIndex = true;
         addNewRow(binding, conditionSetOV);
       }
 

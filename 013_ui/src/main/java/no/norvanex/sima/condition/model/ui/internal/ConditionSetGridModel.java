@@ -93,12 +93,14 @@ public class ConditionSetGridModel implements IGridModel<VariableItemSet, Intege
 				size = Math.max( size, set.getVariations().size() );
 			}
 		}
-		if( rows.size()!=size ) {
+		// Rows are added or removed at the end only, so a grid sees just the rows that came or went.
+		if( rows.size()>size ) {
+			rows.removeAll( new ArrayList<>( rows.subList( size, rows.size() ) ) );
+		} else if( rows.size()<size ) {
 			List<Integer> indices = new ArrayList<>();
-			for( int i = 0; i < size; i++ ) {
+			for( int i = rows.size(); i < size; i++ ) {
 				indices.add( i );
 			}
-			rows.clear();
 			rows.addAll( indices );
 		}
 	}
