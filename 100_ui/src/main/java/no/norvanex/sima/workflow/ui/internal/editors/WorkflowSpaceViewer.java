@@ -403,6 +403,8 @@ public class WorkflowSpaceViewer {
 	 */
 	private int getSelectedColumnIndex(IGridBinding binding) {
 		final IGridBindingCellInformation cell = binding.getFocusCell();
+		if (cell == null)
+			return -1;
 		
 		// Skip the row header column
 		final int index = cell.getColumn().getPosition(true)-1;
