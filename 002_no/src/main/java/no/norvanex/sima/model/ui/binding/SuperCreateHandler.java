@@ -81,14 +81,28 @@ public class SuperCreateHandler extends AbstractHandler {
 			return;
 		}
 
+		// the cells of a created row (column) that can be changed, in order, as tabbing through it reaches them: a row
+		// number column takes no value
+		final List<Integer> changeable = new ArrayList<>();
+		for (int p = 0; !created.isEmpty(); p++) {
+			final IValueBindingCell cell = horisontal ? binding.getCell(created.get(0), p, false) : binding.getCell(p, created.get(0), false);
+			if (cell == null) {
+				break;
+			}
+			if (cell.isChangeable()) {
+				changeable.add(p);
+			}
+		}
 		final String[][] table = result.getTable();
 		for (int i = 0; i < table.length; i++) {
 			for (int j = 0; j < table[i].length; j++) {
-				// row i and column j of the table go to the i'th created row and the j'th column, or, when the
-				// participant creates columns, to the j'th created column and the i'th row
+				// row i and column j of the table go to the i'th created row and the j'th changeable column, or, when the
+				// participant creates columns, to the j'th created column and the i'th changeable row
 				final int index = horisontal ? j : i;
-				if (index < created.size()) {
-					final IValueBindingCell cell = horisontal ? binding.getCell(created.get(index), i, false) : binding.getCell(j, created.get(index), false);
+				final int position = horisontal ? i : j;
+				if (index < created.size() && position < changeable.size()) {
+					final IValueBindingCell cell = horisontal ? binding.getCell(created.get(index), changeable.get(position), false)
+							: binding.getCell(changeable.get(position), created.get(index), false);
 					if (cell != null && cell.isChangeable()) {
 						cell.setDisplayText(table[i][j]);
 					}
