@@ -85,7 +85,7 @@ public class SuperCreateHandler extends AbstractHandler {
 		// number column takes no value
 		final List<Integer> changeable = new ArrayList<>();
 		for (int p = 0; !created.isEmpty(); p++) {
-			final IValueBindingCell cell = horisontal ? binding.getCell(created.get(0), p, false) : binding.getCell(p, created.get(0), false);
+			final IValueBindingCell cell = cell(binding, horisontal, created.get(0), p);
 			if (cell == null) {
 				break;
 			}
@@ -101,14 +101,20 @@ public class SuperCreateHandler extends AbstractHandler {
 				final int index = horisontal ? j : i;
 				final int position = horisontal ? i : j;
 				if (index < created.size() && position < changeable.size()) {
-					final IValueBindingCell cell = horisontal ? binding.getCell(created.get(index), changeable.get(position), false)
-							: binding.getCell(changeable.get(position), created.get(index), false);
+					final IValueBindingCell cell = cell(binding, horisontal, created.get(index), changeable.get(position));
 					if (cell != null && cell.isChangeable()) {
 						cell.setDisplayText(table[i][j]);
 					}
 				}
 			}
 		}
+	}
+
+	/**
+	 * @return the cell at {@code position} of the row (the column, when {@code horisontal}) {@code line}
+	 */
+	private static IValueBindingCell cell(final IContainerBinding binding, final boolean horisontal, final int line, final int position) {
+		return horisontal ? binding.getCell(line, position, false) : binding.getCell(position, line, false);
 	}
 
 	/**
