@@ -15,8 +15,12 @@ public interface IValueBindingCell {
 
   String getDisplayText();
 
-  /** Sets the cell's value to the one that {@code text} stands for, as typing it into the cell would. */
-  void setDisplayText(String text);
+  /**
+   * Sets the cell's value to the one that {@code text} stands for, as typing it into the cell would.
+   *
+   * @return false if the text stands for no value of the cell, which is then left as it was
+   */
+  boolean setDisplayText(String text);
 
   boolean isChangeable();
 

@@ -97,8 +97,8 @@ public class Cell implements IColumnBindingCellInformation {
   }
 
   @Override
-  public void setDisplayText(String text) {
-    column.setText(element, text);
+  public boolean setDisplayText(String text) {
+    return column.setText(element, text);
   }
 
   @Override

@@ -369,16 +369,21 @@ public class ColumnBinding extends Binding implements IColumnBinding {
     }
   }
 
-  /** Sets the cell of a row element to the value that {@code text} stands for; text that stands for none is ignored. */
-  void setText(Object element, String text) {
+  /**
+   * Sets the cell of a row element to the value that {@code text} stands for; text that stands for none is ignored.
+   *
+   * @return false if the text was ignored
+   */
+  boolean setText(Object element, String text) {
     final Object newValue;
     try {
       newValue = Labels.fromEditText(valueType(), text);
     } catch (final IllegalArgumentException ex) {
-      return;
+      return false;
     }
     setValue(element, newValue);
     viewer.getViewer().update(element, null);
+    return true;
   }
 
   @Override

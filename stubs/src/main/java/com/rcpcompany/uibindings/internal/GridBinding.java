@@ -179,16 +179,21 @@ public class GridBinding extends Binding implements IGridBinding {
     viewer.refresh();
   }
 
-  /** Sets the cell to the value that {@code text} stands for; text that stands for none is ignored. */
+  /**
+   * Sets the cell to the value that {@code text} stands for; text that stands for none is ignored.
+   *
+   * @return false if the text was ignored
+   */
   @SuppressWarnings("unchecked")
-  private void setText(Object columnID, Object rowID, String text) {
+  private boolean setText(Object columnID, Object rowID, String text) {
     final IGridCell cell = model.getCell(columnID, rowID);
     try {
       ((IObservableValue<Object>) cell.getValue()).setValue(fromText(cell, text));
     } catch (final IllegalArgumentException ex) {
-      return;
+      return false;
     }
     viewer.update(rowID, null);
+    return true;
   }
 
   private void reflow() {
@@ -506,8 +511,8 @@ public class GridBinding extends Binding implements IGridBinding {
     }
 
     @Override
-    public void setDisplayText(String text) {
-      setText(columnID, rowID, text);
+    public boolean setDisplayText(String text) {
+      return setText(columnID, rowID, text);
     }
 
     @Override

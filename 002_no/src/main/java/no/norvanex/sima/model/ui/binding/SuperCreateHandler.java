@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import no.norvanex.sima.model.edit.ICommandStackWithCollect;
 import no.norvanex.sima.model.ui.UIConstants;
 
 import org.eclipse.core.commands.AbstractHandler;
@@ -21,6 +22,8 @@ import org.eclipse.core.databinding.observable.list.IListChangeListener;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.list.ListDiffVisitor;
 import org.eclipse.core.runtime.IStatus;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.edit.domain.EditingDomain;
@@ -75,11 +78,43 @@ public class SuperCreateHandler extends AbstractHandler {
 				: ((IGridBinding) binding).getRowIDs() : ((IViewerBinding) binding).getList();
 		final ISuperCreateParticipantContext context = new Context(binding, result);
 		final IStatus[] status = new IStatus[1];
-		final List<Integer> created = addedPositions(space, () -> status[0] = participant.createNeededSpace(context));
-		if (!status[0].isOK()) {
-			ErrorDialog.openError(HandlerUtil.getActiveShell(event), "Cannot create data", null, status[0]);
-			return;
+		// the created space and the values written into it are collected into one step, so one undo takes back the
+		// whole paste
+		final CommandStack stack = binding.getEditingDomain() == null ? null : binding.getEditingDomain().getCommandStack();
+		final Command before = stack == null ? null : stack.getUndoCommand();
+		final boolean taken;
+		setCollectCommandMode(stack, true);
+		try {
+			final List<Integer> created = addedPositions(space, () -> status[0] = participant.createNeededSpace(context));
+			if (!status[0].isOK()) {
+				ErrorDialog.openError(HandlerUtil.getActiveShell(event), "Cannot create data", null, status[0]);
+				return;
+			}
+			taken = fill(binding, horisontal, created, result.getTable());
+		} finally {
+			setCollectCommandMode(stack, false);
 		}
+		// as the workflow set's handler does, one cell that does not take its text rejects the paste entirely
+		if (!taken) {
+			if (stack != null && stack.getUndoCommand() != before) {
+				stack.undo();
+			}
+			MessageDialog.openError(HandlerUtil.getActiveShell(event), "Cannot create data", "The format of the values does not match the type of the cells");
+		}
+	}
+
+	private static void setCollectCommandMode(final CommandStack stack, final boolean mode) {
+		if (stack instanceof ICommandStackWithCollect) {
+			((ICommandStackWithCollect) stack).setCollectCommandMode(mode);
+		}
+	}
+
+	/**
+	 * Writes the table into the created rows (columns).
+	 *
+	 * @return false if a cell did not take its text
+	 */
+	private static boolean fill(final IContainerBinding binding, final boolean horisontal, final List<Integer> created, final String[][] table) {
 
 		// the cells of a created row (column) that can be changed, in order, as tabbing through it reaches them: a row
 		// number column takes no value
@@ -93,7 +128,7 @@ public class SuperCreateHandler extends AbstractHandler {
 				changeable.add(p);
 			}
 		}
-		final String[][] table = result.getTable();
+		boolean taken = true;
 		for (int i = 0; i < table.length; i++) {
 			for (int j = 0; j < table[i].length; j++) {
 				// row i and column j of the table go to the i'th created row and the j'th changeable column, or, when the
@@ -103,11 +138,12 @@ public class SuperCreateHandler extends AbstractHandler {
 				if (index < created.size() && position < changeable.size()) {
 					final IValueBindingCell cell = cell(binding, horisontal, created.get(index), changeable.get(position));
 					if (cell != null && cell.isChangeable()) {
-						cell.setDisplayText(table[i][j]);
+						taken &= cell.setDisplayText(table[i][j]);
 					}
 				}
 			}
 		}
+		return taken;
 	}
 
 	/**
