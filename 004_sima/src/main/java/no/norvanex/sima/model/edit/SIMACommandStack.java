@@ -127,6 +127,27 @@ public class SIMACommandStack extends BasicCommandStack implements ICommandStack
 	}
 
 	/**
+	 * Switches collect mode off by undoing the commands run meanwhile: nothing goes onto the stack, and what could be
+	 * undone and redone before stays so.
+	 */
+	public void discardCollectedCommands() {
+		CompoundCommand done = collected;
+		collected = null;
+		if (done == null || done.getCommandList().isEmpty()) {
+			return;
+		}
+		executing++;
+		try {
+			done.undo();
+		} finally {
+			executing--;
+		}
+		fireChanges(done);
+		done.dispose();
+		notifyListeners();
+	}
+
+	/**
 	 * Index of the command that undo would undo; -1 when there is none.
 	 */
 	public int getTop() {

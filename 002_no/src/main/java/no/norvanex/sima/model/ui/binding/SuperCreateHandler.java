@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import no.norvanex.sima.model.edit.ICommandStackWithCollect;
+import no.norvanex.sima.model.edit.SIMACommandStack;
 import no.norvanex.sima.model.ui.UIConstants;
 
 import org.eclipse.core.commands.AbstractHandler;
@@ -22,7 +23,6 @@ import org.eclipse.core.databinding.observable.list.IListChangeListener;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.list.ListDiffVisitor;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -81,8 +81,7 @@ public class SuperCreateHandler extends AbstractHandler {
 		// the created space and the values written into it are collected into one step, so one undo takes back the
 		// whole paste
 		final CommandStack stack = binding.getEditingDomain() == null ? null : binding.getEditingDomain().getCommandStack();
-		final Command before = stack == null ? null : stack.getUndoCommand();
-		final boolean taken;
+		boolean taken = false;
 		setCollectCommandMode(stack, true);
 		try {
 			final List<Integer> created = addedPositions(space, () -> status[0] = participant.createNeededSpace(context));
@@ -92,13 +91,15 @@ public class SuperCreateHandler extends AbstractHandler {
 			}
 			taken = fill(binding, horisontal, created, result.getTable());
 		} finally {
-			setCollectCommandMode(stack, false);
-		}
-		// as the workflow set's handler does, one cell that does not take its text rejects the paste entirely
-		if (!taken) {
-			if (stack != null && stack.getUndoCommand() != before) {
-				stack.undo();
+			// as the workflow set's handler does, one cell that does not take its text rejects the paste entirely: the
+			// collected step is undone and goes nowhere, so nothing is left to redo it
+			if (!taken && stack instanceof SIMACommandStack) {
+				((SIMACommandStack) stack).discardCollectedCommands();
+			} else {
+				setCollectCommandMode(stack, false);
 			}
+		}
+		if (!taken) {
 			MessageDialog.openError(HandlerUtil.getActiveShell(event), "Cannot create data", "The format of the values does not match the type of the cells");
 		}
 	}
