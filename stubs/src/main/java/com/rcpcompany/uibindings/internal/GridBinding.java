@@ -30,6 +30,7 @@ import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.TableItem;
 
 import com.rcpcompany.uibindings.BindingState;
@@ -45,6 +46,8 @@ import com.rcpcompany.uibindings.grid.IGridCell;
 import com.rcpcompany.uibindings.grid.IGridModel;
 
 public class GridBinding extends Binding implements IGridBinding {
+  /** The key of a data column's least width. */
+  private static final String MIN_WIDTH = "minWidth";
   private final Composite grid;
   private final IGridModel<Object, Object> model;
   private final TableViewer viewer;
@@ -81,6 +84,7 @@ public class GridBinding extends Binding implements IGridBinding {
     this.model.getColumnIDs().addListChangeListener(columnListener);
     rebuildColumns();
     viewer.setInput(this.model.getRowIDs());
+    fitColumns();
     this.model.getRowIDs().addListChangeListener(rowListener);
     viewer.getTable().setData(
         com.rcpcompany.uibindings.internal.sourceProviders.BindingSourceProvider.BINDING_KEY, this);
@@ -124,8 +128,10 @@ public class GridBinding extends Binding implements IGridBinding {
       final TableViewerColumn c = new TableViewerColumn(viewer, SWT.RIGHT);
       final IGridCell h = model.getColumnHeaderCell(columnID);
       c.getColumn().setText(text(h));
+      // the "width" argument (e.g. from the header's length) and 80 are the least width: fitColumns widens a column
+      // to its header and values
       final Object w = h == null ? null : h.getArguments().get("width");
-      c.getColumn().setWidth(w instanceof Integer ? (Integer) w : 80);
+      c.getColumn().setData(MIN_WIDTH, Math.max(w instanceof Integer ? (Integer) w : 0, 80));
       c.setLabelProvider(new ColumnLabelProvider() {
         @Override
         public String getText(Object rowID) {
@@ -193,10 +199,24 @@ public class GridBinding extends Binding implements IGridBinding {
       return false;
     }
     viewer.update(rowID, null);
+    fitColumns();
     return true;
   }
 
+  /** Makes each data column as wide as its header and values, and no narrower than its least width. */
+  private void fitColumns() {
+    if (viewer.getTable().isDisposed()) {
+      return;
+    }
+    for (int i = 1; i < columns.size(); i++) {
+      final TableColumn c = columns.get(i).getColumn();
+      c.pack();
+      c.setWidth(Math.max(c.getWidth(), (Integer) c.getData(MIN_WIDTH)));
+    }
+  }
+
   private void reflow() {
+    fitColumns();
     if (context != null && !grid.isDisposed()) {
       context.reflow();
     }
