@@ -227,6 +227,10 @@ public class SIMODynmodRunner implements SIMARunner {
 	}
 	
 	private IStatus getStatusFromS2XmodLisFile(ConditionRunConfiguration configuration,int s2xmodExitValue) {
+		// s2xmod is not run when a federation name is set, so there is no prx.lis to check.
+		if(configuration.getFederationName()!=null) {
+			return SIMAStatus.OK_STATUS;
+		}
 		
 		java.io.File file = new java.io.File(configuration.getWorkingDirectory(), "prx.lis");
 		if(!file.exists() || !file.canRead()){
