@@ -276,6 +276,10 @@ public class WaveDriftRunner {
         if (errorFile.exists()) {
             errorFile.delete();
         }
+        // Output files left from an earlier body or run must not be imported for this run.
+        for (String name : new String[] { "sparse_qtf_vector.json", "wave_drift_damping_coefficients.json", "wave_drift_coefficients.json" }) {
+            new File(workingDir, name).delete();
+        }
 
         BasicProcessLauncher proc = new BasicProcessLauncher(workingDir, qtfCorrectionExeFile.toPath());
         proc.start();
@@ -319,7 +323,7 @@ public class WaveDriftRunner {
         File qtfFile = new File(workingDir, "sparse_qtf_vector.json");
         // Each output file is imported only if it exists, so model parts the program did not write
         // keep their previous values. Files left over from an earlier body or run in the same
-        // directory are not removed and would be imported as well.
+        // directory are removed before the program is started.
         if (qtfFile.exists()) {
             body.setQtf(converter.importQtf(qtfFile));
         }
