@@ -70,14 +70,15 @@ public class WasimResultProcessor {
         String bodyName = spec.getFloaterBody().getName();
         SignalItemContainer bodyResults = simoResults.getChild(bodyName);
         Assert.isNotNull(bodyResults, "Could not find results for body " + bodyName);
-        // This appends to the list given to the constructor, so each call of writeFiles adds one
-        // more adapter factory to it. Factories passed in earlier are tried first.
-        this.bodyForceAdapterFactories.add(new SIMOBodyPointBodyForceAdapterFactory(bodyResults));
+        // This copies the list given to the constructor and adds one adapter factory for this
+        // call's results. Factories passed to the constructor are tried first.
+        List<BodyForceAdapterFactory> factories = new ArrayList<>(this.bodyForceAdapterFactories);
+        factories.add(new SIMOBodyPointBodyForceAdapterFactory(bodyResults));
 
 
         // Every point force must be matched by some factory, or the stream throws
         // IllegalStateException out of this method instead of returning a status.
-        List<BodyForceProvider> forceProviders = createBodyForceAdapters(unwrap(spec.getPointForces()), bodyForceAdapterFactories);
+        List<BodyForceProvider> forceProviders = createBodyForceAdapters(unwrap(spec.getPointForces()), factories);
 
 
         // The wave writer is built even when no long-crested wave is given. Its constructor still
