@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -34,6 +35,7 @@ import no.norvanex.sima.simo.io.export.sys.SIMOExporter;
 import no.norvanex.sima.simo.io.imp.SIMOTaskResultMapper;
 import no.norvanex.sima.simo.io.signal.SIMOResultMapperExporter;
 import no.norvanex.sima.simo.run.internal.SIMODynamicResultHandler;
+import no.norvanex.sima.simo.run.internal.wasim.WasimTimeseriesWriter;
 import no.norvanex.sima.utils.run.Version;
 import no.dranorix.ocean.sima.signals.series.SeriesUtil;
 import no.dranorix.ocean.sima.signals.signal.SignalItemContainer;
@@ -139,5 +141,18 @@ class SIMOResultImportTest {
 		assertEquals(Math.sqrt(1300.0 * 1300 + 10 * 10) * 1000, result.getPositioningElementResults().get(0).getFtotal(), 1e-6);
 		assertEquals("Gravity", result.getBodyForces().get(0).getName());
 		assertEquals(9.81, result.getBodyForces().get(0).getAcceleration(), 1e-12);
+	}
+
+	@Test
+	void aWasimTimeseriesIsWrittenWithDecimalPointsWhateverTheLocale() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			File file = dir.resolve("sima.motion").toFile();
+			new WasimTimeseriesWriter(file).write(new NullProgressMonitor(), 0.0, 0.5, new double[] { 1.5, -2.25 });
+			assertEquals(List.of("0.0 1.5000000000000000e+00 ", "0.5 -2.2500000000000000e+00 "), Files.readAllLines(file.toPath()));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
 
 import no.norvanex.sima.model.utility.SIMAStatus;
 import no.dranorix.ocean.sima.signals.series.DoubleValueSeries;
@@ -67,7 +68,7 @@ public class WasimTimeseriesWriter {
                 // build up. For example, start 0, dt 0.1, step 3 gives 0.30000000000000004.
                 writer.write(Double.toString(startTime + iStep * dt) + " ");
                 for (int i = 0; i < series.length; i++) {
-                    writer.write(String.format("%.16e", series[i][iStep]) + " ");                        
+                    writer.write(String.format(Locale.ROOT, "%.16e", series[i][iStep]) + " ");                        
                     // Cancellation is checked per value. A cancelled write leaves a partial file
                     // behind and returns CANCEL_STATUS.
                     if (monitor.isCanceled())
