@@ -127,6 +127,8 @@ public class NavigatorView extends ViewPart implements ISetSelectionTarget, ISel
     this.service.deactivateHandler(this.activateExpandAll);
     this.service.deactivateHandler(this.activateExpandCreatedObject);
     getSite().getPage().removeSelectionListener(this);
+    SIMAFactory.eINSTANCE.getApplicationState().removeListener(this.workspaceListener);
+    SIMAFactory.eINSTANCE.getWorkspace().removeListener(this.dirtyStateListener);
 
     super.dispose();
   }
@@ -260,6 +262,13 @@ public class NavigatorView extends ViewPart implements ISetSelectionTarget, ISel
       if (msg.getFeature() == SIMAPackage.eINSTANCE.getApplicationState_Workspace()) {
         // The viewer is re-rooted on whatever workspace the application state now holds.
         final SIMAWorkspace newWS = (SIMAWorkspace) msg.getNewValue();
+        final SIMAWorkspace oldWS = (SIMAWorkspace) msg.getOldValue();
+        if (oldWS != null) {
+          oldWS.removeListener(NavigatorView.this.dirtyStateListener);
+        }
+        if (newWS != null) {
+          newWS.addListener(NavigatorView.this.dirtyStateListener);
+        }
 
         NavigatorView.this.viewer.setInput(newWS);
       }
