@@ -120,9 +120,9 @@ public abstract class AttributeEditingDomainObservableValue<T> extends AbstractO
     super.lastListenerRemoved();
     if (myOV != null) {
       myOV.removeValueChangeListener(myValuesListener);
-      // After this myOV is disposed but not set to null. The null check above then skips creating
-      // a new one on the next first listener.
+      // After this myOV is disposed and set to null, so the next first listener creates a new one.
       myOV.dispose();
+      myOV = null;
     }
   }
 
