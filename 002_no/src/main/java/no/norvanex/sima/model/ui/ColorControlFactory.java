@@ -81,6 +81,8 @@ public class ColorControlFactory implements IControlFactory {
 				// The color is read fresh from the model when the link is clicked, so the dialog
 				// starts from the current value.
 				SIMAColor color = (SIMAColor) binding.getModelObject().eGet(binding.getModelFeature());
+				if (color == null)
+					return;
 
 				RGB newColor = selectColor(context, color);
 
