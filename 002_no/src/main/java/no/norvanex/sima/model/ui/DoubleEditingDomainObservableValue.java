@@ -108,6 +108,11 @@ public abstract class DoubleEditingDomainObservableValue extends AbstractObserva
 	@Override
 	protected void firstListenerAdded() {
 		super.firstListenerAdded();
+		// Seed the cached value so the first change is detected and reports the right old value.
+		final Double current = doGetValue();
+		if (current != null) {
+			myValue = current;
+		}
 		// The listener is created once and reused across add/remove cycles, so removal in
 		// lastListenerRemoved matches the instance that was added.
 		if (myValuesListener == null) {
