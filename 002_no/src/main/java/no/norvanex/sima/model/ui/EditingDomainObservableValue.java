@@ -107,6 +107,7 @@ public abstract class EditingDomainObservableValue<T> extends AbstractObservable
 	@Override
 	protected void firstListenerAdded() {
 		super.firstListenerAdded();
+		myValue = doGetValue();
 		// One listener instance is kept, so removal matches the listener that was added.
 		if (myValuesListener == null) {
 			myValuesListener = new IValueChangeListener() {
