@@ -82,8 +82,9 @@ public class FontDescriptionControlFactory implements IControlFactory {
 		SIMAColor color = fontDescription.getColor();
 		FontDialog dialog = new FontDialog(context.getParent().getShell(), SWT.NONE);
 		dialog.setText("Change font");
-		// The entry is null when the description has no font name.
-		FontData[] fontData = { toSWTFontData(fontDescription) };
+		// The list is empty when the description has no font name.
+		FontData initialFontData = toSWTFontData(fontDescription);
+		FontData[] fontData = initialFontData == null ? new FontData[0] : new FontData[] { initialFontData };
 		dialog.setFontList(fontData);
 		dialog.setRGB(ColorControlFactory.toRGB(color));
 		final FontData newFontData = dialog.open();
