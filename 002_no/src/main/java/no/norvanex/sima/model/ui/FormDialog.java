@@ -117,6 +117,7 @@ public class FormDialog extends Dialog {
 
 		// The content is set only after the form is finished.
 		sc.setContent(containerMain);
+		sc.setMinSize(containerMain.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 
 		final IBindingContextSelectionProvider selectionProvider =
 				IBindingContextSelectionProvider.Factory.adapt(context, false);
