@@ -24,12 +24,10 @@ public class GraphicalSelection implements IGraphicalSelection {
 		Assert.isNotNull(other);
 
 		final List<?> otherElements = other.toList();
-		// Objects whose item is null in the other selection are left out of the copy entirely.
+		// Objects whose item is null in the other selection are copied with a null item.
 		for (Object object : otherElements) {
 			final IGraphicsSelectionItem item = other.getItem(object);
-			if (item != null) {
-				items.put(object, item);
-			}
+			items.put(object, item);
 		}
 	}
 
@@ -140,9 +138,8 @@ public class GraphicalSelection implements IGraphicalSelection {
 
 	@Override
 	public int hashCode() {
-		// This builds on the identity hash, so two selections that are equal can still hash
-		// differently.
-		int hashCode = super.hashCode();
+		// This builds on the contents only, so two selections that are equal hash the same.
+		int hashCode = 0;
 		if (items != null) {
 			hashCode += items.hashCode();
 		}
