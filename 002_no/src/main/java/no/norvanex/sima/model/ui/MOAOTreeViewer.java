@@ -232,7 +232,7 @@ public class MOAOTreeViewer {
 			// The adapter comes from the overridden getAdapter, so it is non-null for MOAO
 			// elements only while hidden objects are included; other elements without an adapter
 			// would fail on getChildren.
-			IWorkbenchAdapter adapter = super.getAdapter(element);
+			IWorkbenchAdapter adapter = getAdapter(element);
 			Object[] children = adapter.getChildren(element);
 			for(Object child : children) {
 				if(child instanceof MOAO) {
