@@ -13,8 +13,8 @@ import org.eclipse.ui.menus.CommandContributionItem;
 public class MenuUtil {
 
 	/**
-	 * Only pairs of the same kind are ordered; mixed pairs compare as equal, so the stable sort
-	 * keeps them in their original relative order.
+	 * Command items sort before submenus, which sort before other items; other items compare as
+	 * equal, so the stable sort keeps them in their original relative order.
 	 */
 	public static void sortAlphabetically(List<IContributionItem> examples) {
 		Collections.sort(examples, new Comparator<IContributionItem>() {
@@ -37,14 +37,21 @@ public class MenuUtil {
 					
 					MenuManager m1 = (MenuManager) o1;
 					String t1 = m1.getMenuText();
-					// A null text on the first menu leaves the pair unordered.
+					// A null menu text sorts before any text.
 					if (t1 != null) {
 						MenuManager m2 = (MenuManager) o2;
-						return t1.compareTo(m2.getMenuText());
+						String t2 = m2.getMenuText();
+						return t2 == null ? 1 : t1.compareTo(t2);
 					}
+					return ((MenuManager) o2).getMenuText() == null ? 0 : -1;
 				}
 				
-				return 0;
+				return Integer.compare(kind(o1), kind(o2));
+			}
+
+			private int kind(IContributionItem o) {
+				if (o instanceof CommandContributionItem) return 0;
+				return o instanceof MenuManager ? 1 : 2;
 			}
 
 			private String safeGetName(CommandContributionItem c1) {
