@@ -86,10 +86,12 @@ public abstract class SIMAWizardPage extends WizardPage implements IEditingDomai
 
 	@Override
 	public void setPageComplete(boolean complete) {
-		// Buttons are refreshed at once so Next and Finish follow the new state; this needs the
-		// page to be attached to a container.
+		// Buttons are refreshed at once so Next and Finish follow the new state, when the page is
+		// attached to a container.
 		super.setPageComplete(complete);
-		getContainer().updateButtons();
+		if (getContainer() != null) {
+			getContainer().updateButtons();
+		}
 	}
 	
 	/** Restores the persistent attributes of the presenter from the dialog settings. */
