@@ -31,12 +31,12 @@ public final class StaticMultipleViewPartList {
 	private static MultipleViewPart lastViewWithFocus = null;
 		
 	/**
-	 * Clearing the focus reference once the list is empty keeps a closed view from being returned
+	 * Clearing the focus reference when its view is removed or the list is empty keeps a closed view from being returned
 	 * by getLastViewWithFocus.
 	 */
 	public static void remove(MultipleViewPart view) {
 		views.remove(view);		
-		if (views.size() == 0) {
+		if (views.size() == 0 || lastViewWithFocus == view) {
 			lastViewWithFocus = null;
 		}
 	}
