@@ -420,11 +420,12 @@ abstract class GridModelAttributeViewer {
 		 * @param numberOfRows
 		 */
 		public void addSeveral(ButtonBar buttonbar, int numberOfRows) {
-			// The viewer is updated before and after the loop so each added row starts from a
-			// refreshed grid state and focus.
+			// The viewer is updated before the loop, after each added row and after the loop so
+			// each added row starts from a refreshed grid state and focus.
 			updateViewer();
 			for (int i = 0; i < numberOfRows; i++) {
 				execute(buttonbar);
+				updateViewer();
 			}
 			updateViewer();
 		}
