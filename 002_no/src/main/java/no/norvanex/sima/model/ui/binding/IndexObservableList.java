@@ -14,7 +14,6 @@ import org.eclipse.core.databinding.observable.list.IListChangeListener;
 import org.eclipse.core.databinding.observable.list.IObservableList;
 import org.eclipse.core.databinding.observable.list.ListChangeEvent;
 import org.eclipse.core.databinding.observable.list.ListDiff;
-import org.eclipse.core.databinding.observable.list.ListDiffEntry;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
@@ -57,9 +56,8 @@ public class IndexObservableList extends AbstractObservableList<Integer> {
 
     private final IListChangeListener listener = new IListChangeListener() {
         public void handleListChange(ListChangeEvent event) {
-            final ListDiff diff = event.diff;
-
-            setindexValues(diff.getDifferences());
+            // The indices are rebuilt in full and the difference to the previous ones is fired.
+            setindexValues();
         }
     };
 
@@ -79,52 +77,6 @@ public class IndexObservableList extends AbstractObservableList<Integer> {
         ListDiff diff = Diffs.computeListDiff(ints, newInts);
         ints = newInts;
         fireListChange(diff);
-    }
-
-    /**
-     * Rebuilds the indices after a change in the source and fires the source's diff entries
-     * translated into index entries, in the same order and at the same positions.
-     */
-    private void setindexValues(final ListDiffEntry[] diffs) {
-        final ListDiffEntry[] newDiffs = new ListDiffEntry[diffs.length];
-        for (int i = 0; i < newDiffs.length; i++) {
-            final ListDiffEntry oldDiff = diffs[i];
-            newDiffs[i] = convertDiff(oldDiff);
-        }
-        // The list is rebuilt in full, so after any change it holds 0 to size-1 again, whatever
-        // the diff entries said.
-        ints = new ArrayList<Integer>(innerList.size());
-        for (int i = 0; i < innerList.size(); i++) {
-            ints.add(i);
-        }
-        final ListDiff listDiff = Diffs.createListDiff(newDiffs);
-        fireListChange(listDiff);
-    }
-
-    /**
-     * Wraps one source entry so that its element is its position; an addition at position 2 is
-     * reported as adding the Integer 2.
-     */
-    private ListDiffEntry convertDiff(final ListDiffEntry oldDiff) {
-        final ListDiffEntry entry = new ListDiffEntry() {
-
-            @Override
-            public boolean isAddition() {
-                return oldDiff.isAddition();
-            }
-
-            @Override
-            public int getPosition() {
-                return oldDiff.getPosition();
-            }
-
-            @Override
-            public Object getElement() {
-                return oldDiff.getPosition();
-            }
-
-        };
-        return entry;
     }
 
     @Override
