@@ -6,6 +6,7 @@ import org.eclipse.core.databinding.observable.Diffs;
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.value.AbstractObservableValue;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.core.databinding.observable.value.ValueChangeEvent;
 import org.eclipse.core.databinding.observable.value.ValueDiff;
 import org.eclipse.core.runtime.Assert;
@@ -35,6 +36,8 @@ public class SetToDefaultObservableValue extends AbstractObservableValue<Boolean
 	private final EStructuralFeature feature;
 	private final IObservableValue<?> defaultValue;
 	private MOAO moao;
+	private IObservableValue<? extends MOAO> outerOV;
+	private final IValueChangeListener<MOAO> outerListener = event -> outerValueChanged(event);
 
 	public SetToDefaultObservableValue(EditingDomain editingDomain, IObservableValue<? extends MOAO> outerOV,
 			EStructuralFeature feature, IObservableValue<?> defaultValue) {
@@ -63,7 +66,8 @@ public class SetToDefaultObservableValue extends AbstractObservableValue<Boolean
 
 	private void setupListener(IObservableValue<? extends MOAO> outerOV) {
 		// Follows the outer value, moving the model listener from the old object to the new one.
-		outerOV.addValueChangeListener(event -> outerValueChanged(event));
+		this.outerOV = outerOV;
+		outerOV.addValueChangeListener(outerListener);
 
 		// Attaches to the object current at setup time, the same one stored in moao by the
 		// constructor.
@@ -77,6 +81,9 @@ public class SetToDefaultObservableValue extends AbstractObservableValue<Boolean
 
 	@Override
     public synchronized void dispose() {
+        if (outerOV != null) {
+			outerOV.removeValueChangeListener(outerListener);
+		}
         if (moao != null) {
 			moao.removeListener(valueListener);
 		}
