@@ -109,8 +109,8 @@ public class DateTimeDecorationExtender extends AbstractUIBindingDecoratorExtend
                         display.getActiveShell(), location, vb.getModelObservableValue());
                 int ret = dialog.open();
                 // A cancelled dialog leaves the model unchanged.
-                if (ret == Dialog.OK) {
-                    Date newDate = dialog.getDate();
+                Date newDate = dialog.getDate();
+                if (ret == Dialog.OK && newDate != null) {
                     EObject eObject = vb.getModelObject();
                     // The write goes through SimaEditingDomain.set rather than straight onto the
                     // observable.
