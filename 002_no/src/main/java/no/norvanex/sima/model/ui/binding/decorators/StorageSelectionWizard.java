@@ -167,8 +167,10 @@ public class StorageSelectionWizard extends Wizard {
 	 *         the selected model was not a model of type MOAO.
 	 */
 	public MOAO getSelectedModel() {
-		// Takes only the first element even when multiple selection is on.
-		return SelectionUtil.getFirst(selection, MOAO.class);
+		// Takes only the first accepted element even when multiple selection is on.
+		final List<MOAO> moaos = SelectionUtil.computeSelection(selection, MOAO.class,
+				obj -> isOfCorrectType(obj));
+		return moaos.isEmpty() ? null : moaos.get(0);
 	}
 
 	/**
