@@ -176,10 +176,17 @@ public class UniqueLabelList extends AbstractObservableList<String> {
 		if (name == null) {
 			return null;
 		}
-		// Assumes positions in this list match innerList, which holds only while the list has not
-		// been truncated and reordered around the current value.
+		// Positions in this list match innerList only while the list has not been truncated and
+		// reordered around the current value; otherwise the label map is searched.
 		final int idx = indexOf(name);
 		if (idx > -1) {
+			if (innerList.size() > maxSize) {
+				for (Map.Entry<Object, String> entry : allLabels.entrySet()) {
+					if (name.equals(entry.getValue())) {
+						return entry.getKey();
+					}
+				}
+			}
 			return innerList.get(idx);
 		}
 		Object mapped = unmapped.get(name);
