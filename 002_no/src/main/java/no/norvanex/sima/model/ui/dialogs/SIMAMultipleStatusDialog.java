@@ -823,7 +823,6 @@ class SIMAMultipleStatusDialog extends IconAndMessageDialog {
 				| getDefaultOrientation() | SWT.CLOSE;
 		setShellStyle(shellStyle);
 
-		this.messageLabel = new Label(parent, 16);
 		statuses = new ArrayList<IStatus>();
 		// The list does not exist yet, so no repopulation happens here.
 		setStatus(status);
