@@ -90,7 +90,7 @@ class AddElementTab {
             @Override
             public void widgetSelected(final SelectionEvent e) {
                //check if the activated tab is this tab:
-               if (e.item == tabItem) {
+               if (e.item == newTabItem) {
                   //only if there is more than one item in the stack:
                   if (tabFolder.getItemCount() > 1) {
                      // Guarded again because items may have been removed since the listener was
