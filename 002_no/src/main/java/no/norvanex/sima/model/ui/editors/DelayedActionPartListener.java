@@ -44,12 +44,12 @@ public class DelayedActionPartListener implements IPartListener2 {
     }
 
     /**
-     * Unregisters from the page on any part close event, not only this site's part.
+     * Unregisters from the page when this site's part is closed.
      */
     @Override
     public void partClosed(IWorkbenchPartReference partRef) {
         IWorkbenchPage page = site.getPage();
-        if (page != null) {
+        if (page != null && partRef.getPart(false) == site.getPart()) {
             page.removePartListener(this);
         }
     }
@@ -72,7 +72,7 @@ public class DelayedActionPartListener implements IPartListener2 {
     @Override
     public void partVisible(IWorkbenchPartReference partRef) {
         // Cleared before running so the deferred action runs once per trigger.
-        if (runWhenVisile) {
+        if (runWhenVisile && partRef.getPart(false) == site.getPart()) {
             runWhenVisile = false;
             action.run();
         }
