@@ -296,7 +296,7 @@ class GridViewerModel implements IGridModel<Integer, Integer> {
         int length = (toIndex - fromIndex) + 1;
         ListDiffEntry[] changes = new ListDiffEntry[length];
         for (int i = 0; i < length; i++) {
-            int index = fromIndex + i;
+            int index = addition ? fromIndex + i : toIndex - i;
             changes[i] = Diffs.createListDiffEntry(index, addition, index);
         }
         return Diffs.createListDiff(changes);
