@@ -225,6 +225,7 @@ public class MOAOListEditorView extends ViewPart implements MultipleViewPart, IS
 	@Override
 	public void dispose() {
 		if (editor != null) {
+			getSite().getPage().removeSelectionListener(this);
 			editor.dispose();
 		}
 		super.dispose();
