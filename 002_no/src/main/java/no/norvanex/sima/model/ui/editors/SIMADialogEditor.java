@@ -31,6 +31,7 @@ public class SIMADialogEditor extends ViewPart implements ISetSelectionTarget {
 	private IViewPart editor;
 	private StackLayout layout;
 	private Composite editorComposite;
+	private ISelectionListener selectionListener;
 
 	@Override
 	public void createPartControl(final Composite parent) {
@@ -40,7 +41,7 @@ public class SIMADialogEditor extends ViewPart implements ISetSelectionTarget {
 		this.parent = top;
 
 		IWorkbenchPage page = getSite().getPage();
-		page.addSelectionListener(new ISelectionListener() {
+		selectionListener = new ISelectionListener() {
 			@Override
 			public void selectionChanged(IWorkbenchPart part, ISelection selection) {
 				// Ignores its own selections so revealing an input cannot feed back into itself.
@@ -49,7 +50,8 @@ public class SIMADialogEditor extends ViewPart implements ISetSelectionTarget {
 				}
 				selectReveal(selection);
 			}
-		});
+		};
+		page.addSelectionListener(selectionListener);
 	}
 
 	/**
@@ -149,6 +151,9 @@ public class SIMADialogEditor extends ViewPart implements ISetSelectionTarget {
 
 	@Override
 	public void dispose() {
+		if (selectionListener != null) {
+			getSite().getPage().removeSelectionListener(selectionListener);
+		}
 		if (editor  != null) {
 			editor.dispose();
 		}
