@@ -194,6 +194,8 @@ class TabFolderListBinding<T extends MOAO> {
 
 		private final boolean editingEnabled;
 
+		private IValueChangeListener<CTabItem> selectionListener;
+
 		public TabItemObservable(T target, final IObservableValue<String> titleObservable,
 				TabFolderBinding.TabItemCreater<T> consumer, final boolean editingEnabled) {
 			// The element's EClass is the value type, so isTrue-containment checks in addTab see
@@ -310,8 +312,8 @@ class TabFolderListBinding<T extends MOAO> {
 		private void listenToSelectionIfNeeded(final Consumer<IFormCreator> createdContent) {
 			if (createdContent instanceof TabFolderBinding.TabVisibilityListener) {
 				final TabFolderBinding.TabVisibilityListener listener = (TabFolderBinding.TabVisibilityListener) createdContent;
-				selectedItem.addValueChangeListener(
-						e -> listener.tabVisible(selectedItem.getValue() == tabItem.getItem()));
+				selectionListener = e -> listener.tabVisible(selectedItem.getValue() == tabItem.getItem());
+				selectedItem.addValueChangeListener(selectionListener);
 			}
 		}
 
@@ -325,6 +327,7 @@ class TabFolderListBinding<T extends MOAO> {
 				// All tabs share the folder's close events, so only the event for this tab's item
 				// deletes the element.
 				if (event.item == tabItem.getItem()) {
+					event.doit = false;
 					final MOAO moao = getValue();
 					final GenericUIDeleter deleter = new GenericUIDeleter();
 					// Deletion goes through the generic deleter; the tab goes away when the
@@ -349,6 +352,9 @@ class TabFolderListBinding<T extends MOAO> {
 				tabFolder.removeCTabFolder2Listener(closeListener);
 			}
 			titleObservable.removeValueChangeListener(this);
+			if (selectionListener != null) {
+				selectedItem.removeValueChangeListener(selectionListener);
+			}
 			// The tab item is disposed before the value so the tab vanishes when its element
 			// leaves the list.
 			tabItem.dispose();
