@@ -57,9 +57,9 @@ public class TitleObservableValue extends WritableValue<String> {
 		this.mapper = mapper;
 		this.name = getNameObservable(inputEClass, input);
 
-		// Only name changes trigger this listener; if the input changes, the detail observable
-		// fires as well.
+		// Name changes and input changes both update the title.
 		name.addValueChangeListener(event -> setName());
+		input.addValueChangeListener(event -> setName());
 
 		input.addDisposeListener(event -> dispose());
 		setName();
