@@ -275,9 +275,10 @@ public class SIMAComparisonEditor extends ViewPart implements ISetSelectionTarge
      *            the shell for the dialog.
      */
     private void changeRelativeDifference(Shell shell) {
-        // The input diff must already be set; the hyperlink is reachable before any diff is
-        // selected, and then this dereferences null.
+        // The hyperlink is reachable before any diff is selected; nothing is done until one is set.
         final MOAODiff diff = input.getValue();
+        if (diff == null)
+            return;
         final MOAO first = diff.getFirst();
         final MOAO second = diff.getSecond();
 
