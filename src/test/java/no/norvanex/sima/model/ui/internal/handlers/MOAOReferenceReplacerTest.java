@@ -1,5 +1,6 @@
 package no.norvanex.sima.model.ui.internal.handlers;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -70,5 +71,30 @@ class MOAOReferenceReplacerTest {
 		SimaEditingDomain.getEditingDomain().getCommandStack().undo();
 		assertSame(old, first.getWorkflow());
 		assertSame(old, second.getWorkflow());
+	}
+
+	@Test
+	void keepsAReferenceThatTheNewObjectCannotReplace() {
+		WorkflowTask task = f.createWorkflowTask();
+		task.setName("wt");
+		WorkflowTask otherTask = f.createWorkflowTask();
+		otherTask.setName("wt2");
+		SIMAFactory.eINSTANCE.getWorkspace().getTasks().add(task);
+		SIMAFactory.eINSTANCE.getWorkspace().getTasks().add(otherTask);
+		Workflow old = workflow(task, "old");
+		Workflow user = workflow(task, "user");
+		WorkflowReferenceNode node = reference(user, old, "node");
+
+		IStatus status;
+		try {
+			// The other task is no workflow and holds none named "old", so nothing can replace it.
+			status = new MOAOReferenceReplacer().replaceReferencesToModelWith(old, otherTask);
+		} finally {
+			SIMAFactory.eINSTANCE.getWorkspace().getTasks().remove(task);
+			SIMAFactory.eINSTANCE.getWorkspace().getTasks().remove(otherTask);
+		}
+
+		assertSame(old, node.getWorkflow());
+		assertEquals(IStatus.WARNING, status.getSeverity(), status.toString());
 	}
 }

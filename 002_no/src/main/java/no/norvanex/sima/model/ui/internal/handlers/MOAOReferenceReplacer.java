@@ -158,7 +158,7 @@ public class MOAOReferenceReplacer {
             public void visit(MOAO referer, EReference reference, MOAO refered) {
                 EObject replacement = findReplacement(refered, reference, newReference);
 
-                if (referer == null) {
+                if (referer == null || replacement == null) {
                     status.add(SIMAStatus.warning("Unable to replace reference to " + NamedObjectUtil.getNamedPath(referer)));
                     return;
                 }
