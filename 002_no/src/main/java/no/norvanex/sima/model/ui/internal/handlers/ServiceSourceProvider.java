@@ -27,6 +27,10 @@ public class ServiceSourceProvider extends AbstractSourceProvider {
 		final ApplicationState state = SIMAFactory.eINSTANCE.getApplicationState();
 
 		listenToDirtyChangesIn(state);
+		final SIMAWorkspace workspace = state.getWorkspace();
+		if (workspace != null) {
+			workspace.eAdapters().add(myRefreshAdapter);
+		}
 
 		// The map is returned by reference from getCurrentState and passed whole with each change
 		// event.
