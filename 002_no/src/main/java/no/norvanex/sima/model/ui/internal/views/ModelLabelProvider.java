@@ -34,6 +34,8 @@ public class ModelLabelProvider extends LabelProvider {
 	 */
 	private Map<ImageDescriptor, Image> fWorkingSetImages;
 
+	private final EcoreItemProviderAdapterFactory fAdapterFactory = new EcoreItemProviderAdapterFactory();
+
 	@Override
 	public String getText(Object element) {
 		if (element instanceof EClass) {
@@ -41,7 +43,7 @@ public class ModelLabelProvider extends LabelProvider {
 			return eClass.getName() + " [" + eClass.getEPackage().getName() + "]";
 		} else if (element instanceof Notifier) {
 			// For Ecore objects other than EClass, the Ecore edit item providers supply the text.
-			AdapterFactory adapterFactory = new EcoreItemProviderAdapterFactory();
+			AdapterFactory adapterFactory = fAdapterFactory;
 			IItemLabelProvider labelProvider = (IItemLabelProvider) adapterFactory
 					.adapt(element, IItemLabelProvider.class);
 			if (labelProvider != null)
@@ -66,7 +68,7 @@ public class ModelLabelProvider extends LabelProvider {
 				return img;
 		}
 		if (element instanceof Notifier) {
-			AdapterFactory adapterFactory = new EcoreItemProviderAdapterFactory();
+			AdapterFactory adapterFactory = fAdapterFactory;
 			IItemLabelProvider labelProvider = (IItemLabelProvider) adapterFactory
 					.adapt(element, IItemLabelProvider.class);
 			Object url = labelProvider != null ? labelProvider.getImage(element) : null;
@@ -94,6 +96,8 @@ public class ModelLabelProvider extends LabelProvider {
 					.getAdapter(IWorkbenchAdapter.class);
 			if (wbadapter != null) {
 				ImageDescriptor descriptor = wbadapter.getImageDescriptor(element);
+				if (descriptor == null)
+					return super.getImage(element);
 				if (fWorkingSetImages == null)
 					fWorkingSetImages = new HashMap<ImageDescriptor, Image>();
 
@@ -113,6 +117,7 @@ public class ModelLabelProvider extends LabelProvider {
 	@Override
 	public void dispose() {
 		super.dispose();
+		fAdapterFactory.dispose();
 		if (fWorkingSetImages == null)
 			return;
 
