@@ -14,6 +14,7 @@ import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.list.ListDiff;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.ecore.EClass;
@@ -39,7 +40,9 @@ public class MOAOContainmentObservableList<T extends MOAO> extends WritableList<
 			final boolean addNull) {
 		this(moaoObservable.getRealm(), moaoEClass, addNull);
 		// The list follows the selected MOAO and is rebuilt each time the selection changes.
-		moaoObservable.addValueChangeListener(event -> setCurrentObject((MOAO) moaoObservable.getValue()));
+		final IValueChangeListener<Object> valueListener = event -> setCurrentObject((MOAO) moaoObservable.getValue());
+		moaoObservable.addValueChangeListener(valueListener);
+		addDisposeListener(event -> moaoObservable.removeValueChangeListener(valueListener));
 		setCurrentObject((MOAO) moaoObservable.getValue());
 		moaoObservable.addDisposeListener(event -> dispose());
 	}
