@@ -13,6 +13,7 @@ import org.eclipse.core.databinding.observable.Diffs;
 import org.eclipse.core.databinding.observable.list.ListDiff;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 
@@ -25,6 +26,8 @@ public class MOAOObservableList<T extends MOAO> extends WritableList<T> {
 
 	private Task myCurrentTask = null;
 	private Class<T> clz;
+	private final IObservableValue<Task> myTaskObservable;
+	private final IValueChangeListener<Task> myTaskListener;
 
 	/**
 	 * Will contain references to all MOAOs in the currently selected Task that
@@ -68,7 +71,9 @@ public class MOAOObservableList<T extends MOAO> extends WritableList<T> {
 		myAddNull = addNull;
 
 		// Task changes after construction fire list events; the first assignment does not.
-		taskObservable.addValueChangeListener(event -> setCurrentTask(taskObservable.getValue(), true));
+		myTaskObservable = taskObservable;
+		myTaskListener = event -> setCurrentTask(taskObservable.getValue(), true);
+		taskObservable.addValueChangeListener(myTaskListener);
 		setCurrentTask(taskObservable.getValue(), false);
 		taskObservable.addDisposeListener(event -> dispose());
 		// Repeats the silent fill in case setCurrentTask skipped it because the task was already
@@ -140,6 +145,7 @@ public class MOAOObservableList<T extends MOAO> extends WritableList<T> {
 
 	@Override
 	public synchronized void dispose() {
+		myTaskObservable.removeValueChangeListener(myTaskListener);
 		removeListeners();
 		super.dispose();
 	}
