@@ -21,6 +21,7 @@ import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.list.ListDiff;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.emf.ecore.EClass;
 
 /**
@@ -104,7 +105,9 @@ public class NamedObjectObservableList<T extends NamedObject>
         setCurrentTask(taskObservable.getValue());
 
         // Each task change moves the child listener onto the new task and rebuilds the content.
-        taskObservable.addValueChangeListener(event -> setCurrentTask(taskObservable.getValue()));
+        IValueChangeListener<Task> taskListener = event -> setCurrentTask(taskObservable.getValue());
+        taskObservable.addValueChangeListener(taskListener);
+        addDisposeListener(event -> taskObservable.removeValueChangeListener(taskListener));
         // The list is disposed along with the task observable, which also detaches its listener
         // from the task.
         taskObservable.addDisposeListener(event -> dispose());
