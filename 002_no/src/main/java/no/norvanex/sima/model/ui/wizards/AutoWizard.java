@@ -234,9 +234,8 @@ public class AutoWizard extends Wizard {
 
 	private void doPostConnectConfiguration(MOAO object) {
 		try {
-			// Uses the parent from init, which stays null when the selection had no folder and not
-			// exactly one object.
-			creationMeta.postConnectConfigure(parent, object, selection, false);
+			// Uses the parent chosen on the wizard page, which the object was connected to.
+			creationMeta.postConnectConfigure(presenter.getParent(), object, selection, false);
 		} catch (Exception e) {
 			SIMAStatusUtils.showError(null, e.toString(), e);
 		}
