@@ -164,7 +164,7 @@ public class MOAOSelector {
 			return moao;
 		} else {
 			MOAO parent = (MOAO) MOAOUtil.findParentOfClass(moao, this.config.getParentClass().getInstanceClass());
-			if(parent != null) {
+			if(parent != null && applicableParents.contains(parent)) {
 				return parent;
 			} else {
 				return applicableParents.iterator().next();
