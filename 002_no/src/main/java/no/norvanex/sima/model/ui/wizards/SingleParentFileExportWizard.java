@@ -64,6 +64,9 @@ public abstract class SingleParentFileExportWizard extends ObservableExportWizar
         }
 
         final SFile sFile = dfile.getValue();
+        if (sFile == null) {
+            return dfile.createError("You need to select an output file", diagnostic);
+        }
         if (sFile != null) {
             final File file = sFile.toFile(SIMAFactory.eINSTANCE.getWorkspace());
 
