@@ -102,8 +102,9 @@ public class MOAOChooserPage extends SIMAWizardPage {
 			page.setParent(defaultParent);
 
 			page.setParentClassName(selector.getParentClassName());
-			// Parents are added to the existing list without clearing it, so repeated displays may
-			// add the same parents again.
+			// The list is cleared first so repeated displays show only the parents of the chosen
+			// task.
+			page.getApplicableParents().clear();
 			page.getApplicableParents().addAll(selector.getApplicableParents());
 			// update the currently chosen parent
 			if (defaultParent != null) {
