@@ -56,9 +56,13 @@ public class NamedObjectChooserPage extends MOAOChooserPage {
 		final String nameSuggestion = StringUtil.firstToLower(moaoCreator.getCreationClassName());
 		final Class<? extends MOAO> creationClass = moaoCreator.getCreationClass();
 		if (NamedObject.class.isAssignableFrom(creationClass)) {
-			// For NamedObject types the chosen task is required here; a null chosen task fails at
-			// this call.
-			final MOAOWatcher watcher = selector.getChosenTask().getWatcher();
+			// For NamedObject types the chosen task's watcher is consulted; with no chosen task the
+			// plain suggestion is used.
+			final Task task = selector.getChosenTask();
+			if (task == null) {
+				return nameSuggestion;
+			}
+			final MOAOWatcher watcher = task.getWatcher();
 			return NamedObjectUtil.getNameSuggestion(nameSuggestion, watcher::contains);
 		}
 		// Non-NamedObject names are lower-cased fully, whereas NamedObject suggestions start only
