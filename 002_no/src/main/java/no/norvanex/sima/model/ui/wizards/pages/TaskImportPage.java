@@ -68,7 +68,7 @@ public class TaskImportPage extends SIMACommonImportFilePage {
       // A name starting with a dot, or with no dot, keeps the class based suggestion; "wave.dat"
       // gives "wave".
       if (idx > 0) {
-        suggestion = fsuggestion.substring(0, idx);
+        suggestion = NamedObjectUtil.getNameSuggestion(NamedObjectUtil.createValidTaskName(fsuggestion.substring(0, idx)), taskWatcher::contains);
       }
     }
 
