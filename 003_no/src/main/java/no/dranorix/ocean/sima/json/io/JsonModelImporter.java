@@ -182,6 +182,9 @@ public class JsonModelImporter {
 			if (clz == short.class || clz == Short.class) {
 				return (short) value.asNumber().intValue();
 			}
+			if (clz == byte.class || clz == Byte.class) {
+				return (byte) value.asNumber().intValue();
+			}
 			if (clz == double.class || clz == Double.class) {
 				return value.asNumber().doubleValue();
 			}
