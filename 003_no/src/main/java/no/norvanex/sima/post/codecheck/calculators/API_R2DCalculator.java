@@ -130,12 +130,12 @@ public class API_R2DCalculator {
      */
     public static double getCombinedLoading2ExternalOverpressureUtilization(API_RP2DFilter f, SignalPoint point, double extPressDepth, int idx) {
         double fdSLS = getCombinedLoadingMethod1And2DesignFactor(f);
-        // The first root divides external pressure by burst capacity while the cosine root uses
-        // collapse capacity, and neither subtracts internal pressure.
+        // Both roots divide net external pressure, external minus minimum internal pressure, by
+        // the collapse capacity.
         double utilization = (Math.abs(point.getMI(idx) / (4 / PI * getMy(f)))
-                / (sqrt(pow(fdSLS, 2) - pow((getPE(f, extPressDepth) / getPB(f)), 2))
+                / (sqrt(pow(fdSLS, 2) - pow(((getPE(f, extPressDepth) - f.getMinInternalPressure()) / getCollapsePressureDNV(f)), 2))
                 * cos((PI / 2) * (point.getAxialForceEnv(idx) / (getTY(f)))
-                / sqrt(pow(fdSLS, 2) - pow((getPE(f, extPressDepth) / getCollapsePressureDNV(f)), 2)))));
+                / sqrt(pow(fdSLS, 2) - pow(((getPE(f, extPressDepth) - f.getMinInternalPressure()) / getCollapsePressureDNV(f)), 2)))));
         return utilization;
     }
 
@@ -356,9 +356,9 @@ public class API_R2DCalculator {
      * @return the external pressure on the riser
      */
     private static double getPE(API_RP2DFilter f, double extPressDepth) {
-        // The absolute value of depth is used, so a node above the mean sea level still gets
-        // positive external pressure.
-        double externalPressure = f.getExtFluidDensity() * f.getAccelerationOfGravity() * abs(extPressDepth);
+        // Only depth below the mean sea level counts, so a node above it gets no external
+        // pressure.
+        double externalPressure = f.getExtFluidDensity() * f.getAccelerationOfGravity() * abs(Math.min(extPressDepth, 0));
         return externalPressure;
     }
 
