@@ -126,21 +126,21 @@ public class API_RP2DStandard extends CodeCheckStandard {
 		// all zeros.
 		double[] res = new double[UTILIZATIONS];
 		if (s.hasEnd1()) {
-			// The displacement array drives the loop length. Most checks read values[0], and only
-			// res[0], res[1] and res[3] use values[i].
+			// The displacement array drives the loop length. Each check reads the displacement
+			// values[i] of the current point.
 			double[] values = s.getDispZ(1);
 			SignalPoint p = new SignalPoint(s, 1);
 			for(int i=0;i<values.length;i++){
 				res[0] = Math.max(res[0], API_R2DCalculator.getInternalPressureUtilization(filter, values[i]));
 				res[1] = Math.max(res[1], API_R2DCalculator.getExternalPressureUtilization(filter, values[i]));
-				res[2] = Math.max(res[2], API_R2DCalculator.getCombinedLoading1InternalOverpressureUtilization(filter, p, values[0], i));
+				res[2] = Math.max(res[2], API_R2DCalculator.getCombinedLoading1InternalOverpressureUtilization(filter, p, values[i], i));
 				res[3] = Math.max(res[3], API_R2DCalculator.getCombinedLoading1ExternalOverpressureUtilization(filter, p, values[i], i));
-				res[4] = Math.max(res[4], API_R2DCalculator.getCombinedLoading2InternalOverpressureUtilization(filter, p, values[0], i));
-				res[5] = Math.max(res[5], API_R2DCalculator.getCombinedLoading2ExternalOverpressureUtilization(filter, p, values[0], i));
-				res[6] = Math.max(res[6], API_R2DCalculator.getCombinedLoading4Check1Utilization(filter, p, values[0], i));
+				res[4] = Math.max(res[4], API_R2DCalculator.getCombinedLoading2InternalOverpressureUtilization(filter, p, values[i], i));
+				res[5] = Math.max(res[5], API_R2DCalculator.getCombinedLoading2ExternalOverpressureUtilization(filter, p, values[i], i));
+				res[6] = Math.max(res[6], API_R2DCalculator.getCombinedLoading4Check1Utilization(filter, p, values[i], i));
 				res[7] = Math.max(res[7], API_R2DCalculator.getCombinedLoading4Check2InternalOverpressureUtilization(filter, p, i));
-				res[8] = Math.max(res[8], API_R2DCalculator.getCombinedLoading4Check2ExternalOverpressureUtilization(filter, p, values[0], i));
-				res[9] = Math.max(res[9], API_R2DCalculator.getBendingCheckUtilization(filter, p, values[0], i));
+				res[8] = Math.max(res[8], API_R2DCalculator.getCombinedLoading4Check2ExternalOverpressureUtilization(filter, p, values[i], i));
+				res[9] = Math.max(res[9], API_R2DCalculator.getBendingCheckUtilization(filter, p, values[i], i));
 			}
 		}
 		return res;
