@@ -190,6 +190,7 @@ public class F201Standard extends CodeCheckStandard {
 					}
 					iElementTotal += elementSize;
 				} else {
+					transferErrorLinesToNewErrorBlock(segEnv.getName());
 					reportWorkAndCheckCancel(subMonitor);
 				}
 			}
