@@ -69,6 +69,8 @@ public class UtilizationSignal {
 		// check end 2 results when the critical load type has them
 		if (valid && envRes.hasEnd2()) {
 			valid &= funcRes.validateEnd2Results(); // validate end 2 results
+		} else if (valid) {
+			valid &= funcRes.hasValidEnd1Results(); // validate end 1 results
 		}
 		return valid;
 	}
