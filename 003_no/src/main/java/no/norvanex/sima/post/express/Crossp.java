@@ -315,9 +315,9 @@ public class Crossp extends Updateable {
 
 		// block length used for each spectral estimate
 		double rr = npts;
-		// log2 followed by pow gives back npts up to rounding, so ntt is npts after the int cast.
+		// log2 rounded down followed by pow gives the largest power of two not above npts.
 		// The check below only matters when rounding lands on half of npts.
-		double n2 = Math.log(rr) / Math.log((double) 2);
+		double n2 = Math.floor(Math.log(rr) / Math.log((double) 2));
 		double nnn = Math.pow((double) 2, n2);
 		ntt = (int) nnn;
 		if (ntt * 2 == npts) {
