@@ -106,10 +106,9 @@ public class WeiReg {
 				}
 
 
-				// Only the first NCLAS2 classes are regressed here, starting at index 0 and not
-				// I1.
-				System.arraycopy( WEICLA, 0, XARRAY, 0, NCLAS2 );
-				System.arraycopy( WEIDIS, 0, YARRAY, 0, NCLAS2 );
+				// Only the NCLAS2 classes from index I1 onwards are regressed here.
+				System.arraycopy( WEICLA, I1, XARRAY, 0, NCLAS2 );
+				System.arraycopy( WEIDIS, I1, YARRAY, 0, NCLAS2 );
 				
 				linreg.linreg( XARRAY, YARRAY );
 				double A = linreg.getA();
