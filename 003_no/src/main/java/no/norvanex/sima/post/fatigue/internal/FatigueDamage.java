@@ -443,8 +443,8 @@ public class FatigueDamage  {
 		}
 
 		double[] y = new double[nt];
-		smax = stress[0];
-		smin = stress[0];
+		smax = scf * stress[0];
+		smin = scf * stress[0];
 		for (int i = 0; i < y.length; i++) {
 			y[i] = scf * stress[i];
 			// NaN is checked after multiplying by scf, so an infinite scf with a zero sample is
