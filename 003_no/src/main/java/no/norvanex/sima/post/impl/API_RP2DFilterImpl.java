@@ -798,16 +798,14 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 				conditionResultList.addAll(resultList);
 
 				List<SignalItemContainer> variables = SignalItemUtil.findAllOfType(condition,"variables");
-				// This reads conditionResultList at index i, not resultList at index 0. The two
-				// match only while each check returns exactly one item; with more, later
-				// conditions pick up items from earlier results.
-				if (resultList.get(0) instanceof Signal) topContainer.addSignal((Signal) conditionResultList.get(i));
+				// The first item of this condition's own result is added to the top container.
+				if (resultList.get(0) instanceof Signal) topContainer.addSignal((Signal) resultList.get(0));
 				else {
 					// The first "variables" container of the condition is attached to the result
 					// container, so a container result keeps the inputs it was computed from.
 					// Signal results get no variables.
 					if(! variables.isEmpty()) ((SignalItemContainer) resultList.get(0)).addChild(variables.get(0));
-					topContainer.addChild((SignalItemContainer) conditionResultList.get(i));
+					topContainer.addChild((SignalItemContainer) resultList.get(0));
 				}
 			}
 			List<SignalItem> topContainerList = new ArrayList<SignalItem>();
