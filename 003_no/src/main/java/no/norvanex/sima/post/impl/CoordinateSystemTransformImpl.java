@@ -599,7 +599,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 			InputSlot newSlot = PostFactory.eINSTANCE.createInputSlot();
 			newSlot.setName("reference");
 			cmd.append(AddCommand.create(domain, this, slots, newSlot, 0));
-		} else if (getInputSlots().size() == 2) {
+		} else if (!externalInput && getInputSlots().size() == 2) {
 			cmd.append(RemoveCommand.create(domain, this, slots, filterInputSlots.get(0)));
 		}
 		cmd.append(SetCommand.create(domain, this, feature, externalInput));
