@@ -379,7 +379,7 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 		SubMonitor subMonitor = SubMonitor.convert(monitor, 2);
 		List<SignalItem> input = getInput(0, subMonitor.newChild(1));
 		SIMAWorkspace ws = MOAOUtil.findParentOfClass(this, SIMAWorkspace.class);
-		List<Signal> paths = SignalItemUtil.findAllSignalsMatching(input, (item) -> SignalItemUtil.getPathOf(ws, item) != null);
+		List<Signal> paths = SignalItemUtil.findAllSignalsMatching(input, (item) -> SignalItemUtil.getPathOf(ws, item).isPresent());
 		subMonitor.setWorkRemaining(paths.size());
 		Stream<File> files = paths.stream().map((item) -> SignalItemUtil.getPathOf(ws, item)).map(Optional::get);
 		return files.flatMap((file) -> importFromFile(file, subMonitor.newChild(1)).stream()).collect(Collectors.toList());
