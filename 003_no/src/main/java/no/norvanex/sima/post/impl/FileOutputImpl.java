@@ -846,7 +846,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 			}
 		}
 		File newFile = new File(file.getParentFile(), fileName);
-		return newFile.getAbsolutePath();
+		return newFile.getPath();
 	}
 
 	/**
