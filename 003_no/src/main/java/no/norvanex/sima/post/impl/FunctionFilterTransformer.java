@@ -169,6 +169,10 @@ class FunctionFilterTransformer {
 			return new FunctionIntSeries();
 		} else if (result instanceof String) {
 			return new FunctionStringSeries();
+		} else if (result == null && !evaluator.getStatus().isOK()) {
+			final SIMAStatus evalStatus = SIMAStatus.multi("Function evaluation failed");
+			evalStatus.add(evaluator.getStatus());
+			return new ErrorSeries(evalStatus);
 		} else {
 			return new ErrorSeries("Unknown result");
 		}
