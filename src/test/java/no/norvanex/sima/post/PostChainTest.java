@@ -159,4 +159,33 @@ class PostChainTest {
         status = signalsOf((OutputSlot) units.getOutputSlots().get(0)).get(0).getSeries().getStatus();
         assertTrue(status.getMessage().startsWith("The input signals are not matching"), status.getMessage());
     }
+
+    /** A time window on an x-y signal whose bounds are sample x values starts and ends at them. */
+    @Test
+    void windowOnXYSignalStartsAndEndsAtSamplesEqualToItsBounds() {
+        NonEquidistantSignal signal = F.createNonEquidistantSignal();
+        signal.setName("force");
+        for (int i = 0; i < 5; i++) {
+            XYItem item = F.createXYItem();
+            item.setX(i);
+            item.setY(10 + i);
+            signal.getValues().add(item);
+        }
+        SignalGenerator generator = F.createSignalGenerator();
+        generator.init();
+        generator.getRoot().getSignals().add(signal);
+        WindowFilter window = F.createWindowFilter();
+        window.init();
+        window.setStart(1);
+        window.setEnd(3);
+        OperationBuilder builder = new OperationBuilder("window");
+        builder.setInput(generator);
+        builder.addNode(window);
+
+        assertTrue(builder.run().isOK());
+
+        Series windowed = signalsOf((OutputSlot) window.getOutputSlots().get(0)).get(0).getSeries();
+        assertArrayEquals(new double[] {1, 2, 3}, SeriesUtil.getX(windowed), 1e-12);
+        assertArrayEquals(new double[] {11, 12, 13}, SeriesUtil.getY(windowed), 1e-12);
+    }
 }

@@ -489,8 +489,8 @@ public class WindowNodeRunner implements PostprocessorNodeRunner
                     boolean endFound = end <= 0;
 
                     // Scans adjacent pairs and stops once both bounds are found. A bound equal to
-                    // a sample x value matches no pair, because both comparisons are strict. In
-                    // that case the default of index 0 or the last index is kept.
+                    // a sample x value maps to that sample. A bound that matches no pair keeps
+                    // the default of index 0 or the last index.
                     for (int i = 0; i < inputXValues.length - 1 && (!startFound || !endFound); i++)
                     {
                         final double xValue = inputXValues[i];
@@ -499,7 +499,7 @@ public class WindowNodeRunner implements PostprocessorNodeRunner
                         if (!startFound)
                         {
                             // The start maps to the first sample after it.
-                            if (xValue < start && start < nextXValue)
+                            if (xValue < start && start <= nextXValue)
                             {
                                 startIndex = i + 1;
                                 startFound = true;
@@ -510,7 +510,7 @@ public class WindowNodeRunner implements PostprocessorNodeRunner
                         {
                             // The end maps to the last sample before it, unlike the equidistant
                             // case, which rounds up.
-                            if (xValue < end && end < nextXValue)
+                            if (xValue <= end && end < nextXValue)
                             {
                                 endIndex = i;
                                 endFound = true;
