@@ -71,10 +71,10 @@ public class EstimatedDistributionSeries extends Updateable implements XYDoubleS
     }
 
     /**
-     * Unlike the other accessors this does not call checkStateUpdate, so it reads whatever
-     * estDistribution holds and fails if no update has run yet.
+     * Like the other accessors this calls checkStateUpdate before reading estDistribution.
      */
     public String getAnnotationText() {
+        checkStateUpdate();
         return getAnnotation(estDistribution);
     }
 
