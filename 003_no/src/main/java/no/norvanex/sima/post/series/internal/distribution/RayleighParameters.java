@@ -59,7 +59,8 @@ class RayleighParameters implements DistributionParameters {
     private double raydis(double location, double scale, double x) {
         double s = x - location;
         double var = 1 / (scale * scale);
-        // Values below location square to a positive s and still get a probability above zero.
+        // Values at or below location have zero probability.
+        if (s <= 0.0) return 0.0;
         return 1.0 - Math.exp(-0.5 * var * s * s);
     }
 
