@@ -92,7 +92,7 @@ public class CSVItemImporter implements SignalItemImporter {
 		List<String> columnNames = rows.get(0).getColumns();
 		Optional<Signal> xSignal = Optional.empty();
 		for (int iColumn = 0; iColumn < columnNames.size(); iColumn++) {
-			String firstCell = firstDataRow.get(iColumn);
+			String firstCell = firstDataRow.isEmpty() ? "" : firstDataRow.get(iColumn);
 			Signal signal = createSignal(container, rows, file, iColumn, firstCell, size);
 			// When several columns qualify as x, the last one wins; with useFirstAsX only column 0
 			// is used and the name test is skipped.
@@ -119,8 +119,8 @@ public class CSVItemImporter implements SignalItemImporter {
 	}
 
 	/**
-	 * The size counts the first data row and every raw line after it, comment lines included, so
-	 * the lazy readers, which skip comments, can run past the end of the file.
+	 * The size counts the first data row and every uncommented line after it, matching the lazy
+	 * readers, which skip comments.
 	 */
 	private int findColumnHeadersAndSize(File file, List<Header> headers, List<String> firstDataRow) {
 		int size = 0;
@@ -136,7 +136,7 @@ public class CSVItemImporter implements SignalItemImporter {
 				size++;
 				List<String> cells = splitIntoColumns(line);
 				firstDataRow.addAll(cells);
-				while (reader.readLine() != null) {
+				while (getUncommentedLine(reader) != null) {
 					size++;
 				}
 			}
