@@ -94,4 +94,12 @@ class SignalQueryTest {
         assertTrue(status.getMessage().startsWith("Script not parsed properly: type=force AND (name=tension"),
                 status.getMessage());
     }
+
+    @Test
+    void negatedAttributeCheckSelectsOnlyTheSignalsThatFailIt() {
+        List<SignalItem> selected = select(tree(), "not(type=force)");
+
+        List<Signal> signals = SignalItemUtil.findAllSignalsIn(selected);
+        assertEquals(List.of("run.line1.moment", "run.line2.moment"), signals.stream().map(Signal::getPath).toList());
+    }
 }

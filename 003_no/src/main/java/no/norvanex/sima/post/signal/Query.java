@@ -292,7 +292,7 @@ public class Query {
 			if (expression != null) {
 				SignalItemMatcher matcher = expression.createMatcher();
 				return (s) -> {
-					return !matcher.matches(s);
+					return s instanceof Signal && !matcher.matches(s);
 				};
 			} else
 				throw new IllegalStateException("Unable to negate with no content");
