@@ -12,6 +12,7 @@ import org.apache.hc.client5.http.classic.methods.HttpPut;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpClient;
 import org.apache.hc.client5.http.impl.classic.CloseableHttpResponse;
 import org.apache.hc.client5.http.impl.classic.HttpClients;
+import org.apache.hc.core5.http.ContentType;
 import org.apache.hc.core5.http.HttpEntity;
 import org.apache.hc.core5.http.ParseException;
 import org.apache.hc.core5.http.io.entity.EntityUtils;
@@ -73,7 +74,7 @@ public class JsonRequest {
 			try {
 
 				final HttpPost httpPost = new HttpPost(uri);
-				StringEntity entity = new StringEntity(json);
+				StringEntity entity = new StringEntity(json, ContentType.APPLICATION_JSON);
 				httpPost.setEntity(entity);
 				httpPost.setHeader("Accept", "application/json");
 				httpPost.setHeader("Content-type", "application/json");
@@ -108,7 +109,7 @@ public class JsonRequest {
 			try {
 
 				final HttpPut httpPost = new HttpPut(uri);
-				StringEntity entity = new StringEntity(json);
+				StringEntity entity = new StringEntity(json, ContentType.APPLICATION_JSON);
 				httpPost.setEntity(entity);
 				httpPost.setHeader("Accept", "application/json");
 				httpPost.setHeader("Content-type", "application/json");
