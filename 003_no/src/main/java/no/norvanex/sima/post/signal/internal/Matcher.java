@@ -127,7 +127,7 @@ public class Matcher {
 
 	/**
 	 * The pattern is translated to regex: '.' literal, '*' and '?' become ".*" and ".?",
-	 * parentheses escaped; other regex chars pass through unescaped.
+	 * parentheses and other ASCII non-alphanumeric chars escaped.
 	 */
 	private boolean matchRegularExpression(String value, String reg) {
 		String regexp = escapeSpecialCharacters(reg);
@@ -145,6 +145,8 @@ public class Matcher {
 			else if (c == '*' || c == '?') {
 				sb.append(".").append(c);
 			} else if (c == '(' || c == ')') {
+				sb.append('\\').append(c);
+			} else if (c < 128 && !Character.isLetterOrDigit(c)) {
 				sb.append('\\').append(c);
 			} else {
 				sb.append(c);
