@@ -83,14 +83,14 @@ public class ConditionSetSignalTransformerStructure {
 	        String operation) {
 		if (isOfType(c, parentContainerType)) {
 			List<SignalItemContainer> children = c.getChildren();
-			Iterator<SignalItemContainer> it = children.iterator();
+			Iterator<SignalItemContainer> it = new ArrayList<SignalItemContainer>(children).iterator();
 			SignalItemContainer mergedContainer = null;
 			while (it.hasNext()) {
 				SignalItemContainer child = it.next();
 				// Each matching child is merged with all same-origin siblings; those siblings are
-				// removed from the list being iterated, so the merged child keeps the combined
+				// removed from the children list and skipped, so the merged child keeps the combined
 				// content.
-				if (isOfType(child, type)) {
+				if (isOfType(child, type) && children.contains(child)) {
 					List<SignalItemContainer> siblings = findSiblingsOf(child, children,
 					        parentContainerType, type);
 					children.removeAll(siblings);
