@@ -79,7 +79,7 @@ public class FFTFilterTransformer extends SignalSeriesTransformer {
 					double values[] = getValuesBuffer().getBuffer(this.size);
 					// Bin i maps to output i-1, so output starts at frequency dw, which is why
 					// getStart returns dw.
-					for (int i = 1; i < size; i++) {
+					for (int i = 1; i <= size; i++) {
 						double re = complexValues[2 * i];
 						double im = complexValues[2 * i + 1];
 						if (amplitude)
