@@ -52,9 +52,9 @@ public class ResampleFilterTransformer extends SpecializedSeriesTransformer {
 			if (x.length == 1)
 				return x[0];
 			
-			double min = x[1] - x[0];
+			double min = Math.abs(x[1] - x[0]);
 			for (int s = 1; s < x.length - 1; s++) {
-				final double dx = x[s + 1] - x[s];
+				final double dx = Math.abs(x[s + 1] - x[s]);
 				min = Math.min(min, dx);
 			}
 			return min;
@@ -173,9 +173,9 @@ public class ResampleFilterTransformer extends SpecializedSeriesTransformer {
 					// Copy the final results into the buffer
 					final double[] result = getValuesBuffer().getBuffer(j);
 					
-					// The buffer factory may hand back an array longer than j, and length follows
-					// that array.
-					length = result.length;
+					// The buffer factory may hand back an array longer than j, so length follows
+					// the number of computed samples.
+					length = j;
 					System.arraycopy(buffer_array, 0, result, 0, j);
 				}
 			}
@@ -201,8 +201,7 @@ public class ResampleFilterTransformer extends SpecializedSeriesTransformer {
 	}
 
 	/**
-	 * Output is equidistant in x, with delta dx and start at the first input x plus the filter
-	 * offset.
+	 * Output is equidistant in x, with delta dx and start at the first input x.
 	 */
 	private class ResampleXYSeries extends BufferedDoubleSeries {
 
@@ -229,7 +228,7 @@ public class ResampleFilterTransformer extends SpecializedSeriesTransformer {
 		@Override
 		public double getStart() {
 			checkStateUpdate();
-			return start + filter.getOffset();
+			return start;
 		}
 
 		@Override
