@@ -20,7 +20,7 @@ import no.dranorix.ocean.sima.signals.signal.SignalItemUtil;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 /**
- * Create the rotation matrix from a given 6 or 3 signal
+ * Create the rotation matrix from 3 given signals
  */
 public class RotationMatrixTransformer implements ContainerTransformer {
 	private final boolean transpose;
@@ -53,8 +53,8 @@ public class RotationMatrixTransformer implements ContainerTransformer {
 	}
 
 	private SignalItemContainer transform(SignalItemContainer angleContainer) {
-		// RotationVectorSignal asserts exactly three signals, although hasCorrectStructure also
-		// lets six through.
+		// RotationVectorSignal asserts exactly three signals, which hasCorrectStructure
+		// ensures.
 		final VectorSignal angles = new RotationVectorSignal(angleContainer.getSignals());
 		final SignalItemContainer matrixOutput = (SignalItemContainer)angleContainer.copy(false);	
 		// When all three angles are constants, one constant matrix is built from their first
@@ -79,14 +79,14 @@ public class RotationMatrixTransformer implements ContainerTransformer {
 	
 	
 	/**
-	 * Accepts 3 or 6 signals that are all time series or constants
+	 * Accepts 3 signals that are all time series or constants
 	 * @param input
 	 * @return
 	 */
 	private boolean hasCorrectStructure(SignalItemContainer input) {
 		final List<Signal> items = input.getSignals();
 	    // Only the count and the series types are checked here, not units or names.
-	    if(items.size()!=3 && items.size()!=6)
+	    if(items.size()!=3)
 	        return false;
 	    else
 		    return areTimeSeries(items);
