@@ -241,9 +241,9 @@ public class SignalMergeTransformer {
         }
 
         private boolean noneOrSeveralTypesPresent() {
-            // Only one of the two groups may be present: ints, or doubles/strings. Doubles mixed
-            // with strings pass this check and are then merged as doubles.
-            return !(isNumeric() ^ isInt());
+            // Exactly one of ints, doubles or strings may be present. Doubles mixed with strings
+            // are rejected as well.
+            return !(isNumeric() ^ isInt()) || (isDouble() && isString());
         }
 
         private boolean isNumeric() {
