@@ -160,6 +160,25 @@ class PostChainTest {
         assertTrue(status.getMessage().startsWith("The input signals are not matching"), status.getMessage());
     }
 
+    /** Sorting by x, descending, without retaining x keeps each value with its x. */
+    @Test
+    void sortOperationByXKeepsEachValueWithItsX() {
+        SortOperationFilter sort = F.createSortOperationFilter();
+        sort.init();
+        sort.setSortBy(SortBy.XAXIS);
+        sort.setSortDirection(SortDirection.DESCENDING);
+        sort.setRetainX(false);
+        OperationBuilder builder = new OperationBuilder("sort");
+        builder.setInput(generator("force", 1, 2, 3));
+        builder.addNode(sort);
+
+        assertTrue(builder.run().isOK());
+
+        Series sorted = signalsOf((OutputSlot) sort.getOutputSlots().get(0)).get(0).getSeries();
+        assertArrayEquals(new double[] {1, 0.5, 0}, SeriesUtil.getX(sorted), 1e-12);
+        assertArrayEquals(new double[] {3, 2, 1}, SeriesUtil.getY(sorted), 1e-12);
+    }
+
     /** A time window on an x-y signal whose bounds are sample x values starts and ends at them. */
     @Test
     void windowOnXYSignalStartsAndEndsAtSamplesEqualToItsBounds() {

@@ -102,9 +102,9 @@ public class SortOperationFilterTransformer extends SpecializedSeriesTransformer
 
         /**
          * Sorts the first array in the filter's sort direction. When retainX
-         * is true, the follower array is permuted along with the sorted
-         * array. When retainX is false, the follower array is replaced by
-         * the sequence 0, 1, 2, ...
+         * is true, or when sorting by X, the follower array is permuted along
+         * with the sorted array. When sorting by Y without retainX, the
+         * follower array is replaced by the sequence 0, 1, 2, ...
          */
         private void sortArrays(double[] arrayToSort, double[] arrayToFollow) {
             int length = arrayToSort.length;
@@ -128,7 +128,7 @@ public class SortOperationFilterTransformer extends SpecializedSeriesTransformer
                 arrayToSort[i] = t.getValue();
                 indices[i] = t.getOriginalIndex();
             }
-            if (filter.isRetainX()) {
+            if (filter.isRetainX() || filter.getSortBy() == SortBy.XAXIS) {
                 // A copy is needed because writing into arrayToFollow while reading it by permuted
                 // indices would read values already overwritten. For example indices {1, 2, 0} on
                 // {a, b, c} gives {b, c, a}.
