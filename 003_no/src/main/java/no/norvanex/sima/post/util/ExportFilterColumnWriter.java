@@ -322,8 +322,8 @@ public class ExportFilterColumnWriter extends ExportFilterWriter {
     }
 
     /**
-     * Only double, string and integer series get a provider. A series of any other type adds no
-     * entry to the array.
+     * Only double, string and integer series get a value provider. A series of any other type gets
+     * an empty provider, so the array stays aligned with the signals.
      */
     private ValueProvider[] getValueProviders(List<Signal> dataItems) {
         final List<ValueProvider> providers = new ArrayList<>();
@@ -336,6 +336,15 @@ public class ExportFilterColumnWriter extends ExportFilterWriter {
                 providers.add(new StringValueProvider((StringValueSeries) series));
             } else if (series instanceof IntegerValueSeries) {
                 providers.add(new IntValueProvider((IntegerValueSeries) series));
+            } else {
+                providers.add(new ValueProvider() {
+                    public String getValue(int row) {
+                        return null;
+                    }
+
+                    public void close() {
+                    }
+                });
             }
         }
 
