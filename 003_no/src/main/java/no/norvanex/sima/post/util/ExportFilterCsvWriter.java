@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
 import java.util.List;
 
@@ -176,10 +177,12 @@ public class ExportFilterCsvWriter extends ExportFilterWriter {
 
 	private Formatter createFormatter(final NumberColumn tableColumn) {
 		final String numberFormat = tableColumn.getFormat();
-		// A pattern such as "0.00" turns 1.5 into "1.50" with the default locale's decimal symbol,
-		// not the chosen decimal separator.
+		// A pattern such as "0.00" turns 1.5 into "1.50" with the chosen decimal separator.
 		if (numberFormat != null) {
 			DecimalFormat format = new DecimalFormat(numberFormat);
+			final DecimalFormatSymbols symbols = format.getDecimalFormatSymbols();
+			symbols.setDecimalSeparator(decimalSeparator);
+			format.setDecimalFormatSymbols(symbols);
 			return (d->format.format(d));
 		}
 		return this::doubleToCvsString;
