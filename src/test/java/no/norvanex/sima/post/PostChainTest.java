@@ -207,4 +207,20 @@ class PostChainTest {
         assertArrayEquals(new double[] {1, 2, 3}, SeriesUtil.getX(windowed), 1e-12);
         assertArrayEquals(new double[] {11, 12, 13}, SeriesUtil.getY(windowed), 1e-12);
     }
+
+    /** A node without connections runs too when the other nodes are connected. */
+    @Test
+    void nodeWithoutConnectionsRunsBesideConnectedNodes() {
+        StatisticsFilter stats = F.createStatisticsFilter();
+        stats.init();
+        OperationBuilder builder = new OperationBuilder("stats");
+        builder.setInput(generator("force", 1, 2, 3));
+        builder.addNode(stats);
+        SignalGenerator alone = generator("alone", 4, 5);
+        builder.addWithoutConnection(alone);
+
+        assertTrue(builder.run().isOK());
+
+        assertEquals(List.of("alone"), signalsOf((OutputSlot) alone.getOutputSlots().get(0)).stream().map(Signal::getName).toList());
+    }
 }

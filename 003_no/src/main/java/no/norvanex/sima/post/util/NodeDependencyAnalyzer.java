@@ -86,8 +86,9 @@ public class NodeDependencyAnalyzer {
                     .getIncomingConnections()) {
                 final NodeOutputSlot fromSlot = slotConnection.getFromSlot();
                 final Node dependency = fromSlot.getNode();
-                dependencies.add(dependency);
-                addDependencies(dependency, dependencies);
+                if (dependencies.add(dependency)) {
+                    addDependencies(dependency, dependencies);
+                }
             }
         }
     }
@@ -118,14 +119,10 @@ public class NodeDependencyAnalyzer {
             final Graph<Node> g, final boolean undirected) {
         final List<? extends Connection> connections = container
                 .getConnections();
-        if (connections.isEmpty()) { // there are no connections in the graph,
-            // so add all nodes to the graph to make
-            // sure
-            // we also handle these
-
-            for (final Node node : container.getNodes()) {
-                addVertex(g, vertices, node);
-            }
+        // add all nodes to the graph to make sure
+        // we also handle nodes without connections
+        for (final Node node : container.getNodes()) {
+            addVertex(g, vertices, node);
         }
 
         for (final Connection c : connections) {
