@@ -111,6 +111,7 @@ public class SignalItemMerger {
 		    		// still stops c2 from being added.
 		    		if(c2.getChildren() == null || c2.getChildren().isEmpty() || 
 		    				c1.getChildren() == null || c1.getChildren().isEmpty()) {
+		    			found = true;
 		    			continue;
 		    		}
 		    		List<SignalItemContainer> cChildren = c2.getChildren();
@@ -135,6 +136,7 @@ public class SignalItemMerger {
 					// deeper; a child with signals has them added to the first matching container.
 					if (cItemContainer.getSignals().isEmpty()) {
 						findSeriesContainer(cItemContainer.getChildren(), mItemContainer.getChildren());
+						found = true;
 					} else {
 						List<Signal> cItems = cItemContainer.getSignals();
 						for (Signal cItem: cItems) {
@@ -145,7 +147,7 @@ public class SignalItemMerger {
 					}
 				}
 			}
-			// Children that found no container with signals to take them are added to mChildren.
+			// Children that found no matching container are added to mChildren.
 			if (!found) {
 				mChildren.add(cItemContainer);
 			}
