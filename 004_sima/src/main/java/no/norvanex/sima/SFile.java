@@ -219,6 +219,13 @@ public class SFile {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        // Hashes the resolved File so that it agrees with equals.
+        SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
+        return toFile(ws).hashCode();
+    }
+
     /**
      * Returns true if and only if this file or folder is relative to the given task.
      * <p>
