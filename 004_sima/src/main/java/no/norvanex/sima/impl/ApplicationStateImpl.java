@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import no.norvanex.sima.ApplicationState;
@@ -98,11 +99,16 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
                     return;
                 }
 
-                if (msg.getEventType() == Notification.ADD
+                if ((msg.getEventType() == Notification.ADD
+                        || msg.getEventType() == Notification.ADD_MANY)
                         && msg.getFeature() == SIMAPackage.eINSTANCE
                                 .getApplicationState_Preferences()) {
 
-                    SIMAPreference newPref = (SIMAPreference) msg.getNewValue();
+                    Collection<?> added = msg.getEventType() == Notification.ADD
+                            ? Collections.singletonList(msg.getNewValue())
+                            : (Collection<?>) msg.getNewValue();
+                    for (Object value : added) {
+                    SIMAPreference newPref = (SIMAPreference) value;
                     String id = newPref.getID();
                     Assert.isTrue(id != null && !id.isEmpty(),
                             "Preference must have ID: " + newPref);
@@ -116,6 +122,7 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
                     // Standard action for all preferences
                     PreferenceSyncher syncher = new PreferenceSyncher();
                     syncher.registerAndInitialize(newPref);
+                    }
                 }
             }
         });
