@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import no.norvanex.sima.FileStorage;
 import no.norvanex.sima.FolderStorage;
@@ -151,10 +152,10 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    static void populateFiles(StorageResourceContainer container, List<NamedStorageResource> resources) {
       File file = container.toFile();
       if (file.exists()) {
-         try {
+         try (Stream<Path> listing = Files.list(file.toPath())) {
             // Only entries accepted by container.include are kept. Files.list gives no fixed
             // order, so the same directory can compare as changed between calls.
-            List<File> files = Files.list(file.toPath())
+            List<File> files = listing
                .map(Path::toFile)
                .filter(container::include)
                .collect(Collectors.toList());
