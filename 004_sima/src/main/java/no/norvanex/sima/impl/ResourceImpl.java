@@ -63,6 +63,11 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	private String resourceWhenCached = null;
 
 	/**
+	 * The relative flag that {@link #cachedFile} was resolved with.
+	 */
+	private boolean relativeWhenCached = RELATIVE_EDEFAULT;
+
+	/**
 	 * The default value of the '{@link #getResource() <em>Resource</em>}'
 	 * attribute. <!-- begin-user-doc --> <!-- end-user-doc -->
 	 * 
@@ -159,8 +164,9 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 
 		synchronized (cacheLock) {
 			// Rebuild the file representing this resources
-			if (!resource.equals(resourceWhenCached)) {
+			if (!resource.equals(resourceWhenCached) || relativeWhenCached != isRelative()) {
 				resourceWhenCached = resource;
+				relativeWhenCached = isRelative();
 				if (isRelative()) {
 					final String path = absolutPathOf(resource);
 					cachedFile = new File(path); // absolut = workspace +
