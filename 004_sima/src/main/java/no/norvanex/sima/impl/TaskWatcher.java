@@ -338,12 +338,14 @@ public class TaskWatcher implements NamedWatcher {
         }
         private void removeTaskFolder(TaskFolder folder) {
         	folder.eAdapters().remove(this);
-            // All tasks at any depth under the folder are dropped from the index, but adapters on
-            // nested folders are left in place.
+            // All tasks at any depth under the folder are dropped from the index, and adapters on
+            // nested folders are removed as well.
             for (TreeIterator<EObject> it = folder.eAllContents(); it.hasNext(); ) {
                 EObject child = it.next();
                 if (child instanceof Task) {
                     removeTask((Task) child);
+                } else if (child instanceof TaskFolder) {
+                    child.eAdapters().remove(this);
                 }
 
             }
