@@ -229,17 +229,17 @@ public class CommandPrintUtil
 			if (cmds.size() != 1)
 			{
 				out.println("COMPOUND START");
-				for (Command command : cmds)
+				for (int j = cmds.size() - 1; j >= 0; j--)
 				{
-					// Children of a compound are printed in their forward form and in their
-					// original order, not inverted or reversed.
-					printCommand(command, out);
+					// Children of a compound are printed inverted and in reverse order, as they
+					// are undone.
+					printInvertedCommand(cmds.get(j), out);
 				}
 				out.println("COMPOUND END");
 			}
 			else
 			{
-				printCommand(cmds.get(0), out);
+				printInvertedCommand(cmds.get(0), out);
 			}
 		}
 		else if (cmd instanceof SIMAChangeCommand)
