@@ -107,7 +107,7 @@ public class CreationRegistry
 							// A reference matches when the child's instance class can be assigned
 							// to the reference type, so a reference typed by a supertype matches
 							// as well.
-							if (type.getInstanceClass().isAssignableFrom(creationClass))
+							if (type.getInstanceClass() != null && type.getInstanceClass().isAssignableFrom(creationClass))
 							{
 								parentFeatures.add(eReference);
 							}
