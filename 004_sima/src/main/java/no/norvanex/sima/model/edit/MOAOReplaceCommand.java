@@ -181,7 +181,11 @@ public class MOAOReplaceCommand extends CompoundCommand {
         } else {
             MOAO oldObject = (MOAO) old.eGet(oldContainment);
             MOAO newObject = (MOAO) replacement.eGet(newContainment);
-            append(new MOAOReplaceCommand(editingDomain, oldObject, newObject, uncontainedIncomingReferences));
+            if(oldObject != null && newObject != null) {
+                append(new MOAOReplaceCommand(editingDomain, oldObject, newObject, uncontainedIncomingReferences));
+            } else if(oldObject != newObject) {
+                append(replaceFeature(old, oldContainment, oldObject, newObject));
+            }
         }
     }
 
@@ -238,14 +242,15 @@ public class MOAOReplaceCommand extends CompoundCommand {
                 EReference matchingContainment = findMatchingContainmentIn(replacement, containment);
                 if(containment.isMany()) {
                     List<EObject> oldChildren = (List<EObject>) old.eGet(containment);
-                    // matchingContainment may be null when replacement has no counterpart.
-                    List<EObject> newChildren = (List<EObject>) replacement.eGet(matchingContainment);
+                    // matchingContainment may be null when replacement has no counterpart, here and below.
+                    List<EObject> newChildren = matchingContainment == null ? Collections.<EObject>emptyList()
+                            : (List<EObject>) replacement.eGet(matchingContainment);
                     for(int i = 0; i < oldChildren.size(); i++) {
                         replaceManyReference(oldChildren, newChildren, replacementRoot, i);
                     }
                 } else {
                     EObject oldChild = (EObject) old.eGet(containment);
-                    EObject newChild = (EObject) replacement.eGet(matchingContainment);
+                    EObject newChild = matchingContainment == null ? null : (EObject) replacement.eGet(matchingContainment);
                     replaceReferences(oldChild, newChild, replacementRoot);
                 }
             }
@@ -301,7 +306,8 @@ public class MOAOReplaceCommand extends CompoundCommand {
                     // For a single-valued reference owned by replacement itself, the value old
                     // held in the same feature decides between clearing it and pointing it at that
                     // value.
-                    EObject oldReference = (EObject) old.eGet(feature);
+                    EObject oldReference = old.eClass().getEAllStructuralFeatures().contains(feature)
+                            ? (EObject) old.eGet(feature) : null;
                     if(EcoreUtil.isAncestor(old, oldReference)) {
                         // point to an object contained in removed object... just delete
                         append(removeFeature(owner, feature, reference));
