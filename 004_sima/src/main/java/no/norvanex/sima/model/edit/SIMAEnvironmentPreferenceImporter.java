@@ -38,18 +38,22 @@ public class SIMAEnvironmentPreferenceImporter {
 	}
 
 	private void setPreference(String preference) {
-		// Splits at the last slash, so a qualifier may itself contain slashes; a value holding a
-		// slash would be split wrongly.
-		int idx = preference.lastIndexOf("/");
+		// Splits at the last slash before the first "=", so a qualifier may itself contain slashes
+		// and a value may hold slashes.
+		int eq = preference.indexOf("=");
+		if (eq == -1) {
+			logger.warn("Expected preference on the form <PLUGIN>/<KEY>=<VALUE>, skipped " + preference);
+			return;
+		}
+		int idx = preference.lastIndexOf("/", eq);
 		if (idx == -1) {
 			throw new IllegalArgumentException("Expected preference on the for <PLUGIN>/<KEY>=<VALUE>, got " + preference);
 		}
 		String qualifier = preference.substring(0, idx);
 		IEclipsePreferences node = ConfigurationScope.INSTANCE.getNode(qualifier);
 		Assert.isNotNull(node, "Was not able to find preference for plugin " + qualifier);
-		// Only the first two parts are used, so a value containing "=" is cut at that sign, and an
-		// entry without "=" throws ArrayIndexOutOfBoundsException.
-		String[] keyValue = preference.substring(idx + 1).split("=");
+		// Splits at the first "=" only, so a value may contain "=".
+		String[] keyValue = preference.substring(idx + 1).split("=", 2);
 		String key = keyValue[0].trim();
 		String value = keyValue[1].trim();
 		node.put(key, value);
