@@ -89,8 +89,8 @@ class ResourceMover {
 			return;
 		for (File file : files) {
 			if (file.isDirectory() && file.getName().equals("_resources")) {
-				// getTasks is used here, while the rename path uses getAllTasks.
-				List<Task> tasks = workspace.getTasks();
+				// getAllTasks is used here, as in the rename path.
+				List<Task> tasks = workspace.getAllTasks();
 				for (Task task : tasks) {
 					if (task == deletedTask)
 						continue;
