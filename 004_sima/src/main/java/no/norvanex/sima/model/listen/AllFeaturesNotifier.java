@@ -26,12 +26,12 @@ class AllFeaturesNotifier extends AbstractFeatureNotifier {
 	}
 
 	/**
-	 * This only removes the adapter; listeners and appended notifiers are left in place, and
-	 * notifyRemoval has no effect.
+	 * Removes the adapter and then lets the base class detach listeners and appended notifiers.
 	 */
 	@Override
 	public void detach(boolean notifyRemoval) {
 		myTarget.eAdapters().remove(myAdapter);
+		super.detach(notifyRemoval);
 	}
 
 	private final Adapter myAdapter = new EContentAdapter() {
