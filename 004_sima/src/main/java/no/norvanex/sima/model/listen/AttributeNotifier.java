@@ -69,7 +69,7 @@ class AttributeNotifier extends AbstractFeatureNotifier {
 
 		public void fireNotification() {
 			// Fire the current value
-			for (EAttribute attribute : attributes) {
+			for (EAttribute attribute : listenToAll ? myTarget.eClass().getEAllAttributes() : attributes) {
 				AttributeNotifier.this.changed(myTarget, attribute, myTarget.eGet(attribute));
 			}
 		}
