@@ -73,6 +73,14 @@ class ListFeatureNotifier extends AttributeNotifier {
 						removeNotifier(removedValue);
 					}
 				}
+				else if (eventType == Notification.SET) {
+					EObject removedValue = (EObject) msg.getOldValue();
+					ListFeatureNotifier.this.removed(myTarget, feature, removedValue);
+					removeNotifier(removedValue);
+					EObject addedValue = (EObject) msg.getNewValue();
+					ListFeatureNotifier.this.added(myTarget, feature, addedValue);
+					addNotifier(notifierSpec, addedValue, ListFeatureNotifier.this);
+				}
 				else if (eventType == Notification.MOVE) {
 					// Notify with the current values in their new order
 					fireNotification();
