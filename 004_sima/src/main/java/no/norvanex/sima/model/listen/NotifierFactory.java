@@ -151,7 +151,8 @@ public class NotifierFactory {
 			}
 			else if (optional) {
 				// No problem
-				return nullNotifier;
+				return new AbstractFeatureNotifier() {
+				};
 			}
 			else if(eObject instanceof Parameter) {
 				// Special handlings for parameters since the feature is only known at runtime
@@ -189,13 +190,6 @@ public class NotifierFactory {
 			throw new IllegalArgumentException(String.format("Feature %s not recognized on class %s.", featureSpec, eClass.getName()));
 		}
 	}
-
-	/**
-	 * A single shared instance is used, so listeners added to one optional notifier build up on it
-	 * across all callers.
-	 */
-	private static FeatureNotifier nullNotifier = new AbstractFeatureNotifier() {
-	};
 
 	/**
 	 * This method fetches/creates a single feature notifier that notify the listener on changes to the model object
