@@ -218,12 +218,13 @@ public class AdapterCounter
 			name = NamedObjectUtil.getScriptableName((MOAO) eo);
 		}
 		sb.append(new StringBuilder(String.valueOf(name)).append(": ").append(count).append("\n").toString());
-		// eAllContents already walks every descendant, and each one recurses again, so deeper
-		// objects are printed more than once.
+		// Each child is printed by recursion and its subtree is pruned from this iterator, so every
+		// descendant is printed exactly once.
 		TreeIterator<EObject> eAllContents = eo.eAllContents();
 		while (eAllContents.hasNext())
 		{
 			printAdaptersIn(eAllContents.next(), sb);
+			eAllContents.prune();
 		}
 	}
 
@@ -235,13 +236,13 @@ public class AdapterCounter
 			addAndIncrement(adapter, adapterMap);
 		}
 		int count = eo.eAdapters().size();
-		// Each descendant is visited by this iterator and again by its ancestors' recursion, so an
-		// object at depth d is counted more than once. The total therefore depends on tree shape,
-		// and only differences between two runs on the same tree are comparable.
+		// Each child is counted by recursion and its subtree is pruned from this iterator, so every
+		// descendant is counted exactly once.
 		TreeIterator<EObject> eAllContents = eo.eAllContents();
 		while (eAllContents.hasNext())
 		{
 			count += countAdaptersIn(eAllContents.next(), adapterMap);
+			eAllContents.prune();
 		}
 		return count;
 	}
