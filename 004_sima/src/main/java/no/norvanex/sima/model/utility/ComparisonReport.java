@@ -141,6 +141,8 @@ public class ComparisonReport
     for (EAttribute attribute : eClz.getEAllAttributes()) {
       if (isIgnored(attribute))
         continue;
+      if (!eClz2.getEAllStructuralFeatures().contains(attribute))
+        continue;
 
       Object firstValue = first.eGet(attribute);
       Object secondValue = null;
@@ -155,6 +157,8 @@ public class ComparisonReport
       if (reference.isDerived())
         continue;
       if (isIgnored(reference))
+        continue;
+      if (!eClz2.getEAllStructuralFeatures().contains(reference))
         continue;
       Object firstValue = first.eGet(reference);
       Object secondValue = second.eGet(reference);
@@ -172,6 +176,8 @@ public class ComparisonReport
       if (reference.getEOpposite() != null)
         continue;
       if (isIgnored(reference))
+        continue;
+      if (!eClz2.getEAllStructuralFeatures().contains(reference))
         continue;
 
       Class<?> refClz = reference.getEType().getInstanceClass();
@@ -406,7 +412,7 @@ public class ComparisonReport
     // For numbers the message also shows the gap and the ratio. Example: 2.0 and 2.5 give
     // largest-smallest=0.5 and smallest/largest=0.8. The ratio is skipped when the larger value is
     // 0.
-    if (firstValue instanceof Number) {
+    if (firstValue instanceof Number && secondValue instanceof Number) {
       double n1 = ((Number) firstValue).doubleValue();
       double n2 = ((Number) secondValue).doubleValue();
       double largest = Math.max(n1, n2);
