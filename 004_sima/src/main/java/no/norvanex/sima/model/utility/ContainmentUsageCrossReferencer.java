@@ -1,6 +1,7 @@
 package no.norvanex.sima.model.utility;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -60,7 +61,7 @@ public class ContainmentUsageCrossReferencer
   {
     Collection<? extends MOAO> moaosOfInterest = filterByContainment(moaos);
 
-    TreeIterator<EObject> contents = rootContainer.eAllContents();
+    TreeIterator<EObject> contents = EcoreUtil.getAllContents(Collections.singleton(rootContainer), true);
     while (contents.hasNext()) {
       MOAO from = (MOAO) contents.next();
       if (moaosOfInterest.contains(from)) {
