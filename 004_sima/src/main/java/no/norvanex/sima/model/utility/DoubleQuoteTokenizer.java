@@ -42,6 +42,10 @@ public class DoubleQuoteTokenizer {
             }
         }
 
+        if (start) {
+            result.add(specialToken);
+        }
+
         return result.toArray(EMPTY_STRING_ARR);
     }
 
