@@ -342,10 +342,10 @@ public class FileUtil {
     String type = fileName.substring(fileName.lastIndexOf("."));
     String newName = name + addon + type;
     File renamedFile = new File(newName);
-    // The result of renameTo is ignored, and the source is then deleted even when the rename
-    // failed.
-    file.renameTo(renamedFile);
-    file.delete();
+    // The source is deleted only when the rename succeeded.
+    if (file.renameTo(renamedFile)) {
+      file.delete();
+    }
     return renamedFile;
   }
 
