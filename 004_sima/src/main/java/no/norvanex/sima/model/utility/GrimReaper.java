@@ -232,7 +232,12 @@ public class GrimReaper {
 		for (int i = 1; i < files.length; i++) {
 			protectedFiles.add(new File(files[i]));
 		}
-		delete(resource, protectedFiles);
+		try {
+			delete(resource, protectedFiles);
+		}
+		catch (IllegalArgumentException ex) {
+			error("Could not restore deletion of " + resource, ex);
+		}
 	}
 
 	/*
