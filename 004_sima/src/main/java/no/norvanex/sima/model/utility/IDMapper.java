@@ -138,9 +138,9 @@ public class IDMapper {
 			byte[] hashCodeArr = intToByteArray(hashCode);
 			encodedHash = new String(encoder.encode(hashCodeArr));
 			// The result keeps the first maxLen-4 characters of the long ID and appends hex
-			// characters 4 to maxLen of the 8-digit hash; for maxLen 8, four characters come from
-			// each.
-			shortID = longID.substring(0, maxLen-4)+encodedHash.substring(4, maxLen);
+			// characters 4 to maxLen (at most 8) of the 8-digit hash; for maxLen 8, four characters
+			// come from each.
+			shortID = longID.substring(0, maxLen-4)+encodedHash.substring(4, Math.min(maxLen, encodedHash.length()));
 			if (isUnique(shortID)) {
 				break;
 			}
