@@ -182,7 +182,7 @@ public class MOAODiffer {
 
 			} else {
 
-				if (eType == EcorePackage.eINSTANCE.getEDouble()) {
+				if (eType == EcorePackage.eINSTANCE.getEDouble() && attribute.isChangeable() && !attribute.isDerived()) {
 					Double v1 = (Double) obj1.eGet(attribute);
 					Double v2 = (Double) obj2.eGet(attribute);
 
