@@ -204,7 +204,8 @@ public class MoveUtility {
                 EObject owner = moao.eContainer();
                 if (owner != null) {
                     EStructuralFeature feature = moao.eContainingFeature();
-                    Command removeCmd = RemoveCommand.create(domain, owner, feature, moao);
+                    Command removeCmd = feature.isMany() ? RemoveCommand.create(domain, owner, feature, moao)
+                            : SetCommand.create(domain, owner, feature, null);
                     if (removeCmd.canExecute()) {
                         cmd.append(removeCmd);
                     }
@@ -223,12 +224,13 @@ public class MoveUtility {
                 }
             }
             else {
-                // Single-valued: the old slot is cleared, and setting target's feature replaces
+                // Single-valued: the object is detached from its old place, and setting target's feature replaces
                 // any child it held.
                 EObject owner = moao.eContainer();
                 if (owner != null) {
                     EStructuralFeature feature = moao.eContainingFeature();
-                    Command removeCmd = SetCommand.create(domain, owner, feature, null);
+                    Command removeCmd = feature.isMany() ? RemoveCommand.create(domain, owner, feature, moao)
+                            : SetCommand.create(domain, owner, feature, null);
                     if (removeCmd.canExecute()) {
                         cmd.append(removeCmd);
                     }
