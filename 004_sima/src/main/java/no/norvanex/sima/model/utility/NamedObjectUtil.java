@@ -173,9 +173,13 @@ public class NamedObjectUtil {
         // pass leads to a new name.
         if (containsName(name, root::hasName, newNames)) {
             // A clashing child named from the top name, e.g. "pipe_a" under top "pipe" with
-            // substitute "pipe2", becomes "pipe2_a" with no uniqueness check on the result.
+            // substitute "pipe2", becomes "pipe2_a"; if that is taken too, it is numbered below.
             if (isPrefixed(name, topName, substitute)) {
-                return substitutePrefixedName(name, topName, substitute);
+                String substituted = substitutePrefixedName(name, topName, substitute);
+                if (!containsName(substituted, root::hasName, newNames)) {
+                    return substituted;
+                }
+                name = substituted;
             }
 
             // Counting goes on from any trailing number, e.g. "line3" tries "line3", "line4" and
@@ -206,8 +210,8 @@ public class NamedObjectUtil {
     }
 
     private static boolean isPrefixed(String name, String topName, String substitute) {
-        // A null substitute means the top object kept its own name, so no prefix rewrite applies.
-        if (substitute == null) {
+        // A null substitute or a null top name means no prefix rewrite applies.
+        if (substitute == null || topName == null) {
             return false;
         }
         return name.startsWith(topName);
@@ -339,9 +343,9 @@ public class NamedObjectUtil {
         SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
         names.addAll(ListUtils.map(ws.getAllTasks(), LocalNamedObject::getName));
 
-        // Compares with the original name rather than taskName, so a null or empty name never
-        // matches and "task" is returned even if it exists.
-        String exisitingName = ListUtils.findFirst(names, existingName -> existingName.equalsIgnoreCase(name));
+        // Compares with taskName, so a null or empty name is checked as "task".
+        String candidateName = taskName;
+        String exisitingName = ListUtils.findFirst(names, existingName -> existingName.equalsIgnoreCase(candidateName));
 
         // The clash test ignores case, but the numbered names below are compared case-sensitively.
         if (exisitingName == null) {
@@ -432,8 +436,9 @@ public class NamedObjectUtil {
         // Assumes newName is not empty; an empty defaultName would throw here.
         boolean isJavaIdentifierStart = Character.isJavaIdentifierStart(newName.charAt(0));
 
-        // Prefixing covers a leading digit, e.g. "3d" becomes "_3d".
-        if (!isJavaIdentifierStart) {
+        // Prefixing covers a leading digit, e.g. "3d" becomes "_3d", and a keyword, e.g. "class"
+        // becomes "_class".
+        if (!isJavaIdentifierStart || SourceVersion.isKeyword(newName)) {
             newName = replacement + newName;
         }
 
@@ -474,7 +479,7 @@ public class NamedObjectUtil {
     }
 
     public static String createValidTaskName(SIMAWorkspace ws, String name) {
-        // Empty input becomes "task"; the equality check below still uses the original name.
+        // Empty input becomes "task"; the equality check below uses this generated name.
         String genName = StringUtil.isEmpty(name) ? "task" : name;
 
         // Only one trailing underscore is removed.
@@ -488,7 +493,7 @@ public class NamedObjectUtil {
         for (Task task : ws.getAllTasks()) {
             // Any case-insensitive match adds "_1" and hands over to getNameSuggestion, which may
             // then strip and renumber.
-            if (task.getName().equalsIgnoreCase(name)) {
+            if (task.getName().equalsIgnoreCase(genName)) {
                 genName += "_1";
                 genName = getNameSuggestion(genName, watcher::contains);
                 break;
