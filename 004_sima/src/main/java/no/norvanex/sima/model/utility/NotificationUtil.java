@@ -117,9 +117,8 @@ public class NotificationUtil {
         Object feature = msg.getFeature();
         SIMAPackage pkg = SIMAPackage.eINSTANCE;
 
-        // Clearing the task's own workspace reference marks it as removed, without checking which
-        // task sent the notice.
-        if (feature == pkg.getTask_Workspace() && msg.getNewValue() == null) {
+        // Clearing the task's own workspace reference marks it as removed.
+        if (feature == pkg.getTask_Workspace() && msg.getNotifier() == task && msg.getNewValue() == null) {
             return true;
         }
 
