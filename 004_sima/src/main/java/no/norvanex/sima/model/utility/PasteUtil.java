@@ -244,7 +244,7 @@ public class PasteUtil {
 	}
 
 	/**
-	 * Unbounded (-1) and single-valued features always pass. Example: upper bound 5, 3 present,
+	 * Unbounded (-1) features always pass; single-valued features take at most one object. Example: upper bound 5, 3 present,
 	 * pasting 2 passes, pasting 3 fails.
 	 */
 	private static boolean legalBounds(MOAO container, List<? extends MOAO> eObjects, EStructuralFeature containment) {
@@ -265,7 +265,7 @@ public class PasteUtil {
 				return false;
 			}
 			else {
-				return true;
+				return containment.isMany() || eObjects.size() <= 1;
 			}
 		}
 		return false;
