@@ -43,6 +43,8 @@ public class ScriptDependencyGraph {
 
     public void removeScript(final ScriptableValue value) {
         final List<ScriptableValue> unsortedScripts = new ArrayList<>(sortedScripts);
+        sortedScripts.remove(value);
+        vertices.remove(value);
         cyclicScripts.remove(value);
         // Earlier cyclic scripts are put back so that removing this value can break their cycle
         // and let them be sorted again.
@@ -74,7 +76,7 @@ public class ScriptDependencyGraph {
     }
 
     private void markCyclicScripts(final Collection<ScriptableValue> addedScripts) {
-        for (final ScriptableValue sv : addedScripts) {
+        for (final ScriptableValue sv : new ArrayList<>(addedScripts)) {
             if (sortedScripts.contains(sv)) {
                 sv.setCyclic(false);
                 cyclicScripts.remove(sv);
