@@ -301,12 +301,14 @@ public class TypeHierarchy
         Set<EPackage> dependents = dependentsMap.get(dependency);
         if(dependents != null)
         {
-            allDependents.addAll(dependents);
             for(EPackage dependent : dependents)
             {
-                // Recursion is not guarded by the visited set, so cyclic package dependencies
-                // would recurse without end.
-                addPackageDependentsOn(dependent, allDependents, dependentsMap);
+                // Only packages not seen before are followed, so cyclic package dependencies
+                // end the recursion.
+                if(allDependents.add(dependent))
+                {
+                    addPackageDependentsOn(dependent, allDependents, dependentsMap);
+                }
             }
         }
     }
