@@ -39,7 +39,7 @@ public class FixedSizeList<E> extends EDataTypeEList<E> {
 	 */
 	private final InternalEObject owner;
 	private final int featureID;
-	private final Object[] data;
+	private Object[] data;
 	private final E defaultValue;
 	
 	/**
@@ -339,7 +339,8 @@ public class FixedSizeList<E> extends EDataTypeEList<E> {
 	 */
 	public void merge(final FixedSizeList<?> theNewList) {
 		// Now all we need is simply to set the data
-		setData(this.size, theNewList.data);
+		this.data = theNewList.data;
+		setData(this.size, this.data);
 	}
 	
 	/**
