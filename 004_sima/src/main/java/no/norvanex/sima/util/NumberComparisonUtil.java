@@ -22,8 +22,8 @@ public class NumberComparisonUtil {
 			return nonFiniteValuesEqual(value1, value2);
 		}
 		
-		BigDecimal bd1 = new BigDecimal(sValue1).abs();
-		BigDecimal bd2 = new BigDecimal(sValue2).abs();
+		BigDecimal bd1 = new BigDecimal(sValue1);
+		BigDecimal bd2 = new BigDecimal(sValue2);
 		
 		// The precision of the first value decides the comparison precision
 		int precision = bd1.precision();
@@ -90,7 +90,7 @@ public class NumberComparisonUtil {
 		// Avoid taking the logarithm of zero
 		if (bd1.compareTo(BigDecimal.ZERO) == 0) return 0;
 		// we need to manipulate on the scale in such a way that insignificant decimals are negated
-		double value = bd1.doubleValue();
+		double value = Math.abs(bd1.doubleValue());
 		double log10 = Math.log10(value);
 		// The ceiling of log10 counts the integer digits. For example, 123.4 gives 3, and
 		// precision 4 then keeps 1 decimal, while 0.05 gives -1, and precision 1 then keeps 2
