@@ -67,7 +67,7 @@ public class SIMADiagnostician {
 				return true;
 			}
 			
-			boolean result = true;
+			boolean result = validate(eObject.eClass(), eObject, diagnostics, context);
 			TreeIterator<? extends EObject> i = EcoreUtil.getAllContents(eObject, false);
 			while (i.hasNext()) {
 				EObject child = i.next();
