@@ -128,12 +128,12 @@ public class MatrixPlotEditor extends MOAOBaseEditor implements ToolbarContribut
     }
 
     /**
-     * Returns the first matching matrix, or null. It calls equals on the stored identifier, so a
-     * matrix with a null identifier throws here.
+     * Returns the first matching matrix, or null. It calls equals on the given identifier, so a
+     * matrix with a null identifier never matches.
      */
     private PlotMatrix findPlots(final MatrixPlot matrixPlot, final String id) {
         for (final PlotMatrix plotMatrix : matrixPlot.getMatrices()) {
-            if (plotMatrix.getIdentifier().equals(id)) {
+            if (id.equals(plotMatrix.getIdentifier())) {
                 return plotMatrix;
             }
         }
