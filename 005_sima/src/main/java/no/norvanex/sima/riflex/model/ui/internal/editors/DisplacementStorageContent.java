@@ -39,9 +39,9 @@ class DisplacementStorageContent {
 
 	private void createContent(IFormCreator section) {
 
-		section.addField(pkg.getDisplacementResponseStorage_StorageStep()).width(4);
+		section.addField(storage, pkg.getDisplacementResponseStorage_StorageStep()).width(4);
 
-			section.addField(pkg.getDisplacementResponseStorage_Format()).label("File format");
+		section.addField(storage, pkg.getDisplacementResponseStorage_Format()).label("File format");
 
 		section.addLabel("Nodes:");
 		EReference reference = pkg.getDisplacementResponseStorage_Nodes();
