@@ -69,10 +69,10 @@ public class CrossSectionsEditor extends MOAOParentFeatureEditor {
 		viewer.createColumn(SIMAPackage.eINSTANCE.getNamed_Name());
 		viewer.createColumn(pkg.getDoubleSymmetricCrossSection_BarBeam()).width(13).label("Cross section type");
 		viewer.createColumn(pkg.getDoubleSymmetricCrossSection_MassVolume(), pkg.getDoubleSymmetricCrossSectionMassVolume_MassCoefficient()).label("Mass coeff.");
-		// The first step of this path is the axisymmetric mass-volume reference while the leaf is
-		// the double-symmetric one, unlike the mass-coefficient column above.
-		viewer.createColumn(pkg.getAxisymmetricCrossSection_MassVolume(), pkg.getDoubleSymmetricCrossSectionMassVolume_ExtCrossSectionalArea()).label("Ext. Area");
-		viewer.createColumn(pkg.getAxisymmetricCrossSection_MassVolume(), pkg.getDoubleSymmetricCrossSectionMassVolume_IntCrossSectionalArea()).label("Int. Area");
+		// The first step of this path is the double-symmetric mass-volume reference, as is the
+		// leaf, like the mass-coefficient column above.
+		viewer.createColumn(pkg.getDoubleSymmetricCrossSection_MassVolume(), pkg.getDoubleSymmetricCrossSectionMassVolume_ExtCrossSectionalArea()).label("Ext. Area");
+		viewer.createColumn(pkg.getDoubleSymmetricCrossSection_MassVolume(), pkg.getDoubleSymmetricCrossSectionMassVolume_IntCrossSectionalArea()).label("Int. Area");
 		final ButtonBarFactory bb = viewer.addButtonBar();
 
 		// New rows are created as this class, or copied from a selected row of the same class.
