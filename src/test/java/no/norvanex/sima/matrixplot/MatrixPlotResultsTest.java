@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The rules of the matrix plot reader: the SWITCHXY option and the choice of load step.
+ * The rules of the matrix plot reader: the SWITCHXY and other options and the choice of load step.
  */
 class MatrixPlotResultsTest {
 
@@ -39,6 +39,14 @@ class MatrixPlotResultsTest {
         File three = write("three.mpf", matrix("'Tension' 'Depth' 'Angle'", "OPTIONS   'SWITCHXY'", "          100.0   -10.0  1.0"));
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> new MatrixPlotImporter().importMPF(new RIFLEXTaskResultMapper(), three));
         assertEquals("A matrix plot with option SWITCHXY should have two series. This matrix (Profile) has 3 series.", e.getMessage());
+    }
+
+    @Test
+    void anotherOptionEndsTheBlockAndTheSeriesAreRead() throws IOException {
+        File log = write("log.mpf", matrix("'Tension' 'Depth'", "OPTIONS   'LOG'", "          100.0   -10.0", "          200.0   -20.0"));
+        PlotMatrix matrix = new MatrixPlotImporter().importMPF(new RIFLEXTaskResultMapper(), log).getMatrices().get(0);
+        assertEquals("Tension", matrix.getXSeries().getName());
+        assertEquals(List.of(-10.0, -20.0), matrix.getAllSeries().get(1).getValues());
     }
 
     @Test

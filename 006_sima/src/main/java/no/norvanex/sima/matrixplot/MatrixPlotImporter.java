@@ -137,8 +137,8 @@ public class MatrixPlotImporter {
 		String yUnit = "?";
 		String legends = "";
 		
-		// The block ends only with LEGENDS, or with a SWITCHXY or YLOG OPTIONS line; any other
-		// option loops on, and readNextCommandAndValue fails at end of file.
+		// The block ends with LEGENDS, or with the OPTIONS line that follows it; only SWITCHXY
+		// and YLOG change how the series are shown.
 		while(!doneReading) {
 			//Read "command" and "value"
 			String[] next = readNextCommandAndValue(reader);
@@ -209,6 +209,10 @@ public class MatrixPlotImporter {
 				else if("YLOG".equals(option)) {
 					createSeries(reader, matrix, xUnit, yUnit, legends);
 					matrix.setYLog(true);
+					doneReading = true;
+				}
+				else {
+					createSeries(reader, matrix, xUnit, yUnit, legends);
 					doneReading = true;
 				}
 				
