@@ -388,6 +388,10 @@ public class CatenarySystemConverter {
 				continue;
 			}
 			
+			// Direct input line types are not converted; a warning was raised above.
+			if (catenaryLine.getLineType() instanceof DirectInputLineType) {
+				continue;
+			}
 			ARLine arLine = f.createARLine();
 			arLine.setName(catenaryLine.getName());
 			slenderSystem.getLines().add(arLine);
