@@ -2345,7 +2345,7 @@ public class RIFLEXDynmodExporter {
 	private void writeWaveKinematicsStorage(
 			RIFLEXDynamicCalculationParameters params) {
 		IrregularWaveProcedure waveProcedure = params.getIrregularResponseAnalysis().getIrregularWaveProcedure();
-		if (!waveProcedure.isWaveKinematicsStorage()) {
+		if (waveProcedure == null || !waveProcedure.isWaveKinematicsStorage()) {
 			return;
 		}
 		fWriter.writeSubHeader("IRREGULAR KINEMATICS STORAGE");
