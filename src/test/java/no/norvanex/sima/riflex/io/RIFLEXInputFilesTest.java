@@ -24,6 +24,8 @@ import no.norvanex.sima.environment.CurrentItem;
 import no.norvanex.sima.environment.EnvironmentFactory;
 import no.norvanex.sima.environment.Jonswap3P;
 import no.norvanex.sima.environment.RegularCurrent;
+import no.norvanex.sima.environment.RegularWave;
+import no.norvanex.sima.environment.RegularWaveItem;
 import no.norvanex.sima.environment.SingleEnvironment;
 import no.norvanex.sima.hydro.ComplexValues;
 import no.norvanex.sima.hydro.FirstOrderMotionTransferFunction;
@@ -342,6 +344,32 @@ class RIFLEXInputFilesTest {
         AxisymmetricCrossSection back = (AxisymmetricCrossSection) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "pipe");
         assertEquals(8.5e8, back.getAxialStiffness(), 1e-3);
         assertEquals(2e5, back.getBendingStiffness(), 1e-6);
+    }
+
+    @Test
+    void anIrregularWindWaveWithARegularSwellIsWrittenAndComesBackAsTheWindWave() throws IOException {
+        RIFLEXTask task = riserTask();
+        SingleEnvironment environment = (SingleEnvironment) task.getRIFLEXModel().getEnvironments().get(0);
+        RegularWave swell = EnvironmentFactory.eINSTANCE.createRegularWave();
+        for (double period : new double[] { 12, 14 }) {
+            RegularWaveItem item = EnvironmentFactory.eINSTANCE.createRegularWaveItem();
+            item.setAmplitude(1.5);
+            item.setPeriod(period);
+            swell.getItems().add(item);
+        }
+        environment.setSwell(swell);
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "swell");
+        Path inpmod = dir.resolve("swell_inpmod.inp");
+
+        new RIFLEXImportHelper().importFile(inpmod.toFile(), new NullProgressMonitor());
+
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        Jonswap3P wave = (Jonswap3P) ((SingleEnvironment) copy.getRIFLEXModel().getEnvironments().get(0)).getWave();
+        assertEquals(3.0, wave.getSignificantWaveHeight());
+        assertEquals(10.0, wave.getPeakPeriod());
+        // the regular wave components are numbered 1 and 2
+        List<String> lines = Files.readAllLines(inpmod);
+        assertTrue(lines.stream().anyMatch(l -> l.trim().matches("2\\s+1\\.50*e\\+00\\s+1\\.40*e\\+01\\s.*")), "component 2");
     }
 
     @Test

@@ -190,15 +190,18 @@ public class RIFLEXEnvironmentExporter {
 
 		// The regular branch takes priority: a regular wind wave is written alone and any swell is
 		// dropped. A regular swell is written only if the wind wave is not regular; with a null
-		// wind wave and an irregular swell, the irregular branch writes a header but
-		// writeIrregularWave(wave, swell) returns at once.
+		// wind wave and an irregular swell, nothing is written.
 		if (wave != null || swell != null) {
 			if (wave != null && wave instanceof RegularWave) {
 				writeRegularWave((RegularWave) wave);
 			} else if (swell != null && swell instanceof RegularWave) {
-				// Support for writing one regular swell when wind is null.
+				// Support for writing one regular swell when wind is null or irregular.
+				if (wave != null) {
+					writeCommonWaveHeader(wave, null);
+					writeIrregularWave(wave, null);
+				}
 				writeRegularWave((RegularWave) swell);
-			} else {
+			} else if (wave != null) {
 				writeCommonWaveHeader(wave, swell);
 				writeIrregularWave(wave, swell);
 			}
@@ -209,15 +212,16 @@ public class RIFLEXEnvironmentExporter {
 		expUtil.writeSubHeader("REGULAR WAVE DATA");
 		EList<RegularWaveItem> items = wave.getItems();
 		boolean headerWritten = false;
+		int inrwc = 1;
 		for (RegularWaveItem item : items) {
 			double amplitude = item.getAmplitude();
 			double period = item.getPeriod();
 			double direction = item.getDirection();
 			if (!headerWritten) {
-				expUtil.writeLine("INRWC AMPLIT PERIOD WAVDIR", 1, amplitude, period, direction);
+				expUtil.writeLine("INRWC AMPLIT PERIOD WAVDIR", inrwc++, amplitude, period, direction);
 				headerWritten = true;
 			} else {
-				expUtil.writeCommentLessLine("INRWC AMPLIT PERIOD WAVDIR", 1, amplitude, period, direction);
+				expUtil.writeCommentLessLine("INRWC AMPLIT PERIOD WAVDIR", inrwc++, amplitude, period, direction);
 			}
 		}
 	}
@@ -575,9 +579,8 @@ public class RIFLEXEnvironmentExporter {
 	}
 
 	/**
-	 * The swell is cast to ParametrizedWaveSpectrum without a check, so a numerical swell paired
-	 * with a parametrized wind wave throws ClassCastException. For a numerical wind wave the swell
-	 * direction line is never written.
+	 * A numerical swell paired with a parametrized wind wave is written with its first direction
+	 * and zero spreading. For a numerical wind wave the swell direction line is never written.
 	 */
 	private void writeDirectionParameters(Wave wave, Wave swell) {
 		if (wave instanceof ParametrizedWaveSpectrum) {
@@ -586,9 +589,13 @@ public class RIFLEXEnvironmentExporter {
 			double spreading = ((ParametrizedWaveSpectrum) wave).getSpreadingExponent();
 			expUtil.writeLine("WADR1 EXPO1", direction, spreading);
 
-			if (swell != null) {
+			if (swell instanceof ParametrizedWaveSpectrum) {
 				direction = ((ParametrizedWaveSpectrum) swell).getDirection();
 				spreading = ((ParametrizedWaveSpectrum) swell).getSpreadingExponent();
+				expUtil.writeLine("WADIR2 EXPO2", direction, spreading);
+			} else if (swell instanceof NumericalWave) {
+				direction = ((NumericalWave) swell).getDirections().get(0);
+				spreading = 0;
 				expUtil.writeLine("WADIR2 EXPO2", direction, spreading);
 			}
 
