@@ -2318,8 +2318,8 @@ public class RIFLEXInpmodExporter {
 		writer.writeLine("NLINES", nLines);
 		writer.writeComment("line-id"); //$NON-NLS-1$
 		for (PisaLineItem line : soilProfile.getEmbeddedLines()) {
-			// The full line name is written here, not the short ID used everywhere else.
-			writer.writeCommentLessLine("line-id", line.getLine().getName()); //$NON-NLS-1$
+			// The short ID is written, as everywhere else.
+			writer.writeCommentLessLine("line-id", idMapper.getShortID(line.getLine().getName())); //$NON-NLS-1$
 		}
 	}
 
