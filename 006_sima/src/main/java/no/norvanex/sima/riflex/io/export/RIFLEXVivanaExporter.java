@@ -3,6 +3,7 @@ package no.norvanex.sima.riflex.io.export;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import no.norvanex.sima.Condition;
@@ -298,6 +299,17 @@ public class RIFLEXVivanaExporter {
 		int iaddma2 = 0;
 		int iexcit2 = 0;
 
+		// Excitation coefficient and damping properties are numbered by kind when written, so
+		// their indices are taken from lists in that same order.
+		final List<ExcitationCoefficientsProperty> excitationOrder = new ArrayList<>(ClassUtils.findTypes(
+			riflexVivanaCalculationParameters.getExcitationCoefficientProperties(), ExcitationCoefficientsCurveProperty.class));
+		excitationOrder.addAll(ClassUtils.findTypes(riflexVivanaCalculationParameters.getExcitationCoefficientProperties(),
+			ExcitationCoefficientsTableProperty.class));
+		final List<DampingFactorProperty> dampingOrder = new ArrayList<>(ClassUtils.findTypes(
+			riflexVivanaCalculationParameters.getDampingFactorProperties(), DampingFactorVenugopalProperty.class));
+		dampingOrder.addAll(ClassUtils.findTypes(riflexVivanaCalculationParameters.getDampingFactorProperties(),
+			DampingFactorUserDefinedProperty.class));
+
 		// One line per hydrodynamic cross section; the reference indices must match the order in
 		// which the property sections below are written.
 		for (int i = 0; i < nsegp; i++) {
@@ -305,16 +317,16 @@ public class RIFLEXVivanaExporter {
 			final int isegp = hydroProps.getItemNumber(); // Not changed from Iteal value
 
 			// indexOf returns -1 for a reference not in the list, so an unset or foreign property
-			// is written as index 0; found ones are 1-based positions in the corresponding
-			// property list.
+			// is written as index 0; found ones are 1-based positions in the order the
+			// properties are written.
 			iexczo = riflexVivanaCalculationParameters.getExcitationZoneProperties().indexOf(hydroProps.getExcitationZoneProperty()) + 1;
 			iaddma1 = riflexVivanaCalculationParameters.getAddedMassProperties().indexOf(hydroProps.getAddedMassCrossFlowProperty()) + 1;
 			iaddma2 = riflexVivanaCalculationParameters.getAddedMassProperties().indexOf(hydroProps.getAddedMassInLineProperty()) + 1;
-			iexcit1 = riflexVivanaCalculationParameters.getExcitationCoefficientProperties()
+			iexcit1 = excitationOrder
 					.indexOf(hydroProps.getExcitationCoefficientCrossFlowProperty()) + 1;
-			iexcit2 = riflexVivanaCalculationParameters.getExcitationCoefficientProperties()
+			iexcit2 = excitationOrder
 					.indexOf(hydroProps.getExcitationCoefficientInLineProperty()) + 1;
-			idampg = riflexVivanaCalculationParameters.getDampingFactorProperties().indexOf(hydroProps.getDampingFactorProperty()) + 1;
+			idampg = dampingOrder.indexOf(hydroProps.getDampingFactorProperty()) + 1;
 			istrou = riflexVivanaCalculationParameters.getStrouhalSpecificationProperties().indexOf(hydroProps.getStrouhalSpecificationProperty()) + 1;
 
 			// The title says IEXCIT11 while the value is the cross-flow excitation index; the
@@ -385,8 +397,7 @@ public class RIFLEXVivanaExporter {
 
 		// Property numbers run across both kinds: all Venugopal properties get 1..n first, then
 		// user-defined ones continue from n+1, regardless of their order in the original list.
-		// Section references computed from the original list order therefore only line up when the
-		// list is already grouped that way.
+		// Section references are computed in this same grouped order.
 		int propertyIndex = 1;
 
 		// Venugopal
