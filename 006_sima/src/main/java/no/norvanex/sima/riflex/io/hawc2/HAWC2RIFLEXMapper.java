@@ -730,13 +730,14 @@ public class HAWC2RIFLEXMapper {
 			
 			CrossSection crossSection = s.getCrossSection();
 			
-			// For general cross sections the stiffness damping bending factor is not set; only the
-			// axisymmetric branch sets it.
+			// Both general and axisymmetric cross sections get the stiffness damping bending factor.
 			if(crossSection instanceof GeneralCrossSection) {
 				GeneralCrossSection tmpCs = ((GeneralCrossSection)crossSection); 
 				tmpCs.setStiffnessDampingSpecification(true);
 				tmpCs.getStiffnessDamping().setAxialFactor(dampening.getKz());
 				tmpCs.getStiffnessDamping().setTorsionalFactor(stiffnessDampening);
+				tmpCs.getStiffnessDamping().setBendingFactorV(stiffnessDampening);
+				tmpCs.getStiffnessDamping().setBendingFactorW(stiffnessDampening);
 				tmpCs.setMassDampingSpecification(true);
 				tmpCs.getMassDamping().setAxialFactor(dampening.getMz());
 				tmpCs.getMassDamping().setTorsionalFactor(massDampening);
