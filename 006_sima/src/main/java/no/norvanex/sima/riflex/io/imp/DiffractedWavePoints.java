@@ -82,14 +82,14 @@ public class DiffractedWavePoints {
 		// Sorting in place changes the caller's list; it makes the cache key independent of order,
 		// so [3,1] and [1,3] both give "1,3".
 		ptnous.sort(Integer::compare);
-		String id = createId(ptnous);
+		String id = ives + ":" + createId(ptnous);
 
 		// A missing ives or point number gives null waves in the field, since wavePoints::get is
 		// not checked.
 		Map<Integer, DiffractedWave> wavePoints = waves.get(ives);
 
-		// The cache key holds only point numbers, not ives or vessel, so the same subset reuses
-		// the first field created for it.
+		// The cache key holds ives and the point numbers, so the same subset for the same ives
+		// reuses the first field created for it.
 		DiffractedWaveField field = fields.computeIfAbsent(id, theId -> createWave(vessel, ptnous, wavePoints));
 		point.setDiffractedWaveField(field);
 	}
