@@ -77,7 +77,7 @@ public class GeneralElementStorageLookupData extends StorageLookupData {
                     return;
                 }
                 // data line
-                else if (column > 2) {
+                else if (column >= 2) {
                     this.reader.read(tok);
 
                     return;
@@ -173,13 +173,11 @@ public class GeneralElementStorageLookupData extends StorageLookupData {
 
             int elend = -1;
             // The fourth token is either an element end or the unit. If it is an integer, the unit
-            // is the next token. Otherwise that integer check has failed and the next token is
-            // read anyway.
+            // is the next token. Otherwise the fourth token is the unit.
             if (StringUtil.isInteger(unit)) {
                 elend = Integer.parseInt(unit);
+                unit = tok.nextToken();
             }
-
-            unit = tok.nextToken();
 
             String description = readDescription(tok);
 
