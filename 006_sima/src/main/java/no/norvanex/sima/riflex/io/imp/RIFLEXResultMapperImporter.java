@@ -47,14 +47,14 @@ public class RIFLEXResultMapperImporter {
 			private final List<ElementEndResult> transformations = new ArrayList<>();
 			private final List<StressStorageSpecification> stressStorage = new ArrayList<>();
 			private final List<Line> lines = new ArrayList<>();
+			private final List<String> lineIds = new ArrayList<>();
 			private final List<LoadStep> loadSteps = new ArrayList<>();
 			private final List<String> supportVesselNames = new ArrayList<>();
 			private UnitEngine unitEngine;
 			
 			public RIFLEXFileResultMapper(File file, IDMapper mapper) {
 				// IDs from the given mapper are seeded first, so entries in the file with the same
-				// short ID overwrite them. The map keeps insertion order because getLineId indexes
-				// into it.
+				// short ID overwrite them. The map keeps insertion order.
 				if(mapper != null) {
 					for(String shortID : mapper.getShortIDs()) {
 						longIds.put(shortID, mapper.getID(shortID));
@@ -159,6 +159,7 @@ public class RIFLEXResultMapperImporter {
 					String shortId = kv.getFirst();
 					String longId = kv.getSecond();
 					longIds.put(shortId, longId);
+					lineIds.add(shortId);
 					if(version.compareTo(new Version(2,1,0)) >= 0) {
 						lines.add(new LineImpl(longId, reader));
 					}
@@ -284,15 +285,14 @@ public class RIFLEXResultMapperImporter {
 			}
 			
 			/**
-			 * The index follows map insertion order, meaning seeded mapper IDs come first, then
-			 * file lines; out of range gives empty. A negative index would throw.
+			 * The index follows the order of the lines in the file; out of range gives empty.
+			 * A negative index would throw.
 			 */
 			@Override
 			public Optional<String> getLineId(int idx) {
-				List<String> shortIDs = getShortIDs();
-				if(shortIDs.size() <= idx)
+				if(lineIds.size() <= idx)
 					return Optional.empty();
-				return Optional.of(getLongID(shortIDs.get(idx)));
+				return Optional.of(getLongID(lineIds.get(idx)));
 			}
 
 
