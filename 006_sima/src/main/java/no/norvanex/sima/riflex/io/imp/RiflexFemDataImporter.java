@@ -40,8 +40,11 @@ public class RiflexFemDataImporter implements SignalItemImporter, CSVSignalItemI
 		RIFLEXResultMapper mapper = RIFLEXResultMapper.createMapper(file.getParentFile());
 		SignalItemContainer top = importCSVs(file, progress);
 		
-		// Assumes a "line" column exists; unlike importResults there is no null check here.
+		// Without a "line" column the signals are returned as imported, as in importResults.
 		Signal lines = top.getSignal("line");
+		if (lines == null) {
+			return top.getSignals();
+		}
 		Function<Integer, String> lineIds = getLineIds(lines, mapper);
 		
 		int nLines = lines.getSeries().size();
