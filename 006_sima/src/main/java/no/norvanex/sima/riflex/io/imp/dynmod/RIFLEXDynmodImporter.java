@@ -953,8 +953,8 @@ public class RIFLEXDynmodImporter {
 		List<FReadGroup> segVarGroup = hlaGroup.getChildren("SEGMENT VARIATION ITEM");
 		boolean segmentFound = false;
 		// ISEGVA is a 1-based position in the existing segment length variations. The loop flags
-		// the first one that matches and then stops processing any further items, so only one
-		// variation is ever made interactive. Segment variations must already be imported, which
+		// the matching variation for every item, so each referenced variation is made
+		// interactive. Segment variations must already be imported, which
 		// is why time domain loading runs before this in translate.
 		for (FReadGroup item : segVarGroup) {
 			int isegva = item.getInteger("ISEGVA");
@@ -970,7 +970,7 @@ public class RIFLEXDynmodImporter {
 				}
 			}
 			if (segmentFound == true) {
-				break;
+				continue;
 			}
 		}
 	}
