@@ -1,6 +1,7 @@
 package no.norvanex.sima.riflex.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -347,6 +348,17 @@ class RIFLEXInputFilesTest {
     }
 
     @Test
+    void aFileInKgAndKNGivesTheMarineGrowthDensityInKgPerCubicMetre() throws IOException {
+        RIFLEXTask task = riserTask();
+        SlenderSystem system = addComponentsOfManyKinds(task, Files.createDirectories(dir.resolve("files")));
+
+        RIFLEXTask copy = importedInKgAndKN(task, "growth");
+
+        MarineGrowth growth = find(copy.getRIFLEXModel().getSlenderSystem().getMarineGrowthItems(), "growth");
+        assertTrue(EcoreUtil.equals(system.getMarineGrowthItems().get(0), growth));
+    }
+
+    @Test
     void anIrregularWindWaveWithARegularSwellIsWrittenAndComesBackAsTheWindWave() throws IOException {
         RIFLEXTask task = riserTask();
         SingleEnvironment environment = (SingleEnvironment) task.getRIFLEXModel().getEnvironments().get(0);
@@ -472,6 +484,18 @@ class RIFLEXInputFilesTest {
         assertEquals(2.1e11 * 0.575, lower.getAxialStiffness(), 1e-3);
         // the code's own message for a structure without aerodynamics
         assertEquals("No Aero definition found in HAWC2 HTC file", importer.getStatus().getChildren()[0].getMessage());
+    }
+
+    /** Exports the task in kg and N, and imports it again with the force unit of the file said to be kN. */
+    private RIFLEXTask importedInKgAndKN(RIFLEXTask task, String name) throws IOException {
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), name);
+        Path inpmod = dir.resolve(name + "_inpmod.inp");
+        String text = Files.readString(inpmod);
+        String units = text.replaceFirst("(?m)^(\\s*s\\s+m\\s+kg\\s+)N(\\s+\\S+\\s+)\\S+", "$1kN$2" + "0.001");
+        assertNotEquals(text, units);
+        Files.writeString(inpmod, units);
+        new RIFLEXImportHelper().importFile(inpmod.toFile(), new NullProgressMonitor());
+        return (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
     }
 
     private static String rec(String name, Object... values) {

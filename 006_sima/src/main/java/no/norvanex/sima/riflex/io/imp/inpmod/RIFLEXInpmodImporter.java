@@ -2363,8 +2363,8 @@ public class RIFLEXInpmodImporter {
 				GrowthLevel growthLevel = RIFLEXFactory.eINSTANCE.createGrowthLevel();
 				growthLevel.setLevelZCoordinate(item.getDouble("GRLEV"));
 				growthLevel.setThickness(item.getDouble("GRTH"));
-				// Growth density is divided by forceFactor, not by massFactor.
-				double density = item.getDouble("GRDENS")/forceFactor;
+				// Growth density is divided by massFactor.
+				double density = item.getDouble("GRDENS")/massFactor;
 				growthLevel.setDensity(density);
 				growth.getGrowthLevels().add(growthLevel);
 			}
