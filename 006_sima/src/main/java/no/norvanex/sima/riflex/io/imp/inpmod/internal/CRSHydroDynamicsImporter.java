@@ -76,6 +76,11 @@ public class CRSHydroDynamicsImporter {
 		// sees this group's ICODE and not an older value.
 		cs.setHydrodynamicInputCode(mapHydroDynamicInputCode(component
 				.getInteger("ICODE")));
+		if (!component.hasAttribute("IRACOD")) {
+			// Without IRACOD the radiation coefficients follow this group's input code
+			radiationMassFact = cs.getHydrodynamicInputCode() == HydrodynamicInputCode.DIMENSIONAL
+					? massFactor : 1.0;
+		}
 		
 		// For POTN with dimensional input the hydrodynamic diameter is not imported.
 		if (!isDimensionalPotn(cs) && component.hasAttribute("D") 
