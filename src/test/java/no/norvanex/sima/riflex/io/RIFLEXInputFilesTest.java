@@ -149,6 +149,7 @@ import no.norvanex.sima.riflex.Tensioner;
 import no.norvanex.sima.riflex.ThinWalledPipe;
 import no.norvanex.sima.riflex.TopLevelSoilPosition;
 import no.norvanex.sima.riflex.TorsionStiffness;
+import no.norvanex.sima.riflex.TorsionStiffnessItem;
 import no.norvanex.sima.riflex.TubularContact;
 import no.norvanex.sima.riflex.UserdefinedElement;
 import no.norvanex.sima.riflex.WFMotionTimeSeries;
@@ -345,6 +346,28 @@ class RIFLEXInputFilesTest {
         AxisymmetricCrossSection back = (AxisymmetricCrossSection) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "pipe");
         assertEquals(8.5e8, back.getAxialStiffness(), 1e-3);
         assertEquals(2e5, back.getBendingStiffness(), 1e-6);
+    }
+
+    @Test
+    void aTorsionTableOfTheGeneralRelationComesBackWithItsPoints() throws IOException {
+        RIFLEXTask task = riserTask();
+        addComponentsOfManyKinds(task, Files.createDirectories(dir.resolve("files")));
+        DoubleSymmetricCrossSection box = (DoubleSymmetricCrossSection) find(task.getRIFLEXModel().getSlenderSystem().getCrossSections(), "box");
+        box.setTorsionStiffnessInput(TorsionStiffness.GENERAL_TORSION_RELATION);
+        for (double[] point : new double[][] { { -1e5, -0.1 }, { 0, 0 }, { 2e5, 0.1 } }) {
+            TorsionStiffnessItem item = F.createTorsionStiffnessItem();
+            item.setTorsionMoment(point[0]);
+            item.setTorsionAngle(point[1]);
+            box.getTorsionStiffnessCharacteristics().add(item);
+        }
+        new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "torsion");
+
+        new RIFLEXImportHelper().importFile(dir.resolve("torsion_inpmod.inp").toFile(), new NullProgressMonitor());
+
+        RIFLEXTask copy = (RIFLEXTask) workspace.getTasks().stream().filter(t -> !before.contains(t)).findFirst().orElseThrow();
+        DoubleSymmetricCrossSection back = (DoubleSymmetricCrossSection) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "box");
+        assertEquals(TorsionStiffness.GENERAL_TORSION_RELATION, back.getTorsionStiffnessInput());
+        assertTrue(EcoreUtil.equals(box.getTorsionStiffnessCharacteristics(), back.getTorsionStiffnessCharacteristics()));
     }
 
     @Test

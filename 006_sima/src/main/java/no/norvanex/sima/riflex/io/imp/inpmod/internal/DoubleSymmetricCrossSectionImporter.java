@@ -416,12 +416,12 @@ public class DoubleSymmetricCrossSectionImporter {
 			tsp.setNegativeTorsionStiffness(component.getDouble("GTMINUS") / this.forceFactor);
 		}
 
-		// The guard uses abs(IGT), but the loop runs to IGT itself, so a negative IGT of -2 or
-		// below adds no table points.
+		// The guard and the loop both use abs(IGT), so a negative IGT of -2 or below reads
+		// abs(IGT) table points.
 		if (Math.abs(igt) >= 2) {
 			List<Double> tmoms = component.getDoubles("TMOM");
 			List<Double> trots = component.getDoubles("TROT");
-			for (int i=0; i<igt; i++) {
+			for (int i=0; i<Math.abs(igt); i++) {
 				TorsionStiffnessItem item = RIFLEXFactory.eINSTANCE.createTorsionStiffnessItem();
 				item.setTorsionMoment(tmoms.get(i) / this.forceFactor);
 				item.setTorsionAngle(trots.get(i));
