@@ -382,6 +382,17 @@ class RIFLEXInputFilesTest {
     }
 
     @Test
+    void aFileInKgAndKNGivesTheMassOfAFibreRopeInKgPerMetre() throws IOException {
+        RIFLEXTask task = riserTask();
+        addComponentsOfManyKinds(task, Files.createDirectories(dir.resolve("files")));
+
+        RIFLEXTask copy = importedInKgAndKN(task, "rope");
+
+        FibreRope rope = (FibreRope) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "rope");
+        assertEquals(12.5, rope.getMassVolume().getMassCoefficient(), 1e-9);
+    }
+
+    @Test
     void anIrregularWindWaveWithARegularSwellIsWrittenAndComesBackAsTheWindWave() throws IOException {
         RIFLEXTask task = riserTask();
         SingleEnvironment environment = (SingleEnvironment) task.getRIFLEXModel().getEnvironments().get(0);

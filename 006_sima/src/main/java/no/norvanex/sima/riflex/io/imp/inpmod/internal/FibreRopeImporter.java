@@ -113,9 +113,9 @@ public class FibreRopeImporter {
 
 	private void setFibreRopeMassAndVolume(FReadGroup component, FibreRope cs) {
 		FibreRopeMassVolume massVolume = cs.getMassVolume();
-		// The mass coefficient here is divided by forceFactor, while the CRS2 importer divides AMS
+		// The mass coefficient here is divided by massFactor, as the CRS2 importer divides AMS
 		// by massFactor.
-		massVolume.setMassCoefficient(component.getDouble("AMS") / this.forceFactor);
+		massVolume.setMassCoefficient(component.getDouble("AMS") / this.massFactor);
 		massVolume.setExtCrossSectionalArea(component.getDouble("AE"));
 		if (component.hasAttribute("REXTCNT") && 
 				!component.getAttribute("REXTCNT").isDefault()) {
