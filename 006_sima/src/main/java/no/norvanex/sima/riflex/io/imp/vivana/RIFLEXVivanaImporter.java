@@ -311,7 +311,7 @@ public class RIFLEXVivanaImporter {
 		if (addedMassPropertyGroup.hasAttribute("ITRANS_LOW")
 				&& addedMassPropertyGroup.hasAttribute("ITRANS_UP")) {
 			int lastModelNumberDefault = (Integer) RIFLEXPackage.eINSTANCE
-					.getRIFLEXVivanaCalculationParameters_AddedMassFirstModeNumber().getDefaultValue();
+					.getRIFLEXVivanaCalculationParameters_AddedMassLastModeNumber().getDefaultValue();
 			int firstModelNumberDefault = (Integer) RIFLEXPackage.eINSTANCE
 					.getRIFLEXVivanaCalculationParameters_AddedMassFirstModeNumber().getDefaultValue();
 			int lastModelNumber = addedMassPropertyGroup.getInteger("ITRANS_LOW");
