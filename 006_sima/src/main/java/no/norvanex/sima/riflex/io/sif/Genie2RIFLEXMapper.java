@@ -549,7 +549,7 @@ public class Genie2RIFLEXMapper {
                     if (superNode != null) {
                         StaticLoadComponent loadComponent = fac.createStaticLoadComponent();
                         loadComponent.setDof(i);
-                        loadComponent.setMagnitude(l);
+                        loadComponent.setMagnitude(l * forceFactor);
                         // The first line in the list that has this node as an end is used.
                         ARLine line = findLineForNode(superNode);
                         if (line != null)
