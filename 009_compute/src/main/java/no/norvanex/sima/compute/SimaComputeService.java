@@ -255,7 +255,7 @@ public class SimaComputeService implements Serializable {
 		}
 		catch (Exception e)
 		{
-			return e.getLocalizedMessage();
+			return e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
 		}
 		return null;
 	}
