@@ -262,10 +262,11 @@ public class ComputeServicePreferences extends PreferencePage implements
             node.putByteArray("connections", byteArray, true);
             node.flush();
         } catch (IOException | StorageException e) {
-            // A storage failure is shown on the page but does not stop the e-mail settings from
-            // being saved or the page from closing.
+            // A storage failure is shown on the page and keeps the page open, so the edits to
+            // the service list are not lost.
             setErrorMessage(e.getMessage());
             e.printStackTrace();
+            return false;
         }
 
         getPreferenceStore().setValue("PREF_NOTIFICATION_EMAIL_ADDRESS", email_address.getText());
