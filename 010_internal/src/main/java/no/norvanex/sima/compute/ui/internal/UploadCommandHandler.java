@@ -43,9 +43,11 @@ public class UploadCommandHandler extends AbstractSynchronizeHandler {
                         @Override
                         public void done(IJobChangeEvent event) {
                             // done runs on a job thread, so the dialog is posted to the UI thread.
-                            // It opens on any result, including failure or cancel.
-                            Display.getDefault().asyncExec(() -> MessageDialog.openInformation(null,
-                                    "Upload complete", "Storage task files has been uploaded."));
+                            // It opens only when the upload finished successfully.
+                            if (event.getResult().isOK()) {
+                                Display.getDefault().asyncExec(() -> MessageDialog.openInformation(null,
+                                        "Upload complete", "Storage task files has been uploaded."));
+                            }
                         }
                     });
                     // The listener is attached before scheduling so a job that finishes quickly
