@@ -105,8 +105,8 @@ public class ConditionRunValidator {
 	
 	
 	private IStatus toStatus(Diagnostic diagnostic) {
-		// Only ERROR diagnostics are kept in the returned status.
-		return ValidationUtil.toStatus(diagnostic, diag -> diag.getSeverity() == Diagnostic.ERROR);
+		// Only WARNING and ERROR diagnostics are kept in the returned status.
+		return ValidationUtil.toStatus(diagnostic, diag -> diag.getSeverity() == Diagnostic.ERROR || diag.getSeverity() == Diagnostic.WARNING);
 	}
 	
 	private SIMAStatus createDebugAction(Task task) {

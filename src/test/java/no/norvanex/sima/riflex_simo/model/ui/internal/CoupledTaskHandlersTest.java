@@ -2,6 +2,7 @@ package no.norvanex.sima.riflex_simo.model.ui.internal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import no.norvanex.sima.simo.SIMOTask;
 
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -87,7 +89,8 @@ class CoupledTaskHandlersTest {
         // the twelve mooring lines, and the dummy line that couples the body named like its task
         RIFLEXTask coupled = (RIFLEXTask) ws.getTasks().get(1);
         assertEquals(13, coupled.getRIFLEXModel().getSlenderSystem().getLines().size());
-        assertTrue(new ConditionRunValidator().validate(coupled.getInitialCondition(), "static").isOK());
+        // warnings (no result storage) are shown, and only an error stops the run
+        assertNotEquals(IStatus.ERROR, new ConditionRunValidator().validate(coupled.getInitialCondition(), "static").getSeverity());
     }
 
     @Test
