@@ -369,11 +369,18 @@ public class ConditionSetRunHelper extends ConditionRunHelper {
 						}
 					}
 				}
-				conditionJobProvider.allDone(originalConfig, progressGroup);
-				originalCondition.resultsDone();
-				if (!originalConfig.isSilent()) {
-					Task conditionTask = MOAOUtil.findTaskOfObject(originalCondition);
-					showCalculationDoneMessage(conditionJobProvider.getRunType(), conditionTask.getName());
+				if (jobIsCanceled(monitor)) {
+					cancelEverything(monitor);
+					status = Status.CANCEL_STATUS;
+					// Views still show the results of the conditions that finished before the cancel.
+					originalCondition.resultsDone();
+				} else {
+					conditionJobProvider.allDone(originalConfig, progressGroup);
+					originalCondition.resultsDone();
+					if (!originalConfig.isSilent()) {
+						Task conditionTask = MOAOUtil.findTaskOfObject(originalCondition);
+						showCalculationDoneMessage(conditionJobProvider.getRunType(), conditionTask.getName());
+					}
 				}
 			}finally {
 				if(monitor != null) {
