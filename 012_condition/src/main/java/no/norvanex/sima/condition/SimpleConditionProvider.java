@@ -61,9 +61,15 @@ public interface SimpleConditionProvider extends MOAO, Condition {
 		// Any other kind of result container yields null, not an exception.
 		if (rc instanceof ConditionSetResultContainer) {
 			EList<ConditionResultContainer> rcs = ((ConditionSetResultContainer) rc).getResultContainers();
+			// A container whose name equals the given name, ignoring case, is preferred.
 			for (ConditionResultContainer conditionResultContainer : rcs) {
-				// Matches the first container whose name contains the given name, ignoring case,
-				// so "wave" would match "Wave1" as well as "HighWave". With several matches the
+				if (name.equalsIgnoreCase(conditionResultContainer.getName())) {
+					return conditionResultContainer;
+				}
+			}
+			for (ConditionResultContainer conditionResultContainer : rcs) {
+				// Otherwise matches the first container whose name contains the given name, ignoring case,
+				// so "wave" would match "Wave1" as well as "HighWave". With several such matches the
 				// result depends on list order.
 				if (conditionResultContainer.getName().toLowerCase().contains(name.toLowerCase())) {
 					return conditionResultContainer;
