@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import no.norvanex.sima.DoubleVariable;
+import no.norvanex.sima.SFile;
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.Variable;
 import no.norvanex.sima.VariableItem;
@@ -20,6 +23,7 @@ import org.eclipse.core.runtime.AssertionFailedException;
 import org.eclipse.emf.common.util.BasicDiagnostic;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The variation space of a condition: the simple conditions that a condition space spans, and the
@@ -95,6 +99,21 @@ class ConditionSpaceTest {
         space.getVariableItemSets().add(set(variable("Hs", 1.0), "1", "2"));
         space.getVariableItemSets().add(set(variable("Tp", 8.0)));
         assertTrue(space.getConditions().isEmpty());
+    }
+
+    @Test
+    void setRowsReadFromAFileFollowTheFileNotTheStoredSets(@TempDir Path dir) throws Exception {
+        ConditionSet cs = FACTORY.createConditionSet();
+        cs.getVariableItemSets().add(set(variable("Hs", 1.0), "1", "2"));
+        cs.getVariableItemSets().add(set(variable("Tp", 8.0), "6"));
+        task.getConditions().add(cs);
+        cs.setPath(new SFile(Files.writeString(dir.resolve("rows.txt"), "# Hs Tp\n1.5 7\n2.5 9\n").toFile()));
+        cs.setInputFromFile(true);
+
+        List<SimpleCondition> conditions = cs.getConditions();
+
+        assertEquals(2, conditions.size());
+        assertEquals(List.of("Hs=2.5", "Tp=9"), values(conditions.get(1)));
     }
 
     @Test

@@ -191,9 +191,9 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 			return Collections.emptyList();
 		}
 
-		// Throws IllegalStateException when the model's sets differ in length, before any
-		// get(index) can go out of range.
-		checkAssumptions();
+		// Throws IllegalStateException when the sets used for the rows differ in length, before
+		// any get(index) can go out of range.
+		checkAssumptions(variableItemSets);
 
 		int size = variableItemSets.get(0).getVariations().size();
 		List<SimpleCondition> conditions = new ArrayList<>();
@@ -203,8 +203,8 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		return conditions;
 	}
 
-	private void checkAssumptions() {
-		if (!sizeIsCorrect()) {
+	private void checkAssumptions(List<VariableItemSet> sets) {
+		if (!sizeIsCorrect(sets)) {
 			throw new IllegalStateException("Variable sets has different value count");
 		}
 	}
@@ -213,7 +213,10 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	 * Value -1 marks "no set seen yet". An empty list or a single set counts as consistent.
 	 */
 	protected boolean sizeIsCorrect() {
-		EList<VariableItemSet> sets = getVariableItemSets();
+		return sizeIsCorrect(getVariableItemSets());
+	}
+
+	private boolean sizeIsCorrect(List<VariableItemSet> sets) {
 		int size = -1;
 		for (VariableItemSet set : sets) {
 			int newSize = set.getVariations().size();
