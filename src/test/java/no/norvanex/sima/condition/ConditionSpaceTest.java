@@ -147,6 +147,34 @@ class ConditionSpaceTest {
     }
 
     @Test
+    void variationsThatShareAReferencedVariationFormNoCycle() {
+        ModelVariation top = variation("top");
+        ModelVariation left = variation("left");
+        ModelVariation right = variation("right");
+        ModelVariation shared = variation("shared");
+        refer(top, left, right);
+        refer(left, shared);
+        refer(right, shared);
+        refer(shared, variation("base"));
+
+        BasicDiagnostic diagnostics = new BasicDiagnostic();
+        assertTrue(top.isValid(diagnostics, new HashMap<>()), diagnostics.toString());
+    }
+
+    private ModelVariation variation(String name) {
+        ModelVariation variation = FACTORY.createModelVariation();
+        variation.setName(name);
+        task.getVariations().add(variation);
+        return variation;
+    }
+
+    private static void refer(ModelVariation from, ModelVariation... to) {
+        ModelVariationReference reference = FACTORY.createModelVariationReference();
+        reference.getVariations().addAll(List.of(to));
+        from.getOperations().add(reference);
+    }
+
+    @Test
     void variableModificationOfAVariableOutsideTheTaskFails() {
         DoubleVariable foreign = SIMAFactory.eINSTANCE.createDoubleVariable();
         foreign.setName("Hs");

@@ -238,7 +238,7 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
         for (ModelVariationOperation op : ops)
             if (op instanceof ModelVariationReference reference) {
                 if (refs.contains(reference))
-                    return reference;
+                    continue;
                 refs.add(reference);
                 for (ModelVariation ref : reference.getVariations()) {
                     if (ref == to)
