@@ -158,8 +158,7 @@ public class ConditionRunButtonBar {
   }
 
   /**
-   * Buttons accumulate across calls; the list is never cleared, so creating content twice appends
-   * a second set.
+   * The list is cleared and refilled each time the content is created.
    */
   private final List<Button> buttons = new ArrayList<>();
   private IObservableValue<Condition> conditionOV;
@@ -250,6 +249,7 @@ public class ConditionRunButtonBar {
    * @param conditionOV the condition
    */
   private void createPlayButtons(IObservableValue<Condition> conditionOV) {
+    buttons.clear();
     Condition condition = conditionOV.getValue();
     ConditionCalculationHandlerProvider provider = ConditionRunUtil.getConditionCalculationHandlerProvider(condition);
     if (provider != null) {
