@@ -16,6 +16,7 @@ class InterpolatorTest {
         assertEquals(2.5, Interpolator.interpolate(List.of(2.0, 3.0), 0));
         assertEquals(7.0, Interpolator.interpolate(List.of(1.0, 4.0), 1));
         assertEquals(6.0, Interpolator.interpolate(List.of(5.0), 0));
+        assertEquals(6.0, Interpolator.interpolate(List.of(5.0), 1));
         assertEquals(0.0, Interpolator.interpolate(List.of(), 0));
     }
 
@@ -24,5 +25,6 @@ class InterpolatorTest {
         assertEquals(3, Interpolator.interpolateInts(List.of(3, 4), 0));
         assertEquals(20, Interpolator.interpolateInts(List.of(10, 15), 1));
         assertEquals(8, Interpolator.interpolateInts(List.of(7), 0));
+        assertEquals(8, Interpolator.interpolateInts(List.of(7), 1));
     }
 }

@@ -34,11 +34,11 @@ public class Interpolator {
 			double newValue = (value + nextValue) / 2.0;
 			return newValue;
 		} else {
-			// With a single value, n is used as the index, so n must be 0 here; the result is that
+			// With a single value, entry 0 is used whatever n is; the result is that
 			// value plus 1.0.
 			if (size == 1) {
 				// interpolate max to bounds
-				double value = values.apply(n);
+				double value = values.apply(0);
 				double newValue = value + 1.0;
 				return newValue;
 			} else {
@@ -96,7 +96,7 @@ public class Interpolator {
 		} else {
 			if (size == 1) {
 				// interpolate max to bounds
-				int value = values.apply(n);
+				int value = values.apply(0);
 				int newValue = value + 1;
 				return newValue;
 			} else {
