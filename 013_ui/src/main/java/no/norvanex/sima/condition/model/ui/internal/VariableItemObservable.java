@@ -76,8 +76,16 @@ public class VariableItemObservable extends WritableValue<Object> {
 		// This compares references, so an equal but distinct value still causes a write through
 		// the editing domain.
 		if( newValue!=oldValue ) {
-			SimaEditingDomain.set( item, feature, String.valueOf(newValue) );
+			SimaEditingDomain.set( item, feature, toVariation(newValue) );
 		}
+	}
+
+	private String toVariation( Object newValue ) {
+		Variable variable = item.getVariable();
+		if( variable==null ) {
+			return newValue==null ? null : String.valueOf(newValue);
+		}
+		return variable.getValueAsString( newValue );
 	}
 
 	private Adapter myListener = new AdapterImpl() {
