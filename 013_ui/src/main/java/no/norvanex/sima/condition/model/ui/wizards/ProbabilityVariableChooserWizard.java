@@ -88,8 +88,10 @@ public class ProbabilityVariableChooserWizard extends Wizard {
 		private void setFromSelection( ISelection selection ) {
 			CheckItem item = SelectionUtil.getFirst( selection, CheckItem.class );
 			if( item!=null ) {
-				// The selection only ever sets checked to true, so earlier picks stay checked; a
-				// single pick depends on the reset done in the constructor.
+				// Earlier picks are cleared first, so only the latest selection stays checked.
+				for( CheckItem checkItem : chooser.getCheckItems() ) {
+					checkItem.checked = false;
+				}
 				item.checked = true;
 			}
 		}
