@@ -129,6 +129,17 @@ class CustomEditorDesignTest {
 		assertSame(FieldType.CHECK, EcoreUtil.createFromString(p.getFieldType(), "CHECK"));
 	}
 
+	@Test
+	void blankVariableFieldConstraintsAreNoConstraints() {
+		DoubleVariable depth = SIMAFactory.eINSTANCE.createDoubleVariable();
+		depth.setName("depth");
+		depth.setValue(120.0);
+		VariableField field = f.createVariableField();
+		field.setVariable(depth);
+		field.setConstraints("  ");
+		assertTrue(field.isValid(new BasicDiagnostic(), null));
+	}
+
 	private static Object feature(Diagnostic diagnostic) {
 		assertEquals(1, diagnostic.getChildren().size());
 		return diagnostic.getChildren().get(0).getData().get(1);

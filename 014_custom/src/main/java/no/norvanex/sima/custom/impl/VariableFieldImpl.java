@@ -177,11 +177,11 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 	}
 
 	/**
-	 * Null or empty constraints always pass. If the syntax check fails, an error is reported on
+	 * Null, empty or blank constraints always pass. If the syntax check fails, an error is reported on
 	 * the constraints feature and the variable value is never checked against the range.
 	 */
 	private boolean validateConstraints(DiagnosticChain diagnostics) {
-		if (constraints == null || constraints.isEmpty())
+		if (constraints == null || constraints.trim().isEmpty())
 			return true;
 		// The trimmed text is only used for the syntax check; the untrimmed constraints are what
 		// get passed on to the value check.
