@@ -221,9 +221,10 @@ class DropHandler extends DropTargetAdapter {
 		EStructuralFeature feature = CustomPackage.eINSTANCE.getComponentContainer_Children();
 		if (componentAbove != null) {
 			int idx = container.getChildren().indexOf(componentAbove);
-			// Moving to the index of the component above lands the component above it, not below
-			// as on add and transfer.
-			Command cmd = MoveCommand.create(domain, container, feature, component, idx);
+			int from = container.getChildren().indexOf(component);
+			// Moving upward targets the index after the component above, so in both directions the
+			// component lands below it, as on add and transfer.
+			Command cmd = MoveCommand.create(domain, container, feature, component, from > idx ? idx + 1 : idx);
 			SimaEditingDomain.execute(cmd);
 		} else {
 			SimaEditingDomain.execute(MoveCommand.create(domain, container, feature, component, 0));
