@@ -21,6 +21,7 @@ public class SingleResultBindingDecorator extends SimpleUIBindingDecorator {
 	
 	private final UnitEngine unitEngine;
 	private SingleResult result;
+	private IObservableValue<?> outputOV;
 
 	public SingleResultBindingDecorator() {
 		unitEngine = UnitService.getService().getUnitEngine();
@@ -38,7 +39,7 @@ public class SingleResultBindingDecorator extends SimpleUIBindingDecorator {
 		unitEngine.addListener(unitListener);
 		// Add listener on output field
 		EStructuralFeature feature = CustomPackage.eINSTANCE.getSelectableOutput_Output();
-		IObservableValue<?> outputOV = UIBindingsEMFObservables.observeDetailValue(binding.getModelObservableValue(), feature);
+		outputOV = UIBindingsEMFObservables.observeDetailValue(binding.getModelObservableValue(), feature);
 		// When the output reference of the field changes, the result must re-attach to the new
 		// provider before the UI is refreshed.
 		outputOV.addValueChangeListener(event -> updateObservable());
@@ -62,6 +63,7 @@ public class SingleResultBindingDecorator extends SimpleUIBindingDecorator {
 		// Listeners are removed before super.dispose so no callback arrives after the binding is
 		// gone.
 		unitEngine.removeListener(unitListener);
+		outputOV.dispose();
 		result.dispose();
 		super.dispose();
 	}
