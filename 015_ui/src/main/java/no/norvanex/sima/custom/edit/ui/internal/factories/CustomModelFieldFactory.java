@@ -109,6 +109,9 @@ public class CustomModelFieldFactory implements ComponentFactory<CustomModelFiel
 		attributeHyperlink.addHyperlinkListener(new HyperlinkAdapter() {
 			@Override
 			public void linkActivated(HyperlinkEvent e) {
+				if (simaObject.getModel() == null) {
+					return;
+				}
 				AttributeSelectionDialog attributeDialog = new AttributeSelectionDialog(parent.getShell());
 				// Only one attribute may be picked, since the field stores a single feature name.
 				attributeDialog.setMultipleSelection(false);
