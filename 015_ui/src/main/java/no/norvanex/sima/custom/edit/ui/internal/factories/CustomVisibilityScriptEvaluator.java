@@ -79,7 +79,7 @@ class CustomVisibilityScriptEvaluator implements FeatureListener
 			{
 				final EStructuralFeature feature = p.getValueFeature();
 				if (feature == msg.getFeature())
-					update();
+					ThreadUtil.runSync(CustomVisibilityScriptEvaluator.this::update);
 			}
 		}
 	};
