@@ -83,7 +83,8 @@ public class SectionComponentFactory implements ComponentFactory<CustomSection> 
 		// The observable is released with the widget so no listener outlives the section.
 		section.addDisposeListener(event->titleOV.dispose());
 		titleOV.addValueChangeListener(event -> {
-			section.setText(titleOV.getValue());
+			String newTitle = titleOV.getValue();
+			section.setText(newTitle == null ? "" : newTitle);
 		});
 		
 		// The bordered composite marks the area that child components are placed into.
