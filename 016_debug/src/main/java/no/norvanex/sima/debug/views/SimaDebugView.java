@@ -124,6 +124,9 @@ public class SimaDebugView extends ViewPart implements ISelectionListener {
 	@Override
 	public void dispose() {
 		myApplicationState.eAdapters().remove(myRefreshAdapter);
+		for (Object item : new ArrayList<Object>(mySurveyedChildren.keySet())) {
+			closeChildren(item);
+		}
 		final IWorkbenchPage page = getSite().getPage();
 		page.removeSelectionListener(this);
 		page.removePartListener(partListener);
