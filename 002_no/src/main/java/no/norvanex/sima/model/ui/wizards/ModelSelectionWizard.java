@@ -99,15 +99,17 @@ public class ModelSelectionWizard extends Wizard {
 	}
 	
 	/**
-	 * Hook for subclasses; called on finish with the first selected object, which may be null.
+	 * Hook for subclasses; called on finish with the first selected object that the filter accepts,
+	 * which may be null.
 	 */
 	protected void select(MOAO model) {
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends MOAO> T getSelectedModel() {
-		// Reads the raw selection, not the filtered list used for validation.
-		return (T) SelectionUtil.getFirst(this.selection, MOAO.class);
+		// Takes the first element of the filtered list used for validation.
+		List<MOAO> moaos = SelectionUtil.computeSelection(this.selection, MOAO.class, obj -> isOfCorrectType(obj));
+		return moaos.isEmpty() ? null : (T) moaos.get(0);
 	}
 	
 	public ISelection getSelection() {
