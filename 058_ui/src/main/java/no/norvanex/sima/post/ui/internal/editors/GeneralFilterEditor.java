@@ -38,6 +38,7 @@ public class GeneralFilterEditor extends ViewPart implements ISetSelectionTarget
   private Composite editorComposite;
   private IViewPart editor;
   private StackLayout layout;
+  private ISelectionListener selectionListener;
 
   public GeneralFilterEditor()
   {
@@ -54,7 +55,7 @@ public class GeneralFilterEditor extends ViewPart implements ISetSelectionTarget
     top.setLayout(layout);
     root = top;
     IWorkbenchPage page = getSite().getPage();
-    page.addSelectionListener(new ISelectionListener()
+    selectionListener = new ISelectionListener()
     {
       @Override
       public void selectionChanged(IWorkbenchPart part, ISelection selection)
@@ -67,7 +68,8 @@ public class GeneralFilterEditor extends ViewPart implements ISetSelectionTarget
         selectReveal(selection);
       }
 
-    });
+    };
+    page.addSelectionListener(selectionListener);
 
   }
 
@@ -194,6 +196,10 @@ public class GeneralFilterEditor extends ViewPart implements ISetSelectionTarget
   @Override
   public void dispose()
   {
+    if (selectionListener != null)
+    {
+      getSite().getPage().removeSelectionListener(selectionListener);
+    }
     if (editor != null)
     {
       editor.dispose();
