@@ -98,6 +98,7 @@ public class GraphicsView extends EditorPart implements MultipleViewPart, ISetSe
 
 	@Override
 	public void dispose() {
+		getSite().getPage().removeSelectionListener(viewer);
 		super.dispose();
 		// Passing null makes the Task lookup find nothing, so only the viewer input is cleared;
 		// the empty map is never read on that path.
