@@ -32,6 +32,7 @@ public class ScriptView extends ViewPart {
      */
     private IOConsole console;
     private ScriptViewer viewer;
+    private ISelectionListener selectionListener;
 
     @Override
     public void createPartControl(final Composite parent) {
@@ -51,7 +52,7 @@ public class ScriptView extends ViewPart {
         // afterwards.
         ws.getAllTasks().forEach(this::addTask);
 
-        getSite().getPage().addSelectionListener(new ISelectionListener() {
+        selectionListener = new ISelectionListener() {
 
             @Override
             public void selectionChanged(final IWorkbenchPart part, final ISelection selection) {
@@ -64,7 +65,8 @@ public class ScriptView extends ViewPart {
                     setActiveTask(task);
                 }
             }
-        });
+        };
+        getSite().getPage().addSelectionListener(selectionListener);
     }
 
     public void setActiveTask(Task task) {
@@ -117,6 +119,7 @@ public class ScriptView extends ViewPart {
 
         SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
         ws.getTaskWatcher().removeListener(taskListener);
+        getSite().getPage().removeSelectionListener(selectionListener);
 
         super.dispose();
     }
