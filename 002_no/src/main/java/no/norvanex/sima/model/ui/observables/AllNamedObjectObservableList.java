@@ -17,6 +17,7 @@ import org.eclipse.core.databinding.observable.Diffs;
 import org.eclipse.core.databinding.observable.list.ListDiff;
 import org.eclipse.core.databinding.observable.list.WritableList;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 
 /**
  * Lists every object of type T found anywhere in the workspace, kept current by listening to the
@@ -51,7 +52,9 @@ public class AllNamedObjectObservableList<T extends NamedObject> extends Writabl
 		addListeners();
 
 		// value change -> update list
-		ov.addValueChangeListener(change -> populateList());
+		final IValueChangeListener<Object> valueListener = change -> populateList();
+		ov.addValueChangeListener(valueListener);
+		addDisposeListener(event -> ov.removeValueChangeListener(valueListener));
 
 		// dispose
 		if (addDisposeListener)
