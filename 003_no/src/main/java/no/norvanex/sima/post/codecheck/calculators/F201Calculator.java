@@ -46,7 +46,7 @@ public class F201Calculator {
 			p_b[i] = 2 / Math.sqrt(3) * 2 * t2 / (D1 - t2) * Math.min(sig_y, sig_u / 1.15); // Line pipe
 
 			double rho_e = filter.getExtFluidDensity();
-			double pe = rho_e * filter.getAccelerationOfGravity() * Math.abs(p.getDispZ(i));
+			double pe = rho_e * filter.getAccelerationOfGravity() * Math.abs(Math.min(p.getDispZ(i), 0));
 
 			double alfac = getAlphaC(filter, pe, p_ld, p_b[i]);
 			mk[i] = sig_y * alfac * Math.pow(D1 - t2, 2) * t2;
