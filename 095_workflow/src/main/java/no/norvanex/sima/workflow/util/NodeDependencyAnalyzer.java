@@ -147,12 +147,9 @@ public class NodeDependencyAnalyzer {
 	 */
 	private void findDependencies(Map<Node, Vertex<Node>> vertices, Graph<Node> g, boolean undirected) {
 		List<? extends Connection> connections = container.getConnections();
-		// With no connections, all nodes are added as isolated vertices; otherwise only connected
-		// nodes enter the graph.
-		if (connections.isEmpty()) {
-			for (Node node : container.getNodes()) {
-				addVertex(g, vertices, node);
-			}
+		// All nodes are added as vertices, so nodes without connections are handled too.
+		for (Node node : container.getNodes()) {
+			addVertex(g, vertices, node);
 		}
 		for (Connection c : connections) {
 			addDependencies(c, g, vertices, undirected);
