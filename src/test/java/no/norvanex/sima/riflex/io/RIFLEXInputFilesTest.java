@@ -360,6 +360,9 @@ class RIFLEXInputFilesTest {
             item.setTorsionAngle(point[1]);
             box.getTorsionStiffnessCharacteristics().add(item);
         }
+        AxisymmetricCrossSection pipe = (AxisymmetricCrossSection) find(task.getRIFLEXModel().getSlenderSystem().getCrossSections(), "pipe");
+        pipe.setTorsionStiffnessInput(TorsionStiffness.GENERAL_TORSION_RELATION);
+        pipe.getTorsionStiffnessCharacteristics().addAll(EcoreUtil.copyAll(box.getTorsionStiffnessCharacteristics()));
         new RIFLEXExporter().exportTask(task.getInitialCondition(), dir.toFile(), "torsion");
 
         new RIFLEXImportHelper().importFile(dir.resolve("torsion_inpmod.inp").toFile(), new NullProgressMonitor());
@@ -368,6 +371,8 @@ class RIFLEXInputFilesTest {
         DoubleSymmetricCrossSection back = (DoubleSymmetricCrossSection) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "box");
         assertEquals(TorsionStiffness.GENERAL_TORSION_RELATION, back.getTorsionStiffnessInput());
         assertTrue(EcoreUtil.equals(box.getTorsionStiffnessCharacteristics(), back.getTorsionStiffnessCharacteristics()));
+        AxisymmetricCrossSection pipeBack = (AxisymmetricCrossSection) find(copy.getRIFLEXModel().getSlenderSystem().getCrossSections(), "pipe");
+        assertTrue(EcoreUtil.equals(pipe.getTorsionStiffnessCharacteristics(), pipeBack.getTorsionStiffnessCharacteristics()));
     }
 
     @Test

@@ -148,12 +148,12 @@ public class AxisymmetricCrossSectionImporter {
 					/ forceFactor);
 		}
 
-		// The absolute value is tested, but the loop below runs igt times, so a negative IGT of -2
-		// or less adds no items.
+		// The guard and the loop both use abs(IGT), so a negative IGT of -2 or below reads
+		// abs(IGT) table points.
 		if (Math.abs(igt) >= 2) {
 			List<Double> torsionMoments = component.getDoubles("TMOM");
 			List<Double> torsionAngles = component.getDoubles("TROT");
-			for (int i = 0; i < igt; i++) {
+			for (int i = 0; i < Math.abs(igt); i++) {
 				TorsionStiffnessItem item = RIFLEXFactory.eINSTANCE
 						.createTorsionStiffnessItem();
 				item
