@@ -35,14 +35,16 @@ public class DownloadCommandHandler extends AbstractSynchronizeHandler {
                         "The workflow execution has not completed.");
             } else {
                 Job downloadJob = link.download(storageTask);
-                // done() runs on a job thread, so the dialog is posted to the UI thread; it also
-                // fires when the download was cancelled or failed.
+                // done() runs on a job thread, so the dialog is posted to the UI thread; it opens
+                // only when the download finished successfully.
                 downloadJob.addJobChangeListener(new JobChangeAdapter() {
                     @Override
                     public void done(final IJobChangeEvent event) {
-                        Display.getDefault().asyncExec(() ->
-                                MessageDialog.openInformation(null, "Download complete",
-                                        "Storage task files has been downloaded."));
+                        if (event.getResult().isOK()) {
+                            Display.getDefault().asyncExec(() ->
+                                    MessageDialog.openInformation(null, "Download complete",
+                                            "Storage task files has been downloaded."));
+                        }
                     }
                 });
                 // Scheduled after the listener is attached so the completion notice is never
