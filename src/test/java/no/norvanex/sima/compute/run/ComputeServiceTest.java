@@ -154,6 +154,15 @@ class ComputeServiceTest {
 	}
 
 	@Test
+	void anUploadThatFailsEndsWithAnError() throws Exception {
+		ComputeServiceLink link = ComputeServicePlugin.getComputeServiceLink(submitted(), service);
+		standIn.close();
+		Job upload = link.upload(data, ComputeServiceLink.Policy.LATEST);
+		run(upload);
+		assertFalse(upload.getResult().isOK());
+	}
+
+	@Test
 	void verifyReachesTheServiceWithoutClientCertificatesAndTellsWhenNothingListens() {
 		assertNull(service.verify());
 		int port = standIn.getPort();

@@ -442,6 +442,8 @@ public class SimaComputeServiceLink implements ComputeServiceLink {
                 listeners.forEach(l -> l.statusChanged(storageTask));
             } catch (Exception e) {
                 log.error("Problem when uploading files", e);
+                // The job ends with an error, so the upload is not reported as done.
+                throw new RuntimeException(e.getMessage(), e);
             }
         });
         return job;
