@@ -96,6 +96,7 @@ public abstract class AttributeEditingDomainObservableValue<T> extends AbstractO
   @Override
   protected void firstListenerAdded() {
     super.firstListenerAdded();
+    myValue = doGetValue();
     // The listener is created once and reused, so adding a listener again after all were removed
     // does not build a second one.
     if (myValuesListener == null) {
