@@ -370,9 +370,8 @@ public class ConditionSetRunHelper extends ConditionRunHelper {
 					}
 				}
 				if (jobIsCanceled(monitor)) {
-					cancelEverything(monitor);
-					status = Status.CANCEL_STATUS;
-					// Views still show the results of the conditions that finished before the cancel.
+					// Views still show the results of the conditions that finished before the
+					// cancel; the rest is cancelled below.
 					originalCondition.resultsDone();
 				} else {
 					conditionJobProvider.allDone(originalConfig, progressGroup);

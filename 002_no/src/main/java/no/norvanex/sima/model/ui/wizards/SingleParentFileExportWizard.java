@@ -67,14 +67,12 @@ public abstract class SingleParentFileExportWizard extends ObservableExportWizar
         if (sFile == null) {
             return dfile.createError("You need to select an output file", diagnostic);
         }
-        if (sFile != null) {
-            final File file = sFile.toFile(SIMAFactory.eINSTANCE.getWorkspace());
+        final File file = sFile.toFile(SIMAFactory.eINSTANCE.getWorkspace());
 
-            // The path is resolved against the workspace, so relative file values are checked
-            // where they will be written.
-            if (file.exists()) {
-                return dfile.createWarning("File already exist", diagnostic);
-            }
+        // The path is resolved against the workspace, so relative file values are checked
+        // where they will be written.
+        if (file.exists()) {
+            return dfile.createWarning("File already exist", diagnostic);
         }
 
         return true;

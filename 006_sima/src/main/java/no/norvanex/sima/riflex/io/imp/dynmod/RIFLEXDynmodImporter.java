@@ -951,26 +951,20 @@ public class RIFLEXDynmodImporter {
 		int segVarCounter = 1;
 		EList<SegmentLengthVariationItem> segVarItems = params.getSegmentLengthVariations();
 		List<FReadGroup> segVarGroup = hlaGroup.getChildren("SEGMENT VARIATION ITEM");
-		boolean segmentFound = false;
 		// ISEGVA is a 1-based position in the existing segment length variations. The loop flags
 		// the matching variation for every item, so each referenced variation is made
 		// interactive. Segment variations must already be imported, which
 		// is why time domain loading runs before this in translate.
 		for (FReadGroup item : segVarGroup) {
 			int isegva = item.getInteger("ISEGVA");
-			segmentFound = false;
 			segVarCounter = 1;
 			for (SegmentLengthVariationItem segVarItem : segVarItems) {
 				if (isegva == segVarCounter) {
 					((SegmentLengthVariationItem) segVarItem).setInteractive(true);
-					segmentFound = true;
 					break;
 				} else {
 					segVarCounter++;
 				}
-			}
-			if (segmentFound == true) {
-				continue;
 			}
 		}
 	}
