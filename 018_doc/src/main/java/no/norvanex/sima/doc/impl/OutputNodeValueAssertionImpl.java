@@ -351,7 +351,12 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 			double actual = SeriesUtil.getY(series)[0];
 			
 			// Get expected value
-			double expected = Double.valueOf(sExpected);
+			double expected;
+			try {
+				expected = Double.valueOf(sExpected);
+			} catch (NumberFormatException e) {
+				return SIMAStatus.error(title, "Expected numeric value, but was " + sExpected);
+			}
 			
 			return evaluateDouble(title, operator, sExpected, actual, expected);
 		}
