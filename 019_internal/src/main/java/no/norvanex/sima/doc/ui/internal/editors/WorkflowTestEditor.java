@@ -38,6 +38,7 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.ToolBar;
 import org.eclipse.swt.widgets.ToolItem;
 import org.eclipse.ui.forms.widgets.FormToolkit;
@@ -138,13 +139,15 @@ public class WorkflowTestEditor extends MOAOBaseEditor {
       if (skipRun) {
          runTests(Status.OK_STATUS, test);
       } else {
-         // Running the workflow happens off the UI thread in a job; the job's result is returned
-         // to the job framework only, so assertions are not checked here after the run.
+         // Running the workflow happens off the UI thread in a job; the assertions are checked on
+         // the UI thread once the run has finished.
          Job printJob = new Job("Run test " + test.getName()) {
             @Override
             protected IStatus run(IProgressMonitor monitor) {
                TestRunner runner = new TestRunner();
-               return runner.run(test);
+               final IStatus result = runner.run(test);
+               Display.getDefault().asyncExec(() -> runTests(result, test));
+               return result;
             }
          };
 
