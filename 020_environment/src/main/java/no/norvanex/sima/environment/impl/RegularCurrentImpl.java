@@ -98,6 +98,11 @@ public class RegularCurrentImpl extends CurrentImpl implements RegularCurrent {
 					}
 					item.eAdapters().add(itemListener);
 				}
+				else if (msg.getEventType() == Notification.ADD_MANY){
+					for (Object added : (Collection<?>) msg.getNewValue()) {
+						((CurrentItem) added).eAdapters().add(itemListener);
+					}
+				}
 				
 				setMainDirection(getMainDirection());
 			}
