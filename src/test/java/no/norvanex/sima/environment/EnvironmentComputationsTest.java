@@ -128,4 +128,19 @@ class EnvironmentComputationsTest {
 		assertEquals(0.5, across.getXValue(1), 1e-12);
 		assertEquals(-20.0, along.getValue(1));
 	}
+
+	@Test
+	void regularWaveItemsAddedTogetherStillSteerTheMainDirection() {
+		RegularWave wave = F.createRegularWave();
+		RegularWaveItem low = F.createRegularWaveItem(), high = F.createRegularWaveItem();
+		low.setAmplitude(1.0);
+		low.setDirection(10.0);
+		high.setAmplitude(2.0);
+		high.setDirection(20.0);
+		wave.getItems().addAll(List.of(low, high));
+		assertEquals(20.0, wave.getMainDirection());
+
+		low.setAmplitude(3.0);
+		assertEquals(10.0, wave.getMainDirection());
+	}
 }

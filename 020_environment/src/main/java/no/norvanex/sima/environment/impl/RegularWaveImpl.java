@@ -50,8 +50,8 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
             // Only changes to the items list are handled. Notifications for any other feature of
             // this wave are ignored.
             if (msg.getFeature() == EnvironmentPackage.Literals.REGULAR_WAVE__ITEMS) {
-                // Single adds and removes attach or detach the item listener. Any other event type
-                // on the list only recomputes the direction below.
+                // Adds, removes and replacements attach or detach the item listener. Any other
+                // event type on the list only recomputes the direction below.
                 if (msg.getEventType() == Notification.REMOVE) {
                     RegularWaveItem item = (RegularWaveItem) msg.getOldValue();
                     // With no old item there is nothing to detach, and the direction is not
@@ -66,6 +66,17 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
                         return;
                     }
                     item.eAdapters().add(itemListener);
+                } else if (msg.getEventType() == Notification.ADD_MANY) {
+                    for (Object added : (Collection<?>) msg.getNewValue()) {
+                        ((RegularWaveItem) added).eAdapters().add(itemListener);
+                    }
+                } else if (msg.getEventType() == Notification.SET) {
+                    if (msg.getOldValue() != null) {
+                        ((RegularWaveItem) msg.getOldValue()).eAdapters().remove(itemListener);
+                    }
+                    if (msg.getNewValue() != null) {
+                        ((RegularWaveItem) msg.getNewValue()).eAdapters().add(itemListener);
+                    }
                 }
                 double newMainDir = computeMainDirection();
                 setMainDirection(newMainDir);
