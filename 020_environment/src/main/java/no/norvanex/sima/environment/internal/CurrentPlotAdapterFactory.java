@@ -61,8 +61,8 @@ public class CurrentPlotAdapterFactory implements IAdapterFactory {
     private static class CurrentPlot extends AbstractStructuredPlot {
 
         /**
-         * Stays null unless the adapted Current is a RegularCurrent, in which case the series
-         * methods would fail on it.
+         * Stays null unless the adapted Current is a RegularCurrent; while null the series is
+         * empty.
          */
         private RegularCurrent current;
 
@@ -102,7 +102,7 @@ public class CurrentPlotAdapterFactory implements IAdapterFactory {
 
             @Override
             public int size() {
-                return current.getItems().size();
+                return current == null ? 0 : current.getItems().size();
             }
 
             @Override
@@ -162,6 +162,9 @@ public class CurrentPlotAdapterFactory implements IAdapterFactory {
         }
 
         private double getTopDirection() {
+            if (current == null) {
+                return 0.0;
+            }
             final List<CurrentItem> items = current.getItems();
             if (items.isEmpty()) {
                 // With no items the reference direction falls back to 0 degrees, so getDimensions
