@@ -119,10 +119,10 @@ public class ParametrizedWaveSpectrumPlotAdapterFactory implements IAdapterFacto
             }
 
             private double getCosSpreading(final double direction) {
-                // Uses wave.getDirection() as the centre of the weighting, while the bins are laid
-                // out around getMainDirection(). The absolute value keeps fractional exponents
+                // Uses wave.getMainDirection() as the centre of the weighting, around which the
+                // bins are laid out. The absolute value keeps fractional exponents
                 // defined.
-                final double dAngle = Math.toRadians(wave.getDirection() - direction);
+                final double dAngle = Math.toRadians(wave.getMainDirection() - direction);
                 return Math.pow(Math.abs(Math.cos(dAngle)), wave.getSpreadingExponent());
             }
 
