@@ -85,6 +85,15 @@ class EnvironmentComputationsTest {
 	}
 
 	@Test
+	void ochiSpectrumCarriesTheEnergyOfItsTwoComponents() {
+		Ochi ochi = F.createOchi();
+		ochi.setWaveHeight(4.0);
+		// Hs1 = 0.84 Hs and Hs2 = 0.54 Hs: m0 = (Hs1^2 + Hs2^2) / 16
+		double m0 = (0.84 * 0.84 + 0.54 * 0.54) * 4.0 * 4.0 / 16;
+		assertEquals(m0, m0(series(plot(ochi), 0)), 0.02 * m0);
+	}
+
+	@Test
 	void cosineSpreadingSharesTheEnergyOverAnOddNumberOfDirections() {
 		Jonswap3P wave = F.createJonswap3P();
 		wave.setSignificantWaveHeight(2.0);

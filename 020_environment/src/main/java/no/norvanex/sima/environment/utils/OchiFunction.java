@@ -57,6 +57,6 @@ public class OchiFunction extends WaveFunction
 
   private double getD3(double ksi, double peakFreq, double lambda, double w)
   {
-    return Math.pow((lambda * 4.0 + 1.0) / 4.0 * Math.pow(peakFreq, 4.0), lambda) / gamma(lambda - 1.0) * Math.pow(ksi, 2.0) / Math.pow(w, 4.0 * lambda + 1.0) * Math.exp(-(lambda * 4.0 + 1.0) / 4.0 * Math.pow(peakFreq / w, 4.0));
+    return Math.pow((lambda * 4.0 + 1.0) / 4.0 * Math.pow(peakFreq, 4.0), lambda) / gamma(lambda) * Math.pow(ksi, 2.0) / Math.pow(w, 4.0 * lambda + 1.0) * Math.exp(-(lambda * 4.0 + 1.0) / 4.0 * Math.pow(peakFreq / w, 4.0));
   }
 }
