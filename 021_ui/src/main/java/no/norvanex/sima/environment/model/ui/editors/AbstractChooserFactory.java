@@ -122,7 +122,7 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
          viewer.setPlot(plot);
 
          // notify the plot when items are added or removed
-         Observer.observeSpec(waveOV, "items.[*]", new FeatureChangeListener() {
+         IDisposable disposable = Observer.observeSpec(waveOV, "items.[*]", new FeatureChangeListener() {
             @Override
             public void changed(EObject eObject, EStructuralFeature feature) {
                // A change to the item list itself needs a freshly adapted plot, while edits inside
@@ -141,6 +141,10 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
                StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(wave, StructuredPlot.class);
                viewer.setPlot(plot);
             }
+         });
+         // stop observing changes when the plot has been disposed
+         plotSection.getTop().addDisposeListener((DisposeEvent event) -> {
+            disposable.dispose();
          });
 
       }
