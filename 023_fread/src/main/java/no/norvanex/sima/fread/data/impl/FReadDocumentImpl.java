@@ -162,7 +162,7 @@ public class FReadDocumentImpl extends EObjectImpl implements FReadDocument {
                 // The stored value is the receiver of equals, so a null value parameter never
                 // matches; type must match too, for example an Integer 3 never equals a Double
                 // 3.0.
-                if (attribute.getValue().equals(value)) {
+                if (attribute.getValue() != null && attribute.getValue().equals(value)) {
                     return candidate;
                 }
             }
