@@ -25,7 +25,7 @@ public class FReadQuery {
 			if(group.getParent() == null) {
 				return null;
 			} else {
-				return findAttribute(group.getParent(), groupID, attributeID, iCount);
+				return findAttribute(group.getParent(), null, attributeID, iCount);
 			}
 		}
 		return attribute;
