@@ -101,7 +101,7 @@ public class Rule implements IRule {
       return false;
     } else if (isDefinedSpecified()) {
       if (attribute != null) {
-        return true;
+        return !isNegated();
       }
       return false;
     }
