@@ -70,9 +70,10 @@ public class AttributeGroupParser implements IAttributeParser {
 	}
 
 	private int getCount(ICountInfo count, FReadGroup groupData) {
-		// The tokenizer line number is passed as the index into a referenced list value, not as a
-		// line reference.
-		return CountEvaluator.getCount(groupData, count, tokenizer.getLineNumber());
+		// Index 0 is passed, so the count is taken from the first occurrence of any referenced
+		// value, as in attributeRequired.
+		int index = 0;
+		return CountEvaluator.getCount(groupData, count, index);
 	}
 
 
