@@ -142,6 +142,7 @@ public class LineGroupParser implements ILineParser {
       // short file or a mismatched line is left to the line parsers.
       for (int icount = 0; icount < groupCount; icount++) {
         FReadGroup subGroup = new FReadGroupImpl(grammar);
+        subGroup.setLineGroup(true);
         subGroup.setBeginLine(tokenizer.getLineNumber());
         subGroup.setParent(groupData);
         for (ILineGrammar line : lineGroup.getLines()) {
