@@ -90,7 +90,9 @@ public class MatrixAttributeParser extends AttributeParser {
     Object[][] data = createMatrixData(dimension, type.getDataType());
 
     // the first row has already been read
-    addRow(data[0], matrix);
+    if (dimension.nRows > 0) {
+      addRow(data[0], matrix);
+    }
 
     for (int i = 1; i < dimension.nRows; i++) {
       tokenizer.readLine();
