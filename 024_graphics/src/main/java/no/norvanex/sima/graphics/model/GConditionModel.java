@@ -134,8 +134,8 @@ public abstract class GConditionModel extends AbstractGModel {
 			sendResultHoldersChangeEvent();
 			// When the result container of the active condition changes, the active holder is
 			// rebuilt so it refers to the new container.
-			if(moao==this.getActiveCondition())
-				resetActiveHolder();
+			if(parent==this.getActiveCondition())
+				setActiveResultHolder(createResultHolder(parent));
 		}
 
 	}
@@ -162,8 +162,8 @@ public abstract class GConditionModel extends AbstractGModel {
             }
 		}else if(ref==SIMAPackage.eINSTANCE.getCondition_ResultContainer()){
 			sendResultHoldersChangeEvent();
-			if(removed==this.getActiveCondition())
-				resetActiveHolder();
+			if(parent==this.getActiveCondition())
+				setActiveResultHolder(createResultHolder(parent));
 		}
 		else if (removed instanceof ResultContainer) {
 			GraphicsResultHolder activeContainer = this.getActiveResultHolder();
