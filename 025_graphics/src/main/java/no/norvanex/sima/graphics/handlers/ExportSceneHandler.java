@@ -362,7 +362,7 @@ public class ExportSceneHandler extends AbstractHandler {
 				String fileName = exportFileNameText.getText();
 				// Strips the text after the last dot, e.g. "out/view.png" becomes "out/view"; the
 				// extension comes from the format combo instead.
-				if (fileName.contains("."))	{
+				if (new File(fileName).getName().contains("."))	{
 					exportFile = fileName.substring(0, fileName.lastIndexOf("."));
 				} else {
 					exportFile = fileName;
