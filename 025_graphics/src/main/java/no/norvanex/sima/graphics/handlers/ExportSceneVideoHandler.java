@@ -248,10 +248,11 @@ public class ExportSceneVideoHandler extends AbstractHandler {
 			});
 			
 			// Everything from the last dot on is stripped, e.g. "out/video.mp4" becomes
-			// "out/video"; a dot in a folder name with no extension also cuts the path.
+			// "out/video"; only the last path element is looked at, so dots in parent folder
+			// names are kept.
 			exportFileNameText.addModifyListener(modifyEvent -> {
 				String fileName = exportFileNameText.getText();
-				if (fileName.contains(".")) {
+				if (new File(fileName).getName().contains(".")) {
 					exportFile = fileName.substring(0, fileName.lastIndexOf("."));
 				} else {
 					exportFile = fileName;
