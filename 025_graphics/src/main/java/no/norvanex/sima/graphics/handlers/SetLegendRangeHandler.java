@@ -95,9 +95,12 @@ public class SetLegendRangeHandler extends AbstractHandler {
             textMin.addListener(SWT.Modify, textInputListener);
             textMax.addListener(SWT.Modify, textInputListener);
 
-            // OK keeps the last parsed values; closing through the window frame also keeps them
-            // and counts as confirm.
+            // OK keeps the last parsed values; closing through the window frame counts as cancel.
             buttonOK.addListener(SWT.Selection, event -> shell.dispose());
+            shell.addListener(SWT.Close, event -> {
+                minValue = null;
+                maxValue = null;
+            });
             buttonCancel.addListener(SWT.Selection, event -> {
                 minValue = null;
                 maxValue = null;
