@@ -28,9 +28,9 @@ public class ViewSelectionFromDirectionHandler extends AbstractHandler{
 		// object's task.
 		Task task = MOAOUtil.findTaskOfObject(moao);
 		MultipleViewPart lastViewWithFocus = StaticMultipleViewPartList.getLastViewWithFocus();
-		// This cast throws ClassCastException when the last focused view is not a graphics view,
-		// even though its value is replaced on the next line.
-		GraphicsView activeView = (GraphicsView) lastViewWithFocus;
+		// The last focused view is only used when it is a graphics view,
+		// and its value is replaced on the next line.
+		GraphicsView activeView = lastViewWithFocus instanceof GraphicsView ? (GraphicsView) lastViewWithFocus : null;
 		activeView = (GraphicsView)
 				StaticMultipleViewPartList.showViewWithInput(
 						"no.norvanex.sima.graphics.views.GraphicsView", task);
