@@ -104,14 +104,17 @@ public class ResultTypeControl {
 			if (model == null)
 				return;
 			final String resultType = model.getResultType();
-			// Returning when the type is already shown stops a combo change from echoing back into
-			// itself.
-			if (resultType == null || resultType.equals(getResultType()))
+			// Skipping the select when the type is already shown stops a combo change from echoing
+			// back into itself.
+			if (resultType == null)
 				return;
 			// Model events may arrive off the UI thread, so widget updates are posted
 			// asynchronously and check for disposal first.
 			ThreadUtil.runAsync( ()->{
-				if (!combo.isDisposed())
+				if (combo.isDisposed())
+					return;
+				int sel = combo.getSelectionIndex();
+				if (sel < 0 || !resultType.equals(combo.getItem(sel)))
 					combo.select(combo.indexOf(resultType));
 			});
 		}
