@@ -471,11 +471,11 @@ public class GNavigationHandler implements Listener {
 
 			// compute center of rotation in 2D ([-1 .. 1])
 			Point3 winPos2D = gCanvas.computeCoordinatesWorldToLocalPixels(rotationPoint);
-			// Uses the canvas centre when valueInRange holds for the projected rotation point.
-			if(MathUtil.valueInRange(winPos2D.getX(), 0.0, winSizeX)) {
+			// Uses the canvas centre when the projected rotation point lies outside the canvas.
+			if(!MathUtil.valueInRange(winPos2D.getX(), 0.0, winSizeX)) {
 				winPos2D.setX(winSizeX / 2.0);
 			}
-			if(MathUtil.valueInRange(winPos2D.getY(), 0.0, winSizeY)) {
+			if(!MathUtil.valueInRange(winPos2D.getY(), 0.0, winSizeY)) {
 				winPos2D.setY(winSizeY / 2.0);
 			}
 			double prevPosX = 2.0 * ((double)prevPosXInt - winPos2D.getX()) / winSizeX;
