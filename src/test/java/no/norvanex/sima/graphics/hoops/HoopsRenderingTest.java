@@ -26,6 +26,8 @@ import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.StorageTask;
 import no.norvanex.sima.graphics.model.AbstractGModel;
 import no.norvanex.sima.graphics.model.BaseGObject;
+import no.norvanex.sima.graphics.model.GGeometry;
+import no.norvanex.sima.graphics.model.GGeometryProvider;
 import no.norvanex.sima.graphics.model.GObject;
 import no.norvanex.sima.graphics.model.GraphicsResultHolder;
 import no.norvanex.sima.model.utility.SIMAStatusUtils;
@@ -183,6 +185,32 @@ class HoopsRenderingTest {
 		} finally {
 			SIMAStatusUtils.setUIManager(null);
 			object.destroy();
+		}
+	}
+
+	/** A provider drawing one line. */
+	private static final class OneLine extends BaseGObject implements GGeometryProvider {
+		OneLine() {
+			super(model(), SIMAFactory.eINSTANCE.createFlatBottom());
+		}
+
+		@Override
+		public void create(GGeometry geometry) {
+			geometry.addLine(() -> new float[] { 0, 0, 0, 1, 0, 0 });
+		}
+	}
+
+	@Test
+	void resultUpdateRebuildsTheGeometryInsteadOfAddingACopy() {
+		HGeometryRenderer renderer = new HGeometryRenderer(new OneLine());
+		renderer.create();
+		renderer.updateResultRepresentation();
+		renderer.getRootKey().openHoopsSegment();
+		try {
+			assertEquals(1, HS().QShow_Existence("geometry/line1", "geometry"));
+		} finally {
+			renderer.getRootKey().closeHoopsSegment();
+			renderer.destroy();
 		}
 	}
 

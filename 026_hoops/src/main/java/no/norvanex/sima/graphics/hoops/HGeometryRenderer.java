@@ -23,6 +23,9 @@ public class HGeometryRenderer extends BaseHObject {
      */
     private static final double markerSize2D = 0.001;
 
+    /** Key of the "Geometry" segment, kept across rebuilds so the old segment can be deleted. */
+    private HoopsKey currentGeometryKey;
+
     public HGeometryRenderer(GGeometryProvider gObject) {
         super(gObject);
     }
@@ -58,7 +61,10 @@ public class HGeometryRenderer extends BaseHObject {
         private int nGeometries;
 
         public HGeometry() {
-            geometryKey = getRootKey().createChildKey();
+            if (currentGeometryKey == null) {
+                currentGeometryKey = getRootKey().createChildKey();
+            }
+            geometryKey = currentGeometryKey;
             nGeometries = 1;
             // The old segment must be deleted before the new one is opened, or a rebuild would add
             // a second copy of all geometry.
