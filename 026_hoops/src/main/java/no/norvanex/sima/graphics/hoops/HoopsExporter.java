@@ -193,14 +193,14 @@ public class HoopsExporter
 
     }
     // This runs only after cleanup and only when the loop finished without cancellation.
-    return runFfmpeg(videoFilename, sampleRate);
+    return runFfmpeg(videoFilename, imageFormat, sampleRate);
 
   }
 
   /**
-   * The ffmpeg input pattern is hard-coded to png, whatever imageFormat was used for the frames.
+   * The ffmpeg input pattern uses the imageFormat that was used for the frames.
    */
-  private static SIMAStatus runFfmpeg(String videoFilename, double sampleRate)
+  private static SIMAStatus runFfmpeg(String videoFilename, String imageFormat, double sampleRate)
   {
     String workingDir = new File(videoFilename).getParent();
     String file = new File(videoFilename).getName();
@@ -221,7 +221,7 @@ public class HoopsExporter
         String quotedFile = file.replace("'", "'\\''");
         commands.add("/bin/bash");
         commands.add("-c");
-        commands.add(ffmpeg_path + " -framerate " + String.valueOf(sampleRate) + " -pattern_type sequence -i '" + quotedDir + "/" + quotedFile + "%06d.png' -b:v 2400k -c:v libx264 -pix_fmt yuv420p -y -vf crop=\"floor(iw/2)*2:floor(ih/2)*2\" '" + quotedDir + "/video.mp4'");
+        commands.add(ffmpeg_path + " -framerate " + String.valueOf(sampleRate) + " -pattern_type sequence -i '" + quotedDir + "/" + quotedFile + "%06d." + imageFormat + "' -b:v 2400k -c:v libx264 -pix_fmt yuv420p -y -vf crop=\"floor(iw/2)*2:floor(ih/2)*2\" '" + quotedDir + "/video.mp4'");
       }
       else
       {
@@ -233,7 +233,7 @@ public class HoopsExporter
         commands.add("-pattern_type");
         commands.add("sequence");
         commands.add("-i");
-        commands.add(workingDir + "\\" + file + "%06d.png");
+        commands.add(workingDir + "\\" + file + "%06d." + imageFormat);
 
         commands.add("-b:v");
         commands.add("2400k");
@@ -276,7 +276,7 @@ public class HoopsExporter
         .info("Exported 3D view as images",
             "FFMPEG location is not specified in preferences. For that reason the video is stored as single images in " + workingDir + ".\n"
                 + "Install ffmpeg (see http://ffmpeg.org/) and run this command to convert to video file:\n\n" + "ffmpeg -framerate " + sampleRate + " -pattern_type sequence -i \""
-                + workingDir + File.separator + file + "%06d.png\" -b:v 2400k -c:v libx264 -pix_fmt yuv420p -vf crop=\"floor(iw/2)*2:floor(ih/2)*2\" \"video.mp4\"\n\n"
+                + workingDir + File.separator + file + "%06d." + imageFormat + "\" -b:v 2400k -c:v libx264 -pix_fmt yuv420p -vf crop=\"floor(iw/2)*2:floor(ih/2)*2\" \"video.mp4\"\n\n"
                 + "For more information, see section about video export in the SIMA User Guide.");
   }
 
