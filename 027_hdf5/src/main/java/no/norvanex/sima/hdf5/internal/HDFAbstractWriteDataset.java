@@ -112,7 +112,7 @@ public abstract class HDFAbstractWriteDataset  extends HDFWriteObjectImpl implem
             if (dataset.getFID() < 0) {
                 // Reopen the file with write access
                 String filename = dataset.getFile();
-                file = new H5File(filename, 2);
+                file = new H5File(filename, H5File.WRITE);
                 file.open();
 
                 dataset = (Dataset) file.get(dataset.getFullName());
