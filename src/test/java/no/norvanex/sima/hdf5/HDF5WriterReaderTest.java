@@ -3,6 +3,9 @@ package no.norvanex.sima.hdf5;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import hdf.hdf5lib.H5;
+import hdf.hdf5lib.HDF5Constants;
+
 import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
@@ -63,6 +66,22 @@ class HDF5WriterReaderTest {
                 assertArrayEquals(new int[] {1, 0, 1}, values);
             }
         }
+    }
+
+    @Test
+    void aGroupHoldingANamedDatatypeIsListed() throws Exception {
+        File file = dir.resolve("typed.h5").toFile();
+        try (HDF5Writer writer = new HDF5Writer(file)) {
+            writer.createGroup("vessel").createDoubleDataset("surge", new double[] {1.5});
+        }
+        long fid = H5.H5Fopen(file.getAbsolutePath(), HDF5Constants.H5F_ACC_RDWR, HDF5Constants.H5P_DEFAULT);
+        long tid = H5.H5Tcopy(HDF5Constants.H5T_NATIVE_DOUBLE);
+        H5.H5Tcommit(fid, "/vessel/kind", tid, HDF5Constants.H5P_DEFAULT, HDF5Constants.H5P_DEFAULT, HDF5Constants.H5P_DEFAULT);
+        H5.H5Tclose(tid);
+        H5.H5Fclose(fid);
+
+        HDFGroup vessel = (HDFGroup) new HDF5Reader().importResults(file).get(0);
+        assertEquals(List.of("surge"), vessel.getDatasets().stream().map(HDFObject::getName).collect(Collectors.toList()));
     }
 
     @Test

@@ -102,13 +102,15 @@ public class HDFReadGroupImpl implements HDFGroup {
 
     /**
      * The parameter shadows the field, so a file opened here is never stored in this.fileId and is
-     * not closed by close().
+     * closed again before this method returns.
      */
     private void populateContent(long fileId, String path) {
 
+        boolean openedHere = false;
         if (fileId == UNDEFINED) {
             try {
                 fileId = H5.H5Fopen(filename, HDF5Constants.H5F_ACC_RDONLY, HDF5Constants.H5P_DEFAULT);
+                openedHere = true;
             } catch (Exception e) {
                 throw new IllegalStateException("File not setup properly.", e);
             }
@@ -135,7 +137,7 @@ public class HDFReadGroupImpl implements HDFGroup {
 
                 // Soft links become link groups naming their target, while hard and external links
                 // to groups become ordinary groups. Objects that are neither groups nor datasets
-                // are gathered as unresolved links.
+                // are gathered as unresolved links when they carry a link target.
                 for (int idx = 0; idx < otypes.length; idx++) {
                     final String childName = names[idx];
                     final String childPath = path + childName + "/";
@@ -161,7 +163,9 @@ public class HDFReadGroupImpl implements HDFGroup {
                         }
                     } else {
                         String linkName = getLinkTargetName(fileId, childPath);
-                        unresolvedLinks.add(new HDFLinkImpl(childName, new File(linkName)));
+                        if (linkName != null) {
+                            unresolvedLinks.add(new HDFLinkImpl(childName, new File(linkName)));
+                        }
                     }
                 }
 
@@ -181,6 +185,14 @@ public class HDFReadGroupImpl implements HDFGroup {
 
         } catch (HDF5LibraryException e) {
             throw new IllegalStateException("Unable to traverse group " + path + " in " + filename, e);
+        } finally {
+            if (openedHere) {
+                try {
+                    H5.H5Fclose(fileId);
+                } catch (HDF5LibraryException e) {
+                    throw new HDF5WrapperException("Unable to close file for group with name " + name, e);
+                }
+            }
         }
     }
 
