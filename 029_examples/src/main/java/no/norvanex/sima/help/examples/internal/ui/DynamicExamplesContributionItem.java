@@ -130,7 +130,7 @@ public class DynamicExamplesContributionItem extends DynamicCompoundContribution
 
 		MenuManager manager = getOrCreateMenuManager(menuManagers, category);
 		// Child categories are created lazily when the menu opens; the map check keeps them from
-		// being added again on later openings.
+		// being created again on later openings.
 		manager.addMenuListener(new IMenuListener() {
 			@Override
 			public void menuAboutToShow(IMenuManager manager) {
@@ -139,6 +139,8 @@ public class DynamicExamplesContributionItem extends DynamicCompoundContribution
 					if (childManager == null) {
 						childManager = createManagerFrom(menuManagers, childCategory, w, providerClass, pluginId);
 						menuManagers.put(childCategory.getId(), childManager);
+						manager.add(childManager);
+					} else if (manager.getRemoveAllWhenShown()) {
 						manager.add(childManager);
 					}
 				}
