@@ -122,8 +122,8 @@ public class TutorialView extends ViewPart implements CloseablePart {
 			}
 
 		} else {
-			// After the last step, a click resets to the intro. previousResult is not cleared, so
-			// a restarted run gets the old result as input.
+			// After the last step, a click resets to the intro. previousResult is cleared, so
+			// a restarted run starts with an empty input.
 			initialize();
 			return "Start";
 		}
@@ -139,6 +139,7 @@ public class TutorialView extends ViewPart implements CloseablePart {
 		description.setValue(createDescription());
 		this.myForm.setTitle(tutorial.getTitle());
 		currentStep = -1;
+		previousResult = Collections.emptyList();
 	}
 
 	private String createDescription() {
