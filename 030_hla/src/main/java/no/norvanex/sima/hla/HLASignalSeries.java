@@ -54,7 +54,7 @@ public class HLASignalSeries extends BufferedDoubleSeries {
 	protected void update() {
 		// Step 0 and earlier are skipped, so a run starting at step 0 records nothing until step
 		// 1.
-		if(currentStep <= 0) {
+		if(currentStep <= 0 || buffer.length == 0) {
 			// nothing to do yet
 			return;
 		}
