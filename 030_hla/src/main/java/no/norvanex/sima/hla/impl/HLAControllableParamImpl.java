@@ -79,7 +79,11 @@ public class HLAControllableParamImpl extends HLAObjectImpl implements HLAContro
 	public void setValue(double value) {
 		MOPDoubleAttribute controllableValue = getMOPControllableValue();
 		if (controllableValue != null) {
-			controllableValue.setValues(new double[] {value});
+			if (unitEngine == null) {
+				initializeUnitEngine();
+			}
+			String mopUnit = getMOPUnit();
+			controllableValue.setValues(new double[] {value * UnitUtil.getUnitFactorWithOperators(unitEngine, mopUnit)});
 			getMOPInstance().sendUpdates();
 		}
 	}
