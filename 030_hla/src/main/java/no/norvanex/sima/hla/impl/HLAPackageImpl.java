@@ -3852,13 +3852,13 @@ public class HLAPackageImpl extends EPackageImpl implements HLAPackage {
 		  (getHLAControlConfiguration_VMaxX(), 
 		   source, 
 		   new String[] {
-			 "unit", "kg/s"
+			 "unit", "m/s"
 		   });								
 		addAnnotation
 		  (getHLAControlConfiguration_VMaxY(), 
 		   source, 
 		   new String[] {
-			 "unit", "kg/s"
+			 "unit", "m/s"
 		   });								
 		addAnnotation
 		  (getHLAControlConfiguration_AMaxRot(), 
@@ -3870,13 +3870,13 @@ public class HLAPackageImpl extends EPackageImpl implements HLAPackage {
 		  (getHLAControlConfiguration_AMaxX(), 
 		   source, 
 		   new String[] {
-			 "unit", "kg/s^2"
+			 "unit", "m/s^2"
 		   });								
 		addAnnotation
 		  (getHLAControlConfiguration_AMaxY(), 
 		   source, 
 		   new String[] {
-			 "unit", "kg/s^2"
+			 "unit", "m/s^2"
 		   });								
 		addAnnotation
 		  (getHLAControlConfiguration_LimRot(), 
@@ -3888,7 +3888,7 @@ public class HLAPackageImpl extends EPackageImpl implements HLAPackage {
 		  (getHLAControlConfiguration_LimXY(), 
 		   source, 
 		   new String[] {
-			 "unit", "kg"
+			 "unit", "m"
 		   });								
 		addAnnotation
 		  (getHLAWinch_InitialLength(), 
