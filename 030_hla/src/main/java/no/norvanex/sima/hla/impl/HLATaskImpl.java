@@ -793,6 +793,15 @@ public class HLATaskImpl extends TaskImpl implements HLATask {
 					if(fed instanceof ControllerFederate)
 						return;
 					notifyRemoved(fed);
+				}else if(msg.getEventType() == Notification.ADD_MANY){
+					for (Object object : (Collection<?>)msg.getNewValue()) {
+						notifyAdded((HLAFederate)object);
+					}
+				}else if(msg.getEventType() == Notification.REMOVE_MANY){
+					for (Object object : (Collection<?>)msg.getOldValue()) {
+						if(!(object instanceof ControllerFederate))
+							notifyRemoved((HLAFederate)object);
+					}
 				}
 			}
 		}
