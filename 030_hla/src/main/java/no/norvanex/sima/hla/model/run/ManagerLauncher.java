@@ -45,6 +45,10 @@ public class ManagerLauncher {
 	 * waitOnLock waits on it.
 	 */
 	private final Object lock = new Object();
+	/**
+	 * Counts the wake-ups issued by shutDownFederation; guarded by lock.
+	 */
+	private int shutdownWakeUps = 0;
 	private ConsoleConsumer consoleConsumer;
 	private final Object statusLock = new Object();
 	private SIMAStatus status = SIMAStatus.multi("HLA manager");
@@ -465,6 +469,7 @@ public class ManagerLauncher {
 	public void shutDownFederation() {
 		try {
 			synchronized (lock) {
+				shutdownWakeUps++;
 				lock.notifyAll();
 			}
 			if (consumer != null) {
@@ -484,8 +489,16 @@ public class ManagerLauncher {
 	 */
 	private void waitOnLock(String waitDescription, long timeout) {
 		synchronized (lock) {
+			long deadline = System.currentTimeMillis() + timeout;
+			int wakeUps = shutdownWakeUps;
 			try {
-				lock.wait(timeout);
+				while (!consumer.synchAchieved && wakeUps == shutdownWakeUps) {
+					long remaining = timeout == 0 ? 0 : deadline - System.currentTimeMillis();
+					if (timeout != 0 && remaining <= 0) {
+						break;
+					}
+					lock.wait(remaining);
+				}
 			} catch (InterruptedException e) {
 				OperationCanceledException operationCanceledException = new OperationCanceledException(
 						"Interrupted while " + waitDescription);
