@@ -1,5 +1,7 @@
 package no.norvanex.sima.hla.model.ui.internal;
 
+import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
@@ -167,10 +169,10 @@ public class Activator extends AbstractUIPlugin {
       String proxyHost = proxyData.getHost();
       int proxyPort = proxyData.getPort();
 
-      // The full source URL becomes the file part of a URL on the proxy host and port, the form an
-      // HTTP proxy expects as request target.
-      URL proxyURL = new URL(sourceURL.getProtocol(), proxyHost, proxyPort, sourceURL.toString());
-      urlConnection = proxyURL.openConnection();
+      // The connection goes through the HTTP proxy on the proxy host and port; secure URLs are
+      // tunnelled through it.
+      Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, proxyPort));
+      urlConnection = sourceURL.openConnection(proxy);
     } else {
       urlConnection = sourceURL.openConnection();
     }
