@@ -91,6 +91,25 @@ class HydroDataImportTest {
 	}
 
 	@Test
+	void motionTransferFunctionIsMirroredWithTheSignOfEachDegreeOfFreedom() {
+		FirstOrderMotionTransferFunction rao = readMotionRao();
+		// With y = 0 symmetry 270 deg is read at 90 deg, sway changing sign.
+		assertEquals(-2.11, rao.interpolateRealValue(2, 270, 0.5), 1e-12);
+	}
+
+	private FirstOrderMotionTransferFunction readMotionRao() {
+		HDFGroup group = (HDFGroup) new HDF5Reader().importResults(new File("src/test/resources/hydro/motion-rao.h5")).get(0);
+		FirstOrderMotionTransferFunction rao = HydroFactory.eINSTANCE.createFirstOrderMotionTransferFunction();
+		group.open();
+		try {
+			new DirectionFrequencyComplexDataConverter().importModel(group, rao, new UnitEngine());
+		} finally {
+			group.close();
+		}
+		return rao;
+	}
+
+	@Test
 	void featureIdsOfTheInterfaceAreThoseOfThePackage() throws Exception {
 		HydroPackage pkg = HydroPackage.eINSTANCE;
 		int checked = 0;

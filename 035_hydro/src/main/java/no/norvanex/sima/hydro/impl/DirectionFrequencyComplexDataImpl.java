@@ -297,7 +297,6 @@ public abstract class DirectionFrequencyComplexDataImpl extends DirectionFrequen
 			}
 			if (iDir_high >= nDir) {
 				iDir_high = nDir - 1;
-				return 0;
 			}
 		}
 
@@ -317,8 +316,7 @@ public abstract class DirectionFrequencyComplexDataImpl extends DirectionFrequen
 		double rDir_high_high = v.getValue(idof, iDir_high, iFreq_high);
 		double rDir_high = (1.0 - freq_fac) * rDir_high_low + freq_fac * rDir_high_high;
 
-		dir_fac *= factor;
-		return (1.0 - dir_fac) * rDir_low + dir_fac * rDir_high;
+		return factor * ((1.0 - dir_fac) * rDir_low + dir_fac * rDir_high);
 
 	}
 
