@@ -204,6 +204,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 				EStructuralFeature sym = pkg.getSymmetryProperties_Symmetry();
 				String message = "Directions need to be in the range [0,90]";
 				SIMAValidator.createError(this, sym, message, diagnostics);
+				isValid = false;
 			}
 		} else if (this.getSymmetry() == DirectionSymmetry.Y0_SYMMETRY) {
 			boolean directionsValid = areDirections0To(180);
@@ -211,6 +212,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 				EStructuralFeature sym = pkg.getSymmetryProperties_Symmetry();
 				String message = "Directions need to be in the range [0,180]";
 				SIMAValidator.createError(this, sym, message, diagnostics);
+				isValid = false;
 			}
 		} else if (this.getSymmetry() == DirectionSymmetry.NO_SYMMETRY) {
 			boolean directionsValid = areDirections0To(360);
