@@ -1025,7 +1025,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
         for (int idir = 0; idir < getNDir(); idir++) {
             int sortIndex = sortedDir[idir];
             if (sortIndex != idir) {
-                directionMap.put(idir + 1, sortIndex + 1);
+                directionMap.put(sortIndex + 1, idir + 1);
 
                 double value = dirCopies[sortIndex];
                 setDirection(idir, value);
@@ -1034,7 +1034,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
         for (int ifreq = 0; ifreq < getNFreq(); ifreq++) {
             int sortIndex = sortedFreq[ifreq];
             if (sortIndex != ifreq) {
-                frequencyMap.put(ifreq + 1, sortIndex + 1);
+                frequencyMap.put(sortIndex + 1, ifreq + 1);
 
                 double value = freqCopies[sortIndex];
                 setFrequency(ifreq, value);
