@@ -268,7 +268,7 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 		TwoDofFrequencyData data = (TwoDofFrequencyData) MOAOUtil.findParentOfClass(this, TwoDofFrequencyData.class);
 		if(data != null)
 		{
-			data.getUnit(getDof1().getIndex(), getDof2().getIndex());
+			return data.getUnit(getDof1().getIndex(), getDof2().getIndex());
 		}
 		return "?";
 	}
