@@ -16,9 +16,8 @@ public class QTFFrequencyDimension implements PlotDimension {
 
 	public QTFFrequencyDimension(SparseQTF qtf, double dw, boolean sum) {
 		EList<Double> frequencies = qtf.getFrequencies();
-		// N frequencies give N-1 combinations; an empty list would make this negative and fail the
-		// array allocation.
-		int nFrequencyCombinations = frequencies.size() - 1;
+		// N frequencies give N combinations, from 0 up to (N-1)*dw; an empty list gives no items.
+		int nFrequencyCombinations = frequencies.size();
 
 		items = new String[nFrequencyCombinations];
 		for (int i = 0; i < nFrequencyCombinations; i++) {
