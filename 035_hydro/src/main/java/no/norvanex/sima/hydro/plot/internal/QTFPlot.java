@@ -41,10 +41,10 @@ public class QTFPlot extends AbstractStructuredPlot {
 	private final boolean sum;
 
 	/**
-	 * Shared by every QTF plot instance, so switching the view in one plot changes how all plots
-	 * build dimensions, labels and series.
+	 * Held per QTF plot instance, so switching the view in one plot changes how only that plot
+	 * builds dimensions, labels and series.
 	 */
-	private static boolean showEquidistant = false;
+	private boolean showEquidistant = false;
 
 
 
@@ -147,8 +147,7 @@ public class QTFPlot extends AbstractStructuredPlot {
 
 			@Override
 			public boolean run(int[][] selection) {
-				// This flips the static flag, which affects every QTFPlot, but only this plot
-				// rebuilds its dimensions here.
+				// This flips the flag of this plot and rebuilds its dimensions here.
 				showEquidistant = !showEquidistant;
 				setup();
 				return true;
@@ -166,8 +165,8 @@ public class QTFPlot extends AbstractStructuredPlot {
 		// Maps the item position to the real DOF index; for example, if only Surge and Heave hold
 		// values, item 1 becomes DOF 2.
 		int idof = nonZeroDofs.get(dimensions[0]);
-		// The delta check is also needed here, because another plot may have set the shared flag
-		// while this one has no equidistant frequencies.
+		// The delta check is also needed here, because the flag alone does not guarantee
+		// equidistant frequencies.
 		if (showEquidistant && delta.isPresent()) {
 			return new QTFDiagonalSeries(this, qtf, dimensions, idof, sum, delta.get());
 		} else {
