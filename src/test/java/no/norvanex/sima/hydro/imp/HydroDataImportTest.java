@@ -97,6 +97,14 @@ class HydroDataImportTest {
 		assertEquals(-2.11, rao.interpolateRealValue(2, 270, 0.5), 1e-12);
 	}
 
+	@Test
+	void doubleSymmetryReadsADirectionOfTheThirdQuadrantMirroredIntoTheFirst() {
+		FirstOrderMotionTransferFunction rao = readMotionRao();
+		rao.setSymmetry(DirectionSymmetry.DOUBLE_SYMMETRY);
+		// 200 deg is read at 20 deg
+		assertEquals(3.01 + 0.1 * 20 / 90, rao.interpolateRealValue(3, 200, 0.5), 1e-12);
+	}
+
 	private FirstOrderMotionTransferFunction readMotionRao() {
 		HDFGroup group = (HDFGroup) new HDF5Reader().importResults(new File("src/test/resources/hydro/motion-rao.h5")).get(0);
 		FirstOrderMotionTransferFunction rao = HydroFactory.eINSTANCE.createFirstOrderMotionTransferFunction();

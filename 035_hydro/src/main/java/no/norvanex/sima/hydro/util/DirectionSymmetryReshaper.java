@@ -194,8 +194,9 @@ public class DirectionSymmetryReshaper {
 	
 	private double reshapeBetween0And90(final double newDir) {
 		if (newDir > 90) {
-			// For example, 100 gives 90 - 10 = 80, and 200 gives 90 - 20 = 70.
-			return 90 - reshapeBetween0AndMax(newDir, 90);
+			// For example, 100 gives 80, 200 gives 20, and 180 and 360 give 0.
+			final double absDir = Math.abs(reshapeToNeg180Pos180(newDir));
+			return absDir > 90 ? 180 - absDir : absDir;
 		}
 		else
 			return newDir;
