@@ -53,13 +53,17 @@ public class QTFConverter {
 			
 			initialize(qtf, nonEmptyDof);
 			
-			// Each degree of freedom is sized to its own value count; convert expects them all to
-			// match the shared index table.
+			// A degree of freedom with values is sized to the shared index table; its values are
+			// matched to it by index when the counts differ. An empty one stays empty.
 			for (int idof=0; idof<6; idof++) {
 			
 				QTFDofItem item = oldQtf.getItem(idof);
 				QTFDof dof = qtf.getDof(idof);
-				convert(item, dof);
+				if (item.getValues().isEmpty() || item.getValues().size() == nonEmptyDof.getValues().size()) {
+					convert(item, dof);
+				} else {
+					convertMatched(qtf, item, dof);
+				}
 			}
 		} else {
 			// With no values at all, the result still gets initialized with zero entries before
@@ -116,6 +120,23 @@ public class QTFConverter {
 			QTFValue v = values.get(i);
 			res.set(i, v.getRe());
 			ims.set(i, v.getIm());
+		}
+	}
+
+	private void convertMatched(SparseQTF qtf, QTFDofItem item, QTFDof dof) {
+		
+		dof.initialize(qtf.getDi().size());
+		
+		EList<Double> res = dof.getRe();
+		EList<Double> ims = dof.getIm();
+		QTFIndexer indexer = new QTFIndexer(qtf);
+		
+		for (QTFValue v : item.getValues()) {
+			Integer i = indexer.get(v.getDir1(), v.getDir2(), v.getFreq1(), v.getFreq2());
+			if (i != null) {
+				res.set(i, v.getRe());
+				ims.set(i, v.getIm());
+			}
 		}
 	}
 
