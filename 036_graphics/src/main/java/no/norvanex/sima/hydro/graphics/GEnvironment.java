@@ -73,6 +73,7 @@ public class GEnvironment extends BaseGObject {
 
 	private class MyRefreshAdapter extends EContentAdapter {
 		public void notifyChanged(Notification msg) {
+			super.notifyChanged(msg);
 			// Detaching this adapter itself sends a notification; ignoring it avoids redrawing
 			// while listeners are being torn down.
 			if (msg.getEventType() == Notification.REMOVING_ADAPTER)
