@@ -117,21 +117,6 @@ public class HierarchicalSchedulingManager implements SIMASchedulingManager {
 			jobDependencies.addJob(jobId, parentId);
 		}
 
-		JobListItem jobItem = new JobListItem(job, jobId);
-		synchronized(jobMap) {
-			// Update any existing jobs in the jobMap whose job is the currently added job's parent;
-			// mark them accordingly
-			jobMap.forEach((aJob, item) -> {
-				// Parents are left out of the active count, so a parent that waits on children
-				// does not use up a slot and block them.
-				if (item.jobId.equals(parentId)) {
-					item.markAsParent();
-				}
-			});
-			// Register the new job to the jobMap.
-			jobMap.put(job, jobItem);
-		}
-		
 		// The listener removes itself and drops the job from both structures before rescheduling,
 		// so a finished job frees its slot straight away.
 		job.addJobChangeListener(new JobChangeAdapter() {
@@ -148,32 +133,50 @@ public class HierarchicalSchedulingManager implements SIMASchedulingManager {
 				schedule();
 			}
 		});
+
+		JobListItem jobItem = new JobListItem(job, jobId);
+		synchronized(jobMap) {
+			// Update any existing jobs in the jobMap whose job is the currently added job's parent;
+			// mark them accordingly
+			jobMap.forEach((aJob, item) -> {
+				// Parents are left out of the active count, so a parent that waits on children
+				// does not use up a slot and block them.
+				if (item.jobId.equals(parentId)) {
+					item.markAsParent();
+				}
+			});
+			// Register the new job to the jobMap.
+			jobMap.put(job, jobItem);
+		}
+		
 		schedule();
 	}
 
 	private void schedule() {
-		// Find how many jobs are currently being processed.
-		int activeJobs = 0;
-		// Parent ids sort ahead of their children, so when capacity is short, parents are woken
-		// first.
-		Collection<JobListItem> jobsToScehdule = prioritize(jobMap.values());
-		for (JobListItem item : jobsToScehdule) {
-			if (item.isScheduled() && !item.isParent()) {
-				activeJobs++;
-			}
-		}
-		int maxConcurrentJobs = getMaxConcurrentJobs();
-		// Check if there are room for more, 
-		int spareCapacity = maxConcurrentJobs - activeJobs;
-		// With 2 allowed and 1 active, one waiting job is woken; a negative or zero spare wakes
-		// none.
-		if (spareCapacity > 0 ) {
-			// Wake up any items that are not running.
+		synchronized (jobMap) {
+			// Find how many jobs are currently being processed.
+			int activeJobs = 0;
+			// Parent ids sort ahead of their children, so when capacity is short, parents are woken
+			// first.
+			Collection<JobListItem> jobsToScehdule = prioritize(jobMap.values());
 			for (JobListItem item : jobsToScehdule) {
-				if (!item.isScheduled()) {
-					item.schedule();
-					if (--spareCapacity == 0) {
-						break;
+				if (item.isScheduled() && !item.isParent()) {
+					activeJobs++;
+				}
+			}
+			int maxConcurrentJobs = getMaxConcurrentJobs();
+			// Check if there are room for more, 
+			int spareCapacity = maxConcurrentJobs - activeJobs;
+			// With 2 allowed and 1 active, one waiting job is woken; a negative or zero spare wakes
+			// none.
+			if (spareCapacity > 0 ) {
+				// Wake up any items that are not running.
+				for (JobListItem item : jobsToScehdule) {
+					if (!item.isScheduled()) {
+						item.schedule();
+						if (--spareCapacity == 0) {
+							break;
+						}
 					}
 				}
 			}
