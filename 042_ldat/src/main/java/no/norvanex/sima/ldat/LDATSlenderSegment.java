@@ -167,7 +167,7 @@ public class LDATSlenderSegment {
 	 */
 	public float[] getDuplicateFloatCoords() 
 	{
-		if( getNumNodes() < 2)
+		if( getNumNodes() < 2 || nodes.getNodes().length == 0)
 			return getFloatCoords();
 		else 
 		{
@@ -331,7 +331,7 @@ public class LDATSlenderSegment {
 
 	    int[] nodeIndices = getNodeIndices();
 	    int numNodes = getNumNodes();
-	    if( i >= 0 && i < numNodes)
+	    if( i >= 0 && i < numNodes && nodes.getNodes().length > 0)
 	    {
 	    	Point3 point = factory.createPoint3();
 	    	double[] doubleNodes = nodes.getNodes();
