@@ -179,7 +179,7 @@ public class SlenderSystem3Mapper {
 	private static void setElementOrientation(LDATElement element,
 			ElementInfo elementInfo) {
 		// Y-orientation index and Z-orientation index must both be set, otherwise none of them are valid 
-		if (elementInfo.elementOrientIndexY != 0 && elementInfo.elementOrientIndexZ != 0)
+		if (elementInfo.elementOrientIndexY >= 0 && elementInfo.elementOrientIndexZ >= 0)
 			element.setOrientation(elementInfo.elementOrientIndexY, elementInfo.elementOrientIndexZ);
 	}
 	
@@ -193,8 +193,12 @@ public class SlenderSystem3Mapper {
 		for(int resultOffsetIdx = 0; resultOffsetIdx < resNames.size(); ++resultOffsetIdx)
 		{ 	
 			// This returns null for an unknown type code or an index past resType. A null here
-			// fails at the next call.
+			// is skipped.
 			ResultType type = findResultsTypeAndOffset(resultOffsetIdx, resNames, ss, segInfo);	
+			if (type == null)
+			{
+				continue;
+			}
 			if (type.isElementResult())
 			{
 				// segmentResultInfo holds numElementResults entries per segment. For example,
