@@ -963,6 +963,8 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		boolean isValid = true;
 		
 		isValid &= ValidationUtil.assertNonNull(this, pkg.getHindcastDataCalculation_HindcastData(), diagnostics);
+		isValid &= ValidationUtil.assertNonNull(this, pkg.getHindcastDataCalculation_From(), diagnostics);
+		isValid &= ValidationUtil.assertNonNull(this, pkg.getHindcastDataCalculation_To(), diagnostics);
 
 		isValid &= assertDatesAreValid(diagnostics);
 		
@@ -977,18 +979,18 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		HindcastData data = getHindcastData();
 		if(data != null) {
 			Date firstDate = data.getFirstDate();
-			if(firstDate.after(getFrom())) {
+			if(getFrom() != null && firstDate.after(getFrom())) {
 				String message = "Date is before first date given in hindcast: " + firstDate; 
 				isValid &= SIMAValidator.createError(this, pkg.getHindcastDataCalculation_From(), message, diagnostics);
 			}
 			
 			Date lastDate = data.getLastDate();
-			if(lastDate.before(getTo())) {
+			if(getTo() != null && lastDate.before(getTo())) {
 				String message = "Date is after last date given in hindcast: " + lastDate; 
 				isValid &= SIMAValidator.createError(this, pkg.getHindcastDataCalculation_To(), message, diagnostics);
 			}
 		}
-		if(getTo().compareTo(getFrom()) < 0) {
+		if(getTo() != null && getFrom() != null && getTo().compareTo(getFrom()) < 0) {
 			String message = "Must be later than or equals to \"from date\"";
 			isValid &= SIMAValidator.createError(this, pkg.getHindcastDataCalculation_To(), message, diagnostics);
 		}
