@@ -3806,7 +3806,7 @@ public class MetoceanPackageImpl extends EPackageImpl implements MetoceanPackage
 		});
 		addAnnotation(getContourDataPoint_PeakPeriod(), source, new String[]{
 			"unit",
-			"m"
+			"s"
 		});
 		addAnnotation(getContourDataPoint_SignificantWaveHeight(), source, new String[]{
 			"unit",
