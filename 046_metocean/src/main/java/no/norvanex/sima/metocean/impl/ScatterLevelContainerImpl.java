@@ -139,7 +139,8 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
       for (int i = 0; i < theLevels.size() - 1; i++) {
         ScatterLevel level1 = theLevels.get(i);
         ScatterLevel level2 = theLevels.get(i + 1);
-        if (theLevel >= level1.getLevel() && theLevel <= level2.getLevel()) {
+        if (theLevel >= Math.min(level1.getLevel(), level2.getLevel())
+                && theLevel <= Math.max(level1.getLevel(), level2.getLevel())) {
           // Found level
           double l1 = level1.getLevel();
           double l2 = level2.getLevel();
