@@ -35,10 +35,10 @@ public class DirectionInterpolator {
     Assert.isTrue( numberOfValues > 0, "No directions" );
     
     // A single direction has no sector to interpolate across, so only an exact match is accepted;
-    // it returns the direction itself, not the value.
+    // it returns the stored value.
     if( numberOfValues == 1 ) {
       if(MetoceanUtil.isEqual(provider.getDirection(0), dir))
-        return dir;
+        return provider.getValue(0);
       throw new IllegalStateException("Cannot interpolate with one direction value");
     }
     
@@ -75,7 +75,8 @@ public class DirectionInterpolator {
     // Adding 360 makes the wrapping sector increasing, e.g. last 315 and first 0 gives the range
     // 315 to 360.
     double dir2 = provider.getDirection(0)+360.0;
-    // A direction below the first one, e.g. 5 with first at 10, fails this test and throws.
+    // A direction below the first one, e.g. 5 with first at 10, is shifted by 360 into this sector.
+    if( dir < provider.getDirection(0) ) dir += 360.0;
     if( dir >= dir1 && dir <= dir2 ) {
       double v1 = provider.getValue(numberOfValues-1);
       double v2 = provider.getValue(0);
