@@ -100,9 +100,8 @@ public class HindcastDataReader implements HindcastDataAccess{
   
   @Override
   public void setDateWindow(ZonedDateTime start, ZonedDateTime stop) {
-    // Works on the current window, so indices found here are relative to it and not to the full
-    // date array.
-    ZonedDateTime[] theDates = getDates();
+    // Works on the full date array, so indices found here are absolute.
+    ZonedDateTime[] theDates = dates;
     dateFromIndex = DateUtil.findClosestDateIndex(theDates, start, true);
     if(dateFromIndex<0)
        throw new IllegalStateException("Start date is outside of the available hindcast data");
