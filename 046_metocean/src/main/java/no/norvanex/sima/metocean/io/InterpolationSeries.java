@@ -25,8 +25,8 @@ class InterpolationSeries extends BufferedDoubleSeries implements Series {
   }
 
   public double getStart() {
-    // Starts at 0 whatever the start of the source series.
-    return 0;
+    // Starts where the source series starts.
+    return series1.getStart();
   }
 
   @Override
