@@ -43,8 +43,8 @@ public class ContourPlotter  {
 		composite.setLayoutData(layoutData);
 		PlotFigureViewer plot = new PlotFigureViewer(composite, false);
 
-		// The plot is filled only when the value changes, so it stays empty until the first
-		// change.
+		// The plot is filled with the current value and refilled whenever the value changes.
+		loadInput(plot, contourData);
 		contourData.addValueChangeListener(e -> loadInput(plot, contourData));
 
 	}
