@@ -108,7 +108,11 @@ public class WorkspaceAutosaver {
 							// Clears the flag set by an earlier stop so the done listener goes on
 							// rescheduling.
 							autosaveJob.isStopping = false;
-							autosaveJob.wakeUp();
+							if (autosaveJob.getState() == Job.NONE) {
+								autosaveJob.startAutosave();
+							} else {
+								autosaveJob.wakeUp();
+							}
 						}
 					}
 				}
