@@ -17,7 +17,6 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
-import org.eclipse.osgi.util.TextProcessor;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.MouseAdapter;
 import org.eclipse.swt.events.MouseEvent;
@@ -236,9 +235,9 @@ public abstract  class AbstractWorkspaceDialog extends TitleAreaDialog {
 
 				String dir= dialog.open();
 				if (dir != null) {
-					// TextProcessor.process adjusts the path for bidirectional display before it
-					// is stored as the workspace string.
-					String selection = TextProcessor.process(dir);
+					// The path is stored as returned by the directory dialog, without display
+					// adjustments for bidirectional text.
+					String selection = dir;
 					addWorkspace(selection);
 				}
 			}
