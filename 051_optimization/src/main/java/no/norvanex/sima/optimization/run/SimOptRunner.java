@@ -102,6 +102,7 @@ public class SimOptRunner {
 	 * @return SIMA status, OK if successful
 	 */
 	public IStatus run(Optimizable opt, IProgressMonitor monitor) {
+		stopped = false;
 		try {
 			int mIt = params.getMaxIterations();
 			// One work unit per iteration plus one extra. Evaluations claim 0 ticks and each
