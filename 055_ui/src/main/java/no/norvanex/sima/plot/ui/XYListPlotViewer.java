@@ -23,6 +23,7 @@ import no.dranorix.ocean.sima.signals.signal.Signal;
 import no.dranorix.ocean.sima.signals.signal.SignalItemFactory;
 
 import org.eclipse.core.databinding.observable.value.IObservableValue;
+import org.eclipse.core.databinding.observable.value.IValueChangeListener;
 import org.eclipse.core.databinding.observable.value.ValueChangeEvent;
 import org.eclipse.core.runtime.Assert;
 import org.eclipse.emf.ecore.EAttribute;
@@ -54,6 +55,7 @@ public class XYListPlotViewer {
 	private final PlotListener listener = new PlotListener();
 	private String title;
 	private UnitEngine.UnitEngineListener unitListener;
+	private IValueChangeListener<MOAO> valueListener;
 	private Graph graph;
 
 	public XYListPlotViewer(IFormCreator plotColumn, IObservableValue<? extends MOAO> ov, EReference listRef,
@@ -155,11 +157,13 @@ public class XYListPlotViewer {
 	private void cleanup() {
 		// Without this the unit engine would keep calling plot() on a disposed graph.
 		unitEngine.removeListener(unitListener);
+		ov.removeValueChangeListener(valueListener);
 		listener.detach();
 	}
 
 	private void listenForValueChanges() {
-		ov.addValueChangeListener((ValueChangeEvent<? extends MOAO> event) -> setInput(ov.getValue()));
+		valueListener = (ValueChangeEvent<? extends MOAO> event) -> setInput(ov.getValue());
+		ov.addValueChangeListener(valueListener);
 		if (ov.getValue() != null) {
 			setInput(ov.getValue());
 		}
