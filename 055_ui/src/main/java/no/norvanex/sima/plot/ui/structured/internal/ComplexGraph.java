@@ -212,9 +212,10 @@ public class ComplexGraph implements DisposeListener {
         @Override
         public void run() {
 
-            // Toggles the attachment; detaching only resets the marker here and does not remove
-            // the listener from the value.
+            // Toggles the attachment; detaching removes the listener from the value and resets
+            // the marker.
             if (isChecked()) {
+                value.removeListener(synchronizer);
                 synchronizer.detach();
             } else {
                 value.addListener(synchronizer);
