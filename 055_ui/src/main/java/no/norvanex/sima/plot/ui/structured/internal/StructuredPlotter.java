@@ -5,6 +5,8 @@ import com.rcpcompany.uibindings.utils.IFormCreator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.stream.Collectors;
 
 import no.norvanex.sima.Frequency;
@@ -38,6 +40,15 @@ public class StructuredPlotter {
 	private ComplexGraph graph;
 	private final UnitPreference preference = UnitPreference.getPreference();
 	private final Composite plotArea;
+
+	private final Set<StructuredPlotSeries> listenedSeries = Collections
+		.newSetFromMap(new WeakHashMap<StructuredPlotSeries, Boolean>());
+	private final StructuredPlotSeriesListener seriesListener = new StructuredPlotSeriesListener() {
+		@Override
+		public void seriesChanged() {
+			graph.repaint(true);
+		}
+	};
 
 	public StructuredPlotter(final IFormCreator form) {
 
@@ -131,12 +142,9 @@ public class StructuredPlotter {
 			}
 
 			// Connect listener for when series data is changed
-			series.addListener(new StructuredPlotSeriesListener() {
-				@Override
-				public void seriesChanged() {
-					graph.repaint(true);
-				}
-			});
+			if (listenedSeries.add(series)) {
+				series.addListener(seriesListener);
+			}
 		}
 
 		// Repaints once after all series are added instead of once per series.
