@@ -62,7 +62,7 @@ public class PlotView extends ObservableEditor<MOAO> implements MultipleViewPart
 
         myForm.getTop().setLayout(new FillLayout());
         // Rows are filled and grow with the view.
-        myForm.getTop().setLayoutData(new GridData(SWT.FILL, SWT.FILL));
+        myForm.getTop().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 
         new SIMAEditorFormToolbar(myForm, myForm.getObservableValue()).create();
 
