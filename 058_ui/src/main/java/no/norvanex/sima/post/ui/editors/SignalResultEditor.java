@@ -2,6 +2,7 @@ package no.norvanex.sima.post.ui.editors;
 
 import com.rcpcompany.uibindings.utils.IFormCreator;
 
+import java.util.Collections;
 import java.util.List;
 
 import no.norvanex.sima.MOAO;
@@ -75,9 +76,9 @@ public class SignalResultEditor extends MOAOBaseEditor implements SiteDependent 
 			provider.addListener(listener);
 		}
 
-		// Runs even when no provider adapts, in which case the method reference throws for a null
-		// provider.
-		final List<SignalItem> items = ThreadUtil.callWithProgress(provider::getItems);
+		// When no provider adapts, the viewer is given an empty list instead.
+		final List<SignalItem> items = provider != null ? ThreadUtil.callWithProgress(provider::getItems)
+				: Collections.<SignalItem> emptyList();
 
 		inputs.setValue(items);
 	}
