@@ -107,6 +107,7 @@ public class XYTableGridModel implements IGridModel<Double, Double> {
         rows.clear();
         if (unitSupport != null) {
         	unitSupport.dispose();
+        	unitSupport = null;
         }
 
         
@@ -134,9 +135,11 @@ public class XYTableGridModel implements IGridModel<Double, Double> {
         		
     	        String yUnit = cellSignal.getYUnit();
     	        if (StringUtil.isNotEmpty(yUnit)) {
-    	        	// A new unit support replaces the field on each sample; every cell made in the
+    	        	// One unit support is made per call and shared; every cell made in the
     	        	// same call gets the same unit.
-    	        	unitSupport = new SimpleUnitSupport(columns, yUnit);
+    	        	if (unitSupport == null) {
+    	        		unitSupport = new SimpleUnitSupport(columns, yUnit);
+    	        	}
 		        	valueCell.getArguments().put("unitSupport", unitSupport);
     	        }
         		
