@@ -86,7 +86,7 @@ public class AttributeSpecificationOperationEditor extends PathSpecificationOper
 
 		ButtonBarFactory bb = ButtonBarFactory.createEmpty(form, viewer);
 		// The add button appends a blank property to the current container; with no signal
-		// selected that container is null and the add fails.
+		// selected the click is ignored.
 		bb.setElementCreater((pp, o) -> {
 			createNewProperty(selectedProperties);
 		});
@@ -104,6 +104,9 @@ public class AttributeSpecificationOperationEditor extends PathSpecificationOper
 
 	private void createNewProperty(IObservableValue<SignalPropertiesContainer> selectedProperties) {
 		SignalPropertiesContainer pc = selectedProperties.getValue();
+		if (selectedInputSignal.getValue() == null) {
+			return;
+		}
 		SignalProperties properties = PostFactory.eINSTANCE.createSignalProperties();
 		// Attribute and value start as empty strings rather than null, so the syncher can look up
 		// and copy them right away.
