@@ -105,7 +105,7 @@ class AttributeSpecificationSyncher extends EContentAdapter
 			} else {
 				// With no specification found, a new one with a null value is created for this
 				// attribute and path.
-				setProperties(input, attribute, null);
+				SimaEditingDomain.executeChangeCommand(input, "Set properties", () -> setProperties(input, attribute, null));
 			}
 		}
 	}
