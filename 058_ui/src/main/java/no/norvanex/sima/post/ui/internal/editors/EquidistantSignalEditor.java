@@ -93,9 +93,8 @@ class EquidistantSignalEditor extends SignalItemEditor {
 		IGridBinding gb = (IGridBinding) cb;
 		int nrows = gb.getRowIDs().size();
 		for (int i = 0; i < nrows; i++) {
-			// Each pass asks for the cell at column 1 and row nrows, not row i, so the same cell
-			// is fetched on every pass. A null cell is skipped.
-			IValueBindingCell cell = gb.getCell(1, nrows, true);
+			// Each pass asks for the cell at column 1 and row i. A null cell is skipped.
+			IValueBindingCell cell = gb.getCell(1, i, true);
 			if(cell!=null)
 				update(cell.getLabelBinding());
 		}
