@@ -156,8 +156,8 @@ public class RequirementsFilteredDataViewer extends FilteredTree {
 		public void inputChanged(final Viewer viewer, final Object oldInput, final Object newInput) {
 			// Move the node listener from the old to the new connection
 			final Requirements rOld = (Requirements) oldInput;
-			// Listeners move only when the old input was a slot connection; on the first input,
-			// where the old one is null, nothing is attached here.
+			// The node listener is removed only when the old input was a slot connection, and
+			// added only when the new input is one.
 			if (rOld instanceof SlotConnection cOld) {
 				if (hasNode(cOld)) {
 					final RunNode node = cOld.getFromSlot().getNode();
@@ -165,16 +165,15 @@ public class RequirementsFilteredDataViewer extends FilteredTree {
 						node.removeNodeListener(listener);
 					}
 				}
-				// Update the listener
-				final SlotConnection cNew = (SlotConnection) newInput;
-				if (hasNode(cNew)) {
-					final RunNode node = cNew.getFromSlot().getNode();
-					node.addNodeListener(listener);
-				}
-				// This runs even when the new input is null; the old notifier is then detached and
-				// no new one is made.
-				listenToRequirementsChanges(cNew);
 			}
+			// Update the listener
+			if (newInput instanceof SlotConnection cNew && hasNode(cNew)) {
+				final RunNode node = cNew.getFromSlot().getNode();
+				node.addNodeListener(listener);
+			}
+			// This runs even when the new input is null; the old notifier is then detached and
+			// no new one is made.
+			listenToRequirementsChanges((Requirements) newInput);
 		}
 
 		private void listenToRequirementsChanges(final Requirements reqs) {
