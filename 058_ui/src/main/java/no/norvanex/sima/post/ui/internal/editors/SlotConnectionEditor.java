@@ -50,6 +50,8 @@ public class SlotConnectionEditor extends MOAOBaseEditor implements SiteDependen
 
 	private DelayedActionPartListener delayedUpdateListener;
 
+	private SlotConnection listenedConnection;
+
 	/**
 	 * The listener reads delayedUpdateListener only when fired, so it relies on setSite having run
 	 * before any connection event arrives.
@@ -106,9 +108,13 @@ public class SlotConnectionEditor extends MOAOBaseEditor implements SiteDependen
 	 */
 	private void updateInput() {
 		final SlotConnection c = (SlotConnection) getEditorInput();
+		if(listenedConnection != null && listenedConnection != c) {
+			listenedConnection.removeConnectionListener(connectionListener);
+		}
+		listenedConnection = c;
 		if(c != null) {
-			// Each new input gets the listener; dispose removes it only from the input current at
-			// that time.
+			// Each new input gets the listener; it is removed from the previous input when the
+			// input changes, and from the current input at dispose.
 			c.addConnectionListener(connectionListener);
 			OutputSlot newSlot = c.getFromSlot();
 			// A connection with no source slot leaves the input viewer unchanged.
