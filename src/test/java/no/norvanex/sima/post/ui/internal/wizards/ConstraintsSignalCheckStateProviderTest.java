@@ -12,7 +12,9 @@ import no.norvanex.sima.post.EquidistantSignal;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.SignalGenerator;
 import no.norvanex.sima.post.util.OperationBuilder;
+import no.dranorix.ocean.sima.signals.series.ConstantDoubleArraySeries;
 import no.dranorix.ocean.sima.signals.signal.Signal;
+import no.dranorix.ocean.sima.signals.signal.SignalItemFactory;
 import no.dranorix.ocean.sima.signals.signal.SignalItemUtil;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -92,5 +94,19 @@ class ConstraintsSignalCheckStateProviderTest {
 		ConstraintItem constraint = filter.getConstraints().get(0);
 		assertEquals(force.getPath(), constraint.getPath());
 		assertEquals("force", constraint.getDescription());
+	}
+
+	@Test
+	void aConstraintWithoutPathStaysAndCheckedSignalsAreAddedOnFinish() {
+		ConstraintFilter filter = F.createConstraintFilter();
+		filter.getConstraints().add(F.createConstraintItem());
+		Signal force = SignalItemFactory.createSignal("force", new ConstantDoubleArraySeries(new double[] { 1, 2 }, 1, 0));
+		SignalItemFactory.createContainer("run").addSignal(force);
+
+		ConstraintsSignalCheckStateProvider provider = new ConstraintsSignalCheckStateProvider(filter);
+		provider.checkStateChanged(new CheckStateChangedEvent(TREE, force, true));
+		provider.performFinish();
+		assertEquals(2, filter.getConstraints().size());
+		assertEquals(force.getPath(), filter.getConstraints().get(1).getPath());
 	}
 }

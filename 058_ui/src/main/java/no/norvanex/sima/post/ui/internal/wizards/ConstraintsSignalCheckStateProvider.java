@@ -3,6 +3,7 @@ package no.norvanex.sima.post.ui.internal.wizards;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -230,7 +231,7 @@ public class ConstraintsSignalCheckStateProvider extends SignalCheckStateProvide
 	 */
 	private boolean containedIn(ConstraintFilter filter, ConstraintItem constraint) {
 		for (ConstraintItem item : filter.getConstraints())
-			if (item.getPath().equals(constraint.getPath()))
+			if (Objects.equals(item.getPath(), constraint.getPath()))
 				return true;
 
 		return false;
