@@ -3,6 +3,7 @@ package no.norvanex.sima.post.ui.internal.wizards;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -215,7 +216,7 @@ public class FunctionSignalCheckStateProvider extends SignalCheckStateProvider i
 	 */
 	private boolean containedIn(FunctionFilter filter, FunctionVariable variable) {
 		for (FunctionVariable var : filter.getVariables())
-			if (var.getPath().equals(variable.getPath()))
+			if (Objects.equals(var.getPath(), variable.getPath()))
 				return true;
 
 		return false;
