@@ -179,4 +179,9 @@ class ReportGeneratorTest {
 		assertEquals("From the workflow",
 				assertInstanceOf(Paragraph.class, builder.getContainer().getItems().get(0)).getText());
 	}
+
+	@Test
+	void textFileWithoutPathGivesAnErrorStatus() {
+		assertEquals(IStatus.ERROR, F.createTextFile().build(new ReportFragmentBuilder(), new NullProgressMonitor()).getSeverity());
+	}
 }

@@ -169,6 +169,8 @@ public class TextFileImpl extends ReportItemImpl implements TextFile {
 	@Override
 	public IStatus build(ReportBuilder builder, IProgressMonitor monitor) {
 		try {
+			if (getPath() == null)
+				throw new IOException("No text file path set");
 			Path path = Paths.get(getPath().toFile(this).getAbsolutePath());
 			Charset cs = Charset.defaultCharset();
 			String text = new String(Files.readAllBytes(path), cs);
