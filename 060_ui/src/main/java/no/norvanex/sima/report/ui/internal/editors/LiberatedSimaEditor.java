@@ -120,8 +120,11 @@ public abstract class LiberatedSimaEditor extends ObservableEditor<MOAO> impleme
 	@Override
 	public void selectReveal(ISelection selection) {
 		List<MOAO> selectedMOAOsWithoutFolders = SelectionUtil.getSelectedMOAOsWithoutFolders(selection);
-		// Only the first selected object is shown; an empty selection throws
-		// IndexOutOfBoundsException.
+		// Only the first selected object is shown; an empty selection is
+		// ignored.
+		if (selectedMOAOsWithoutFolders.isEmpty()) {
+			return;
+		}
 		MOAO editableObject = selectedMOAOsWithoutFolders.get(0);
 		getObservableInput().setValue(editableObject);
 	}
