@@ -136,7 +136,7 @@ public class SimaReportHyperlinkDetector extends AbstractHyperlinkDetector {
 			
 		}
 		
-		if (id != null) {
+		if (id != null && offset - lineInfo.getOffset() < endOffset) {
 
 			// The region is turned back into a document offset by adding the line's start offset.
 			Region linkRegion = new Region(lineInfo.getOffset() + startOffset, endOffset - startOffset);
