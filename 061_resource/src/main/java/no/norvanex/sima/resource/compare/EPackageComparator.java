@@ -260,9 +260,9 @@ public class EPackageComparator
 
                 // Non-containment reference became a containment reference
                 if (!ref1.isContainment() && ref2.isContainment()) {
-                    // The reference itself, not a meta attribute, marks this change; DiffReport
+                    // The containment meta attribute marks this change; DiffReport
                     // then calls eGet with it on the two features.
-                    fcomp.addDiff(ref1);
+                    fcomp.addDiff(pkg.getEReference_Containment());
                 }
             }
         } else {
