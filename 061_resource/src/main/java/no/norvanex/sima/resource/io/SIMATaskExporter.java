@@ -110,6 +110,7 @@ public class SIMATaskExporter implements FileExporter {
 	private final List<File> tempFiles = new ArrayList<>();
 	
 	private final Map<String, String> companionFiles = new HashMap<>();
+	private final Set<String> commonFileNames = new HashSet<>();
 	private final Map<String, String> properties = new HashMap<>();
 
 	public SIMATaskExporter() {
@@ -551,6 +552,7 @@ public class SIMATaskExporter implements FileExporter {
 	private List<File> findAndWriteEqualResourceFilesInCommonResourceFolder(List<Task> copiedTasks,
 			FileResourceWriter writer, List<File> resourceFiles) throws IOException {
 		List<File> equalResourceFiles = new ArrayList<>();
+		commonFileNames.clear();
 
 		for (Task task : copiedTasks) {
 			if (!(task instanceof StorageTask)) {// already handled
@@ -626,6 +628,9 @@ public class SIMATaskExporter implements FileExporter {
 							} else {
 								// Different files with same name, rename file
 								File renamedFile = FileUtil.renameResourceFile(file);
+								while (!commonFileNames.add(renamedFile.getName())) {
+									renamedFile = FileUtil.renameResourceFile(renamedFile);
+								}
 								writer.write(renamedFile, RESOURCE_FOLDER);
 
 								findAndWriteCompanionFiles(writer, file, RESOURCE_FOLDER);
@@ -661,7 +666,7 @@ public class SIMATaskExporter implements FileExporter {
 							findAndWriteCompanionFiles(writer, file, folder);
 						}
 
-						if (commonFiles.contains(file)) {
+						if (resourceFileAlreadyAdded(commonFiles, file)) {
 							setFileReferenceInTask(eObject, eAttribute, file, RESOURCE_FOLDER);
 						} else {
 							setFileReferenceInTask(eObject, eAttribute, file, folder);
@@ -744,7 +749,7 @@ public class SIMATaskExporter implements FileExporter {
 			// first nor last. For example, ship.obj looks for ship.mtl in the same directory.
 			String newName = name.substring(0, name.lastIndexOf(".")) + "." + companionFileEnding;
 			File companionFile = new File(path, newName);
-			if (companionFile.exists()) {
+			if (companionFile.exists() && (!RESOURCE_FOLDER.equals(folder) || commonFileNames.add(newName))) {
 				writer.write(companionFile, folder);
 			}
 
