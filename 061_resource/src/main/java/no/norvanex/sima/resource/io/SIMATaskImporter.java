@@ -122,8 +122,16 @@ public class SIMATaskImporter {
 
 			List<Runnable> replacementOperations = createReplacementOperations(replacements);
 
-			// Add new tasks and replace references.
-			ws.getTasks().addAll(newTasks);
+			// Add new top-level tasks and imported folders, then replace references.
+			List<Task> topLevelNewTasks = new ArrayList<>(newTasks);
+			topLevelNewTasks.retainAll(importedTasks);
+			if (folder != null) {
+				folder.getChildTasks().addAll(topLevelNewTasks);
+				folder.getChildFolders().addAll(imports.getFolders());
+			} else {
+				ws.getTasks().addAll(topLevelNewTasks);
+				ws.getChildFolders().addAll(imports.getFolders());
+			}
 			// This must run before MOAOReplaceCommand.replace below, since the recorded operations
 			// still point at the old tasks found before the swap.
 			replacementOperations.forEach(Runnable::run);
