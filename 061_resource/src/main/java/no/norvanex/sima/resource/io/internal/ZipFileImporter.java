@@ -117,7 +117,7 @@ public class ZipFileImporter implements FileImporter {
 		final Path path = zipFile.toPath();
 		// Builds a "jar:file:" URI so the zip filesystem provider can open the archive; with
 		// create false, the file must already exist.
-		final URI uri = URI.create("jar:file:" + path.toUri().getPath());
+		final URI uri = URI.create("jar:file:" + path.toUri().getRawPath());
 		final Map<String, String> env = new HashMap<>();
 		if (create) {
 			env.put("create", "true");
