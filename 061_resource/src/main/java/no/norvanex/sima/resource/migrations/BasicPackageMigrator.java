@@ -153,8 +153,8 @@ public class BasicPackageMigrator extends DelegatingPackageMigrator implements S
 		if (migrates) {
 			return true;
 		}
-		// Falls back to the superclass's general classifier check rather than a removal check.
-		return super.migratesClassifier(eClassifierName, false);
+		// Falls back to the removal check of the dependent migrators.
+		return super.isRemoved(eClassifierName);
 	}
 
 	@Override
@@ -233,8 +233,10 @@ public class BasicPackageMigrator extends DelegatingPackageMigrator implements S
 	public EStructuralFeature getEStructuralFeature(EClass eClass, String oldFeatureName) {
 		List<MigrationChange> changes = transition.getChanges();
 		for (MigrationChange change : changes) {
-			// The first matching change wins, even when that change is custom and would decline
-			// the feature.
+			// The first matching change wins; custom changes that decline the feature are skipped.
+			if (change instanceof CustomMigrationChange && !isCustomMigrationOf(eClass, oldFeatureName, change)) {
+				continue;
+			}
 			if (change.migratesFeature(getEPackage(), eClass, oldFeatureName)) {
 				return getMigrator(change).migrateFeature(eClass, oldFeatureName);
 			}
