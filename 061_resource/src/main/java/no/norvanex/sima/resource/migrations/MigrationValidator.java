@@ -2,7 +2,10 @@ package no.norvanex.sima.resource.migrations;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import no.norvanex.sima.resource.compare.EClassDiff;
 import no.norvanex.sima.resource.compare.EEnumLiteralDiff;
@@ -36,6 +39,7 @@ public class MigrationValidator
 	private List<String>				unhandledBreakingChanges;
 	private MigrationValidationTester	tester;
 	private final SIMAMigrationRegistry	registry;
+	private final Set<List<EClass>>		classesInCheck	= new HashSet<List<EClass>>();
 
 	public MigrationValidator(SIMAMigrationRegistry migrationRegistry)
 	{
@@ -219,8 +223,11 @@ public class MigrationValidator
 			return handlesEnumTypeChange(enum1, enum2);
 		}
 
-		// A feature whose types are not both enums is assumed to have class types. A data type
-		// here would fail the cast.
+		// A feature whose types are neither both enums nor both classes is not handled.
+		if (!(t1 instanceof EClass) || !(t2 instanceof EClass))
+		{
+			return false;
+		}
 		EClass c1 = (EClass) t1;
 		EClass c2 = (EClass) t2;
 		EPackageComparator comp = new EPackageComparator();
@@ -229,7 +236,19 @@ public class MigrationValidator
 		{
 			// Recurses into the referenced classes, and any problems found there are added to the
 			// same report.
-			return checkIfClassChangeIsHandled(featureClassDiff);
+			List<EClass> pair = Arrays.asList(c1, c2);
+			if (!classesInCheck.add(pair))
+			{
+				return false;
+			}
+			try
+			{
+				return checkIfClassChangeIsHandled(featureClassDiff);
+			}
+			finally
+			{
+				classesInCheck.remove(pair);
+			}
 		}
 		return true;
 	}
