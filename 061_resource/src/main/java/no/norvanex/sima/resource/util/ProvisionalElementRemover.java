@@ -202,10 +202,10 @@ public class ProvisionalElementRemover {
 		final FeatureMap mixed = t.getMixed();
 		for (int i = 0; i < mixed.size(); i++) {
 			final Object value = mixed.getValue(i);
-			if (value instanceof  AnyType) {
-				// Returns on the first nested AnyType in the mixed content; later siblings are not
-				// checked.
-				return hasProvisonalAttribute( (AnyType) value);
+			if (value instanceof  AnyType && hasProvisonalAttribute( (AnyType) value)) {
+				// Returns on the first nested AnyType in the mixed content that is provisional;
+				// other siblings are checked in turn.
+				return true;
 			}
 		}
 		
