@@ -479,7 +479,7 @@ public class SIMAMigrator {
 			else {
 				isErrorInCommandStack = false;
 			}
-		} catch (IOException | URISyntaxException e) {
+		} catch (IOException | URISyntaxException | IllegalArgumentException | NullPointerException e) {
 			logger.debug("Ignoring error when reading input file to write improved error message to user", e);
 			isErrorInCommandStack = false;
 		}
