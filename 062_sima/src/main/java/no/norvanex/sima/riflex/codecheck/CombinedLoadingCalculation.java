@@ -359,8 +359,10 @@ public class CombinedLoadingCalculation  {
 				// aligned with elementLengths.
 				for(int iElement = 0; iElement < numElements; iElement++ ) {
 					elementUtilizations.add(0.0);
+					estimatedElementUtilizations.add(0.0);
 					elementLengths.add(accumulatedElementLength);
 					elementUtilizations.add(0.0);
+					estimatedElementUtilizations.add(0.0);
 					accumulatedElementLength += elLength;
 					elementLengths.add(accumulatedElementLength);
 					monitor.worked(1);
@@ -393,6 +395,8 @@ public class CombinedLoadingCalculation  {
 					// the XY signal.
 					elementUtilizations.add(0.0);
 					elementUtilizations.add(0.0);
+					estimatedElementUtilizations.add(0.0);
+					estimatedElementUtilizations.add(0.0);
 				} else {
 
 					CombinedLoadingStorageReader.ElementStorage element = segmentStorage.getElement(elementNumber);
@@ -402,6 +406,8 @@ public class CombinedLoadingCalculation  {
 					if(element == null) {
 						elementUtilizations.add(0.0);
 						elementUtilizations.add(0.0);
+						estimatedElementUtilizations.add(0.0);
+						estimatedElementUtilizations.add(0.0);
 					} else {
 						ElementSignal signal = new ElementSignal(element, size, accumulatedElementLength, reader.getTimeStep());
 
@@ -422,11 +428,12 @@ public class CombinedLoadingCalculation  {
 								
 								double[] dispZ = element.getDisplacementZ(elEnd);
 								double z = dispZ[0];
-								// Hydrostatic heads are absolute vertical distances from each
-								// reference level. With z = -50 and zpref_i = 10, hi = 60 and pi =
+								// Hydrostatic heads are measured downward from each reference
+								// level; the external head is zero above the surface. With z = -50
+								// and zpref_i = 10, hi = 60 and pi =
 								// rho_i*g*60.
-								double hi = Math.abs(z-zpref_i);
-								double he = Math.abs(z-zpref_e);
+								double hi = zpref_i - z;
+								double he = Math.max(0.0, zpref_e - z);
 								
 								// A line type without internal fluid is treated as having zero
 								// internal density, so there is no internal hydrostatic pressure.
@@ -456,6 +463,7 @@ public class CombinedLoadingCalculation  {
 								elementUtilizations.add(elementUtilization);
 							} else {
 								elementUtilizations.add(0.0);
+								estimatedElementUtilizations.add(0.0);
 							}
 						}
 					}
@@ -487,7 +495,7 @@ public class CombinedLoadingCalculation  {
 		codeCheckResult.addSignal(createUtilizationSignal(elementUtilizations, x, name));
 		codeCheckResult.addSignal(SignalItemFactory.createConstant(name + " maximum", lineMax, "-"));
 		
-		// The estimated list only gains entries for ends that have data, so it can be shorter than
+		// The estimated list gets a zero entry for every end without data, so it matches
 		// x. It is added only when distribution fitting is enabled.
 		if(codeCheck.isUseDistributionFitting()) {
 			codeCheckResult.addSignal(createUtilizationSignal(estimatedElementUtilizations, x, name + " - estimated"));
@@ -631,8 +639,8 @@ public class CombinedLoadingCalculation  {
 		// An empty utilization series yields 0.0 as its maximum instead of failing.
 		double maxUtilization = Arrays.stream(elementUtilizations).max().orElse(0.0);
 
-		// One estimated extreme is appended per end that has data; skipped elements and ends add
-		// nothing here, unlike the maximum list.
+		// One estimated extreme is appended per end that has data; the caller adds zeros for
+		// skipped elements and ends, as for the maximum list.
 		if(codeCheck.isUseDistributionFitting()) {
 			WeibullFitting weibullFitting = new WeibullFitting();
 
