@@ -164,10 +164,10 @@ class F201Calculator implements CombinedLoadingCalculator {
 		for (int i = 0; i < signal.size(); i++) {
 			double z1 = dispZ[i];
 
-			// Absolute distances are used, so the hydrostatic head never goes negative, even above
-			// the reference level.
-			double hi = Math.abs(z1 - zpref_i);
-			double he = Math.abs(z1 - zpref_e);
+			// The internal head is measured downward from the reference point; the external head
+			// is zero above the surface.
+			double hi = zpref_i - z1;
+			double he = Math.max(0, zpref_e - z1);
 			double pi = rho_i * g * hi;
 
 			double p_ld = p_d + pi;
