@@ -67,8 +67,8 @@ class ISO13628Calculator implements CombinedLoadingCalculator {
         final double g = physicalConstants.getAccOfGravity();
         final double rho_e = physicalConstants.getWaterDensity();
         final double zpref_i = commonProperties.getReferencePoint();
-        // External pressure is measured from z = 0, so he is the distance from that level;
-        // Math.abs gives the same value above and below it.
+        // External pressure is measured from z = 0, so he is the depth below that level;
+        // it is zero above it.
         final double zpref_e = 0;
         final double p_d = commonProperties.getRefPointPressure();
         final double rho_i = properties.getInternalFluidDensity();
@@ -78,8 +78,8 @@ class ISO13628Calculator implements CombinedLoadingCalculator {
         final double[] dp = new double[signal.size()];
         for (int i = 0; i < signal.size(); i++) {
             final double z1 = dispZ[i];
-            final double hi = Math.abs(z1 - zpref_i);
-            final double he = Math.abs(z1 - zpref_e);
+            final double hi = zpref_i - z1;
+            final double he = Math.max(0, zpref_e - z1);
             // Internal hydrostatic head is taken from the configured reference point, e.g. rho_i =
             // 1000, g = 9.81, hi = 10 gives pi = 98100 added to p_d.
             final double pi = rho_i * g * hi;
@@ -89,9 +89,8 @@ class ISO13628Calculator implements CombinedLoadingCalculator {
             final double mz = momZ[i];
             final double af = axialForceEnv[i];
 
-            // Guards the internal overpressure formula: f3 there must stay below 1 for sqrt(1 -
-            // f3) to be real, and this check stops the whole calculation on the first step that
-            // reaches burst pressure.
+            // This check stops the whole calculation on the first step that reaches burst
+            // pressure.
             if (p_ld >= upc) {
                 throw new IllegalStateException("Internal pressure must be smaller than ultimate pressure capacity. " + p_ld + " vs. " + upc);
             }
@@ -139,7 +138,7 @@ class ISO13628Calculator implements CombinedLoadingCalculator {
         // Uses burst pressure Pb(t2); with p_ld - pe = 0.5 * Fd * pb, f3 = 0.25 and the bending
         // term is scaled by sqrt(0.75).
         final double f3 = Math.pow((p_ld - pe) / (Fd * pb), 2);
-        final double f2 = Math.abs(Mbm) / (Fd * Mpc) * Math.sqrt(1 - f3);
+        final double f2 = Math.abs(Mbm) / (Fd * Mpc) * Math.sqrt(Math.max(0, 1 - f3));
         final double utilization = f1 + f2 + f3;
         return utilization;
 
