@@ -73,8 +73,8 @@ class VonMisesCalculator implements CombinedLoadingCalculator {
         final double DI = DINOM + 2.0 * TICORR;
         for (int i = 0; i < signal.size(); i++) {
             final double z1 = dispZ[i];
-            final double hi = Math.abs(z1 - zpref_i);
-            final double he = Math.abs(z1 - zpref_e);
+            final double hi = zpref_i - z1;
+            final double he = Math.max(0.0, zpref_e - z1);
             final double pi = pressi + rho_i * g * hi;
             final double pe = presse + rho_e * g * he;
             final double my = momY[i];
