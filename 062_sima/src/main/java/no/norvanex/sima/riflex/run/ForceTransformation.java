@@ -192,9 +192,9 @@ public class ForceTransformation {
 			final double sign = end == 1 ? 1 : -1;
 			for (int i = 0; i < size; i++) {
 				// Global component for this dof: the transform row (tx, ty, tz) applied to local
-				// (axial, shear y, shear z). Shear terms enter with minus signs. Without shear
+				// (axial, shear y, shear z). Shear terms are added. Without shear
 				// storage they are zero and only the axial part remains.
-				final double fGlobal = tx[i]*axialForce[i] - ty[i]*shearY[i] - tz[i]*shearZ[i];
+				final double fGlobal = tx[i]*axialForce[i] + ty[i]*shearY[i] + tz[i]*shearZ[i];
 				fidof[i] = sign * fGlobal;
 			}
 		}
