@@ -147,7 +147,7 @@ public class RIFLEX_SIMORunner implements SIMARunner {
 
 	private boolean hasCorrectVersion(RIFLEXStaticResultEntry staticResults) {
 		if (staticResults != null) {
-			return SIMORunUtil.hasSameVersion(staticResults);
+			return SIMORunUtil.hasSameVersion(staticResults) && RIFLEXRunUtil.hasSameVersion(staticResults);
 		} else {
 			return RIFLEXRunUtil.hasSameVersion(staticResults);
 		}
