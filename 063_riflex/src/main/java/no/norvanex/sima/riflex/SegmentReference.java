@@ -42,8 +42,11 @@ public interface SegmentReference extends LineReference {
 		if(this.isAllSegments()){
 			return lt.getSegments();
 		}
-		// When the number is out of range this returns a one-element list holding null, not an
-		// empty list.
-		return Arrays.asList(this.getARSegment());
+		// When the number is out of range this returns an empty list.
+		ARLineSegment seg = this.getARSegment();
+		if(seg == null){
+			return Collections.emptyList();
+		}
+		return Arrays.asList(seg);
 	}
 }
