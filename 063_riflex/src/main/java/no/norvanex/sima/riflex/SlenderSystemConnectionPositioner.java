@@ -264,11 +264,10 @@ public class SlenderSystemConnectionPositioner {
 			Object feature = msg.getFeature();
 			BodyLocation location = connection.getLocation();
 
-			// Because of the operator grouping, an End2 change counts whatever the location, while
-			// an End1 change counts only outside SUPER_NODE.
+			// An End1 or End2 change counts only outside SUPER_NODE.
 			return (location == BodyLocation.SUPER_NODE && feature == pkg.getSlenderSystemConnection_SuperNode())
-					|| (location != BodyLocation.SUPER_NODE && feature == pkg.getARLine_End1())
-					|| feature == pkg.getARLine_End2();
+					|| (location != BodyLocation.SUPER_NODE && (feature == pkg.getARLine_End1()
+					|| feature == pkg.getARLine_End2()));
 		}
 
 		@Override
