@@ -291,7 +291,7 @@ public class GeotechTranslator {
 			// covering its depth, not from a previous layer.
 			if(springIndex == (positions.size() -1)){
 				// Topmost spring, closest to the mudline.
-				double soilUpperWeight = getSoilUpperWeight(soilItems, position);
+				double soilUpperWeight = getSoilUpperWeight(soilItems, actualPosition);
 				pressure = previousSoilPressure + (((soilUpperWeight + weight) / 2.0) * position);
 			}else{
 				double thisSoilUpperWeight = 0.0;
@@ -380,8 +380,8 @@ public class GeotechTranslator {
 		qzSpring.setSegment(segment+1);
 		qzSpring.setNodeNumber(node);
 		qzSpring.setConstantStiffness(false);
-		// This name is not passed through createUniqueName, unlike the T-Z spring name.
-		qzSpring.setName("qz_"+name);
+		// This name is passed through createUniqueName, like the T-Z spring name.
+		qzSpring.setName(createUniqueName("qz_"+name));
 		double diameter = GeotechUtil.getDiameter(geoModel, line, -springPos.zPos);
 
 		SoilItem soilItem = getSoilItemAtPosition(geoModel, springPos.zPos, seabedZ);
@@ -599,7 +599,7 @@ public class GeotechTranslator {
 			double pressure = 0.0;
 			if(springIndex == (tmpSpringList.size() -1)){
 				// Topmost spring, closest to the mudline.
-				double soilUpperWeight = getSoilUpperWeight(soilItems, position);
+				double soilUpperWeight = getSoilUpperWeight(soilItems, actualPosition);
 				pressure = previousSoilPressure + (((soilUpperWeight + weight) / 2.0) * position);
 			}else{
 				double thisSoilUpperWeight = 0.0;
@@ -843,9 +843,9 @@ public class GeotechTranslator {
 		if(isPreviousSpringInDifferentSoilLevel){
 			double closestLowerSoilLevel = getClosestLowerSoilLevel(actualSoilLevels, globalSpringZ);
 
-			// When the previous spring is in another layer, the length runs from End2's scour
+			// When the previous spring is in another layer, the length runs from the seabed's scour
 			// bottom down to the layer boundary.
-			double upperZ = Math.abs(line.getEnd2().getGInitial().getZ()) + geoModel.getScourDepth();
+			double upperZ = Math.abs(seabedZ) + geoModel.getScourDepth();
 			length = closestLowerSoilLevel - upperZ;
 		}else{
 			double bottomOfScour = Math.abs(seabedZ) + geoModel.getScourDepth();
