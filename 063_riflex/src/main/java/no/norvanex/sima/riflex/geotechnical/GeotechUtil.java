@@ -167,10 +167,12 @@ public class GeotechUtil
         }
         double accLength = 0;
 
-        for (int i = 0; i < lineType.getSegments().size(); i++)
+        int numSegments = lineType.getSegments().size();
+        boolean fromEnd1 = bottomNode == line.getEnd1();
+        for (int i = 0; i < numSegments; i++)
         {
             // Every segment must be a RegularSegment, or the cast throws.
-            RegularSegment s = (RegularSegment) lineType.getSegments().get(i);
+            RegularSegment s = (RegularSegment) lineType.getSegments().get(fromEnd1 ? i : numSegments - 1 - i);
             accLength += s.getLength();
             // The first segment whose accumulated top reaches z wins, so a z exactly on a boundary
             // takes the lower segment's diameter. This treats segment length as vertical height.
