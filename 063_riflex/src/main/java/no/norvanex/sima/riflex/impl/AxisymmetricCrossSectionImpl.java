@@ -2346,7 +2346,6 @@ public class AxisymmetricCrossSectionImpl extends CRSImpl implements Axisymmetri
 			EStructuralFeature feature = RIFLEXPackage.Literals.AXISYMMETRIC_CROSS_SECTION__HYSTERESIS_OPTION;
 			String message = "Generated hysteresis should be used with care as the analysis can become unstable";
 			SIMAValidator.createWarning(this, feature, message, diagnostics);
-			isValid = false;
 		}
 
 		return isValid;
