@@ -219,12 +219,12 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 	}
 
 	/**
-	 * Returns the outer diameter, so any code that computes wall area from outer and inner
-	 * diameter gets zero for a chain.
+	 * Returns zero, so any code that computes wall area from outer and inner
+	 * diameter gets the full solid area for a chain.
 	 */
 	public double getInnerDiameter() {
 		// Chains have no inner diameter
-		return getDiameter();
+		return 0.0;
 	}
 
 	/**
