@@ -515,7 +515,7 @@ public class DynamicNodalForceItemImpl extends SegmentReferenceImpl implements D
             }
         } else if (this.getForceType() == ForceComponentType.HARMONIC && isMoment) {
             if (featureID == RIFLEXPackage.DYNAMIC_NODAL_FORCE_ITEM__P1) {
-                unit = "kg*m";
+                unit = "N*m";
             }
         } else if (this.getForceType() == ForceComponentType.RAMP && !isMoment) {
             if (featureID == RIFLEXPackage.DYNAMIC_NODAL_FORCE_ITEM__P1) {
