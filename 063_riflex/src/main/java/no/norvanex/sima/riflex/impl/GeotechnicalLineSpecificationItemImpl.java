@@ -307,11 +307,15 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 	private boolean lineIsValid(DiagnosticChain diagnostics) {
 		EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getGeotechnicalLineSpecificationItem_Line();
 		boolean isValid = ValidationUtil.assertNonNull(this, feature, diagnostics);
-		if (line == null) {
+		ARLine resolvedLine = getLine();
+		if (resolvedLine == null) {
 			return isValid;
 		}
-		SuperNode end1 = line.getEnd1();
-		SuperNode end2 = line.getEnd2();
+		SuperNode end1 = resolvedLine.getEnd1();
+		SuperNode end2 = resolvedLine.getEnd2();
+		if (end1 == null || end2 == null) {
+			return isValid;
+		}
 		double x = Math.abs(end2.getXInitial() - end1.getXInitial());
 		double y = Math.abs(end2.getYInitial() - end1.getYInitial());
 		double z = end2.getZInitial() - end1.getZInitial();
