@@ -994,7 +994,7 @@ public class IrregularWaveProcedureImpl extends MOAOImpl implements IrregularWav
 				numNodes += segment.getNumElements() + 1;
 			}
 		}
-		if (getNodeStep() > numNodes) {
+		if (point.getNodeStep() > numNodes) {
 			EStructuralFeature nodestepFeature = RIFLEXPackage.eINSTANCE.getWaveKinematicsNodePoint_NodeStep();
 			String message = "The node step can not be greater than the total number of nodes on this line (" + numNodes + ").";
 			SIMAValidator.createError(point, nodestepFeature, message, diagnostics);
