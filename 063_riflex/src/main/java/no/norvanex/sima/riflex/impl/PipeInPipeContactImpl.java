@@ -1548,6 +1548,9 @@ public class PipeInPipeContactImpl extends NamedObjectImpl implements PipeInPipe
         boolean valid = true;
         for (RegularSegment outer : outerSegments) {
             for (RegularSegment inner : innerSegments) {
+                if (inner.getCrossSection() == null || outer.getCrossSection() == null) {
+                    continue;
+                }
                 if (!validateCrossSectionRadius(inner.getCrossSection(), outer.getCrossSection())) {
                     if (!"".equals(crsMsg)) {
                         crsMsg += ", ";
