@@ -177,11 +177,11 @@ public class RIFLEXFederateImpl extends SIMOFederateImpl implements RIFLEXFedera
 		int numInteractive = 0;
 		// The counter goes up only for interactive items, and the item must be the very same
 		// object, so the winch index is its position among interactive variations, for example the
-		// second interactive one becomes "segvar2". The check reads item, not segItem, so a non
-		// interactive item never gets a winch and null is returned.
+		// second interactive one becomes "segvar2". The check reads segItem, so a non
+		// interactive item is never matched, never gets a winch and null is returned.
 		for (SegmentLengthVariationItem segItem: variations)
 		{
-			if(item.isInteractive())
+			if(segItem.isInteractive())
 			{
 				numInteractive++;
 				if(item == segItem)
