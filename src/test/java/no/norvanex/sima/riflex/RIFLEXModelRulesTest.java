@@ -1,6 +1,10 @@
 package no.norvanex.sima.riflex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.time.Duration;
 
 import no.norvanex.sima.riflex.impl.RIFLEXFederateImpl;
 
@@ -25,5 +29,18 @@ class RIFLEXModelRulesTest {
         task.getRIFLEXModel().getRiflexDynamicCalculationParameters().getSegmentLengthVariations().add(interactive);
 
         assertEquals("segvar1", RIFLEXFederateImpl.createRIFLEXHLAObject(interactive, task).getName());
+    }
+
+    @Test
+    void aFrameGivenAParentInAClosedChainOfFramesIsNotRelativeToIt() {
+        ReferenceFrame a = F.createReferenceFrame();
+        ReferenceFrame b = F.createReferenceFrame();
+        ReferenceFrame c = F.createReferenceFrame();
+        a.setParent(b);
+        b.setParent(a);
+
+        // the parent's chain is searched for c when c takes a as its parent
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> c.setParent(a));
+        assertFalse(a.isRelativeTo(c));
     }
 }

@@ -1,6 +1,8 @@
 package no.norvanex.sima.riflex.impl;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import no.norvanex.sima.Point3;
 import no.norvanex.sima.Position;
@@ -551,8 +553,9 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		if (parentFrame == frame) {
 			return true;
 		}
+		Set<ReferenceFrame> visited = new HashSet<>();
 		do {
-			if (parentFrame == null) {
+			if (parentFrame == null || !visited.add(parentFrame)) {
 				return false;
 			}
 			parentFrame = parentFrame.getParent();
