@@ -112,14 +112,16 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 
 	private boolean assertAllLinesNotSelectedWhenSeveralContactsPresent(DiagnosticChain diagnostics) {
 		if (getLineContacts().size() > 1) {
+			boolean valid = true;
 			for (SeafloorContactLineSpecification lineContact : getLineContacts()) {
 				if (lineContact.isAllLines()) {
 					EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getSeafloorContactLineSpecification_AllLines();
 					SIMAValidator.createError(lineContact, feature,
 							"Can only set to all lines when only one contact is in use", diagnostics);
+					valid = false;
 				}
 			}
-			return true;
+			return valid;
 		}
 		return true;
 	}
