@@ -331,15 +331,14 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 				// The dof check runs only when the node passed, so at most one error is added for
 				// these two fields.
 				if(isValid) {
-					// Only the upper bound of dof is checked here; zero or negative dofs pass this
-					// test.
-					if(referenceFrame == ReferenceFrameType.GLOBAL && getDof() > 6) {
+					// Both bounds of dof are checked here; zero or negative dofs fail this test.
+					if(referenceFrame == ReferenceFrameType.GLOBAL && (getDof() > 6 || getDof() <= 0)) {
 						EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getStaticLoadComponent_Dof();
 						String message = "Please select a dof between 1 and 6 for the given node.";
 						SIMAValidator.createError(this, feature, message, diagnostics);
 						isValid = false;
 					}
-					else if(referenceFrame == ReferenceFrameType.LOCAL && getDof() > 12) {
+					else if(referenceFrame == ReferenceFrameType.LOCAL && (getDof() > 12 || getDof() <= 0)) {
 						EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getStaticLoadComponent_Dof();
 						String message = "Please select a dof between 1 and 12 for the given element (1-6 for end 1 and 7-12 for end 2).";
 						SIMAValidator.createError(this, feature, message, diagnostics);
