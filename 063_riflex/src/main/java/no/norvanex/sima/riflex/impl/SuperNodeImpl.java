@@ -706,6 +706,12 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 					return true;
 				} else if (feature == RIFLEXPackage.eINSTANCE.getSuperNode_RadialReference2()) {
 					return true;
+				} else if (feature == RIFLEXPackage.eINSTANCE.getSuperNode_RadialAngle()) {
+					return true;
+				} else if (feature == RIFLEXPackage.eINSTANCE.getSuperNode_RadialDistance()) {
+					return true;
+				} else if (feature == RIFLEXPackage.eINSTANCE.getSuperNode_VerticalOffset()) {
+					return true;
 				}
 				
 				return false;
