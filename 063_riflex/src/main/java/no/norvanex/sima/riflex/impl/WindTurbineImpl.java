@@ -1296,10 +1296,10 @@ public class WindTurbineImpl extends NamedObjectImpl implements WindTurbine {
 					SIMAValidator.createError(blade, feature, message, diagnostics);
 					isValid = false;
 				}
-				RegularLineType lineType = (RegularLineType) eccLine.getLineType();
+				RegularLineType lineType = eccLine.getLineType() instanceof RegularLineType ? (RegularLineType) eccLine.getLineType() : null;
 				// The line type is taken as the reference before hasRegularLineType is checked
-				// below. The cast on the previous line therefore relies on the eccentricity line's
-				// type being a RegularLineType, or being null.
+				// below. A line type that is not a RegularLineType is read as null on the previous
+				// line, so it is never taken as the reference.
 				if (commonLineType == null) {
 					commonLineType = lineType;
 				} else if (lineType != null) {
