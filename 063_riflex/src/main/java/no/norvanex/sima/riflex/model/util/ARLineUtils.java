@@ -300,9 +300,8 @@ public class ARLineUtils {
                 diameterEnd2 = ss.getExtDiameterEnd2();
             }
             
-            // The divisor is numElements + 1 rather than numElements, so with 4 elements node 4
-            // gets 4/5 of the way and never reaches the End2 diameter.
-            double interpolationValue = (double) nodeIdx / (double) (ss.getNumElements() + 1) ;
+            // The divisor is numElements, so with 4 elements node 4 reaches the End2 diameter.
+            double interpolationValue = (double) nodeIdx / (double) ss.getNumElements() ;
             diameter = diameterEnd1 + ((diameterEnd2 - diameterEnd1) * interpolationValue);
             
         }
