@@ -228,12 +228,12 @@ public class FibreRopeCreation {
 			if(upper.getValue())
 			{
 				// Upper-bound stiffness factor, for the line tension calculation.
-				cs.setAxialStiffness(30.);
+				cs.setAxialStiffness(30.*mbl);
 			}
 			else
 			{
 				// Lower-bound stiffness factor, for the maximum offset calculation.
-				cs.setAxialStiffness(10.);
+				cs.setAxialStiffness(10.*mbl);
 			}
 		}
 		else if(!createScript)

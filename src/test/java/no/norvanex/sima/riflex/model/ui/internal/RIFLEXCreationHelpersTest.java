@@ -19,6 +19,8 @@ import no.norvanex.sima.riflex.RegularLineType;
 import no.norvanex.sima.riflex.RegularSegment;
 import no.norvanex.sima.riflex.SlenderSystem;
 import no.norvanex.sima.riflex.WindTurbine;
+import no.norvanex.sima.riflex.model.util.FibreRopeCreation;
+import no.norvanex.sima.riflex.model.util.FibreRopeCreation.RopeModel;
 import no.norvanex.sima.riflex.model.ui.internal.wizards.MonopileWindTurbineCreationPresenter;
 import no.norvanex.sima.utils.BundleFileLocator;
 
@@ -105,6 +107,20 @@ class RIFLEXCreationHelpersTest {
 
         assertEquals(18000.0, type.getSegments().stream().mapToDouble(s -> s.calculateMass(true)).sum(), 1e-9);
         assertEquals(0.2, pipe.getInnerDiameter(), 1e-12);
+    }
+
+    /** The linear rope model's lower-bound stiffness is ten times the rope's breaking load. */
+    @Test
+    void aLinearFibreRopeHasTenTimesItsBreakingLoadAsStiffness() {
+        RIFLEXTask task = F.createRIFLEXTaskWithDefaultValues();
+        FibreRopeCreation creation = new FibreRopeCreation();
+        creation.getRopeModel().setValue(RopeModel.Linear);
+        creation.getDiameter().setValue(0.1);
+        creation.getAddMarineGrowth().setValue(false);
+
+        AxisymmetricCrossSection rope = (AxisymmetricCrossSection) creation.create(task);
+
+        assertEquals(10 * rope.getTensionCapacity(), rope.getAxialStiffness(), 1e-6);
     }
 
     private static RegularSegment segment(AxisymmetricCrossSection cs, double length) {
