@@ -166,7 +166,7 @@ public class WindTurbineValidationUtil {
             return false;
         }
         final RegularLineType lineType = (RegularLineType) line.getLineType();
-        // hasOneSegment also accepts an empty segment list. In that case get(0) below would throw.
+        // hasOneSegment rejects an empty segment list, so get(0) below is safe.
         if (!hasOneSegment(lineType)) {
             return false;
         }
@@ -181,7 +181,7 @@ public class WindTurbineValidationUtil {
     }
 
     public static boolean hasOneSegment(final RegularLineType lineType) {
-        if (lineType.getSegments().size() > 1) {
+        if (lineType.getSegments().size() != 1) {
             return false;
         }
         return true;
