@@ -1,5 +1,6 @@
 package no.norvanex.sima.riflex.graphics.handlers;
 
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -110,6 +111,12 @@ public class SetVectorResultScalerHandler extends AbstractHandler {
 			// initial field values.
 			this.selectedType = allVectorResultTypes.get(comboDropDown.getText());
 			
+			// remember the original scales so that Cancel can restore them
+			final Map<String, double[]> originalScales = new HashMap<>();
+			for(Map.Entry<String, VectorResultDescription> e : allVectorResultTypes.entrySet()) {
+				originalScales.put(e.getKey(), new double[] {e.getValue().getArrowScale(), e.getValue().getTipScale()});
+			}
+			
 			// create arrow length input field 
 			Label labelLength = new Label(shell, SWT.NONE); 
 			labelLength.setText("Length scale:"); 
@@ -145,8 +152,8 @@ public class SetVectorResultScalerHandler extends AbstractHandler {
 			// add listener to update the corresponding result description on change
 			textLength.addListener(SWT.Modify, event ->{
 				try {
-					// Each valid keystroke writes the value straight into the description, so
-					// Cancel does not undo edits already made.
+					// Each valid keystroke writes the value straight into the description;
+					// Cancel restores the original values.
 					selectedType.setArrowScale(Double.parseDouble(textLength.getText()));
 					buttonOK.setEnabled(true);
 					changed = true;
@@ -171,9 +178,16 @@ public class SetVectorResultScalerHandler extends AbstractHandler {
 
 			// add listener to handle the push button
 			buttonOK.addListener(SWT.Selection, event -> shell.dispose());
-			// Cancel only closes the shell; the returned flag still reports any edits already
-			// applied.
-			buttonCancel.addListener(SWT.Selection, event -> shell.dispose());
+			// Cancel restores the original scales, clears the returned flag and closes the shell.
+			buttonCancel.addListener(SWT.Selection, event -> {
+				for(Map.Entry<String, double[]> e : originalScales.entrySet()) {
+					VectorResultDescription description = allVectorResultTypes.get(e.getKey());
+					description.setArrowScale(e.getValue()[0]);
+					description.setTipScale(e.getValue()[1]);
+				}
+				changed = false;
+				shell.dispose();
+			});
 			
 			// do not allow the dialog to be closed with the escape key
 			shell.addListener(SWT.Traverse, event -> {
