@@ -551,7 +551,8 @@ public abstract class HARLineAdapter {
                 try {
                     final boolean normalized = gLine.isResultNormalized();
                     final int numResultValues = res.getNumResultValues();
-                    for (int ir = 0; ir < numResultValues; ir++) {
+                    final int ir = ldatSlenderSegment.getElements().indexOf(element);
+                    if (ir >= 0 && ir < numResultValues) {
                         double val = res.getResultValue(ir, normalized);
                         Tuple3 clr = gColorLegend.mapValueToColor(val);
 
