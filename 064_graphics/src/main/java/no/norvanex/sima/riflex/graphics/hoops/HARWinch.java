@@ -111,7 +111,7 @@ public class HARWinch extends BaseHObject {
 
         // The winch segment number is 1-based; a number below 1 gives a negative index.
         final int iSeg = winch.getSegment() - 1;
-        if (iSeg < segments.size()) {
+        if (iSeg >= 0 && iSeg < segments.size()) {
             final ARLineSegment segment = segments.get(iSeg);
 
             if (segment == null) {
