@@ -43,6 +43,8 @@ public class HGlobalSpring extends BaseHObject {
         // Old geometry is removed before the recompute, so a spring that cannot be placed leaves
         // no stale drawing.
         springSegment.deleteHoopsSegment();
+        nodePosition = null;
+        lineDirection = null;
 
         getValuesFromLine();
         if (nodePosition == null) {
@@ -89,7 +91,7 @@ public class HGlobalSpring extends BaseHObject {
 
     /**
      * Fills nodePosition, lineDirection, radius and segmentLength. On early return or a segment
-     * number past the last segment the previous values are kept.
+     * number out of range the previous values are kept.
      */
     private void getValuesFromLine() {
 
@@ -113,7 +115,7 @@ public class HGlobalSpring extends BaseHObject {
                 .getSegments();
         // Segment and node numbers are 1-based.
         final int iSeg = spring.getSegment() - 1;
-        if (iSeg < segments.size()) {
+        if (iSeg >= 0 && iSeg < segments.size()) {
             final ARLineSegment segment = segments.get(iSeg);
             if (segment == null) {
                 return;
