@@ -439,6 +439,9 @@ public class HRegularLine extends HARLineAdapter {
     private void drawFishNet(ARLine line, SegmentParams p, Tuple<Double, Double> width) {
         RegularSegment segment = p.getSegment();
         LocalElementAxis axis = findLocalElementAxis(line, segment); 
+        if (axis == null) {
+            return;
+        }
 
         // (x,y,z) = unit vector along width (local element axis direction)
         double tHalf = width.getFirst() / 2;
@@ -937,9 +940,11 @@ public class HRegularLine extends HARLineAdapter {
         for (FeatureNotifier notifier : airfoils.values()) {
             notifier.detach();
         }
+        airfoils.clear();
         for (FeatureNotifier notifier : windTurbines.values()) {
             notifier.detach();
         }
+        windTurbines.clear();
     }
 
     private String getColorString(boolean isTransparent) {
