@@ -52,13 +52,13 @@ public abstract class GARLineAdapter {
         CurvatureResponseStorage curvatureResponseStorage = params.getCurvatureResponseStorage();
         ForceResponseStorage forceResponseStorage = params.getForceResponseStorage();
         TimeDomainProcedure tdp = params.getTimeDomainProcedure();
-        // These notifiers redraw the line when storage settings change. They are not added to the
-        // notifier list, so stop does not detach them.
-        NotifierFactory.create(displacementStorage, "[format]|nodes.[*]", listener);
-        NotifierFactory.create(curvatureResponseStorage, "[format]|elements.[segment,elementNumber,allElements]", listener);
-        NotifierFactory.create(forceResponseStorage, "[format]|elements.[segment,elementNumber,allElements]", listener);
+        // These notifiers redraw the line when storage settings change. They are added to the
+        // notifier list, so stop detaches them.
+        notifiers.add(NotifierFactory.create(displacementStorage, "[format]|nodes.[*]", listener));
+        notifiers.add(NotifierFactory.create(curvatureResponseStorage, "[format]|elements.[segment,elementNumber,allElements]", listener));
+        notifiers.add(NotifierFactory.create(forceResponseStorage, "[format]|elements.[segment,elementNumber,allElements]", listener));
         // Covers the on/off flags for each storage kind that the has*Storage checks read first.
-        NotifierFactory.create(tdp, "[curvatureResponseStorage,forceResultStorage,displacementStorage]", listener);
+        notifiers.add(NotifierFactory.create(tdp, "[curvatureResponseStorage,forceResultStorage,displacementStorage]", listener));
     }
 
     /**
@@ -85,8 +85,7 @@ public abstract class GARLineAdapter {
     };
     
     /**
-     * Detaches only notifiers registered through listenTo; the list is kept, so calling stop again
-     * detaches them again.
+     * Detaches the recorded notifiers; the list is kept, so calling stop again detaches them again.
      */
     public void stop() {
         for (FeatureNotifier notifier : notifiers) {
