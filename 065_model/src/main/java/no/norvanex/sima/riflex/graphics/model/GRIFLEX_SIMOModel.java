@@ -111,9 +111,8 @@ public class GRIFLEX_SIMOModel extends GHydroModel implements GResultTypeHandler
     private boolean simo_readAndApplyLDATValuesToGModel(int activeResult) {
 		resultsInvalid = false;
 	    try {
-	        // Reads the "riflexLDAT" feature, not "simoLDAT", so SIMO frames come from the same
-	        // result file as RIFLEX.
-	        final Result ldatRes = findLDatResult("riflexLDAT");
+	        // Reads the "simoLDAT" feature, so SIMO frames come from the SIMO result file.
+	        final Result ldatRes = findLDatResult("simoLDAT");
 	
 	        if (ldatRes == null) {
 	            return false;
@@ -159,10 +158,11 @@ public class GRIFLEX_SIMOModel extends GHydroModel implements GResultTypeHandler
    */
   private boolean riflex_readAndApplyLDATValuesToGModel(int activeRes) {
         try {
-            // In MODELED view no results apply; the bridge is closed but not cleared, so
-            // getNumResults still guards on the viewing mode.
+            // In MODELED view no results apply; the bridge is closed and cleared, so it is
+            // rebuilt when a result view is shown again.
             if (getViewingMode() == ViewingMode.MODELED) {
                 if (bridge != null) bridge.close();
+                bridge = null;
                 return true;
             }
             final Result ldatRes = findLDatResult("riflexLDAT");
