@@ -162,8 +162,8 @@ class RIFLEXGResultHandler {
 			return false;
 		}
 		
-		// Looks up the parent of the stored ldatResult, not of the freshly found ldatRes.
-		ResultEntry entry=MOAOUtil.findParentOfClass(ldatResult, ResultEntry.class);
+		// Looks up the parent of the freshly found ldatRes.
+		ResultEntry entry=MOAOUtil.findParentOfClass(ldatRes, ResultEntry.class);
 		if (entry==null) {
 			return false;
 		}
