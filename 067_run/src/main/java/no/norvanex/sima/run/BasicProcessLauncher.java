@@ -143,6 +143,7 @@ public class BasicProcessLauncher {
         checkWorkingDirectoryPathLength();
 
         cleanedUp = false;
+        processDone = false;
 
         List<String> commands = new ArrayList<>();
 
