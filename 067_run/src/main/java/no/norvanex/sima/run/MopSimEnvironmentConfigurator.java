@@ -354,10 +354,12 @@ public class MopSimEnvironmentConfigurator implements IEnvironmentConfigurator {
 			// Prepend the 32 bit JVM and its directory to the path
 			if (this.arch.equals("x86")) {
 				File jvm32Path = getJVM32Path();
-				this.prependToPath(environment, getJVM32Path().getAbsolutePath());
+				if (jvm32Path != null) {
+					this.prependToPath(environment, jvm32Path.getAbsolutePath());
 				
-				File bin = jvm32Path.getParentFile();
-				this.prependToPath(environment, bin.getAbsolutePath());
+					File bin = jvm32Path.getParentFile();
+					this.prependToPath(environment, bin.getAbsolutePath());
+				}
 				
 			}
 			break; 
