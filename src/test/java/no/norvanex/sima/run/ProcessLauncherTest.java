@@ -68,6 +68,18 @@ public class ProcessLauncherTest {
 	}
 
 	@Test
+	void aSynchTokenThatNeverComesEndsTheWaitWithAnError() throws Exception {
+		Path quiet = Files.writeString(dir.resolve("quiet.sh"), "#!/bin/sh\nsleep 5\n");
+		ProcessLauncher launcher = new ProcessLauncher(dir.toFile(), quiet, "ready", new String[0]);
+		launcher.start();
+		try {
+			assertThrows(IllegalStateException.class, () -> launcher.waitForSynchronization(200));
+		} finally {
+			launcher.stop();
+		}
+	}
+
+	@Test
 	void missingSolverGivesTheLaunchersErrors() {
 		IllegalArgumentException notFound = assertThrows(IllegalArgumentException.class,
 				() -> new ProcessLauncher(dir.toFile(), dir.resolve("nosolver"), new String[0]));

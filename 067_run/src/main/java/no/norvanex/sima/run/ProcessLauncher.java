@@ -315,7 +315,21 @@ public class ProcessLauncher extends BasicProcessLauncher
 
         synchronized ( lock ) {
             try {
-                lock.wait( timeout );
+                if ( timeout == 0 ) {
+                    while ( !synchAchieved ) {
+                        lock.wait();
+                    }
+                } else {
+                    long deadline = System.nanoTime() + timeout * 1000000L;
+                    long remaining = timeout;
+                    while ( !synchAchieved && remaining > 0 ) {
+                        lock.wait( remaining );
+                        remaining = (deadline - System.nanoTime()) / 1000000L;
+                    }
+                    if ( !synchAchieved ) {
+                        throw new IllegalStateException( "Synchronization timed out" );
+                    }
+                }
             } catch ( InterruptedException ex ) {
                 // Interruption stops the process before the exception is thrown.
                 stop();
