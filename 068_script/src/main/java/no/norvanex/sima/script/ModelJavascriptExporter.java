@@ -40,7 +40,7 @@ public class ModelJavascriptExporter {
 	private final Set<String> protectedNames;
 	
 	/**
-	 * Cross references whose target had no variable yet when they were met; kept across calls and
+	 * Cross references whose target had no variable yet when they were met; kept for one export and
 	 * printed as placeholder comments at the end.
 	 */
 	private List<ObjectReference> unresolvedReferences = new ArrayList<ObjectReference>();
@@ -62,9 +62,10 @@ public class ModelJavascriptExporter {
 
 	/**
 	 * Each call starts with fresh name maps, so names such as "vessel_2" restart per export;
-	 * unresolvedReferences is not reset here.
+	 * unresolvedReferences is reset here as well.
 	 */
 	public String createScriptFrom(List<? extends MOAO> moaos) {
+		unresolvedReferences = new ArrayList<ObjectReference>();
 		variables = new HashMap<String, EObject>();
 		objects = new HashMap<EObject,String>();
 		return toScript(moaos);
