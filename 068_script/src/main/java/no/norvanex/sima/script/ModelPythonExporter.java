@@ -61,6 +61,8 @@ public class ModelPythonExporter {
 	public String createScriptFrom(List<? extends MOAO> moaos) {
 		variables = new HashMap<String, EObject>();
 		objects = new HashMap<EObject,String>();
+		importedPackages.clear();
+		unresolvedReferences = new ArrayList<ObjectReference>();
 		// The script has to be built first because building it is what fills importedPackages.
 		String script = toScript(moaos);
 		String imports = ListUtils.toString(importedPackages, this::toString, System.lineSeparator());
