@@ -279,6 +279,10 @@ public class ScriptCommands {
 						pb.directory(folder);
                     	pb.redirectOutput(new File(folder,"tmp.txt"));
                     }
+                    else {
+                    	pb.redirectOutput(ProcessBuilder.Redirect.INHERIT);
+                    }
+                    pb.redirectError(ProcessBuilder.Redirect.INHERIT);
 
                     proc = pb.start();
                     proc.waitFor();
