@@ -84,7 +84,7 @@ public class SIMAScriptControlFactory implements IControlFactory {
         // line 3 becomes index 2. A negative result means there is no line number, and then no
         // underline is added.
         int lineIdx = ex.getLineNumber() - 1;
-        if (lineIdx >= 0) {
+        if (lineIdx >= 0 && lineIdx < txt.getLineCount()) {
           String text = txt.getLine(lineIdx);
           range.start = txt.getOffsetAtLine(lineIdx);
           range.length = text.length();
