@@ -104,11 +104,13 @@ public class ScriptDialogPresenter {
         // A null result still deletes the script, but the previous value is kept.
         if (newValue != null) {
           if (feature.isMany()) {
-            @SuppressWarnings("unchecked")
-            List<Object> values = (List<Object>) moao.eGet(feature);
-            // Uses index directly; this relies on a many-valued feature having been given a real
-            // index.
-            values.set(index, newValue);
+            // Only a single list element is replaced; for the whole feature the previous values
+            // are kept.
+            if (index >= 0) {
+              @SuppressWarnings("unchecked")
+              List<Object> values = (List<Object>) moao.eGet(feature);
+              values.set(index, newValue);
+            }
           } else {
             moao.eSet(feature, newValue);
           }
