@@ -92,6 +92,10 @@ public class ScriptableValueCellEditorFactory implements ICellEditorFactory {
       @Override
       public void activate() {
         super.activate();
+        if (myDialog == null) {
+          deactivate();
+          return;
+        }
         // Blocks until the dialog closes. The result determines how the presenter updates the
         // model.
         int result = myDialog.open();
