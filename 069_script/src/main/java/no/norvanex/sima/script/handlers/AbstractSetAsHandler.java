@@ -320,7 +320,8 @@ public abstract class AbstractSetAsHandler extends AbstractHandler {
 				if (parameter != null) {
 					EStructuralFeature vfeature = parameter.getValueFeature();
 					EAttribute attr;
-					if (vfeature instanceof EAttribute && (attr = ((EAttribute) vfeature)) == vfeature) {
+					if (vfeature instanceof EAttribute && (attr = ((EAttribute) vfeature)) == vfeature
+							&& attr.getEType() != eType) {
 						Object pvalue = parameter.parseValue(theValue);
 						createVariable(variableName, pvalue, attr.getEType());
 						return;
