@@ -44,6 +44,13 @@ public class ScriptContentProposalProviderTest {
 		assertEquals(List.of("x=alpha@7", "x=alphabet@10"), contents(proposals));
 	}
 
+	/** Completing the left side keeps the whole right side, a further '=' included. */
+	@Test
+	public void consoleCompletesLeftSideAndKeepsTheRest() {
+		IContentProposal[] proposals = new AssignmentScriptContentProposalProvider(engine).getProposals("be =a==b", 2);
+		assertEquals(List.of("beta =a==b@4"), contents(proposals));
+	}
+
 	/** A script field completes the word under the cursor and keeps the text around it. */
 	@Test
 	public void fieldCompletesWordInsideText() {

@@ -21,10 +21,10 @@ public class AssignmentScriptContentProposalProvider extends ScriptContentPropos
 		if ( eqIdx == -1 ) return super.getProposals(contents, position);
 		
 		// keep trailing empty parts so both sides of '=' are always present
-		String[] scontents = contents.split("=", -1);
+		String[] scontents = contents.split("=", 2);
 		
 		// Only the first '=' counts; for "a=b=c", position 1 lies on the left and the right side
-		// becomes "b".
+		// becomes "b=c".
 		if ( position < eqIdx ) {
 			IContentProposal[] proposals = super.getProposals(scontents[0], position);
 			for (IContentProposal iproposal : proposals) {
