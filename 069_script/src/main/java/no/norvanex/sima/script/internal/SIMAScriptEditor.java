@@ -78,7 +78,10 @@ public class SIMAScriptEditor extends MOAOBaseEditor {
 					try (PrintWriter outputWriter = new PrintWriter(console.newOutputStream());) {
 						ScriptUtil.evaluate(script, (engine) -> setup(engine, outputWriter));
 					} catch (ScriptException ex) {
-						// script errors are ignored here
+						// script errors are reported in the same console
+						try (PrintWriter errorWriter = new PrintWriter(console.newOutputStream());) {
+							errorWriter.println(ex.getMessage());
+						}
 					}
 				});
 	}
