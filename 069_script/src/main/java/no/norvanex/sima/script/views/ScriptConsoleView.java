@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.PrintWriter;
 
 import javax.script.Bindings;
+import javax.script.Compilable;
+import javax.script.CompiledScript;
 import javax.script.ScriptContext;
 import javax.script.ScriptEngine;
 import javax.script.ScriptException;
@@ -245,8 +247,8 @@ public class ScriptConsoleView extends ViewPart
         for (String key : bindings.keySet())
         {
             Object object = bindings.get(key);
-            // A binding whose value is null would throw here, since getClass is called on it.
-            output.append(key + " : " + object.getClass().getSimpleName() + "\n");
+            // A binding whose value is null is listed as "null".
+            output.append(key + " : " + (object == null ? "null" : object.getClass().getSimpleName()) + "\n");
         }
     }
 
@@ -339,7 +341,30 @@ public class ScriptConsoleView extends ViewPart
         prnLine = prnLine.concat(")");
         try
         {
-            engine.eval(prnLine);
+            // When the engine can compile, only a compile failure falls back; a runtime error is
+            // reported without running the line again.
+            CompiledScript printScript = engine instanceof Compilable ? ((Compilable) engine).compile(prnLine) : null;
+            if (printScript == null)
+            {
+                engine.eval(prnLine);
+            }
+            else
+            {
+                try
+                {
+                    printScript.eval();
+                }
+                catch (ScriptException eRun)
+                {
+                    outputError(line, eRun);
+                    output.append(eRun.getMessage()+ '\n');
+                    output.update();
+                    Logger logger = Logger.getLogger(getClass());
+                    logger.error(eRun.getMessage(), eRun);
+                    output.setCaretOffset(output.getText().length());
+                    return;
+                }
+            }
             output.setTopIndex(output.getLineCount());
         }
         catch (ScriptException ePrint)
