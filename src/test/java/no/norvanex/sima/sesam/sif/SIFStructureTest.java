@@ -143,6 +143,15 @@ class SIFStructureTest {
 	}
 
 	@Test
+	void aMeshRecordWithANodeRepresentationBeforeItsElementsKeepsTheElements() throws IOException {
+		List<String> lines = riser();
+		lines.set(lines.indexOf(rec("SCONMESH", 0, 20, 1, 2, 3, 3, 2, 1)),
+				rec("SCONMESH", 0, 20, 2, 1, 2, 1, 4, 2, 3, 3, 2, 1));
+		FEMSegment segment = new SIFReader(write(lines)).getStructure().getFEMSections().get(0).getSegments().get(0);
+		assertEquals(List.of(1, 2, 3), ids(segment.getElements()));
+	}
+
+	@Test
 	void sectionsAndSegmentsMustReferToDefinedConcepts() throws IOException {
 		List<String> noParent = riser();
 		noParent.set(noParent.indexOf(rec("SCONCEPT", 2, 20, 2, 2, 10)), rec("SCONCEPT", 2, 20, 2, 2, 11));

@@ -681,8 +681,7 @@ public class StructureParser {
 			int typrep = g.nextInt();
 			int nferep = g.nextInt();
 			// Only element-based representations (typrep 2) are kept; other kinds are logged and
-			// their nferep references are not consumed, so any later representation in the same
-			// record would be read from the wrong position.
+			// their nferep references are skipped.
 			if (typrep == 2) {
 				// element based structure
 				// each element belongs to only one segment
@@ -695,6 +694,9 @@ public class StructureParser {
 				// rather than appending.
 				segmentElements.put(ircon, segment);
 			} else {
+				for (int j = 0; j < nferep; j++) {
+					g.nextInt();
+				}
 				logger.debug(
 						"SIMA currently supports element based structures only. (SCONMESH id=" + ircon + " type=" + typrep
 								+ ")");
@@ -1146,7 +1148,6 @@ public class StructureParser {
 
 	private class Node implements FEMNode {
 		private final int nodeNum;
-		private FEMBoundaryCondition boundaryCondition;
 		private Map<Integer, Element> connections = new LinkedHashMap<>();
 
 		public Node(int nodeNum) {
@@ -1182,7 +1183,7 @@ public class StructureParser {
 
 		@Override
 		public FEMBoundaryCondition getBoundaryCondition() {
-			return boundaryCondition;
+			return boundaryConditions.get(nodeNum);
 		}
 
 		@Override
