@@ -646,7 +646,7 @@ public class DOFControlConfigurationImpl extends MOAOImpl implements DOFControlC
     }
 
     private double calculateDampingFactor(double derivative) {
-        double div = 2 * Math.sqrt(getProportional() * getMass());
+        double div = 2 * Math.sqrt(calculateProportional() * getMass());
         if (div == 0.0) {
             return 0;
         }
