@@ -136,8 +136,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	protected DockingConePositioningImpl() {
 		super();
 		// The direction vector defaults to (0,0,-1) and is set through the setter, so it is
-		// attached as a contained child from the start. validateDirectionVector calls length() on
-		// it without a null check, so a later eUnset of feature 15 makes validation throw.
+		// attached as a contained child from the start.
 		setDirectionVector(SIMAFactory.eINSTANCE.createVector3(0,0,-1));
 	}
 
@@ -878,10 +877,12 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		/*
 		 * Length must be non-zero
 		 */
-		if (getDirectionVector().length() == 0.0) {
-			EStructuralFeature feature = SIMAPackage.eINSTANCE.getVector3_X();
+		final Vector3 direction = getDirectionVector();
+		if (direction == null || direction.length() == 0.0) {
+			EStructuralFeature feature = direction != null ? SIMAPackage.eINSTANCE.getVector3_X()
+					: SIMOPackage.eINSTANCE.getDockingConePositioning_DirectionVector();
 			String message = "The direction vector can not be zero length";
-			SIMAValidator.createError(getDirectionVector(), feature, message,
+			SIMAValidator.createError(direction != null ? direction : this, feature, message,
 					diagnostics);
 			isValid = false;
 		}
