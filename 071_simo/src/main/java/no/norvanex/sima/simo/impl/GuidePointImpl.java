@@ -264,6 +264,7 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 			EAttribute f3 = SIMAPackage.eINSTANCE.getVector3_Z();
 			Object[] errorObjects = SIMAValidator.createDiagnosticItems(n, new EStructuralFeature[] {f1, f2, f3});
 			SIMAValidator.createError("Cannot be zero vector", diagnostics, errorObjects);
+			return false;
 		}
 		return true;
 	}
