@@ -4658,7 +4658,7 @@ public class SIMODynamicCalculationParametersImpl extends MOAOImpl implements SI
 
   public int getCalculatedNSubDivisions()
   {
-    return (int) (timeIncrement/timeStep);
+    return (int) Math.round(timeIncrement/timeStep);
   }
 
   public int getCalculatedNClutchSteps()
@@ -5023,14 +5023,15 @@ public class SIMODynamicCalculationParametersImpl extends MOAOImpl implements SI
 
       // check 2: wave must be long-crested
       String message = "A long-crested wave is required for 'wave time series from file' ";
+      boolean wavesValid = true;
       ConditionTask task = (ConditionTask) MOAOUtil.findTaskOfObject(this);
       if (task != null)
       {
         // check initial condition:
-        validateWave(diagnostics, message, task.getInitialCondition());
+        wavesValid &= validateWave(diagnostics, message, task.getInitialCondition());
         for (Condition condition : task.getConditions())
         {
-          validateWave(diagnostics, message, condition);
+          wavesValid &= validateWave(diagnostics, message, condition);
         }
       }
 
@@ -5040,11 +5041,12 @@ public class SIMODynamicCalculationParametersImpl extends MOAOImpl implements SI
         EStructuralFeature feature = SIMOPackage.eINSTANCE.getSIMODynamicCalculationParameters_WaveTimeSeriesFile();
         SIMAValidator.createError(this, feature, message, diagnostics);
       }
+      isValid &= wavesValid;
     }
     return isValid;
   }
 
-  private void validateWave(DiagnosticChain diagnostics, String message, Condition condition)
+  private boolean validateWave(DiagnosticChain diagnostics, String message, Condition condition)
   {
     Environment environment = (Environment) condition.getSelection();
     if (environment instanceof SingleEnvironment)
@@ -5059,9 +5061,10 @@ public class SIMODynamicCalculationParametersImpl extends MOAOImpl implements SI
         {
           feature = ConditionPackage.eINSTANCE.getConditionTaskCondition_Selection();
         }
-        SIMAValidator.createError(condition, feature, message, diagnostics);
+        return SIMAValidator.createError(condition, feature, message, diagnostics);
       }
     }
+    return true;
   }
 
   private boolean isIncompatibleWave(Wave wave)
