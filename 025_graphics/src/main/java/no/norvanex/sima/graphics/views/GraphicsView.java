@@ -98,7 +98,9 @@ public class GraphicsView extends EditorPart implements MultipleViewPart, ISetSe
 
 	@Override
 	public void dispose() {
-		getSite().getPage().removeSelectionListener(viewer);
+		StaticMultipleViewPartList.remove(this);
+		if(viewer != null)
+			getSite().getPage().removeSelectionListener(viewer);
 		super.dispose();
 		// Passing null makes the Task lookup find nothing, so only the viewer input is cleared;
 		// the empty map is never read on that path.
