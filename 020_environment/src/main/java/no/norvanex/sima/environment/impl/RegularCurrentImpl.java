@@ -103,6 +103,14 @@ public class RegularCurrentImpl extends CurrentImpl implements RegularCurrent {
 						((CurrentItem) added).eAdapters().add(itemListener);
 					}
 				}
+				else if (msg.getEventType() == Notification.SET){
+					if (msg.getOldValue() != null) {
+						((CurrentItem) msg.getOldValue()).eAdapters().remove(itemListener);
+					}
+					if (msg.getNewValue() != null) {
+						((CurrentItem) msg.getNewValue()).eAdapters().add(itemListener);
+					}
+				}
 				
 				setMainDirection(getMainDirection());
 			}
