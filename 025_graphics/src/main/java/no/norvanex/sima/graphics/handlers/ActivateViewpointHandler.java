@@ -3,6 +3,7 @@ package no.norvanex.sima.graphics.handlers;
 import no.norvanex.sima.Task;
 import no.norvanex.sima.Viewpoint;
 import no.norvanex.sima.graphics.views.GraphicsView;
+import no.norvanex.sima.model.ui.MultipleViewPart;
 import no.norvanex.sima.model.ui.SelectionUtil;
 import no.norvanex.sima.model.ui.StaticMultipleViewPartList;
 import no.norvanex.sima.model.utility.MOAOUtil;
@@ -30,13 +31,13 @@ public class ActivateViewpointHandler extends AbstractHandler {
 		if (vp == null) {
 			return;
 		}
-		// The last focused part is cast to GraphicsView, so it must be a graphics view or null.
-		GraphicsView activeView = (GraphicsView) StaticMultipleViewPartList
-				.getLastViewWithFocus();
+		// The last focused part is used only when it is a graphics view.
+		MultipleViewPart lastViewWithFocus = StaticMultipleViewPartList.getLastViewWithFocus();
+		GraphicsView activeView = lastViewWithFocus instanceof GraphicsView ? (GraphicsView) lastViewWithFocus : null;
 		if (activeView != null) {
 			activeView.activateViewpoint(vp);
 		} else {
-			// With no focused view, a graphics view is opened on the viewpoint's task instead, and
+			// With no focused graphics view, one is opened on the viewpoint's task instead, and
 			// the viewpoint itself is not applied to it.
 			Task task = MOAOUtil.findTaskOfObject(vp);
 			activeView = (GraphicsView) StaticMultipleViewPartList
