@@ -38,9 +38,8 @@ public class SetTransparencyHandler extends AbstractHandler {
 
 		// Get the active part of the window
 		MultipleViewPart lastViewWithFocus = StaticMultipleViewPartList.getLastViewWithFocus();
-		// The last focused view is cast to GraphicsView with no check, so any other view type
-		// makes this throw.
-		GraphicsView activeView = (GraphicsView)lastViewWithFocus;
+		// The last focused view is used only when it is a graphics view.
+		GraphicsView activeView = lastViewWithFocus instanceof GraphicsView ? (GraphicsView)lastViewWithFocus : null;
 
 		if(activeView != null){
 			
