@@ -1244,10 +1244,15 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	 * @generated NOT
 	 */
 	private void reshape(final List<Integer> wis, final int[] sortedFreq) {
+		// sortedFreq maps new positions to old ones, so the ids are moved by its inverse.
+		final int[] newIndices = new int[sortedFreq.length];
+		for (int i = 0; i < sortedFreq.length; i++) {
+			newIndices[sortedFreq[i]] = i;
+		}
 		for (int i = 0; i < wis.size(); i++) {
 			final Integer fid = wis.get(i);
 			final int oldIndex = fid - 1;
-			final int newIndex = sortedFreq[oldIndex];
+			final int newIndex = newIndices[oldIndex];
 			if (newIndex != (fid - 1)) {
 				wis.set(i, newIndex + 1);
 			}
