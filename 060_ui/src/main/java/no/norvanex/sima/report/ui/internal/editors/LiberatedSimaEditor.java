@@ -68,7 +68,7 @@ public abstract class LiberatedSimaEditor extends ObservableEditor<MOAO> impleme
 		layout.marginHeight = 4;
 		layout.marginWidth = 4;
 		myForm.getTop().setLayout(layout);
-		myForm.getTop().setLayoutData(new GridData(SWT.FILL, SWT.FILL));
+		myForm.getTop().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		
 		// Subclasses must return a control here; it gets the focus listener and receives setFocus
 		// calls.
