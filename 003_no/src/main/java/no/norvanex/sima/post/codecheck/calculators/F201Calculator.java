@@ -30,10 +30,9 @@ public class F201Calculator {
 		double[] dp = new double[p.size()];
 
 		for (int i = 0; i < p.size(); i++) {
-			// Internal pressure grows with the absolute vertical displacement, so the sign of
-			// DispZ has no effect on it.
+			// Internal pressure grows with the depth below z = 0 and drops above it.
 			double p_ld = filter.getRefPointPressure() //TODO Accuracy 
-					+ filter.getIntFluidDensity() * filter.getAccelerationOfGravity() * Math.abs(p.getDispZ(i));
+					+ filter.getIntFluidDensity() * filter.getAccelerationOfGravity() * -p.getDispZ(i);
 
 			double t2 = filter.getPipeThickness() - filter.getCorrosionAllowance();
 			double D1 = filter.getNomOD();
