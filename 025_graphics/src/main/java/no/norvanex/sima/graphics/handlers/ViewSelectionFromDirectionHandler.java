@@ -5,7 +5,6 @@ import no.norvanex.sima.Task;
 import no.norvanex.sima.graphics.model.GModel;
 import no.norvanex.sima.graphics.model.GObject;
 import no.norvanex.sima.graphics.views.GraphicsView;
-import no.norvanex.sima.model.ui.MultipleViewPart;
 import no.norvanex.sima.model.ui.SelectionUtil;
 import no.norvanex.sima.model.ui.StaticMultipleViewPartList;
 import no.norvanex.sima.model.utility.MOAOUtil;
@@ -27,11 +26,7 @@ public class ViewSelectionFromDirectionHandler extends AbstractHandler{
 		// Only the first selected MOAO is used; the view opened is the graphics view for that
 		// object's task.
 		Task task = MOAOUtil.findTaskOfObject(moao);
-		MultipleViewPart lastViewWithFocus = StaticMultipleViewPartList.getLastViewWithFocus();
-		// The last focused view is only used when it is a graphics view,
-		// and its value is replaced on the next line.
-		GraphicsView activeView = lastViewWithFocus instanceof GraphicsView ? (GraphicsView) lastViewWithFocus : null;
-		activeView = (GraphicsView)
+		GraphicsView activeView = (GraphicsView)
 				StaticMultipleViewPartList.showViewWithInput(
 						"no.norvanex.sima.graphics.views.GraphicsView", task);
 		if (findFlyToObject(moao, activeView)) {

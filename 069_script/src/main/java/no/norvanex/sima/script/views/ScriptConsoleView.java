@@ -356,12 +356,7 @@ public class ScriptConsoleView extends ViewPart
                 }
                 catch (ScriptException eRun)
                 {
-                    outputError(line, eRun);
-                    output.append(eRun.getMessage()+ '\n');
-                    output.update();
-                    Logger logger = Logger.getLogger(getClass());
-                    logger.error(eRun.getMessage(), eRun);
-                    output.setCaretOffset(output.getText().length());
+                    showError(line, eRun);
                     return;
                 }
             }
@@ -377,14 +372,19 @@ public class ScriptConsoleView extends ViewPart
             }
             catch (ScriptException e)
             {
-                outputError(line, e);
-                output.append(e.getMessage()+ '\n');
-                output.update();
-                Logger logger = Logger.getLogger(getClass());
-                logger.error(e.getMessage(), e);
-                output.setCaretOffset(output.getText().length());
+                showError(line, e);
             }
         }
+    }
+
+    private void showError(String line, ScriptException e)
+    {
+        outputError(line, e);
+        output.append(e.getMessage()+ '\n');
+        output.update();
+        Logger logger = Logger.getLogger(getClass());
+        logger.error(e.getMessage(), e);
+        output.setCaretOffset(output.getText().length());
     }
 
     private void showEnteredCommand(String line)

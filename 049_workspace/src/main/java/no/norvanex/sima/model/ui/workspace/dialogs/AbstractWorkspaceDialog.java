@@ -235,10 +235,7 @@ public abstract  class AbstractWorkspaceDialog extends TitleAreaDialog {
 
 				String dir= dialog.open();
 				if (dir != null) {
-					// The path is stored as returned by the directory dialog, without display
-					// adjustments for bidirectional text.
-					String selection = dir;
-					addWorkspace(selection);
+					addWorkspace(dir);
 				}
 			}
 			
