@@ -289,7 +289,7 @@ public class SIMOFederateImpl extends ConditionFederateImpl implements SIMOFeder
 	@Override
 	public <T extends HLAObject> List<T> getHLAObjects(java.lang.Class<T> filter) {
 		List<T> hlaObjects = super.getHLAObjects(filter);
-		if (filter == HLAControllableParam.class || filter == HLAObject.class) {
+		if ((filter == HLAControllableParam.class || filter == HLAObject.class) && getTask() != null) {
 			updateHLAObjectList(controllableParams, createControllableParams((SIMOTask) getTask()));
 			// The list is built as List<T>, but for these filters T is HLAControllableParam or a
 			// supertype, so the raw cast only lets the compiler accept adding the parameters;
