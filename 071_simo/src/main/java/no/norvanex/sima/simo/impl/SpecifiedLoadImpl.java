@@ -421,11 +421,14 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
     private boolean validateDirectionVector(final DiagnosticChain diagnostics) {
         boolean isValid = true;
 
-        // An unset direction vector is null here, and the getX() call then throws instead of
-        // reporting an error.
+        // An unset direction vector is null here and is reported as an error on this load.
         final Vector3 vector = getDirectionVector();
 
-        if (vector.getX() == 0.0 && vector.getY() == 0.0 && vector.getZ() == 0.0) {
+        if (vector == null) {
+            final EStructuralFeature feature = SIMOPackage.eINSTANCE.getSpecifiedLoad_DirectionVector();
+            SIMAValidator.createError(this, feature, "The direction vector must be set", diagnostics);
+            isValid = false;
+        } else if (vector.getX() == 0.0 && vector.getY() == 0.0 && vector.getZ() == 0.0) {
             // The error is attached to the X coordinate of the vector, since the vector as a whole
             // has no feature of its own.
             final EAttribute feature = SIMAPackage.eINSTANCE.getVector3_X();
