@@ -619,7 +619,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
                 isValid &= validateRestrains(diagnostics);
             } else {
                 String message = "You can not calculate stability in a coupled RIFLEX task";
-                SIMAValidator.createError(this, null, message, diagnostics);
+                isValid &= SIMAValidator.createError(this, null, message, diagnostics);
             }
         }
         return isValid & super.isValid(diagnostics, context);
