@@ -19,6 +19,9 @@ import no.norvanex.sima.simo.SmallBodyHydrodynamicData;
 import no.norvanex.sima.simo.TimeDependentPointMass;
 import no.norvanex.sima.simo.TimeDependentVolumeMass;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
@@ -360,17 +363,21 @@ public class BodyAccumulatedValueCalculator {
     }
     
     /**
-     * Depth-first walk over slave chains. If a cycle does not pass through this body, the
-     * recursion never ends.
+     * Depth-first walk over slave chains. Each slave body is visited once, so cycles that do not
+     * pass through this body end the walk.
      */
     private boolean hasRelationToBodyThroughArticulatedSlaves(EList<ArticulatedStructureData> articulatedSlaves) {
+    	return hasRelationToBodyThroughArticulatedSlaves(articulatedSlaves, new HashSet<SIMOBody>());
+    }
+
+    private boolean hasRelationToBodyThroughArticulatedSlaves(EList<ArticulatedStructureData> articulatedSlaves, Set<SIMOBody> visited) {
     	if (articulatedSlaves == null) {
     		return false;
     	}
        	for (ArticulatedStructureData articulatedStructureData : articulatedSlaves) {
     		if (articulatedStructureData != null) {
     			SIMOBody slaveBody = articulatedStructureData.getBody();
-    			if (slaveBody != null && ((slaveBody == body) || hasRelationToBodyThroughArticulatedSlaves(slaveBody.getArticulatedSlaves()))) {
+    			if (slaveBody != null && ((slaveBody == body) || (visited.add(slaveBody) && hasRelationToBodyThroughArticulatedSlaves(slaveBody.getArticulatedSlaves(), visited)))) {
     				return true;
     			}
     		}
