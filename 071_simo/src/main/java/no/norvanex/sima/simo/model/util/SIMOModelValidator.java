@@ -1,8 +1,5 @@
 package no.norvanex.sima.simo.model.util;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import no.norvanex.sima.NamedObject;
 import no.norvanex.sima.simo.BodyType;
 import no.norvanex.sima.simo.GenericExternalControlSystem;
@@ -16,6 +13,7 @@ import no.norvanex.sima.simo.SIMOPackage;
 import no.norvanex.sima.simo.SignalEntity;
 import no.norvanex.sima.simo.Winch;
 import no.norvanex.sima.simo.WinchControl;
+import no.norvanex.sima.simo.impl.ArticulatedStructureDataImpl;
 import no.norvanex.sima.util.SIMAValidator;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
@@ -224,8 +222,6 @@ public class SIMOModelValidator {
 
         boolean isValid = true;
 
-        List<SIMOBody> masters = new ArrayList<SIMOBody>();
-
         for (SIMOBody body : model.getBodies()) {
 
             if (isArticulated( body )) {
@@ -234,9 +230,9 @@ public class SIMOModelValidator {
                         .getMaster();
 
                 if (master != null) {
-                    // Membership uses the body's equals on the list gathered so far, so only the
-                    // second and later occurrences of a body are reported.
-                    if (masters.contains( body )) {
+                    // A body is reported when its chain of masters leads back to itself; a chain
+                    // of articulated bodies under one master is no circle.
+                    if (ArticulatedStructureDataImpl.hasOwnBodyAsOneOfMasters( body.getArticulatedStructure() )) {
                         EStructuralFeature feature = SIMOPackage.eINSTANCE
                                 .getSIMOBody_ArticulatedStructure();
 
@@ -248,37 +244,12 @@ public class SIMOModelValidator {
 
                         isValid = false;
                     }
-
-                    if (isLegalMaster( master )) {
-                        masters.add( body );
-                    }
                 }
 
             }
         }
 
         return isValid;
-    }
-
-    /**
-     * 6DOF dynamic bodies and well type prescribed dynamic bodies are allowed
-     * 
-     * @param master
-     * @return true if it is a 6DOF dynamic body or a well type prescribed
-     *         dynamic body
-     */
-    private boolean isLegalMaster( final SIMOBody master ) {
-
-        if (master.getType() == BodyType.SIX_DOF_TIME_DOMAIN) {
-            return true;
-        } else if (master.getType() == BodyType.PRESCRIBED
-                && master.getPositionsImportType() == PositionsImportType.ARTICULATED_STRUCTURE) {
-
-            return true;
-        }
-
-        return false;
-
     }
 
     /**
