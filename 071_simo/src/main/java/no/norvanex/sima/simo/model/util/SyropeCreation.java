@@ -89,9 +89,9 @@ public class SyropeCreation {
 	private double calculateMBL(final double diameter) {
 		// create model for rupture force, multiply with 1000 to convert from kN
 		// to N
-		double mbl = (0.2658 * pow(diameter * 1000, 2) + 4.9392 * diameter - 654.74) * 1000;
-		// For a diameter of 0.2 m: 0.2658 * 200^2 + 4.9392 * 0.2 - 654.74 ≈ 9978 kN, which is
-		// about 9.98E+6 N.
+		double mbl = (0.2658 * pow(diameter * 1000, 2) + 4.9392 * (diameter * 1000) - 654.74) * 1000;
+		// For a diameter of 0.2 m: 0.2658 * 200^2 + 4.9392 * 200 - 654.74 ≈ 10965 kN, which is
+		// about 1.10E+7 N.
 		return mbl;
 	}
 
