@@ -166,9 +166,9 @@ public class HCatenaryLine extends BaseHObject {
 					// Add color to the cylinder piece
 					if (gColorLegend != null && segment.getResults().size() > 0) {
 						LDATResultBlock res = segment.getResults().get(0);
-						// Loops over the larger of element count and result count, so every
-						// element gets a colour even when the counts differ.
-						int numElements = Math.max(segment.getNumElements(), res.getNumResultValues());
+						// Loops over the smaller of element count and result count, so no
+						// result value or vertex is read past its range when the counts differ.
+						int numElements = Math.min(segment.getNumElements(), res.getNumResultValues());
 
 						HS().Open_Geometry(polyCylKey);
 						try {
