@@ -88,7 +88,7 @@ public class HSIMOBody extends HHydroBody {
 			// The pile starts at the turbine elevation; its top is the highest blade item
 			// elevation seen.
 			double lowPos=vertTurbine.getElevation();
-			// If there are fewer than two blade items, or no blades, this stays negative infinity.
+			// If there are no blade items, or no blades, this stays negative infinity.
 			double highPos=Double.NEGATIVE_INFINITY;
 			
 			EList<VerticalBladeItem> bladeItems=vertTurbine.getBladeItems();
@@ -100,6 +100,9 @@ public class HSIMOBody extends HHydroBody {
 					if (i==0){
 						VerticalBladeItem item=bladeItems.get(i);
 						insertFirstSegment(vertTurbine,iBlade,item);
+						if (item.getElevation() > highPos) {
+							highPos=item.getElevation();
+						}
 					}else{
 						VerticalBladeItem item1=bladeItems.get(i-1);
 						VerticalBladeItem item2=bladeItems.get(i);
