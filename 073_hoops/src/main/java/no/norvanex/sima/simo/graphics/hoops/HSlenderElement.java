@@ -239,14 +239,20 @@ public class HSlenderElement extends BaseHObject {
 	}
 
 	private int getLargestNumberOfElements(LDATSlenderSegment segment, LDATResultBlock resultBlock) {
+		if (resultBlock == null) {
+			return segment.getNumElements();
+		}
 		int largestNumOfElements = Math.max(segment.getNumElements(), resultBlock.getNumResultValues());
 		return largestNumOfElements;
 	}
 
 	/**
-	 * Throws if the segment has no result blocks.
+	 * Returns null if the segment has no result blocks.
 	 */
 	private LDATResultBlock getFirstResultBlock(LDATSlenderSegment segment) {
+		if (segment.getResults().isEmpty()) {
+			return null;
+		}
 		LDATResultBlock resultBlock = segment.getResults().get(0);
 		return resultBlock;
 	}
