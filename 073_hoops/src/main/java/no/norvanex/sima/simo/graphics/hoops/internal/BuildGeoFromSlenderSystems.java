@@ -74,9 +74,9 @@ public class BuildGeoFromSlenderSystems {
 									//use the first result block
 									LDATResultBlock res = segment.getResults().get(0);
 									
-									// Loop count is the larger of element count and result count,
-									// so every element and every result gets a color.
-									int numElements = Math.max(segment.getNumElements(), res.getNumResultValues());
+									// Loop count is the smaller of element count and result count,
+									// so only elements that have a result get a color.
+									int numElements = Math.min(segment.getNumElements(), res.getNumResultValues());
 									
 									HSFactory.HS().Open_Geometry(polyCylKey);
 									try {
