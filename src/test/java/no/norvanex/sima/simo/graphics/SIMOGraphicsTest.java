@@ -15,6 +15,7 @@ import no.norvanex.sima.graphics.model.GObject;
 import no.norvanex.sima.graphics.model.impl.GBody;
 import no.norvanex.sima.simo.BodyType;
 import no.norvanex.sima.simo.FixedElongationCoupling;
+import no.norvanex.sima.simo.PointBerthingFender;
 import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.SIMOBodyPoint;
 import no.norvanex.sima.simo.SIMOFactory;
@@ -23,6 +24,7 @@ import no.norvanex.sima.simo.SIMOTask;
 import no.norvanex.sima.simo.graphics.hoops.HSIMOBody;
 import no.norvanex.sima.simo.graphics.hoops.HSimpleCoupling;
 import no.norvanex.sima.simo.graphics.hoops.internal.GSIMOModelAdapterFactory;
+import no.norvanex.sima.simo.graphics.model.GBerthingFender;
 import no.norvanex.sima.simo.graphics.model.GSIMOBody;
 import no.norvanex.sima.simo.graphics.model.GSIMOModel;
 
@@ -108,6 +110,25 @@ class SIMOGraphicsTest {
 			assertEquals(-30, hBuoy.getCenterPoint().getY());
 			assertEquals(-30, padeye.getGlobalPoint().getY());
 			assertTrue(HS().QShow_Existence(hawserSegment, "geometry") > 0);
+		} finally {
+			gModel.destroy();
+		}
+	}
+
+	@Test
+	void berthingFenderNormalEditedToZeroKeepsItsParallelVector() {
+		SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+		SIMOModel model = task.getModel();
+		PointBerthingFender fender = SIMOFactory.eINSTANCE.createPointBerthingFender();
+		point(model, "quay", BodyType.PRESCRIBED, 0).getBody().getPointBerthingFenders().add(fender);
+		EcoreUtil.remove(model.getLocation().getSeaSurface());
+		GModel gModel = (GModel) new GSIMOModelAdapterFactory().getAdapter(task, GModel.class);
+		gModel.buildInitialModel();
+		gModel.createGraphicalRepresentation();
+		try {
+			// the normal (0,0,1) passes through zero length while its z is typed in again
+			fender.getContactPlane().getNormalVector().setZ(0);
+			assertEquals(1, ((GBerthingFender) gModel.getGObject(fender)).createPlaneGlobalParallellVector().getX());
 		} finally {
 			gModel.destroy();
 		}

@@ -189,9 +189,12 @@ public class GBerthingFender extends BaseGObject {
 
 		Vector3 p = this.getUnmodifiedGlobalParallellPlaneVector();
 		if (p != null) {
-			// n can be null when the normal has zero length, and the cross products below would
-			// then fail.
+			// n can be null when the normal has zero length; p is then returned without
+			// projection.
 			Vector3 n = createPlaneGlobalNormalVector();
+			if (n == null) {
+				return p;
+			}
 			Vector3 y = p.cross(n);
 			Vector3 p2 = n.cross(y);
 			return p2;
