@@ -14,6 +14,7 @@ import no.norvanex.sima.graphics.model.GModel;
 import no.norvanex.sima.graphics.model.GObject;
 import no.norvanex.sima.graphics.model.impl.GBody;
 import no.norvanex.sima.simo.BodyType;
+import no.norvanex.sima.simo.BumperData;
 import no.norvanex.sima.simo.FixedElongationCoupling;
 import no.norvanex.sima.simo.PointBerthingFender;
 import no.norvanex.sima.simo.SIMOBody;
@@ -25,6 +26,7 @@ import no.norvanex.sima.simo.graphics.hoops.HSIMOBody;
 import no.norvanex.sima.simo.graphics.hoops.HSimpleCoupling;
 import no.norvanex.sima.simo.graphics.hoops.internal.GSIMOModelAdapterFactory;
 import no.norvanex.sima.simo.graphics.model.GBerthingFender;
+import no.norvanex.sima.simo.graphics.model.GBumperData;
 import no.norvanex.sima.simo.graphics.model.GSIMOBody;
 import no.norvanex.sima.simo.graphics.model.GSIMOModel;
 
@@ -129,6 +131,23 @@ class SIMOGraphicsTest {
 			// the normal (0,0,1) passes through zero length while its z is typed in again
 			fender.getContactPlane().getNormalVector().setZ(0);
 			assertEquals(1, ((GBerthingFender) gModel.getGObject(fender)).createPlaneGlobalParallellVector().getX());
+		} finally {
+			gModel.destroy();
+		}
+	}
+
+	@Test
+	void bumperDataGlobalCenterIsTheMidpointOfItsGlobalEnds() {
+		SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+		SIMOModel model = task.getModel();
+		BumperData bumper = SIMOFactory.eINSTANCE.createBumperData();
+		point(model, "vessel", BodyType.SIX_DOF_TIME_DOMAIN, 10).getBody().getBumperDatas().add(bumper);
+		bumper.getGlobalEnd2().setX(2);
+		EcoreUtil.remove(model.getLocation().getSeaSurface());
+		GModel gModel = (GModel) new GSIMOModelAdapterFactory().getAdapter(task, GModel.class);
+		gModel.buildInitialModel();
+		try {
+			assertEquals(1, ((GBumperData) gModel.getGObject(bumper)).getGlobalCenterPoint().getX());
 		} finally {
 			gModel.destroy();
 		}

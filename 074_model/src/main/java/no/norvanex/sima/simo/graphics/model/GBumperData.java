@@ -153,8 +153,8 @@ public class GBumperData extends BaseGObject {
         } else {
             BumperData bumper = (BumperData) getModel();
             Body b = bumper.getBody();
-            // The global ends are still mapped through the body transform after averaging, as for
-            // the body-local ends.
+            // The global ends are already in global coordinates, so their midpoint is returned
+            // without mapping through the body transform.
             Point3 e1 = bumper.getGlobalEnd1();
             Point3 e2 = bumper.getGlobalEnd2();
             if (b != null && e1 != null && e2 != null) {
@@ -162,9 +162,7 @@ public class GBumperData extends BaseGObject {
                 cent.add(e2);
                 cent.scale(0.5);
 
-                Point3 globCent = BodyTransformHelper.mapLocalPointToGlobal(b,
-                        cent);
-                return globCent;
+                return cent;
             } else {
                 return null;
             }
