@@ -365,6 +365,7 @@ public class GSIMOModel extends GHydroModel implements GResultTypeHandler {
 				// The modeled view shows one fixed frame, so the reader is closed right after it
 				// is applied.
 				animationDataBridge.close();	// clean up
+				animationDataBridge = null;
 			}
 			return isValidStep;
 		} catch (AnimationDataInvalidException e) {
