@@ -249,7 +249,7 @@ public class GSlenderElement extends BaseGObject implements GAxis {
 		Point3 refPoint = element.getReferencePoint();
 		Point3 gRefPoint = BodyTransformHelper.mapLocalPointToGlobal(getBodyPosition(), refPoint);
 		// refAxis is not reused after calculate(), which normalizes it in place.
-		final Vector3 refAxis = element.getEndPoint1().to(gRefPoint);
+		final Vector3 refAxis = gEnd1.to(gRefPoint);
 		return calculate(gEnd1, gEnd2, radius, origin, xAxis, yAxis, zAxis, refAxis);
 	}
 
@@ -307,7 +307,7 @@ public class GSlenderElement extends BaseGObject implements GAxis {
 			// - calculate global point of refPoint:
 			Point3 refPoint = element.getReferencePoint();
 			Point3 gRefPoint = BodyTransformHelper.mapLocalPointToGlobal(position, refPoint);
-			final Vector3 refAxis = end1.to(gRefPoint);
+			final Vector3 refAxis = gEnd1.to(gRefPoint);
 			// A zero reference direction cannot define the frame, so the element gets no axis.
 			if (refAxis.isZero()) {
 				return false;
