@@ -57,9 +57,10 @@ public class SIMOHydrodynamicMotionAnimationCalculator implements HydrodynamicMo
 		location.eAdapters().remove(adapter);
 		location.getPhysicalConstants().eAdapters().remove(adapter);
 
-		// Throws NullPointerException if init was never called, because motionAnimationParams is
-		// still null.
-		motionAnimationParams.removeListener(motionListener);
+		// If init was never called, motionAnimationParams is still null and no listener was added.
+		if (motionAnimationParams != null) {
+			motionAnimationParams.removeListener(motionListener);
+		}
 	}
 
 	private class MyRefreshAdapter extends AdapterImpl {
@@ -78,7 +79,9 @@ public class SIMOHydrodynamicMotionAnimationCalculator implements HydrodynamicMo
 
 				// The wave number depends on water depth and gravity, so any change to them
 				// rebuilds every body state. This reuses whatever params init last stored.
-				init(motionAnimationParams, task);
+				if (motionAnimationParams != null) {
+					init(motionAnimationParams, task);
+				}
 			}
 		}
 	}
