@@ -7,14 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import norvanex.hla.log.LogFileMeta;
+import norvanex.hla.log.LogFileWriter;
 
 import no.norvanex.sima.graphics.model.GModel;
 import no.norvanex.sima.graphics.model.GObject;
 import no.norvanex.sima.graphics.model.impl.GBody;
 import no.norvanex.sima.simo.BodyType;
 import no.norvanex.sima.simo.BumperData;
+import no.norvanex.sima.simo.ExternalForceFromFile;
 import no.norvanex.sima.simo.FixedElongationCoupling;
 import no.norvanex.sima.simo.PointBerthingFender;
 import no.norvanex.sima.simo.SIMOBody;
@@ -27,11 +33,14 @@ import no.norvanex.sima.simo.graphics.hoops.HSimpleCoupling;
 import no.norvanex.sima.simo.graphics.hoops.internal.GSIMOModelAdapterFactory;
 import no.norvanex.sima.simo.graphics.model.GBerthingFender;
 import no.norvanex.sima.simo.graphics.model.GBumperData;
+import no.norvanex.sima.simo.graphics.model.GExternalForce;
 import no.norvanex.sima.simo.graphics.model.GSIMOBody;
 import no.norvanex.sima.simo.graphics.model.GSIMOModel;
+import no.norvanex.sima.simo.graphics.model.SIMO_LDATGModelBridge;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The 3D view of a SIMO task on the renderer stand-in (which keeps the segment tree and draws
@@ -148,6 +157,38 @@ class SIMOGraphicsTest {
 		gModel.buildInitialModel();
 		try {
 			assertEquals(1, ((GBumperData) gModel.getGObject(bumper)).getGlobalCenterPoint().getX());
+		} finally {
+			gModel.destroy();
+		}
+	}
+
+	@Test
+	void eachBodysExternalForceShowsItsOwnResult(@TempDir File dir) throws Exception {
+		LogFileMeta meta = new LogFileMeta();
+		meta.timeIncrement = 1;
+		meta.nstep = 1;
+		File ldat = new File(dir, "sima.ldat");
+		try (LogFileWriter writer = new LogFileWriter(ldat, meta)) {
+			writer.addObject("Body", "A", 1, Map.of("position", new double[6]));
+			writer.addObject("Body", "B", 2, Map.of("position", new double[6]));
+			writer.addObject("ExternalForce", "ExtFor_1_A", 3, Map.of("attackPoint", new double[] {1, 0, 0}));
+			writer.addObject("ExternalForce", "ExtFor_1_B", 4, Map.of("attackPoint", new double[] {2, 0, 0}));
+			writer.writeStep(0);
+		}
+		SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+		SIMOModel model = task.getModel();
+		ExternalForceFromFile forceOnA = SIMOFactory.eINSTANCE.createExternalForceFromFile();
+		point(model, "A", BodyType.SIX_DOF_TIME_DOMAIN, 0).getBody().getExternalForcesFromFile().add(forceOnA);
+		point(model, "B", BodyType.SIX_DOF_TIME_DOMAIN, 0).getBody().getExternalForcesFromFile()
+				.add(SIMOFactory.eINSTANCE.createExternalForceFromFile());
+		EcoreUtil.remove(model.getLocation().getSeaSurface());
+		GModel gModel = (GModel) new GSIMOModelAdapterFactory().getAdapter(task, GModel.class);
+		gModel.buildInitialModel();
+		gModel.setResultType("Static");
+		try (SIMO_LDATGModelBridge bridge = new SIMO_LDATGModelBridge(ldat, task)) {
+			bridge.setTimeStep(0);
+			bridge.applyAnimationFrameValuesToGModel(task, gModel);
+			assertEquals(1, ((GExternalForce) gModel.getGObject(forceOnA)).getGlobalPoint().getX());
 		} finally {
 			gModel.destroy();
 		}

@@ -438,14 +438,13 @@ public class SIMO_LDATGModelBridge implements AnimationDataset, AutoCloseable {
 						return;
 					}
 
-					// LDAT lines are taken in model order, and the index moves on only when a
-					// graphical line exists. A missing graphical line therefore shifts every later
-					// line onto the wrong LDAT line.
+					// LDAT lines are taken in model order, and the index moves on for every model
+					// line, whether or not a graphical line exists.
 					int ldatLineIdx = 0;
 					for(CatenaryLine catenaryLine : emfCatenarySystem.getLines()) {
 						GCatenaryLine gLine = (GCatenaryLine) gModel.getGObject(catenaryLine);
+						LDATSlenderLine sourceSlenderLine = fileLines.get(ldatLineIdx++);
 						if(gLine != null) {
-							LDATSlenderLine sourceSlenderLine = fileLines.get(ldatLineIdx++);
 							if(containsNaNValuesInCoords(sourceSlenderLine)) {
 								String message = "Found NaN value in LDAT slender line in catenary system for body : "+bodyName;
 								message += "\nResult position for catenary line not updated";
@@ -946,6 +945,11 @@ public class SIMO_LDATGModelBridge implements AnimationDataset, AutoCloseable {
 			String emfBumperName = advancedBumper.getName();
 			String shortBumperName = mapper.getShortID(emfBumperName);
 			GAdvancedBumper gBumper = (GAdvancedBumper) gModel.getGObject(advancedBumper);
+			if(gBumper == null) {
+				Logger logger = Logger.getLogger(getClass());
+				logger.debug("Could not find object " + emfBumperName);
+				continue;
+			}
 
 			for (LDATSlenderSystem ldatSlenderSystem : filteredSlenderSystems) {
 				String slenderSystemName = ldatSlenderSystem.getName();
@@ -988,6 +992,11 @@ public class SIMO_LDATGModelBridge implements AnimationDataset, AutoCloseable {
 		EList<BumperGroup> bumperGroups = sModel.getBumperGroups();
 		for (BumperGroup bumperGroup : bumperGroups) {
 			GBumperGroup gBumperGroup = (GBumperGroup) gModel.getGObject(bumperGroup);
+			if(gBumperGroup == null) {
+				Logger logger = Logger.getLogger(getClass());
+				logger.debug("Could not find object " + bumperGroup.getName());
+				continue;
+			}
 
 			Position body1Pos = null;
 			if(bumperGroup.getBody1() != null) {
@@ -1099,9 +1108,11 @@ public class SIMO_LDATGModelBridge implements AnimationDataset, AutoCloseable {
 					// "ExtFor_3_<body>".
 					String id = "ExtFor_"+(idx+1)+"_"+mapper.getShortID(body.getName());
 					// Objects of each body are visited once per body, so a force is set only when
-					// its id built from this body exists in LDAT.
-					LDATForce force = reader.getForce(id);
-					if(force != null) gExt.setResultForce(force);
+					// it is contained in this body and its id built from this body exists in LDAT.
+					if(MOAOUtil.isContainedIn(body, object.getModel())) {
+						LDATForce force = reader.getForce(id);
+						if(force != null) gExt.setResultForce(force);
+					}
 
 					updateBodyRelative(object, gExt, body, resultPosition);
 				}
