@@ -80,10 +80,9 @@ public class CatenaryCalculator {
 
     	//Get direction relative to VCG. VCG may have rotations compared to global coordinate system.
     	Body anchorBody = catenaryLine.getAttachmentPoint().getBody();
-    	if(anchorBody!=null)
+    	if(anchorBody!=null && anchorBody.getInitialPosition()!=null)
     	{
-    		// Unlike the tension method, the initial position is not null-checked here, so a body
-    		// without one fails at this line.
+    		// As in the tension method, a body without an initial position adds no rotation.
     		horizontalDirectionDeg += anchorBody.getInitialPosition().getRz();
     	}
 
