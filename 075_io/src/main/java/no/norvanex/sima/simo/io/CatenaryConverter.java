@@ -50,9 +50,8 @@ public class CatenaryConverter {
                     protected void doExecute() {
                         List<LDATSlenderLine> ldatLines = slenderSystem.getLines();
                         // Pairs result lines with model lines by index, so both lists must be in
-                        // the same order. If there are more result lines than model lines, get(i)
-                        // throws.
-                        for(int i=0; i<ldatLines.size(); i++){
+                        // the same order. Result lines beyond the number of model lines are skipped.
+                        for(int i=0; i<ldatLines.size() && i<lines.size(); i++){
                             final LDATSlenderLine ldatline = ldatLines.get(i);
                             final CatenaryLine catenaryLine = lines.get(i);
                             // Only lines currently using methodFrom are converted. The others keep
@@ -116,16 +115,14 @@ public class CatenaryConverter {
         if(body == null)
             return globalVector;
         Position modelPos = body.getInitialPosition();
-        // differance is the body's offset from its modelled initial position to its position in
-        // the results. It is added to the attachment point so both points refer to the same body
-        // state.
-        Point3 differance = resultPosition.getPoint();
-        differance.sub(modelPos.getPoint());
+        // The body's offset from its modelled initial position to its position in the results is
+        // added to the attachment point so both points refer to the same body state.
         SIMOBodyPoint bp = line.getAttachmentPoint();
         if(bp == null)
             return globalVector;
-        Point3 globalPoint = bp.getGlobalPoint();
-        globalPoint.add(differance);
+        Point3 globalPoint = SIMAFactory.eINSTANCE.createPoint3(bp.getGlobalPoint());
+        globalPoint.add(resultPosition.getPoint());
+        globalPoint.sub(modelPos.getPoint());
         // globalAnchorXY is modified in place, which changes the node coordinate object that the
         // caller passes in.
         globalAnchorXY.sub(globalPoint);
