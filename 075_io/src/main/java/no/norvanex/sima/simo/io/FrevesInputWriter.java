@@ -165,8 +165,8 @@ public class FrevesInputWriter
 		double endT = r.getToPeriod();
 		// Spacing is uniform in angular frequency, not in period, and runs from 2π/endT up to
 		// 2π/startT. Example: periods 5 to 20 s with 4 points give 0.314, 0.628, 0.942 and 1.257
-		// rad/s. A single point divides by zero.
-		double dw = (2 * Math.PI * (1 / startT - 1 / endT) / (nFreq - 1));
+		// rad/s. A single point gives 2π/endT.
+		double dw = nFreq > 1 ? (2 * Math.PI * (1 / startT - 1 / endT) / (nFreq - 1)) : 0;
 		for (int i = 0; i < nFreq; i++)
 			values[i] = dw * i + 2 * Math.PI / endT;
 
