@@ -79,8 +79,15 @@ public class SIMOIOUtil
 	public static String getSystemIdentifier(File file)
 	{
 		String filename = removeExtension(file.getName());
-		// Everything after the first dash is the identifier, for example "simo-dynamic-results.h5"
-		// gives "dynamic-results".
+		// Everything after the file name prefix and its dash is the identifier, for example
+		// "simo-dynamic-results.h5" gives an empty identifier.
+		for (String prefix : new String[] {"simo-intermediate", "simstab-intermediate", "simo-static-results", "simo-dynamic-results"})
+		{
+			if (filename.equals(prefix))
+				return RUN_IDENDIFIER;
+			if (filename.startsWith(prefix + "-"))
+				return filename.substring(prefix.length() + 1);
+		}
 		if (filename.contains("-"))
 		{
 			int idx = filename.indexOf("-");
