@@ -35,9 +35,9 @@ public class SpectrumPositionCalculator
 	{
 		double m0 = spectralMoment(0, lfSpectrum);
 		double m2 = spectralMoment(2, lfSpectrum);
-		// Uses ln(time/2·π·sqrt(m0/m2)), which Java evaluates as (time/2)·π·sqrt(m0/m2). The log
+		// Uses ln(time/(2·π·sqrt(m0/m2))), the duration divided by the zero-crossing period. The log
 		// must exceed zero, or the result is NaN or infinite.
-		return sqrt(2*m0)*(sqrt(log(time/2.0*PI*sqrt(m0/m2))) + 0.2886/sqrt(log(time/2.0*PI*sqrt(m0/m2))));
+		return sqrt(2*m0)*(sqrt(log(time/(2.0*PI*sqrt(m0/m2)))) + 0.2886/sqrt(log(time/(2.0*PI*sqrt(m0/m2)))));
 	}
 	
 	private static double spectralMoment(int n, Signal spectrum)
