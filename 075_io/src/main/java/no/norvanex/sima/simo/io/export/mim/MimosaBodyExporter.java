@@ -6,6 +6,7 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
+import no.norvanex.sima.Point3;
 import no.norvanex.sima.Position;
 import no.norvanex.sima.fread.FormattedWriter;
 import no.norvanex.sima.model.utility.SIMAStatus;
@@ -195,10 +196,11 @@ public class MimosaBodyExporter {
 		writer.writeLine("NTHRUS", thrusters.size());
 		writer.writeComment(" ithrty ttpx1 ttpx2 tforce tdir ftmax");
 		for (Thruster thruster : thrusters) {
+			Point3 point = thruster.getAttachmentPoint();
 			writer.writeCommentLessLine("ITHRTY TTPX1 TTPX2 TFORCE TDIR FTMAX",
 					converter.convertThrusterType(thruster.getType()),
-					converter.convertX(thruster.getAttachmentPoint().getX()),
-					converter.convertY(thruster.getAttachmentPoint().getY()),
+					point != null ? converter.convertX(point.getX()) : 0.0,
+					point != null ? converter.convertY(point.getY()) : 0.0,
 					converter.convertForce(thruster.getForce()), converter.convertRz(thruster.getForceDirection()),
 					converter.convertForce(thruster.getMaxForce()));
 		}
