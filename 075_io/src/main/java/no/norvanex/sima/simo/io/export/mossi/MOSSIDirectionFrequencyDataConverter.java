@@ -100,11 +100,14 @@ public class MOSSIDirectionFrequencyDataConverter {
 	public static <T extends DirectionFrequencyDependable> T mirrorAboutYAxis(T tfFrom) {
 		final T tf = EcoreUtil.copy(tfFrom);
 		mirrorDirectionsAboutY(tfFrom, tf);
-		// Only complex data get sign changes here; for other data types only the directions are
-		// mirrored.
+		// Complex and real-valued data get sign changes here; for other data types only the
+		// directions are mirrored.
 		if (tf instanceof DirectionFrequencyComplexData) {
 			mirrorTransferFunctionsAboutYAxis((DirectionFrequencyComplexData) tfFrom,
 					(DirectionFrequencyComplexData) tf);
+		} else if (tf instanceof DirectionFrequencyData) {
+			mirrorTransferFunctionsAboutYAxis((DirectionFrequencyData) tfFrom,
+					(DirectionFrequencyData) tf);
 		}
 		((Sortable)tf).sort();
 		return tf;
