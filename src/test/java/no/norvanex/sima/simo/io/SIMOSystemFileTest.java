@@ -24,11 +24,14 @@ import no.norvanex.sima.hydro.HydroFactory;
 import no.norvanex.sima.hydro.RetardationElementData;
 import no.norvanex.sima.hydro.SimplifiedWaveDriftDamping;
 import no.norvanex.sima.hydro.WaveDriftDampingItem;
+import no.norvanex.sima.simo.ArticulatedStructureData;
+import no.norvanex.sima.simo.ArticulatedStructureType;
 import no.norvanex.sima.simo.Axis;
 import no.norvanex.sima.simo.BallastQuantityType;
 import no.norvanex.sima.simo.BallastSystem;
 import no.norvanex.sima.simo.BallastTank;
 import no.norvanex.sima.simo.BallastTankPressureMeasurement;
+import no.norvanex.sima.simo.BodyType;
 import no.norvanex.sima.simo.BumperData;
 import no.norvanex.sima.simo.CatenaryLine;
 import no.norvanex.sima.simo.ControlSystem;
@@ -47,6 +50,7 @@ import no.norvanex.sima.simo.ForceDampingItem;
 import no.norvanex.sima.simo.HydrodynamicCoupling;
 import no.norvanex.sima.simo.MassUnit;
 import no.norvanex.sima.simo.PointBerthingFender;
+import no.norvanex.sima.simo.PositionsImportType;
 import no.norvanex.sima.simo.ReferenceFrameType;
 import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.SIMOBodyPoint;
@@ -385,6 +389,22 @@ class SIMOSystemFileTest {
 
 		assertEquals(IStatus.OK, importer.getStatus().getSeverity(), importer.getStatus().toString());
 		assertTrue(EcoreUtil.equals(model, again.getModel()));
+	}
+
+	@Test
+	void aBodyMovedAsAnHLACranePartExportsAndReadsBackAsOne() throws Exception {
+		SIMOTask task = new SIMOImporter().importTask(SYS, new NullProgressMonitor());
+		SIMOBody tug = task.getModel().getBodies().get(1);
+		tug.setType(BodyType.PRESCRIBED);
+		tug.setPositionsImportType(PositionsImportType.ARTICULATED_STRUCTURE);
+		ArticulatedStructureData structure = tug.getArticulatedStructure();
+		structure.setMaster(task.getModel().getBodies().get(0));
+		structure.setType(ArticulatedStructureType.HLA);
+		File exported = dir.resolve("sys-hla.dat").toFile();
+		new SIMOExporter(new Version(4, 28, 0)).exportTask(task, exported);
+
+		SIMOTask again = new SIMOImporter().importTask(exported, new NullProgressMonitor());
+		assertEquals(ArticulatedStructureType.HLA, again.getModel().getBodies().get(1).getArticulatedStructure().getType());
 	}
 
 	private static ThrustTorqueCoefficient torque(SIMOFactory f, double j, double kt, double kq) {

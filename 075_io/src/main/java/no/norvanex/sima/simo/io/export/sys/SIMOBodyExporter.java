@@ -626,8 +626,8 @@ public class SIMOBodyExporter
 			writer.writeLine("POSINI POSMIN POSMAX VMAX AMAX", new Object[] {posini, posmin, posmax, vmax, amax});
 		}
 		
-		// The CAST line is left out for turrets; mapArticulatedStructureType accepts only NRUN and
-		// NONE and throws for any other type that reaches it.
+		// The CAST line is left out for turrets; mapArticulatedStructureType accepts NRUN, NONE and
+		// HLA and throws for any other type that reaches it.
 		if (structureType != ArticulatedStructureType.TURRET) {
 			writer.writeLine("CAST", new Object[] {mapArticulatedStructureType(structureType)});
 		}
@@ -791,6 +791,8 @@ public class SIMOBodyExporter
 			return "NRUN";
 		case NONE:
 			return "NONE";
+		case HLA:
+			return "HLA";
 		}
 		throw new IllegalArgumentException("Found unknown value for articulated structure type (" + type.getValue() + ")");
 	}
