@@ -100,6 +100,7 @@ public class SIMOEnvironmentExporter {
    */
   public void export(final FormattedWriter w, final SIMOModel model, final File outputDir) {
     this.task = MOAOUtil.<SIMOTask>findParentOfClass(model, SIMOTask.class);
+    this.unitEngine = (this.task == null) ? null : this.task.getExportUnitEngine();
     this.writer = w;
     this.outputDir = outputDir;
     this.verticalWindDomain = model.getSIMODynamicCalculationParameters().getWindSpectrumVerticalDomain();
@@ -655,9 +656,7 @@ public class SIMOEnvironmentExporter {
     Assert.isTrue(feature.isUnsettable());
     if (moao.eIsSet(feature)) {
       final String unit = UnitService.getUnit(feature);
-      // unitEngine is assigned only in the export(Environment) entry point. After
-      // export(SIMOModel) it is still null when first reached, so any set unsettable value throws
-      // NullPointerException there.
+      // unitEngine is assigned from the owning task by both export entry points.
       final double factor = this.unitEngine.getFactor(unit);
       final Double value = ((Double) moao.eGet(feature));
       return formatter.format((factor * (value).doubleValue()));
