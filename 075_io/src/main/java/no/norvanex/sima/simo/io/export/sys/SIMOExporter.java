@@ -93,7 +93,7 @@ public class SIMOExporter {
     /**
      * Export a {@code SIMOTask} to file.
      * <p>
-     * If no condition run configuration is set, one is created from the initial condition
+     * A condition run configuration is created from the initial condition
      * of the {@code task} with the dynamic run type.
      * </p>
      *
@@ -105,6 +105,7 @@ public class SIMOExporter {
         // run configuration.
         dir = outputFile.getParentFile();
         simplified = false;
+        config = null;
         try {
             FileOutputStream stream = new FileOutputStream(outputFile);
             exportTask(task, stream, outputFile);
@@ -115,8 +116,8 @@ public class SIMOExporter {
     }
 
     private void exportTask(SIMOTask task, OutputStream stream, File sysFile) {
-        // The run configuration is kept across calls, so a configuration set by an earlier export
-        // of this instance is reused here instead of being rebuilt from the task.
+        // The run configuration is set only when exporting from a run configuration; otherwise it
+        // is built from the task.
         if (config == null) {
             // Used when exporting task directly
             config = new ConditionRunConfiguration(task.getInitialCondition(),
