@@ -1633,7 +1633,7 @@ public class SIMOPositioningExporter {
 
         if (hlaEnabled) {
             writer.writeSubHeader("HLA EXPORT");
-            writer.writeLine("CHPHLA", catenarySystem.getBody() + "_catenary");
+            writer.writeLine("CHPHLA", catenarySystem.getBody().getName() + "_catenary");
         }
 
         List<LineType> activeLineTypes = findActiveTypes(catenarySystem);
