@@ -106,18 +106,19 @@ public class BumperMerger {
 		bg.setBody2(b1.getBody2());
 		ForceDampingCharacteristic c = b1.getCharacteristic();
 
+		boolean swapped = b2.getBody1() != b1.getBody1();
 		BumperPart body1Part1 = bg.getBody1Bumpers().get(0);
 		BumperPart body1Part2 = EcoreUtil.copy(body1Part1);
-		body1Part2.getEnd1().set(b2.getBody1End1());
-		body1Part2.getEnd2().set(b2.getBody1End2());
+		body1Part2.getEnd1().set(swapped ? b2.getBody2End1() : b2.getBody1End1());
+		body1Part2.getEnd2().set(swapped ? b2.getBody2End2() : b2.getBody1End2());
 		if (!EcoreUtil.equals(body1Part1, body1Part2)) {
 			bg.getBody1Bumpers().add(body1Part2);
 		}
 
 		BumperPart body2Part1 = bg.getBody2Bumpers().get(0);
 		BumperPart body2Part2 = EcoreUtil.copy(body2Part1);
-		body2Part2.getEnd1().set(b2.getBody2End1());
-		body2Part2.getEnd2().set(b2.getBody2End2());
+		body2Part2.getEnd1().set(swapped ? b2.getBody1End1() : b2.getBody2End1());
+		body2Part2.getEnd2().set(swapped ? b2.getBody1End2() : b2.getBody2End2());
 		fillBumperPartData(body2Part2, c);
 		if (!EcoreUtil.equals(body2Part1, body2Part2)) {
 			bg.getBody2Bumpers().add(body2Part2);
