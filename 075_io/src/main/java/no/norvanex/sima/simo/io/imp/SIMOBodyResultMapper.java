@@ -290,6 +290,8 @@ public class SIMOBodyResultMapper implements BodyResultMapper {
 
 		if (body != null) {
 			SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(body, SIMOModel.class);
+			if (model == null)
+				return;
 
 			for (Coupling coupling : model.getSimpleWireCouplings())
 				addIfCoupledTo(coupling, body);
