@@ -141,21 +141,26 @@ public class AqwaLisFileReader {
 
     private int readElement(EList<Double> values, int iValue, Element element) {
         int[] elementNodes = element.getNodes();
+        Node previous = null;
         for (int i = 0; i < elementNodes.length; i++) {
             int nodeId = elementNodes[i];
-            // Node ids of zero or less are skipped, so such an element fills fewer than 12 slots
-            // and the rest stay as allocated.
+            // Node ids of zero or less repeat the previous corner, so such an element still fills
+            // all of its slots.
+            Node node = previous;
             if (nodeId > 0) {
-                Node node = nodes.get(nodeId);
+                node = nodes.get(nodeId);
                 // Every positive node id must have been read from coordinate data, otherwise the
                 // assertion fails.
                 Assert.isNotNull(node, "Was not able to find node with id: " + nodeId
                         + ". Reference from Element " + element.getId());
+            }
+            if (node != null) {
                 values.set(iValue, node.getX());
                 values.set(iValue+1, node.getY());
                 values.set(iValue+2, node.getZ());
-                iValue += 3;
             }
+            iValue += 3;
+            previous = node;
         }
         return iValue;
     }
