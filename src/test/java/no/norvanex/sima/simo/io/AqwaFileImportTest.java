@@ -1,11 +1,13 @@
 package no.norvanex.sima.simo.io;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import no.norvanex.sima.SIMAFactory;
@@ -17,6 +19,7 @@ import no.norvanex.sima.hydro.imp.GDFGeometryImporter;
 import no.norvanex.sima.model.utility.SIMAStatus;
 import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.SIMOTask;
+import no.norvanex.sima.simo.io.imp.aqwa.AqwaSIMOImporter;
 import no.norvanex.sima.simo.io.imp.internal.AqwaFileImporter;
 
 import org.eclipse.core.runtime.IStatus;
@@ -66,5 +69,18 @@ class AqwaFileImportTest {
 		} finally {
 			tasks.remove(task);
 		}
+	}
+
+	@Test
+	void aListingWithoutMotionTransferFunctionsStillGivesItsBody() throws Exception {
+		List<String> lines = new ArrayList<>(Files.readAllLines(Path.of("src/test/resources/simo/io/barge.lis")));
+		lines.subList(69, 82).clear(); // the R.A.O. section
+		File lis = Files.write(dir.resolve("barge.lis"), lines).toFile();
+
+		SIMOTask task = (SIMOTask) new AqwaSIMOImporter().importTask(lis, null);
+
+		SIMOBody body = task.getModel().getBodies().get(0);
+		assertNull(body.getFirstOrderMotionTransferFunction());
+		assertEquals(List.of(180.0), body.getFirstOrderWaveForceTransferFunction().getDirections());
 	}
 }

@@ -153,6 +153,9 @@ public class AqwaSIMOImporter implements SIMAImporter {
     }
 
     private void convertToSIMACoordinateSystem(DirectionFrequencyComplexData tf) {
+        if (tf == null) {
+            return;
+        }
         for (int idir = 0; idir < tf.getDirections().size(); idir++) {
             // Each direction is shifted by 180 degrees with no wrap, e.g. 270 becomes 450. Sorting
             // afterward restores increasing order.
