@@ -49,6 +49,7 @@ class InertiaPropertiesGroup extends AqwaGroup
 	private Matrix3 parseInertiaMatrix() {
 		final String searchString = "INERTIA MATRIX";
 		final int iLine = findLine(lines, searchString);
+		final int col = lines.get(iLine).indexOf(searchString) + searchString.length();
 		
 		final Matrix3 inertiaMatrix = HydroFactory.eINSTANCE.createMatrix3();
 		
@@ -56,7 +57,7 @@ class InertiaPropertiesGroup extends AqwaGroup
 		// of them the values follow the header text.
 		for(int iDof = 0; iDof < 3; iDof++) {
 			final int i = iLine + iDof * 2;
-			String right = getStringRightOf(lines.get(i), searchString);
+			String right = iDof == 0 ? getStringRightOf(lines.get(i), searchString) : lines.get(i).substring(col);
 			final Point3 p = parsePoint(right);
 			inertiaMatrix.setValue(iDof + 1, 1,  p.getX());
 			inertiaMatrix.setValue(iDof + 1, 2,  p.getY());
