@@ -251,7 +251,7 @@ class RadiationDataImporter {
 			int freqId = result.getFreqId(0);
 			
 			// For damping the factory is not an AddedMassFactory, so zero or infinite frequency
-			// damping falls through to the general branch.
+			// damping is skipped.
 			if(freqId==iInfiniteFrequency && f instanceof AddedMassFactory) {
 				// infinite frequency matrix
 				AddedMassFactory infiniteFactory = (AddedMassFactory)f;
@@ -271,7 +271,7 @@ class RadiationDataImporter {
 					for(int j=0; j<6; j++) {
 						mZero.setValue(i+1, j+1, factor*matrix.getValue(i, j));
 					}
-			} else {
+			} else if(freqId!=iInfiniteFrequency && freqId!=iZeroFrequency) {
 				// The id is used directly as position, which assumes zero and infinite frequencies
 				// take ids after the ordinary ones.
 				int ifreq = result.getFreqId(0)-1;
