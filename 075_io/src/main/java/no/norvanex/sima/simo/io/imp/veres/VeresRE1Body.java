@@ -72,8 +72,8 @@ public class VeresRE1Body extends VeresBody {
                     // Only the zero-velocity slice is imported.
                     final double re = re1Data.getReTrans(idof, ifreq, idir, iZeroVelocity);
                     final double im = re1Data.getImTrans(idof, ifreq, idir, iZeroVelocity);
-                    res.set(ifreq, im);
-                    ims.set(ifreq, re);
+                    res.set(ifreq, re);
+                    ims.set(ifreq, im);
                 }
             }
         }
