@@ -695,7 +695,8 @@ public class XTVeresRE7Data implements XTVeresREData {
 								// Each coefficient is multiplied by the sign at its (idof, jdof)
 								// position. Running this twice restores the original signs.
 								float sign = signs[idof][jdof];
-								setRest(idof,jdof, ifreq, ihead, ivel, sign * getRest(idof,jdof,ifreq, ihead, ivel));
+								if (idof < getNoDOF() && jdof < getNoDOF())
+									setRest(idof,jdof, ifreq, ihead, ivel, sign * getRest(idof,jdof,ifreq, ihead, ivel));
 								// Both the restoring and additional restoring blocks receive the
 								// same sign pattern.
 								setAddRest(idof,jdof, ifreq, ihead, ivel, sign * getAddRest(idof,jdof,ifreq, ihead, ivel));
