@@ -140,12 +140,14 @@ public class WamitImporter implements SIMAImporter {
                     WamitBody wbody2 = analysis.getWamitBody(jbody);
 
                     // If meta left one of the pair unselected, the map has no entry, so the body
-                    // is null and building the name below fails.
+                    // is null and the coupling is skipped.
                     SIMOBody body1 = bodyMap.get(wbody1);
                     hc.setBody1(body1);
 
                     SIMOBody body2 = bodyMap.get(wbody2);
                     hc.setBody2(body2);
+                    if (body1 == null || body2 == null)
+                        continue;
 
                     hc.setName("c_" + body1.getName() + "_" + body2.getName());
 
