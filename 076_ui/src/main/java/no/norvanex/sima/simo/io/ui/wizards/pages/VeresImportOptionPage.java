@@ -92,7 +92,7 @@ public class VeresImportOptionPage extends WizardPage {
 		// The file is re-read each time the page is shown, so picking another file on the previous
 		// page replaces the listed data; a failed read stores null.
 		String filename = wizard.getFileNamePagePresenter().getFilename();
-		if (filename != null) {
+		if (visible && filename != null) {
 			TaskImportOptionPagePresenter importPage = wizard.getTaskImportOptionPagePresenter();
 			importPage.setImportableDataSet(readVeresMeta(filename));
 		}
@@ -218,11 +218,15 @@ public class VeresImportOptionPage extends WizardPage {
 				if (calculateButton.getSelection()) {
 					TaskImportOptionPagePresenter importPage = wizard.getTaskImportOptionPagePresenter();
 					VeresImportableDataSet meta = (VeresImportableDataSet) importPage.getImportableDataSet();
-					meta.setCalculateRetfun(true);
+					if (meta != null) {
+						meta.setCalculateRetfun(true);
+					}
 				} else {
 					TaskImportOptionPagePresenter importPage = wizard.getTaskImportOptionPagePresenter();
 					VeresImportableDataSet meta = (VeresImportableDataSet) importPage.getImportableDataSet();
-					meta.setCalculateRetfun(false);
+					if (meta != null) {
+						meta.setCalculateRetfun(false);
+					}
 				}
 			}
 
