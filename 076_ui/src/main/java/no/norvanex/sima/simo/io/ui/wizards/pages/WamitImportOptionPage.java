@@ -266,9 +266,8 @@ public class WamitImportOptionPage extends WizardPage {
 		for (final WamitImportableData impElement : importableData) {
 			if ("Added mass and potential damping".equals(impElement.getName())) {
 				if (impElement.isAvailable() && impElement.isSelected()) {
-					calculateButton.setSelection(true);
+					calculateButton.setSelection(meta.getRetardationCalculationConfiguration().calculate());
 					calculateButton.setEnabled(true);
-					meta.getRetardationCalculationConfiguration().setCalculate(true);
 				} else {
 					calculateButton.setSelection(false);
 					calculateButton.setEnabled(false);
