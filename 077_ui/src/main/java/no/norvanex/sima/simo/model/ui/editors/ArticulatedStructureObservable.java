@@ -3,7 +3,6 @@ package no.norvanex.sima.simo.model.ui.editors;
 import com.rcpcompany.uibindings.UIBindingsEMFObservables;
 import com.rcpcompany.uibindings.utils.IFormCreator;
 
-import no.norvanex.sima.simo.ArticulatedStructureType;
 import no.norvanex.sima.simo.BodyType;
 import no.norvanex.sima.simo.PositionsImportType;
 import no.norvanex.sima.simo.SIMOBody;
@@ -22,12 +21,12 @@ class ArticulatedStructureObservable extends WritableValue<Boolean> {
 		super(field.getObservableValue().getRealm(), false, Boolean.class);
 
 		final SIMOPackage pkg = SIMOPackage.eINSTANCE;
-		final IObservableValue<ArticulatedStructureType> typeOV = UIBindingsEMFObservables.observeDetailValue(field
-				.getObservableValue(), pkg.getArticulatedStructureData_Type());
+		final IObservableValue<BodyType> typeOV = UIBindingsEMFObservables.observeDetailValue(field
+				.getObservableValue(), pkg.getSIMOBody_Type());
 		final IObservableValue<PositionsImportType> importOV = UIBindingsEMFObservables.observeDetailValue(field.getObservableValue(),
 				pkg.getSIMOBody_PositionsImportType());
 
-		// The result depends on the structure type and the import type, so a change to either
+		// The result depends on the body type and the import type, so a change to either
 		// re-evaluates it.
 		typeOV.addValueChangeListener(event -> setValue(isSelected(field.getObservableValue().getValue())));
 		importOV.addValueChangeListener(event -> setValue(isSelected(field.getObservableValue().getValue())));
