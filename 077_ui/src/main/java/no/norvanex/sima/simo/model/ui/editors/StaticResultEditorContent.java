@@ -535,7 +535,7 @@ public class StaticResultEditorContent implements FormContent {
 
         // With no body results there is nothing to copy, so no command is put on the command stack
         // and no empty undo step appears.
-        if (bodyResults.isEmpty()) {
+        if (task == null || bodyResults.isEmpty()) {
             return;
         }
 
@@ -551,8 +551,11 @@ public class StaticResultEditorContent implements FormContent {
                 for (BodyResult bodyResult : bodyResults) {
                     String bodyName = bodyResult.getBody();
                     // The task body is found by the result's body name; a name with no matching
-                    // body gives a null body and the next line would throw.
+                    // body gives a null body, which is skipped.
                     Body body = (Body) NamedObjectUtil.findChildWithName(task, Body.class, bodyName);
+                    if (body == null) {
+                        continue;
+                    }
                     Position initialPosition = body.getInitialPosition();
                     Position resultPosition = bodyResult.getStaticPosition();
                     // Copies the result position into the existing initial position object rather
