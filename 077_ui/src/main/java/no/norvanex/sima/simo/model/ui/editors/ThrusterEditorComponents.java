@@ -63,9 +63,9 @@ public class ThrusterEditorComponents {
 
         IFormCreator creator = tabFolder.addTab("Thruster dynamics");
 
-        // These two fields are added without an observable, unlike the dynamics fields below.
-        creator.addField(pkg.getIThruster_MinForce());
-        creator.addField(pkg.getIThruster_MaxForce());
+        // These two fields are bound to the thruster itself, unlike the dynamics fields below.
+        creator.addField(thruster, pkg.getIThruster_MinForce());
+        creator.addField(thruster, pkg.getIThruster_MaxForce());
 
         creator.addField(thrusterDynamics, pkg.getThrusterDynamics_MinTimeChange());
         creator.addField(thrusterDynamics, pkg.getThrusterDynamics_TcThrust());
