@@ -146,7 +146,8 @@ public class SupportWizard extends Wizard {
 						// The returned mailto string is opened with the system's default mail
 						// handler.
 						String mailto = SupportPlugin.getDefault().sendSupportCaseNative(supportCase, mailConfiguration);
-						Program.launch(mailto);
+						if (!Program.launch(mailto))
+							throw new InterruptedException("No e-mail client could be opened for the support request.");
 						monitor.done();
 					} catch (Exception e) {
 						// only interested in showing messages, not so much in the chain
