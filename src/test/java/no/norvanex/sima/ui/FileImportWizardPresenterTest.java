@@ -15,6 +15,10 @@ import no.norvanex.sima.Task;
 import no.norvanex.sima.condition.ConditionPackage;
 import no.norvanex.sima.condition.impl.ConditionTaskImpl;
 import no.norvanex.sima.model.utility.SIMAImporter;
+import no.norvanex.sima.simo.ArticulatedStructureData;
+import no.norvanex.sima.simo.SIMOBody;
+import no.norvanex.sima.simo.SIMOFactory;
+import no.norvanex.sima.simo.SIMOTask;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -106,6 +110,31 @@ class FileImportWizardPresenterTest {
 
 		assertSame(task, imported);
 		assertEquals(List.of(keep), task.getDoubleVariables());
+	}
+
+	@Test
+	void importDropsAnUnchosenMasterBodyOfAnArticulatedStructure() throws Exception {
+		ImportWizard wizard = new ImportWizard();
+		TaskImportPagePresenter page = UIFactory.eINSTANCE.createTaskImportPagePresenter();
+		wizard.setFileNamePagePresenter(page);
+		OptionPage options = new OptionPage();
+		wizard.setTaskImportOptionPagePresenter(options);
+
+		SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+		SIMOBody master = SIMOFactory.eINSTANCE.createSIMOBody();
+		SIMOBody slave = SIMOFactory.eINSTANCE.createSIMOBody();
+		task.getModel().getBodies().addAll(List.of(master, slave));
+		ArticulatedStructureData structure = SIMOFactory.eINSTANCE.createArticulatedStructureData();
+		slave.setArticulatedStructure(structure);
+		structure.setMaster(master);
+		page.setImportedTask(task);
+		ImportableDataSet set = UIFactory.eINSTANCE.createImportableDataSet();
+		set.getImportableData().add(data(master, false));
+		options.setImportableDataSet(set);
+
+		wizard.importTask(new NullProgressMonitor(), null);
+
+		assertEquals(List.of(slave), task.getModel().getBodies());
 	}
 
 	@Test

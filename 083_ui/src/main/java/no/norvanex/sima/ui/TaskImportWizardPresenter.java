@@ -2,7 +2,9 @@ package no.norvanex.sima.ui;
 
 import java.io.File;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import no.norvanex.sima.MOAO;
 import no.norvanex.sima.SIMAFactory;
@@ -441,6 +443,12 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 	 * single-valued containment is left unchanged.
 	 */
 	private void removeObjectFromTask(MOAO moao) {
+		removeObjectFromTask(moao, new HashSet<MOAO>());
+	}
+	
+	private void removeObjectFromTask(MOAO moao, Set<MOAO> visited) {
+		if (!visited.add(moao))
+			return;
 		MOAO eContainer = (MOAO)moao.eContainer();
 		if (eContainer == null)
 			return;
@@ -455,7 +463,7 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 					.debug("\nThe object(s) you are trying to delete are referred to by other objects.\n These references will be removed.");
 			for (MOAO dependent : incomingReferences) {
 				// now need to remove dependent
-				removeObjectFromTask(dependent);
+				removeObjectFromTask(dependent, visited);
 				
 			}
 		}
