@@ -47,6 +47,9 @@ public class SimpleXMLWriter {
             writer.writeEndDocument();
             writer.flush();
             writer.close();
+            if (pw.checkError()) {
+                throw new IllegalStateException("Unable to export xml content");
+            }
         } catch (XMLStreamException e) {
             throw new IllegalStateException("Unable to export xml content", e);
         }
