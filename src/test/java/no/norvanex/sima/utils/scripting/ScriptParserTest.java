@@ -47,6 +47,12 @@ class ScriptParserTest {
 	}
 
 	@Test
+	void renamesAVariableOnALaterLineAndLeavesAnEmptyScript() {
+		assertEquals("len + 1\nb * len", ScriptParser.replace("x + 1\nb * x", "x", "len"));
+		assertEquals("", ScriptParser.replace("", "x", "len"));
+	}
+
+	@Test
 	void aPathEndingInADotGivesAScriptIncompleteForCompletion() {
 		ScriptParser parser = new ScriptParser("a.b.");
 		ParserTree variable = parser.getAST();

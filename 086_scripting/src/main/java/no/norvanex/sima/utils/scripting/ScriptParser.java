@@ -159,7 +159,7 @@ public class ScriptParser {
 
 	public List<ScriptVariable> findAllVariables() {
 		List<ScriptVariable> vars = new ArrayList<ScriptVariable>();
-		findVarsIn(ast,vars);
+		if (ast != null) findVarsIn(ast,vars);
 		return vars;
 
 	}
@@ -190,16 +190,26 @@ public class ScriptParser {
 		ScriptParser parser = new ScriptParser(script);
 		List<ScriptVariable> vars = parser.findAllVariables();
 		int offset = 0;
+		String original = script;
 		for (ScriptVariable scriptVariable : vars) {
 			Replacement rep = parser.replace(scriptVariable,oldName,newName);
 			if (rep.startIndex>-1) {
-				String pre = script.substring(0,rep.startIndex+offset);
-				String post = script.substring(rep.startIndex+rep.oldLength+offset);
+				int start = lineStart(original,scriptVariable.getChildren().get(0).getToken().getLine())+rep.startIndex;
+				String pre = script.substring(0,start+offset);
+				String post = script.substring(start+rep.oldLength+offset);
 				offset += newName.length()-oldName.length();
 				script = pre+newName+post;
 			}
 		}
 		return script;
+	}
+
+	private static int lineStart(String text, int line) {
+		int index = 0;
+		for (int i = 1; i < line; i++) {
+			index = text.indexOf('\n', index)+1;
+		}
+		return index;
 	}
 
 	/**
