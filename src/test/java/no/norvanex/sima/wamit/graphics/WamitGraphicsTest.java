@@ -108,6 +108,10 @@ class WamitGraphicsTest {
 			assertTrue(segments.stream().filter(s -> s.endsWith("/geometry"))
 					.anyMatch(s -> HS().QShow_Existence(s, "geometry") == 6), segments.toString());
 
+			// A result update draws the axes anew instead of adding to them
+			gModel.updateResultRepresentation();
+			assertEquals(3, HS().QShow_Existence(segment(segmentsBelow(modelSegment), "/globalorigoaxis/x-axis"), "geometry"));
+
 			// Infinite water depth: no bottom
 			model.getCalculationParameters().setUseInfiniteWaterDepth(true);
 			bottom = segment(segmentsBelow(modelSegment), "/bottom");

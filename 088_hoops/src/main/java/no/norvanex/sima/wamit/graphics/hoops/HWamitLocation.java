@@ -34,9 +34,10 @@ public class HWamitLocation extends BaseHObject {
 	
 	private void drawAxis() {
 		final float axisLenght = 20f;
-		// The axes segment is opened by name rather than by a key and is not deleted first.
+		// The axes segment is opened by name rather than by a key and its contents are flushed first.
 		HS().Open_Segment("globalOrigoAxis");
 		try {
+			HS().Flush_Contents(".", "everything");
 			final Point3 pos = SIMAFactory.eINSTANCE.createPoint3();	        
 			HoopsGeoBuilder.insertCoordinateAxes(pos, axisLenght);
 		} finally {
