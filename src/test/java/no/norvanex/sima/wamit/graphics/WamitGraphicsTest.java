@@ -116,6 +116,11 @@ class WamitGraphicsTest {
 			model.getCalculationParameters().setUseInfiniteWaterDepth(true);
 			bottom = segment(segmentsBelow(modelSegment), "/bottom");
 			assertEquals(0, HS().QShow_Existence(bottom, "geometry"));
+
+			// xMax below xMin: like the input file, only xMin on that axis
+			field.setXNumberOfPoints(2);
+			field.setXMin(20);
+			assertEquals(2, gField.getNumberOfFieldPoints());
 		} finally {
 			gModel.destroy();
 		}

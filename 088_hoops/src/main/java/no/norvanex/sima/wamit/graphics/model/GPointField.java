@@ -42,8 +42,8 @@ public class GPointField extends BaseGObject {
 	}
 
 	/**
-	 * The values of one axis: min only when min equals max, min and max with fewer than two
-	 * points, else the given number of points evenly spaced from min to max.
+	 * The values of one axis: min only when min equals max or max is below min, min and max with
+	 * fewer than two points, else the given number of points evenly spaced from min to max.
 	 */
 	private static double[] axis(double min, double max, int numberOfPoints) {
 		if (Double.compare(min, max) == 0)
@@ -54,7 +54,7 @@ public class GPointField extends BaseGObject {
 		do {
 			values.add(value);
 			value += delta;
-		} while (value < max + EPSILON);
+		} while (delta > 0 && value < max + EPSILON);
 		return values.stream().mapToDouble(Double::doubleValue).toArray();
 	}
 
