@@ -125,11 +125,11 @@ class WamitForceExporter {
                 do {
                     fieldPoints.add(SIMAFactory.eINSTANCE.createPoint3(x, y, z));
                     z += zDelta;
-                } while (z < set.getZMax() + EPSILON);
+                } while (zDelta > 0 && z < set.getZMax() + EPSILON);
                 y += yDelta;
-            } while (y < set.getYMax() + EPSILON);
+            } while (yDelta > 0 && y < set.getYMax() + EPSILON);
             x += xDelta;
-        } while (x < set.getXMax() + EPSILON);
+        } while (xDelta > 0 && x < set.getXMax() + EPSILON);
     }
 
     /**
