@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.List;
 
 import no.norvanex.sima.SFile;
@@ -115,5 +116,17 @@ class WamitJobTest {
 		assertEquals(3000.0, result.getExternalStiffness().getValue(3, 3));
 		assertEquals(-2.0, result.getCentreOfGravity().getZ());
 		assertEquals(0.44 * 1025 * 8, result.getRadiationData().getFrequencyDependentAddedMass().getValue(3, 3, 0), 1e-9);
+	}
+
+	@Test
+	void aForceFileOfOnePeriodGivesItsAddedMass() throws Exception {
+		Path file = dir.resolve("sima.1");
+		Files.writeString(file, "  5.0  1  1  1.0E-01  2.0E-02\n  5.0  3  3  4.0E-01  5.0E-02\n");
+		WamitBodyResult body = WAMITFactory.eINSTANCE.createWamitBodyResult();
+		body.setWaterDensity(1025);
+		body.setCharacteristicLength(2.0);
+		body.setGravity(9.81);
+		ForceFileImporter.parseAddedMassAndDamping(file, List.of(body), new ArrayList<>());
+		assertEquals(0.4 * 1025 * 8, body.getRadiationData().getFrequencyDependentAddedMass().getValue(3, 3, 0), 1e-9);
 	}
 }

@@ -395,6 +395,9 @@ public class ForceFile1ImporterAddedMassAndDamping extends ForceFile1Import {
 					line.getDamping());
 			lastPeriod = currentPeriod;
 		}
+		if (firstPeriodIteration) {
+			setNumberOfDofsUsed(dofIndex + 1);
+		}
 	}
 
 	/**
