@@ -103,7 +103,7 @@ class ForceFile1LineAddedMassAndDamping implements Comparable<ForceFile1LineAdde
         int returnValue = current.bodyAndDofIndexI - other.bodyAndDofIndexI;
         if (returnValue == 0)
         {
-            return bodyAndDofIndexJ - current.bodyAndDofIndexJ;
+            return current.bodyAndDofIndexJ - other.bodyAndDofIndexJ;
         }
         return returnValue;
     }
