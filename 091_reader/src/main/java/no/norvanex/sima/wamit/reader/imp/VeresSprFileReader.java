@@ -23,6 +23,7 @@ class VeresSprFileReader {
     private String fileName;
     private WamitBody bodyData;
     private LineNumberReader mlnReader;
+    private BufferedReader sprReader;
     private CharArrayTokenizer tokenizer;
     /**
      * Each line is read into this fixed 120-character buffer, which the tokenizer reuses.
@@ -45,13 +46,17 @@ class VeresSprFileReader {
 
     void getData() throws Exception {
         setupDataStructures();
-        readFile();
+        try {
+            readFile();
+        } finally {
+            sprReader.close();
+        }
     }
 
     private void setupDataStructures() throws WamitReaderException {
         try {
-            mlnReader = new LineNumberReader(
-                    new BufferedReader(new FileReader(sprFile)));
+            sprReader = new BufferedReader(new FileReader(sprFile));
+            mlnReader = new LineNumberReader(sprReader);
             // Text after '!' is treated as a comment.
             mlnReader.setCommentChar('!');
         } catch (Exception e) {
