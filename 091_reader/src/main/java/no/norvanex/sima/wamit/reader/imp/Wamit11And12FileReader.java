@@ -175,9 +175,9 @@ class Wamit11And12FileReader extends WamitFileReader {
 					if (dof != dofs[i]) {
 						reportError("dof out of order");
 					}
-					values[dofs[i] - 1][0] = lineData.realPart
+					values[i][0] = lineData.realPart
 							* dimensionalyze;
-					values[dofs[i] - 1][1] = lineData.imagPart
+					values[i][1] = lineData.imagPart
 							* dimensionalyze;
 				}
 				// Find frequency
@@ -215,7 +215,7 @@ class Wamit11And12FileReader extends WamitFileReader {
 						// Complex conjugate of wamit value
 						im = - im;
 					}
-					qtf.setValue(idof, dir1Index + 1, dir2Index + 1, fre1Index + 1, fre2Index + 1,
+					qtf.setValue(dofs[idof] - 1, dir1Index + 1, dir2Index + 1, fre1Index + 1, fre2Index + 1,
 							re, im);
 				}
 			}
@@ -460,6 +460,7 @@ class Wamit11And12FileReader extends WamitFileReader {
 				keys = new DoubleArrayList(ndir);
 				K_directions.keysSortedByValue(keys);
 				ndir = keys.size();
+				directions = new double[ndir];
 				for (j = 0; j < ndir; j++) {
 					directions[j] = keys.get(j);
 				}
