@@ -279,6 +279,9 @@ class Wamit8FileReader extends WamitFileReader{
 				
 				// Flat index 2*(dof + ndof*(dir + ndir*period)). With ndof=2, ndir=3, dof 1, dir
 				// 2, period 1, the real part goes to 2*(1+2*(2+3*1)) = 22.
+				int lastValueIndex = 1+2*dofIndex+2*ndof*directionIndex+2*ndof*ndir*periodIndex;
+				if(lastValueIndex >= values.length)
+					values = expandArray(values, lastValueIndex*2);
 				values[0+2*dofIndex+2*ndof*directionIndex+2*ndof*ndir*periodIndex] = lineData.realPart;
 				values[1+2*dofIndex+2*ndof*directionIndex+2*ndof*ndir*periodIndex] = lineData.imagPart;			
 				
