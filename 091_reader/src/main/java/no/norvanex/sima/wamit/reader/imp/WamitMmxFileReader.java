@@ -121,11 +121,11 @@ public class WamitMmxFileReader extends WamitMetaReader
 				// that is scaled by water density instead of the mass factor.
 				if (line==null)
 				{
-					line = searchForLineWithTokens(new String[] {"WAMIT","Mass","Matrix","M(I,J)","for","body","N="});
+					line = searchForLineWithTokens(200,false, new String[] {"WAMIT","Mass","Matrix","M(I,J)","for","body","N="});
 					if (line==null)
 					{
 												lineReader.reset();
-						line = searchForLineWithTokens(new String[] {"WAMIT","Mass","Matrix","M(I,J)","for","body","N","="});
+						line = searchForLineWithTokens(200,false, new String[] {"WAMIT","Mass","Matrix","M(I,J)","for","body","N","="});
 					}
 					if (line!=null)
 					{
@@ -134,6 +134,7 @@ public class WamitMmxFileReader extends WamitMetaReader
 					}
 					else
 					{
+						lineReader.reset();
 						line = searchForLineWithTokens(200,false,
 																						   new String[] {"I","J","MASS(I,J)/RHO"});
 						if (line==null)
