@@ -457,9 +457,8 @@ class WamitOutFileReader extends WamitMetaReader {
 				line = searchForString(searchFor);
 				text = line.substring(line.indexOf(":") + 1).trim();
 				tokenizer = new StringTokenizer(text);
-				// The three radii-of-gyration rows are stored in massMatrix rows 0 to 2, but the
-				// inertia below reads rows 3 to 5; those rows hold whatever an earlier body left
-				// there, or zeros.
+				// The three radii-of-gyration rows are stored in massMatrix rows 0 to 2, and the
+				// inertia below reads those same rows.
 				for (i = 0; i < 3; i++) {
 					// For each row
 					for (j = 0; j < 3; j++) {
@@ -477,13 +476,13 @@ class WamitOutFileReader extends WamitMetaReader {
 				double displacedMass = analysisData.getWaterDensity() * averageVolume;
 				bodyData.setStructuralMass(createStructuralMass(analysisData.generateDescription(fileName)));
 				bodyData.getStructuralMass().setInertia(
-						massMatrix[3][3] * massMatrix[3][3] * displacedMass * massFac, // tmp.xx
-						massMatrix[4][3] * massMatrix[4][3] * displacedMass * massFac, // tmp.xy
-						massMatrix[4][4] * massMatrix[4][4] * displacedMass * massFac, // tmp.yy
-						massMatrix[5][3] * massMatrix[5][3] * displacedMass * massFac, // tmp.xz
-						massMatrix[5][4] * massMatrix[5][4] * displacedMass * massFac, // tmp.yz
-						massMatrix[5][5] * massMatrix[5][5] * displacedMass * massFac); // tmp.zz
-				bodyData.getStructuralMass().setMass(massMatrix[0][0] * massFac);
+						massMatrix[0][0] * massMatrix[0][0] * displacedMass * massFac, // tmp.xx
+						massMatrix[1][0] * massMatrix[1][0] * displacedMass * massFac, // tmp.xy
+						massMatrix[1][1] * massMatrix[1][1] * displacedMass * massFac, // tmp.yy
+						massMatrix[2][0] * massMatrix[2][0] * displacedMass * massFac, // tmp.xz
+						massMatrix[2][1] * massMatrix[2][1] * displacedMass * massFac, // tmp.yz
+						massMatrix[2][2] * massMatrix[2][2] * displacedMass * massFac); // tmp.zz
+				bodyData.getStructuralMass().setMass(displacedMass * massFac);
 				// The horizontal CoG is taken from the centre of buoyancy and the vertical CoG
 				// from the single value read above.
 				Point3 cog = SIMAFactory.eINSTANCE.createPoint3(buoyancies[0],
@@ -551,10 +550,8 @@ class WamitOutFileReader extends WamitMetaReader {
 						if (multibody && ibody == 0) {
 							lineReader.mark(LINE_READER_READ_AHEAD);
 							searchFor = "Global external damping matrix      :";
-							searchForString(searchFor);
-							// This parses the line found by the earlier mass-matrix search, not
-							// the damping line; the value returned by searchForString is
-							// discarded.
+							line = searchForString(searchFor);
+							// This parses the damping line returned by searchForString.
 							extName = line.substring(line.indexOf(':') + 1).trim();
 							if (extName.length() > 0) {
 								externalDampFile = true;
@@ -566,7 +563,10 @@ class WamitOutFileReader extends WamitMetaReader {
 						// Read linear damping
 						if (externalDampFile) {
 							// With an external damping file, inline damping is not read for this
-							// body; continue moves straight on to the next body.
+							// body; an empty matrix is created and filled from the file later.
+							LinearDampingMatrix ldamp = HydroFactory.eINSTANCE.createLinearDampingMatrix();
+							ldamp.setDescription(analysisData.generateDescription(fileName));
+							bodyData.setLinearDampingMatrix(ldamp);
 							continue;
 						} else {
 							readLinearDampingMatrix(bodyData);
@@ -704,7 +704,7 @@ class WamitOutFileReader extends WamitMetaReader {
 							if (jbody == ibody) {
 								for (j = 0; j < 6; j++) {
 									text = tokenizer.nextToken();
-									// This writes into the matrix set by readLinearDampingMatrix;
+									// This writes into the matrix set up in the per-body loop;
 									// if no damping matrix was created for the body, this fails
 									// and is reported as a file-opening error.
 									bodyData.getLinearDampingMatrix().setValue(idof + 1,
