@@ -69,11 +69,11 @@ public class CMadam {
 		double hlp_back[] = new double[nt_back];
 		double f0 = CFRE[0];
 		double fl = CFRE[CFRE.length-1];
-		// The help axis runs linearly over the same range as CFRE, so back() interpolates against
-		// these points rather than against FFT bin frequencies.
-		double df = (fl - f0) / (nt_back - 1);
+		// The help axis holds the FFT bin frequencies, so back() interpolates against
+		// these points.
+		double df = 2.0 * Math.PI / (dt * nt_back);
 		for (int i = 0; i < nt_back; i++) {
-			double w = f0 + i * df;
+			double w = i * df;
 			hlp_back[i] = w;
 		}
 		
