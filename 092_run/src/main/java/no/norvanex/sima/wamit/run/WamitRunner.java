@@ -112,7 +112,7 @@ public class WamitRunner implements SIMARunner{
 	}
 
 	private void deleteStdInOutErrFiles(File dir) {
-		FilenameFilter filter = (candidate, name) -> isStdInOutErrFile(candidate);
+		FilenameFilter filter = (candidate, name) -> isStdInOutErrFile(new File(name));
 		// Throws if the working directory cannot be listed.
 		for(File file : dir.listFiles(filter))
 			try {
@@ -124,7 +124,7 @@ public class WamitRunner implements SIMARunner{
 	}
 
 	/**
-	 * Matches on the full path, so a directory name containing these words also matches.
+	 * Matches on the file name that the filter passes in.
 	 */
 	private boolean isStdInOutErrFile(File file) {
 		String filename = file.toString().toLowerCase();
