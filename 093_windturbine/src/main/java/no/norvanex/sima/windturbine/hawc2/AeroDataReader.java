@@ -181,7 +181,7 @@ public class AeroDataReader {
         }
         // Text after the first semicolon is an inline comment and is dropped, e.g. "1 26 ;blade"
         // gives "1" and "26".
-        String separate = line.trim().split(";")[0];
+        String separate = line.trim().split(";", -1)[0];
 
         final Optional<String[]> fields = Optional.ofNullable(Arrays.stream(separate.replace("\t", " ").split(" "))
                 .filter(x -> !x.isEmpty()).toArray(String[]::new));
