@@ -737,10 +737,11 @@ public class HTCReader {
     }
 
     boolean isEndOfBlock(String line, HTCSection section) {
-        // This is a substring test on the whole line, not a token match. Any line containing both
-        // "end" and the section code ends the block, including such text in a trailing comment or
-        // inside a longer word.
-        if (line.contains(END_BLOCK) && line.contains(section.getSectionCode())) {
+        // This is a token match on the line with comments removed. Only a line whose first token
+        // is "end" and whose second token is the section code ends the block.
+        Optional<String[]> tokens = getDataFromLine(line);
+        if (tokens.isPresent() && tokens.get().length >= 2 && tokens.get()[0].equals(END_BLOCK)
+                && tokens.get()[1].equals(section.getSectionCode())) {
             return true;
         }
         return false;
