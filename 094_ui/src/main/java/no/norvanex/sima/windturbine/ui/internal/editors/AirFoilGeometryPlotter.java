@@ -39,10 +39,11 @@ public class AirFoilGeometryPlotter {
         // which draws into it.
         graph = createGraph(parent);
         airfoilOV.addValueChangeListener((event) -> {
-            // The new value is not checked for null here, so clearing the observed airfoil reaches
-            // plot with null.
+            // The new value is plotted only while an airfoil is set.
             Airfoil a = (Airfoil) event.getObservableValue().getValue();
-            plot(a);
+            if (a != null) {
+                plot(a);
+            }
         });
 
         ObservableNotifierFactory.observe(airfoilOV, "points.[*]", new FeatureChangeListener() {
