@@ -1,5 +1,6 @@
 package no.norvanex.sima.workflow;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import no.dranorix.ocean.sima.signals.series.ConstantStringArraySeries;
 import no.dranorix.ocean.sima.signals.series.Series;
 import no.dranorix.ocean.sima.signals.series.SingleDoubleValueSeries;
 import no.dranorix.ocean.sima.signals.series.SingleIntegerValueSeries;
@@ -121,6 +123,21 @@ class WorkflowTest {
 		columns.get(1).inspect(new NullProgressMonitor());
 		assertEquals(20.0, ((SingleDoubleValueSeries) seenBy(inner, "result")).get());
 		assertEquals(2, ((SingleIntegerValueSeries) seenBy(inner, "counted")).getInt());
+	}
+
+	@Test
+	void anArrayTextInputGivesAVariationValueAsItsOutput() {
+		Workflow wf = f.createWorkflow();
+		WorkflowBuilder builder = new WorkflowBuilder(wf);
+		TextInput names = f.createTextInput();
+		names.setName("names");
+		names.setArray(true);
+		builder.setInput(names);
+		WorkflowOutput out = f.createWorkflowOutput();
+		out.setName("out");
+		builder.addNode(out);
+		names.setOutputFromValue("a");
+		assertArrayEquals(new String[] { "a" }, ((ConstantStringArraySeries) seenBy(wf, "out")).getValues());
 	}
 
 	@Test

@@ -216,7 +216,15 @@ public class TextInputImpl extends ValueInputNodeImpl implements TextInput {
 	@Override
 	protected Series createSeries(Object value) {
 		if (isArray()) {
-			return new ConstantStringArraySeries((String[]) value);
+			String[] strings;
+			if (value instanceof Collection<?>) {
+				strings = ((Collection<?>) value).toArray(new String[0]);
+			} else if (value instanceof String) {
+				strings = new String[] { (String) value };
+			} else {
+				strings = (String[]) value;
+			}
+			return new ConstantStringArraySeries(strings);
 		}
 		return new ConstantStringValueSeries(value == null ? null : String.valueOf(value));
 	}
