@@ -224,6 +224,22 @@ class WorkflowTest {
 		assertFalse(hasMessage(shown, "parent is not visible"));
 	}
 
+	@Test
+	void validationEndsWhenReferencedWorkflowsReferToEachOther() {
+		WorkflowTask task = f.createWorkflowTask();
+		task.setName("wt");
+		Workflow a = f.createWorkflow(), b = f.createWorkflow(), c = f.createWorkflow();
+		task.getWorkflows().addAll(Arrays.asList(a, b, c));
+		for (Workflow[] ref : new Workflow[][] { { a, b }, { b, c }, { c, b } }) {
+			WorkflowReferenceNode node = f.createWorkflowReferenceNode();
+			node.setWorkflow(ref[1]);
+			ref[0].getNodes().add(node);
+		}
+		BasicDiagnostic d = new BasicDiagnostic();
+		a.isValid(d, new HashMap<>());
+		assertFalse(hasMessage(d, "contains a loop"));
+	}
+
 	private static void connect(Workflow wf, PassThroughNode from, PassThroughNode to) {
 		SlotConnection c = PostFactory.eINSTANCE.createSlotConnection();
 		c.setFromSlot(from.getOutputSlot());

@@ -1,9 +1,11 @@
 package no.norvanex.sima.workflow.impl;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import no.norvanex.sima.LocalNameContext;
@@ -388,19 +390,23 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 	}
 
 	private EObjectFeature findNodeRefferingTo(WorkflowReferenceNode node, Workflow workflow) {
+		return findNodeRefferingTo(node, workflow, new HashSet<Workflow>());
+	}
+
+	private EObjectFeature findNodeRefferingTo(WorkflowReferenceNode node, Workflow workflow, Set<Workflow> visited) {
 		Workflow candidate = node.getWorkflow();
 		// A direct reference back to the target workflow is the loop and is reported on the node
 		// that refers.
 		if (candidate==workflow) {
 			return new EObjectFeature(node, WorkflowPackage.eINSTANCE.getWorkflowReferenceNode_Workflow());
 		}
-		else if (candidate!=null) {
+		else if (candidate!=null && visited.add(candidate)) {
 			for (WorkflowReferenceNode workflowNode : candidate.getNodes(WorkflowReferenceNode.class)) {
 				// A node referring to the workflow that contains it is reported at once as a loop.
 				if(workflowNode.getWorkflow()==workflowNode.eContainer()) {
 					return new EObjectFeature(workflowNode, WorkflowPackage.eINSTANCE.getWorkflowReferenceNode_Workflow());
 				}
-				EObjectFeature refferingNode = findNodeRefferingTo(workflowNode, workflow);
+				EObjectFeature refferingNode = findNodeRefferingTo(workflowNode, workflow, visited);
 				if (refferingNode!=null) {
 					return refferingNode;
 				}
