@@ -275,9 +275,8 @@ class WorkflowReferenceIteration implements WorkflowIterations.WorkflowIteration
 		subMonitor.done();
 		IStatus status = runContext.getStatus();
 		int failingNodeindex = runContext.getFailingNodeIndex();
-		// Only indices above zero mark a failing node: the empty context's -1 is skipped, and so
-		// is index 0.
-		if (failingNodeindex > 0) {
+		// Only indices of zero or above mark a failing node: the empty context's -1 is skipped.
+		if (failingNodeindex >= 0) {
 			// The failing index counts positions in the workflow's node list, so the list order
 			// has to match the order used when the run was recorded.
 			RunNode failingNode = workflow.getNodes().get(failingNodeindex);
