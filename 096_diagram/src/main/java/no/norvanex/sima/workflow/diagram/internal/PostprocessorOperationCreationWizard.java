@@ -25,8 +25,8 @@ class PostprocessorOperationCreationWizard extends Wizard {
 
 	@Override
 	public boolean canFinish() {
-		// Finishing is allowed once the page has created a node.
-		if(page.getNode() != null)
+		// Finishing is allowed once the page has created a node and reports itself complete.
+		if(page.getNode() != null && page.isPageComplete())
 			return true;
 		else
 			return false;
