@@ -42,9 +42,11 @@ public class WorkflowDependencies {
 
 	public WorkflowDependencies(Workflow workflow, boolean onlyAddDependentStorage, boolean useSignals) {
 		dependencies = new HashSet<>();
-		// Tasks must be collected before storage filtering, but here the tasks set is still empty
-		// at that point.
+		// Tasks must be collected before storage filtering.
 		findNecessaryDependenciesFor(workflow, dependencies, useSignals);
+
+		// The owning task of every dependency is added to tasks here.
+		collectDependencies(dependencies);
 
 		SIMAWorkspace ws = MOAOUtil.findWorkspaceOf(workflow);
 		Collection<StorageTask> storageTasks = ClassUtils.findTypes(ws.getAllTasks(), StorageTask.class);
@@ -55,9 +57,6 @@ public class WorkflowDependencies {
 		} else {
 			tasks.addAll(storageTasks);
 		}
-
-		// The owning task of every dependency is added to tasks here.
-		collectDependencies(dependencies);
 
 		// Folders must be computed last, once the tasks set is complete.
 		findNecessaryTaskFolders(ws, folders, tasks);
@@ -168,15 +167,15 @@ public class WorkflowDependencies {
 		}
 
 		Task task = MOAOUtil.findTaskOfObject(moao);
+		// The task is added before its references are walked, so a cycle through the task
+		// stops at this point.
+		if (!dependencies.add(task))
+			return;
 		// Follow the references of the owning task as well
 		Collection<MOAO> refs = MOAOUtil.getOutgoingReferences(task);
 		for (MOAO ref : refs) {
 			checkDependency(ref, dependencies, useSignals);
 		}
-
-		// The task is added only after its references have been walked, so a cycle through the
-		// task is not stopped at this point.
-		dependencies.add(task);
 	}
 
 	/**
