@@ -129,8 +129,9 @@ public class WorkflowInputState {
     List<String> unmatched = new ArrayList<String>();
     List<WorkflowInput> copies = state.getWorkflowCopy().getNodes(WorkflowInput.class);
 
-    for (WorkflowInput wi : wfInputs) {
-      String name = wi.getName();
+    for (int i = 0; i < wfInputs.size(); i++) {
+      WorkflowInput wi = wfInputs.get(i);
+      String name = names.get(i);
       // Lookup uses the workspace names list with indexes into the copy's inputs, so both
       // workflows must list their inputs in the same order.
       WorkflowInput copy = findInput(name, copies, names);
