@@ -53,7 +53,8 @@ public class FirstWorkflowRun implements WorkflowRunJob
 
     /**
      * Sets the root of every storage task in the copied workspace: to the working directory of the
-     * original task when running locally and no root is set, otherwise the root is cleared.
+     * original task when running locally and no root is set; a set root is kept when running
+     * locally, and cleared otherwise.
      */
     private void changeStorageTaskRoot(WorkflowState state, boolean local)
     {
@@ -66,13 +67,12 @@ public class FirstWorkflowRun implements WorkflowRunJob
     private void setRoot(StorageTask task, SIMAWorkspace wsCopy, boolean local)
     {
         StorageTask taskCopy = wsCopy.getTaskWatcher().get(task.getName(), StorageTask.class);
-        // A root already set on the copy is cleared even when local, since only a null root takes
-        // the else branch's alternative.
+        // A root already set on the copy is kept when local, and cleared when not local.
         if (local && taskCopy.getRoot() == null)
         {
             taskCopy.setRoot(new SFile(task.getWorkingDirectory()));
         }
-        else
+        else if (!local)
         {
             taskCopy.setRoot(null);
         }
