@@ -65,7 +65,8 @@ class JobDescriptionWriter {
 		if(jobDescription.getNumberOfJobs() > 1) {
 			parts.add(createArrayDescription(jobDescription.getNumberOfJobs()));
 		}
-		parts.add(createGroup(GROUP_WORKING_DIRECTORY, jobDescription.getWorkingDirectory()));
+		parts.add(createGroup(GROUP_WORKING_DIRECTORY,
+				jobDescription.getWorkingDirectory() == null ? "" : jobDescription.getWorkingDirectory()));
 		
 		String sharedRunDir = jobDescription.getSharedRunDirectory();
 		if(!StringUtil.isEmpty(sharedRunDir)) {
