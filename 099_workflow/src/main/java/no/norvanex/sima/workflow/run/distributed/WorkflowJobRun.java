@@ -316,18 +316,19 @@ class WorkflowJobRun {
 
 		List<Job> jobs = new ArrayList<>();
 
-		// Unlike the sequential path, every step here gets the same sharedRunDir and no "r_"
-		// subdirectory of it.
+		// As in the sequential path, every step here gets its own "r_" subdirectory of
+		// sharedRunDir.
 		for (int iStep = 0; iStep < nActualSteps; iStep++) {
 			int runIndex = arrayIndex * nSteps + iStep;
 			File wDir = job.getWorkingDirectory(rootDir);
 			String postFix = new StringBuilder("r_").append(iStep + 1).toString();
 			File runDir = new File(wDir, postFix);
+			File sharedRunSubDir = new File(sharedRunDir, postFix);
 
 			ComputeServiceChannel.sendInfo(new StringBuilder("Scheduling step ").append(iStep + 1)
 					.append(" for array index ").append(sArray).append(" in workflow ").append(workflow.getName())
 					.toString());
-			jobs.add(createSingleStepJob(workflow, workflowRoot, group, runIndex, runDir, sharedRunDir, routing, subMonitor));
+			jobs.add(createSingleStepJob(workflow, workflowRoot, group, runIndex, runDir, sharedRunSubDir, routing, subMonitor));
 		}
 		// All jobs are built first and scheduled afterwards, so the group already has every member
 		// before any of them can finish or cancel it.
@@ -513,6 +514,7 @@ class WorkflowJobRun {
 			wi.setRoot(runRoots.get(runIndex));
 			logger.debug(String.format("Root of WorkflowInputVariation %s set to %s", wi.getName(), wi.getRoot()));
 			wi.setResultId(variationItem.getFromId());
+			variationItem.setToId(wi.getResultId());
 		}
 		for (WorkflowLinkItem workflowLinkItem : routing.getOutputs()) {
 			WorkflowOutput wo = findWorkflowOutputForLink(workflow, workflowLinkItem.getFromId());
