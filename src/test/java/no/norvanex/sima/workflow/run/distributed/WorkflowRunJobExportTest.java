@@ -10,6 +10,8 @@ import java.util.List;
 
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAWorkspace;
+import no.norvanex.sima.workflow.InputLink;
+import no.norvanex.sima.workflow.OutputLink;
 import no.norvanex.sima.workflow.PassThroughNode;
 import no.norvanex.sima.workflow.RealNumberInput;
 import no.norvanex.sima.workflow.Workflow;
@@ -92,5 +94,21 @@ class WorkflowRunJobExportTest {
 		assertTrue(jobs.get(2).startsWith("wf-1;"), jobs.get(2));
 		assertTrue(jobs.get(2).contains(";AfterOK:wf-" + setLabel + ";"), jobs.get(2));
 		assertTrue(new File(shared, "wf-0/stask").isDirectory());
+	}
+
+	@Test
+	void aSetOutputFeedingTwoNodesGetsOneOutputLink() {
+		WorkflowSetNode setNode = workflow.getNodes(WorkflowSetNode.class).get(0);
+		PassThroughNode second = WorkflowFactory.eINSTANCE.createPassThroughNode();
+		second.init();
+		new WorkflowBuilder(workflow).addNode(setNode.getWorkflowOutputSlots().get(0), second);
+
+		new WorkflowRunJobBuilder().create(workflow, dir.resolve("root").toFile());
+
+		// The set's run job reads the one output link of each output slot.
+		List<OutputLink> fromSet = workflow.getNodes(OutputLink.class, l -> l.getName().equals("link-" + setNode.getLabel()));
+		assertEquals(1, fromSet.size());
+		assertTrue(workflow.getConnections().stream().anyMatch(c -> c.getToSlot().getNode() == second
+				&& fromSet.get(0).getLinkId().equals(((InputLink) c.getFromSlot().getNode()).getLinkId())));
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import no.norvanex.sima.post.InputSlot;
+import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.RunNode;
 import no.norvanex.sima.post.SlotConnection;
 import no.norvanex.sima.workflow.InputLink;
@@ -97,6 +98,8 @@ public class WorkflowRunJobBuilder {
 	private List<Link> cutConnectionsBetweenJobs(Workflow workflow, Map<RunNode, Object> jobKeys, File workflowRoot) {
 		List<Link> severedLinks = new ArrayList<>();
 		WorkflowBuilder builder = new WorkflowBuilder(workflow);
+		// One output link per source slot, so a slot feeding several other jobs writes one file.
+		Map<OutputSlot, OutputLink> outputLinks = new HashMap<>();
 		for (SlotConnection c : new ArrayList<>(workflow.getConnections())) {
 			if (c.getFromSlot() == null || c.getToSlot() == null) {
 				continue;
@@ -106,17 +109,23 @@ public class WorkflowRunJobBuilder {
 			if (from == null || to == null || jobKeys.get(from) == null || jobKeys.get(from).equals(jobKeys.get(to))) {
 				continue;
 			}
-			String linkId = UUID.randomUUID().toString();
 			InputSlot target = c.getToSlot();
 
-			OutputLink outputLink = WorkflowFactory.eINSTANCE.createOutputLink();
-			outputLink.init();
-			outputLink.setName("link-" + from.getLabel());
-			outputLink.setLinkId(linkId);
-			outputLink.setRoot(workflowRoot.getAbsolutePath());
-			workflow.getNodes().add(outputLink);
-			jobKeys.put(outputLink, jobKeys.get(from));
-			c.setToSlot(outputLink.getInputSlot());
+			OutputLink outputLink = outputLinks.get(c.getFromSlot());
+			if (outputLink == null) {
+				outputLink = WorkflowFactory.eINSTANCE.createOutputLink();
+				outputLink.init();
+				outputLink.setName("link-" + from.getLabel());
+				outputLink.setLinkId(UUID.randomUUID().toString());
+				outputLink.setRoot(workflowRoot.getAbsolutePath());
+				workflow.getNodes().add(outputLink);
+				jobKeys.put(outputLink, jobKeys.get(from));
+				c.setToSlot(outputLink.getInputSlot());
+				outputLinks.put(c.getFromSlot(), outputLink);
+			} else {
+				workflow.getConnections().remove(c);
+			}
+			String linkId = outputLink.getLinkId();
 
 			InputLink inputLink = WorkflowFactory.eINSTANCE.createInputLink();
 			inputLink.init();
