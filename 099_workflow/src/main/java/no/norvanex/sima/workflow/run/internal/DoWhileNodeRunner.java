@@ -57,8 +57,8 @@ public class DoWhileNodeRunner implements WorkflowNodeRunner<DoWhileNode> {
             while (true) {
                 WorkflowRunner workflowRunner = createWorkflowRunner(runConf);
                 final IStatus status;
-                // The limit check comes before running, so with a maximum of N at most N-1
-                // iterations run; the Nth pass yields an error status instead of a run.
+                // The limit check comes before running, so with a maximum of N at most N
+                // iterations run; the pass after that yields an error status instead of a run.
                 if (maxIterationsReached(node, count)) {
                     status = SIMAStatus.error("Reached maximum iterations. No solutions found");
                 } else {
@@ -113,7 +113,7 @@ public class DoWhileNodeRunner implements WorkflowNodeRunner<DoWhileNode> {
     }
 
     private boolean maxIterationsReached(final DoWhileNode node, final int count) {
-        if (node.isSetMaxIterations() && count >= node.getMaxIterations()) {
+        if (node.isSetMaxIterations() && count > node.getMaxIterations()) {
             return true;
         } else {
             return false;
