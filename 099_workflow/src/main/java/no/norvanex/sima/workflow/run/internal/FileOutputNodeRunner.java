@@ -108,8 +108,8 @@ public class FileOutputNodeRunner implements WorkflowNodeRunner<FileOutputNode> 
 			WorkflowRunConfiguration runConfiguration) {
 		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(runConfiguration.getWorkflowState()
 				.getWorkflowCopy(), SIMAWorkspace.class);
-		// toFile is made absolute here, so the isAbsolute check below holds for every path.
-		String path = fileOutput.getFilePath().toFile(ws).getAbsolutePath();
+		// A relative path from toFile is kept as it is, so only absolute paths are cut below.
+		String path = fileOutput.getFilePath().toFile(ws).getPath();
 		File file = new File(path);
 		if (file.isAbsolute()) {
 			//Only replace with simple path if it is not a scripted value. 
