@@ -208,13 +208,15 @@ public class WorkflowConditionRunner {
 	}
 
 	/**
-	 * Points the copied condition at the node's stored results, so a task created from the link
-	 * shows the failed run's state.
+	 * Points the copied condition at the node's stored results when there are any, so a task
+	 * created from the link shows the failed run's state.
 	 */
 	private void createDebugLink(SIMAStatus total, WorkflowConditionState state) {
 		Condition condition = state.getCondition();
 		ResultContainer rc = getResultContainer(conditionInputNode);
-		condition.setResultContainer(rc);
+		if(rc != null) {
+			condition.setResultContainer(rc);
+		}
 		String label = "Create a new condition and initialize with error state";
 		total.setLink(label, () -> addFailedConditionToWorkspace(condition));
 	}
