@@ -58,4 +58,26 @@ class VariableInputSetObservableTest {
 			cell.dispose();
 		});
 	}
+
+	@Test
+	void anEditPastTheEndOfTheVariationsIsStored() {
+		Realm.runWithDefault(new Realm() {
+			@Override
+			public boolean isCurrent() {
+				return true;
+			}
+		}, () -> {
+			WorkflowSetNode node = WorkflowFactory.eINSTANCE.createWorkflowSetNode();
+			VariableInputSet set = WorkflowFactory.eINSTANCE.createVariableInputSet();
+			set.setParameter(WorkflowFactory.eINSTANCE.createRealNumberInput());
+			set.getVariations().add("1.0");
+			node.getVariableInputSets().add(set);
+			VariableInputSetObservable cell = new VariableInputSetObservable(new WritableValue<>(node,
+					WorkflowPackage.eINSTANCE.getVariableInputSetContainer()), set, 1);
+
+			cell.setValue(3.5);
+			assertEquals(List.of("1.0", "3.5"), set.getVariations());
+			cell.dispose();
+		});
+	}
 }

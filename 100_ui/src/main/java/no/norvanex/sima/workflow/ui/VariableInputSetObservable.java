@@ -87,7 +87,9 @@ public class VariableInputSetObservable extends WritableValue<Object> {
 					EStructuralFeature pos = WorkflowPackage.eINSTANCE.getVariableInputSet_Variations();
 					// The value is stored as a string at this index through the editing domain, so
 					// it can be undone.
-					SimaEditingDomain.set(set, pos, String.valueOf(value), index);							
+					// A slot past the end of the list is appended, since set needs an existing entry.
+					if (set.getVariations().size() <= index) SimaEditingDomain.add(set, pos, String.valueOf(value));
+					else SimaEditingDomain.set(set, pos, String.valueOf(value), index);							
 				}
 			}
 		});
@@ -104,16 +106,17 @@ public class VariableInputSetObservable extends WritableValue<Object> {
 	}
 
 	/**
-	 * Assumes the variation list already holds an entry at the index, or the lookup fails.
+	 * An index past the end of the variation list counts as different from the stored value.
 	 */
 	private boolean isDifferentFromOld(final Object value) {
 		final EList<String> values = set.getVariations();
+		if (values.size() <= index) return true;
 		final Object oldVal = set.getParameter().parseValue(values.get(index));
 
 		if (oldVal != null) return !oldVal.equals(value);
 		
 		/* return whether or not the value is null */
-		if (value == null) return true; 
+		if (value != null) return true; 
 		return false;
 	}
 	
