@@ -206,8 +206,7 @@ public class ParameterValueDecorator extends SimpleUIBindingDecorator {
     final IManager manager = IManager.Factory.getManager();
     final IFormatterProvider formatterProvider = manager.getFormatterProvider();
     final StringBuilder stringBuilder = new StringBuilder();
-    // Five significant digits, so repeated conversions between model and UI can round off low
-    // digits.
+    // Five significant digits for display.
     IFormatter formatter = formatterProvider.getFormatter(stringBuilder, "%.5g");
     formatter.format(value);
     return stringBuilder.toString();
@@ -215,8 +214,7 @@ public class ParameterValueDecorator extends SimpleUIBindingDecorator {
 
   /**
    * This is the inverse of convertModelToUI: a UI value is divided by the factor before storing,
-   * so 2000 with factor 1000 is stored as 2.0000. Unlike the other direction, a null parameter is
-   * not guarded here.
+   * so 2000 with factor 1000 is stored as 2.0. With a null parameter the text is stored as is.
    */
   @Override
   protected Object convertUIToModel(Object fromObject) {
@@ -225,6 +223,9 @@ public class ParameterValueDecorator extends SimpleUIBindingDecorator {
     }
 
     final String from = (String) fromObject;
+    if (parameter == null) {
+      return from;
+    }
     final EStructuralFeature valueFeature = parameter.getValueFeature();
     if (valueFeature instanceof EAttribute) {
       final EAttribute attribute = (EAttribute) valueFeature;
@@ -240,7 +241,7 @@ public class ParameterValueDecorator extends SimpleUIBindingDecorator {
       final Double dValue = (Double) value;
       final double factor = findFactor(attribute);
 
-      return formatValue(dValue / factor);
+      return String.valueOf(dValue / factor);
     }
     return from;
 
