@@ -87,12 +87,12 @@ public class DoWhileNodeEditor extends MOAOBaseEditor {
 	private void createPlot(IFormCreator inspect, IObservableValue<WorkflowOutput> ov) {
 		Composite composite = inspect.addComposite(true, true);
 		SignalItemPlotViewer plot = new SignalItemPlotViewer(composite);
-		// Replots when another output is chosen; the initial plot is empty until a choice is made
-		// or an iteration reports.
+		// Replots when another output is chosen; the initial plot shows the output already
+		// selected, if any.
 		ov.addValueChangeListener((event) -> {
 			plot.setInput(initialize(ov));
 		});
-		plot.setInput(initialize());
+		plot.setInput(initialize(ov));
 
 		DoWhileNode node = (DoWhileNode) getEditorInput();
 		WorkflowNodeRunListener listener = new WorkflowNodeRunListener() {
