@@ -3,6 +3,7 @@ package no.norvanex.sima.workflow.ui.internal.editors;
 import com.rcpcompany.uibindings.utils.IFormCreator;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.function.Predicate;
 
 import no.norvanex.sima.SIMAPackage;
@@ -128,11 +129,14 @@ public class ReportGeneratorNodeEditor extends MOAOBaseEditor {
 	}
 
 	/**
-	 * Uses the report's task, so the node needs a report with a task. Otherwise task is null and
-	 * this call fails.
+	 * Uses the report's task, so the node needs a report with a task. Otherwise no variables are
+	 * available.
 	 */
 	private Collection<Variable> allVariablesAvailableTo(ReportGeneratorNode inputNode) {
-		final Task task = MOAOUtil.findTaskOfObject(inputNode.getReport());
+		final Task task = inputNode.getReport() == null ? null : MOAOUtil.findTaskOfObject(inputNode.getReport());
+		if (task == null) {
+			return Collections.emptyList();
+		}
 		return task.findFreeVariables();
 	}
 
