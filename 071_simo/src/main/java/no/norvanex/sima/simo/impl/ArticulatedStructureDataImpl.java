@@ -1,7 +1,9 @@
 package no.norvanex.sima.simo.impl;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import no.norvanex.sima.Point3;
 import no.norvanex.sima.Position;
@@ -1185,7 +1187,8 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
     public static boolean hasOwnBodyAsOneOfMasters(ArticulatedStructureData articulatedStructureData) {
         SIMOBody master = articulatedStructureData.getMaster();
         SIMOBody ownBody = articulatedStructureData.getBody();
-        while (master != null) {
+        Set<SIMOBody> visited = new HashSet<SIMOBody>();
+        while (master != null && visited.add(master)) {
             if (master == ownBody) {
                 return true;
             } else if (master.getArticulatedStructure() == null) {
