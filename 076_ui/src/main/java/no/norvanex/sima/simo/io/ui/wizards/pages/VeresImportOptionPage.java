@@ -113,8 +113,8 @@ public class VeresImportOptionPage extends WizardPage {
 			}
 		}
 		if (meta != null) {
-			// Runs on every completeness check, so the retardation option is reset from the
-			// selection state of "Hydrodynamic coefficients" each time.
+			// Runs on every completeness check, so the retardation box follows the selection
+			// state of "Hydrodynamic coefficients" each time.
 			updateRetardation(meta);
 			// A data set without a body name is treated as unusable even if entries are selected.
 			if (meta.getBodyName() == null) {
@@ -147,9 +147,8 @@ public class VeresImportOptionPage extends WizardPage {
 		for (VeresImportableData impElement : meta.getImportableData().toArray(new VeresImportableData[0])) {
 			if ("Hydrodynamic coefficients".equals(impElement.getName())) {
 				if (impElement.isAvailable() && impElement.isSelected()) {
-					calculateButton.setSelection(true);
+					calculateButton.setSelection(meta.getCalculateRetfun());
 					calculateButton.setEnabled(true);
-					meta.setCalculateRetfun(true);
 				} else {
 					calculateButton.setSelection(false);
 					calculateButton.setEnabled(false);
