@@ -275,6 +275,9 @@ class Wamit9FileReader extends WamitFileReader{
 				
 				// Same flat layout as the single-body reader: 2*(dof + ndof*(dir + ndir*period)).
 				// The body is carried inside the dof code, not as a separate index.
+				int lastValueIndex = 1+2*dofIndex+2*ndof*directionIndex+2*ndof*ndir*periodIndex;
+				if(lastValueIndex >= values.length)
+					values = expandArray(values, lastValueIndex*2);
 				values[0+2*dofIndex+2*ndof*directionIndex+2*ndof*ndir*periodIndex] = lineData.realPart;
 				values[1+2*dofIndex+2*ndof*directionIndex+2*ndof*ndir*periodIndex] = lineData.imagPart;			
 				
