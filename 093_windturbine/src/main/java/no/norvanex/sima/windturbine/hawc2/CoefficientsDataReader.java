@@ -263,7 +263,7 @@ public class CoefficientsDataReader {
         if ( line.startsWith(";")) {
             return Optional.empty();
         }
-        String separate = line.trim().split(";")[0];
+        String separate = line.trim().split(";", -1)[0];
 
         final Optional<String[]> fields = Optional.ofNullable(Arrays.stream(separate.replace("\t", " ").split(" "))
                 .filter(x -> !x.isEmpty()).toArray(String[]::new));
