@@ -408,6 +408,9 @@ public class RealNumberInputImpl extends ValueInputNodeImpl implements RealNumbe
 	@Override
 	protected Series createSeries(Object value) {
 		if (isArray()) {
+			if (value instanceof String) {
+				return new ConstantDoubleArraySeries(new double[] { Double.parseDouble((String) value) }, 1.0);
+			}
 			return new ConstantDoubleArraySeries((double[]) value, 1.0);
 		} else {
 		    if (value instanceof Integer) {
