@@ -306,14 +306,14 @@ public class FibreRopeCreation {
 	
 	private double calculateMBL(double diameter)
 	{
-		// Example: diameter 0.1 m gives (0.2658*10000 + 0.49392 - 654.74) * 1000, about 2.004e6 N.
-		return (0.2658*Math.pow(diameter*1000.0, 2) + 4.9392*diameter -654.74)*1000.0;
+		// Example: diameter 0.1 m gives (0.2658*10000 + 493.92 - 654.74) * 1000, about 2.497e6 N.
+		return (0.2658*Math.pow(diameter*1000.0, 2) + 4.9392*diameter*1000.0 -654.74)*1000.0;
 	}
 	
 	private String getMBLScript(DoubleVariable dVar)
 	{
 		// Must stay identical to calculateMBL so that the scripted and non-scripted results agree.
-		return "(0.2658*pow("+dVar.getName()+"*1000,2)+4.9392*"+dVar.getName()+"-654.74)*1000";
+		return "(0.2658*pow("+dVar.getName()+"*1000,2)+4.9392*"+dVar.getName()+"*1000-654.74)*1000";
 	}
 	
 	private FibreRope createFibreRope(RIFLEXTask task, RopeModel ropeModel)

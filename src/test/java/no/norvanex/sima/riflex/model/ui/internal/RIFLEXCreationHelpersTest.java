@@ -123,6 +123,19 @@ class RIFLEXCreationHelpersTest {
         assertEquals(10 * rope.getTensionCapacity(), rope.getAxialStiffness(), 1e-6);
     }
 
+    /** The break load regression takes the diameter in millimetres in both of its terms. */
+    @Test
+    void aFibreRopeOfATenthOfAMetreBreaksAtTheCatalogueLoad() {
+        FibreRopeCreation creation = new FibreRopeCreation();
+        creation.getRopeModel().setValue(RopeModel.Linear);
+        creation.getDiameter().setValue(0.1);
+        creation.getAddMarineGrowth().setValue(false);
+
+        AxisymmetricCrossSection rope = (AxisymmetricCrossSection) creation.create(F.createRIFLEXTaskWithDefaultValues());
+
+        assertEquals((0.2658 * 100 * 100 + 4.9392 * 100 - 654.74) * 1000, rope.getTensionCapacity(), 1e-3);
+    }
+
     private static RegularSegment segment(AxisymmetricCrossSection cs, double length) {
         RegularSegment segment = F.createRegularSegment();
         segment.setCrossSection(cs);
