@@ -23,7 +23,6 @@ class VeresSprFileReader {
     private String fileName;
     private WamitBody bodyData;
     private LineNumberReader mlnReader;
-    private BufferedReader sprReader;
     private CharArrayTokenizer tokenizer;
     /**
      * Each line is read into this fixed 120-character buffer, which the tokenizer reuses.
@@ -49,14 +48,14 @@ class VeresSprFileReader {
         try {
             readFile();
         } finally {
-            sprReader.close();
+            mlnReader.close();
         }
     }
 
     private void setupDataStructures() throws WamitReaderException {
         try {
-            sprReader = new BufferedReader(new FileReader(sprFile));
-            mlnReader = new LineNumberReader(sprReader);
+            mlnReader = new LineNumberReader(
+                    new BufferedReader(new FileReader(sprFile)));
             // Text after '!' is treated as a comment.
             mlnReader.setCommentChar('!');
         } catch (Exception e) {

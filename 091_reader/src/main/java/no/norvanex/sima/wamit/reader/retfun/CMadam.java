@@ -67,8 +67,6 @@ public class CMadam {
 		int nt_back = nt / 2;
 
 		double hlp_back[] = new double[nt_back];
-		double f0 = CFRE[0];
-		double fl = CFRE[CFRE.length-1];
 		// The help axis holds the FFT bin frequencies, so back() interpolates against
 		// these points.
 		double df = 2.0 * Math.PI / (dt * nt_back);

@@ -129,8 +129,4 @@ public class DoWhileNodeEditor extends MOAOBaseEditor {
 		return Collections.emptyList();
 	}
 
-	private List<SignalItem> initialize() {
-		return Collections.emptyList();
-	}
-
 }
