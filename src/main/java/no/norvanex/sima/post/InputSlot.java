@@ -10,7 +10,7 @@ import no.dranorix.ocean.sima.graph.NodeInputSlot;
 public interface InputSlot extends NodeInputSlot, SignalSlot {
   @Override
   default List<SlotConnection> getIncomingConnections() {
-    final RunNodeContainer container = (RunNodeContainer) MOAOUtil
+    final RunNodeContainer container = MOAOUtil
         .findParentOfClass(this, RunNodeContainer.class);
     // A slot that is not inside a container has no connections, so the result is empty rather than
     // null.

@@ -29,7 +29,7 @@ public interface OutputSlot extends NodeOutputSlot, SignalSlot {
 
   @Override
   default RunNode getNode() {
-    return (RunNode) MOAOUtil.findParentOfClass(this, RunNode.class);
+    return MOAOUtil.findParentOfClass(this, RunNode.class);
   }
 
   /**
@@ -37,7 +37,7 @@ public interface OutputSlot extends NodeOutputSlot, SignalSlot {
    * exact slot, and is empty when no container encloses it.
    */
   default List<SlotConnection> getOutgoingConnections() {
-    final RunNodeContainer container = (RunNodeContainer) MOAOUtil
+    final RunNodeContainer container = MOAOUtil
         .findParentOfClass(this, RunNodeContainer.class);
     if (container != null) {
       return ListUtils.filter(container.getConnections(), c -> c.getFromSlot() == this);

@@ -41,7 +41,7 @@ public class RunNodeShapeUpdateFeature extends UpdateNodeFeature {
         line.setStyle(style);
         // Adapt size according to style
         int width = nodeStyle.getNodeShapeWidth(node);
-        ((Point)line.getPoints().get(1)).setX(width);
+        (line.getPoints().get(1)).setX(width);
     }
 
 

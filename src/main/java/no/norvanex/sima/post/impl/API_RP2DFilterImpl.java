@@ -810,12 +810,12 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 			}
 			List<SignalItem> topContainerList = new ArrayList<SignalItem>();
 			topContainerList.add(topContainer);
-			((OutputSlot) getOutputSlots().get(0)).setOutput(topContainerList);
+			(getOutputSlots().get(0)).setOutput(topContainerList);
 		} else {
 			// With no input, the output is cleared to an empty list so that an earlier result does
 			// not linger.
 			if (!getOutputSlots().isEmpty()) {
-				((OutputSlot) getOutputSlots().get(0)).setOutput(Collections.<SignalItem>emptyList());
+				(getOutputSlots().get(0)).setOutput(Collections.<SignalItem>emptyList());
 			}
 			subMonitor.worked(10);
 		}

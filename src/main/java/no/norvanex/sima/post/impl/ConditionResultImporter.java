@@ -120,7 +120,7 @@ public class ConditionResultImporter {
 	private boolean addRunId(ResultContainer rc) {
 		// Only a SimpleConditionProvider can ask for run ids; any other or missing parent
 		// condition gives false.
-		Condition c = (Condition) MOAOUtil.findParentOfClass(rc, Condition.class);
+		Condition c = MOAOUtil.findParentOfClass(rc, Condition.class);
 		if(c instanceof SimpleConditionProvider)
 			return ((SimpleConditionProvider)c).addRunId();
 		return false;
@@ -423,13 +423,13 @@ public class ConditionResultImporter {
 	private String findConditionName(PropertyContainer rc) {
 		// A "condition" property on the nearest result container wins over the parent Condition's
 		// name; "condition" is the last fallback.
-		ResultContainer parentContainer = (ResultContainer) MOAOUtil.findMOAOorParentOfClass(rc, ResultContainer.class);
+		ResultContainer parentContainer = MOAOUtil.findMOAOorParentOfClass(rc, ResultContainer.class);
 		if(parentContainer != null) {
-			String conditionName = (String) parentContainer.getProperties().get("condition");
+			String conditionName = parentContainer.getProperties().get("condition");
 			if(conditionName != null)
 				return conditionName;
 		}
-		Condition c = (Condition) MOAOUtil.findParentOfClass(rc, Condition.class);
+		Condition c = MOAOUtil.findParentOfClass(rc, Condition.class);
 		if(c != null)
 			return c.getName();
 
@@ -439,9 +439,9 @@ public class ConditionResultImporter {
 	private String findTaskName(ResultContainer rc) {
 		// Same lookup as for the condition name, using the "task" property, then the owning Task,
 		// then "task".
-		ResultContainer parentContainer = (ResultContainer) MOAOUtil.findMOAOorParentOfClass(rc, ResultContainer.class);
+		ResultContainer parentContainer = MOAOUtil.findMOAOorParentOfClass(rc, ResultContainer.class);
 		if(parentContainer != null) {
-			String conditionName = (String) parentContainer.getProperties().get("task");
+			String conditionName = parentContainer.getProperties().get("task");
 			if(conditionName != null)
 				return conditionName;
 		}
@@ -545,7 +545,7 @@ public class ConditionResultImporter {
 	}
 
 	private void checkForProbability(PropertyContainer pc, SignalItemContainer container) {
-		ConditionResultContainer csContainer = (ConditionResultContainer) MOAOUtil.findMOAOorParentOfClass(pc, ConditionResultContainer.class);
+		ConditionResultContainer csContainer = MOAOUtil.findMOAOorParentOfClass(pc, ConditionResultContainer.class);
 		// The probability is only copied when set explicitly; it is stored as a string attribute
 		// on every signal in the container, including ones imported earlier.
 		if(csContainer != null && csContainer.isSetProbability()) {

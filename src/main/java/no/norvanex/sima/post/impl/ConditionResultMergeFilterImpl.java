@@ -30,7 +30,7 @@ public class ConditionResultMergeFilterImpl extends SingleInSingleOutFilterImpl 
 	@Override
 	protected void updateStructureInternal(IProgressMonitor monitor) {
 		// There is exactly one output slot, and the input is read from port 0.
-		ConditionSetSignalTransformerStructure.create((OutputSlot) getOutputSlots().get(0), getInput(0, monitor), getOperation());
+		ConditionSetSignalTransformerStructure.create(getOutputSlots().get(0), getInput(0, monitor), getOperation());
 	}
 
 }

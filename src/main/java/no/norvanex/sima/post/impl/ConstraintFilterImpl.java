@@ -213,7 +213,7 @@ public class ConstraintFilterImpl extends SingleInSingleOutFilterImpl implements
 	}
 
 	private Signal transformSeries(Signal signal, ConstraintItem constraintItem) {
-		Signal output = (Signal) SignalItemUtil.copy(signal, true);
+		Signal output = SignalItemUtil.copy(signal, true);
 
 		output.setXUnit("-");
 		output.setYUnit("-");

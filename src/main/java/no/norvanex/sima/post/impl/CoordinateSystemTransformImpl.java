@@ -549,14 +549,14 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 							.append(size).toString();
 					setErrorMessage(message);
 				} else {
-					InputSlot inputSlot = (InputSlot) getInputSlots().get(1);
-					OutputSlot outputSlot = (OutputSlot) getOutputSlots().get(0);
+					InputSlot inputSlot = getInputSlots().get(1);
+					OutputSlot outputSlot = getOutputSlots().get(0);
 					ContainerTransformerStructure.create(inputSlot, outputSlot, new CoordinateSystemTransformer(
 							inputSystem), subMonitor.newChild(9));
 				}
 			} else {
-				InputSlot inputSlot = (InputSlot) getInputSlots().get(0);
-				OutputSlot outputSlot = (OutputSlot) getOutputSlots().get(0);
+				InputSlot inputSlot = getInputSlots().get(0);
+				OutputSlot outputSlot = getOutputSlots().get(0);
 				ContainerTransformerStructure.create(inputSlot, outputSlot, new CoordinateSystemTransformer(this),
 						monitor);
 			}
@@ -567,7 +567,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 
 	private void setErrorMessage(String message) {
 		Signal errorItem = SignalItemUtil.createErrorItem(message);
-		((OutputSlot) getOutputSlots().get(0)).setOutput(Arrays.<SignalItem> asList(errorItem));
+		(getOutputSlots().get(0)).setOutput(Arrays.<SignalItem> asList(errorItem));
 	}
 
 	/**

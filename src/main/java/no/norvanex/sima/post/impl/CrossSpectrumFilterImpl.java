@@ -55,7 +55,7 @@ public class CrossSpectrumFilterImpl extends SpectrumFilterValuesImpl implements
 	protected void updateStructureInternal(IProgressMonitor monitor) {
 		SubMonitor subMonitor = SubMonitor.convert(monitor, 2);
 
-		OutputSlot outputSlot = (OutputSlot) getOutputSlots().get(0);
+		OutputSlot outputSlot = getOutputSlots().get(0);
 
 		List<SignalItem> input1 = getInput(0, subMonitor.newChild(1));
 		List<SignalItem> input2 = getInput(1, subMonitor.newChild(1));

@@ -57,7 +57,7 @@ public class DirectInputSourceImpl extends InputSourceImpl implements DirectInpu
 	 */
 	@Override
 	public List<SignalItem> getInput(int idx, IProgressMonitor monitor) {
-		return ((OutputSlot) getOutputSlots().get(idx)).getItems(monitor);
+		return getOutputSlots().get(idx).getItems(monitor);
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class DirectInputSourceImpl extends InputSourceImpl implements DirectInpu
 	 */
 	@Override
 	public void setInput(List<? extends SignalItem> items) {
-		OutputSlot slot = (OutputSlot) getOutputSlots().get(0);
+		OutputSlot slot = getOutputSlots().get(0);
 		slot.setOutput(new ArrayList<SignalItem>(items));
 	}
 

@@ -544,7 +544,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
      */
     private final class ResponseTransformer implements SignalTransformer {
         public SignalItem transform(Signal input, IProgressMonitor monitor) {
-            Signal outputItem = (Signal)SignalItemUtil.copy(input, true);
+            Signal outputItem = SignalItemUtil.copy(input, true);
 
             // rename operation
             String name = outputItem.getName();

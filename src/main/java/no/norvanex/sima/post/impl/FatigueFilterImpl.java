@@ -445,7 +445,7 @@ public class FatigueFilterImpl extends GenericInputOutputFilterImpl implements F
 		return new SignalTransformer() {
 			@Override
 			public SignalItem transform(Signal input, IProgressMonitor monitor) {
-				Signal output = (Signal) SignalItemUtil.copy(input, true);
+				Signal output = SignalItemUtil.copy(input, true);
 				if (operation.equals("stress_cycle_count")) { //$NON-NLS-1$
 					output.setXUnit("Pa"); //$NON-NLS-1$
 					output.setYUnit("-"); //$NON-NLS-1$

@@ -820,8 +820,8 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		File file = new File(path);
 		if (!file.isAbsolute()) {
 			String relativePath = path;
-			NamedObject spec = (NamedObject) MOAOUtil.findParentOfClass(this, NamedObject.class);
-			Task task = (Task) MOAOUtil.findParentOfClass(spec, Task.class);
+			NamedObject spec = MOAOUtil.findParentOfClass(this, NamedObject.class);
+			Task task = MOAOUtil.findParentOfClass(spec, Task.class);
 			Assert.isNotNull(task, "Unable to find folder for the relative path " + relativePath + ". The operation is not contained in a task");
 			if (task != null) {
 				File dir = new File(task.getWorkingDirectory(), spec.getName());

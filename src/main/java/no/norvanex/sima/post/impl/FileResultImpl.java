@@ -188,7 +188,7 @@ public class FileResultImpl extends MOAOImpl implements FileResult {
 
 	private List<SignalItem> importResult(FileResult result,
 			IProgressMonitor monitor) {
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(this, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(this, SIMAWorkspace.class);
 		File file = result.getFilename().toFile(ws);
 		if (!file.exists()) {
 			Logger logger = Logger.getLogger(getClass());

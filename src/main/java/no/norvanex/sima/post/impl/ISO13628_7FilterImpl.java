@@ -416,12 +416,12 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 				topContainerList.add(topContainer);
 			}
 			
-			OutputSlot outputSlot = (OutputSlot) getOutputSlots().get(0);
+			OutputSlot outputSlot = getOutputSlots().get(0);
 			outputSlot.setOutput(topContainerList);
 			return;
 		}
 		else if (!getOutputSlots().isEmpty()) {
-			OutputSlot outputSlot = (OutputSlot) getOutputSlots().get(0);
+			OutputSlot outputSlot = getOutputSlots().get(0);
 			outputSlot.setOutput(null);
 		}
 		

@@ -702,7 +702,7 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
 		if(getInputSlots().isEmpty())
 			return Collections.emptyList();
 			
-		InputSlot slot = (InputSlot) getInputSlots().get(idx);			
+		InputSlot slot = getInputSlots().get(idx);			
 		return slot.getItems(monitor);
 	}
 

@@ -498,7 +498,7 @@ public class PlotImpl extends OutputImpl implements Plot {
 
     private NodeTransformer getOrCreateTransformer() {
         if (transformer == null) {
-            transformer = (NodeTransformer)getAdapter(NodeTransformer.class);
+            transformer = getAdapter(NodeTransformer.class);
         }
         return transformer;
     }

@@ -206,7 +206,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
      */
     @Override
     protected void updateStructureInternal(IProgressMonitor monitor) {
-        ((OutputSlot) getOutputSlots().get(0)).setOutput(this.createOutput());
+        (getOutputSlots().get(0)).setOutput(this.createOutput());
     }
 
 } //SignalGeneratorImpl

@@ -192,8 +192,8 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 	protected void updateStructureInternal(final IProgressMonitor monitor) {
 		List<SignalItem> input = getInput(0, monitor);
 		if (path == null || path.isEmpty()) {
-			((OutputSlot) getOutputSlots().get(0)).setOutput(input);
-			((OutputSlot) getOutputSlots().get(1)).setOutput(Collections.emptyList());
+			(getOutputSlots().get(0)).setOutput(input);
+			(getOutputSlots().get(1)).setOutput(Collections.emptyList());
 		} else {
 			List<SignalItem> a = new ArrayList<>();
 			List<SignalItem> b = new ArrayList<>();
@@ -208,8 +208,8 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 					a.add(copyWithCheck(item, b));
 				}
 			}
-			((OutputSlot) getOutputSlots().get(0)).setOutput(a);
-			((OutputSlot) getOutputSlots().get(1)).setOutput(b);
+			(getOutputSlots().get(0)).setOutput(a);
+			(getOutputSlots().get(1)).setOutput(b);
 		}
 	}
 
@@ -225,7 +225,7 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 			SignalItemContainer container = (SignalItemContainer) item;
 			SignalItemContainer containerCopy = (SignalItemContainer) copy;
 			for (Signal signal : container.getSignals()) {
-				Signal itemCopy = (Signal) signal.copy(true);
+				Signal itemCopy = signal.copy(true);
 				if (matchesPath(signal)) {
 					b.add(itemCopy);
 				} else {

@@ -95,7 +95,7 @@ public class SplitSignalFilterImpl extends GenericInputOutputFilterImpl implemen
 
 		@Override
 		public SignalItem transform(final Signal input, final IProgressMonitor monitor) {
-			final Signal outputItem = (Signal) input.copy(false);
+			final Signal outputItem = input.copy(false);
 			outputItem.setXUnit(null);
 			outputItem.setName(input.getName() + "." + axis);
 			final boolean xAxis = "x".equals(axis);

@@ -45,7 +45,7 @@ public class StatisticalOperationTransformer implements SignalTransformer {
 	public List<SignalItem> transformItems(Signal input,
 			IProgressMonitor monitor) {
 
-		Signal output=(Signal) input.copy(false);
+		Signal output=input.copy(false);
 		
 		if (operation.isRenameOutput()) {
 			String op=StatisticsFilterImpl.getOperation(operation.getOperation());
@@ -81,7 +81,7 @@ public class StatisticalOperationTransformer implements SignalTransformer {
 
 		String op=StatisticsFilterImpl.getOperation(operation.getOperation());
 		
-		Signal output=(Signal) input.copy(false);
+		Signal output=input.copy(false);
 		output.setName(input.getName()+"."+op);
 		
         Series statistics = transformer.transform(input.getSeries(),monitor);

@@ -115,7 +115,7 @@ public class StatisticsFilterImpl extends GenericInputOutputFilterImpl
         // Assumes the output slots still match the order from init; a missing name gives index -1
         // and fails on get.
         final int outputIdx = getOperations().indexOf(operation);
-        final OutputSlot out = (OutputSlot) getOutputSlots().get(outputIdx);
+        final OutputSlot out = getOutputSlots().get(outputIdx);
         final List<SignalItem> outputs = out.getItems(new NullProgressMonitor());
         // idx selects the result for the idx-th input signal; the casts expect the single-value
         // series the transformer produces.

@@ -248,7 +248,7 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 		// filter must therefore have at least one output slot, or get(0) throws.
 		SignalTableTransformer transformer = new SignalTableTransformer();
 		SignalItem item = transformer.transform(this, monitor);
-		((OutputSlot)getOutputSlots().get(0)).setOutput(Arrays.asList(item));
+		(getOutputSlots().get(0)).setOutput(Arrays.asList(item));
 	}
 
 	@Override

@@ -148,7 +148,7 @@ public class XYItemImpl extends MOAOImpl implements XYItem {
      * "?" for any feature.
      */
     public String getUnit(EStructuralFeature feature) {
-        NonEquidistantSignal signal = (NonEquidistantSignal) MOAOUtil.findParentOfClass(this,
+        NonEquidistantSignal signal = MOAOUtil.findParentOfClass(this,
                 NonEquidistantSignal.class);
 
         if (signal != null) {

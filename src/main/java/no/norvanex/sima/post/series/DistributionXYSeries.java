@@ -97,7 +97,7 @@ public class DistributionXYSeries extends Updateable implements XYDoubleSeries {
 		}
 		
 		// Arrays are cloned so the detached copy shares no data with this series.
-		DistributionXYSeries distributionXYSeries = new DistributionXYSeries((double[])x.clone(),(double[])y.clone());
+		DistributionXYSeries distributionXYSeries = new DistributionXYSeries(x.clone(),y.clone());
 		distributionXYSeries.probabilityLevel = this.probabilityLevel;
 		distributionXYSeries.response = this.response;
 		return distributionXYSeries;

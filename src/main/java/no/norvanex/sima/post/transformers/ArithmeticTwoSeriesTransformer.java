@@ -281,8 +281,8 @@ public abstract class ArithmeticTwoSeriesTransformer
          */
         @Override
         protected void validate() {
-            EquidistantSeries s1 = (EquidistantSeries) getInput1();
-            EquidistantSeries s2 = (EquidistantSeries) getInput2();
+            EquidistantSeries s1 = getInput1();
+            EquidistantSeries s2 = getInput2();
             if (!MathUtil.isEqualByFactor(s1.getDelta(),
                     s2.getDelta(), 1E-4)) {
                 addError("Series have different delta values: "

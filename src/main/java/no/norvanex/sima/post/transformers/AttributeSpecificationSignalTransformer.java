@@ -30,7 +30,7 @@ public class AttributeSpecificationSignalTransformer
     @Override
     public SignalItem transform(Signal input, IProgressMonitor monitor) {
         // The copy keeps the input unchanged; spec values are written only to the output.
-        Signal output = (Signal) SignalItemUtil.copy(input, true);
+        Signal output = SignalItemUtil.copy(input, true);
         setProperties(input, output);
         return output;
     }
@@ -56,7 +56,7 @@ public class AttributeSpecificationSignalTransformer
 
     @Override
     public SignalItemContainer transform(SignalItemContainer input, IProgressMonitor monitor) {
-        SignalItemContainer output = (SignalItemContainer) SignalItemUtil.copy(input, false);
+        SignalItemContainer output = SignalItemUtil.copy(input, false);
         setProperties(input, output);
         List<Signal> items = input.getSignals();
         for (Signal inputItem: items) {

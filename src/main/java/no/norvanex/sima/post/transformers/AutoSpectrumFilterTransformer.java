@@ -127,7 +127,7 @@ public class AutoSpectrumFilterTransformer extends SignalSeriesTransformer {
          * is used.
          */
         private int getNumberOfPointsInFFT() {
-            int size = ((EquidistantSeries) getInput()).size();
+            int size = getInput().size();
             int nt;
             if (filter.isSetNumPointsFFT()) {
                 // TODO: Boundary checking should be done

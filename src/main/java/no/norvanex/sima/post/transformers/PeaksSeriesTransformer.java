@@ -116,7 +116,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 			if (numBlocks < 1)
 				numBlocks = 1;
 
-			int blockSize = (int) (dataLength / numBlocks);
+			int blockSize = (dataLength / numBlocks);
 
 			int remainder = dataLength - numBlocks * blockSize;
 
@@ -128,7 +128,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 			if (remainder > 0)
 				blockLen = blockLen + 1;
 
-			int end = (int) (start + blockLen - 1);
+			int end = (start + blockLen - 1);
 
 			int blockIdx = 0;
 			double max = 0.0;
@@ -156,7 +156,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 			// Once the longer blocks are done, start already points past them, so only the end is
 			// reset for the shorter length.
 			blockLen = blockSize;
-			end = (int) (start + blockLen - 1);
+			end = (start + blockLen - 1);
 
 			for (blockIdx = remainder + 1; blockIdx <= numBlocks; blockIdx++) {
 
@@ -192,7 +192,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 				numBlocks = 1;
 			}
 
-			int blockSize = (int) (dataLength / numBlocks);
+			int blockSize = (dataLength / numBlocks);
 
 			int remainder = dataLength - numBlocks * blockSize;
 
@@ -204,7 +204,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 				blockLen = blockLen + 1;
 			}
 
-			int end = (int) (start + blockLen - 1);
+			int end = (start + blockLen - 1);
 
 			int blockIdx = 0;
 			double min = 0.0;
@@ -230,7 +230,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 			}
 
 			blockLen = blockSize;
-			end = (int) (start + blockLen - 1);
+			end = (start + blockLen - 1);
 
 			for (blockIdx = remainder + 1; blockIdx <= numBlocks; blockIdx++) {
 

@@ -36,7 +36,7 @@ public class PipeStressTransformer implements ThreeSignalTransformer {
 			EquidistantSeries item2series = (EquidistantSeries) item2.getSeries();
 			EquidistantSeries item3series = (EquidistantSeries) item3.getSeries();
 			PipeStressSeries stressSeries = new PipeStressSeries(item1series, item2series, item3series, iPoint);
-			Signal outputItem = (Signal) item1.copy(false);
+			Signal outputItem = item1.copy(false);
 			outputItem.setSeries(stressSeries);
 			outputItem.setName(getOperation() + "_" + (iPoint + 1));
 			outputItem.setYUnit("N/m^2");

@@ -124,7 +124,7 @@ public class SignalMergeTransformer {
         Stream<Signal> siblingStream = siblings.stream().map(sibling -> sibling.getSignals().get(i));
         return Stream.concat(Stream.of(firstSignal), siblingStream)
                 .map(signal -> new Tuple<>(currentIndex.getAndIncrement(), signal))
-                .map(tuple -> new Tuple<>(indexProvider.getIndex((Signal) tuple.getSecond(), (Integer) tuple.getFirst()), (Signal) tuple.getSecond()))
+                .map(tuple -> new Tuple<>(indexProvider.getIndex(tuple.getSecond(), tuple.getFirst()), tuple.getSecond()))
                 .sorted(Comparator.comparingInt(Tuple::getFirst))
                 .map(Tuple::getSecond)
                 .collect(Collectors.toList());

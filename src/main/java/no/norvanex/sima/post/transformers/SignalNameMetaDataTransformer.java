@@ -21,7 +21,7 @@ public class SignalNameMetaDataTransformer implements SignalTransformer {
 
     @Override
     public SignalItem transform(Signal input, IProgressMonitor monitor) {
-        Signal output = (Signal) SignalItemUtil.copy(input, true);
+        Signal output = SignalItemUtil.copy(input, true);
         String newName = findRenameOf(input);
         if (newName != null) {
             output.setName(newName);

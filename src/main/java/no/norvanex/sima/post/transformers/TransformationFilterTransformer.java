@@ -35,7 +35,7 @@ public class TransformationFilterTransformer implements SignalTransformer, Signa
         if (isPositionContainer(input)) {
             return transform(input);
         } else {
-            return (SignalItemContainer) SignalItemUtil.copy(input, false);
+            return SignalItemUtil.copy(input, false);
         }
     }
 

@@ -19,7 +19,7 @@ public class NodeContainerRunUtil {
    */
   public static <T extends RunNodeContainer> T getSelectedOrUsePrevious(ExecutionEvent event, Class<T> clz) {
     MOAO moao = SelectionUtil.getFirst(event, MOAO.class);
-    T container = (T)MOAOUtil.findMOAOorParentOfClass(moao, clz);
+    T container = MOAOUtil.findMOAOorParentOfClass(moao, clz);
     if (container != null) {
       lastRunnedNodeContainer = container;
     }

@@ -120,7 +120,7 @@ public class ContainerTransformerStructure {
     private SignalItemContainer transform(SignalItemContainer input, IProgressMonitor monitor) {
         // Variable containers are copied with their signals and are never transformed.
         if (SignalItemUtil.isVariableContainer(input)) {
-            return (SignalItemContainer) SignalItemUtil.copy(input, true);
+            return SignalItemUtil.copy(input, true);
         }
         // A subtree with no applicable container returns null, and the callers drop it.
         if (!hasApplicableChildren(input)) {
@@ -128,7 +128,7 @@ public class ContainerTransformerStructure {
         }
         // A non-applicable container that has applicable descendants is kept as an empty copy, so
         // the tree structure is preserved.
-        SignalItemContainer output = (SignalItemContainer) SignalItemUtil.copy(input, false);
+        SignalItemContainer output = SignalItemUtil.copy(input, false);
         if (isApplicable(input)) {
             // The same monitor is passed to the transformer and then converted again for the
             // children.

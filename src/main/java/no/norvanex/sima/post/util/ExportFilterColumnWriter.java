@@ -110,7 +110,7 @@ public class ExportFilterColumnWriter extends ExportFilterWriter {
     }
 
     private void writeTable(final Signal signal, final BufferedWriter bw, final FileOutputOperation fo, IProgressMonitor monitor) throws IOException {
-        final Table table = new Table((Document) EntityUtil.getEntity(signal).get());
+        final Table table = new Table(EntityUtil.getEntity(signal).get());
         final List<ValueColumn> columns = ListUtils.map(table.getColumns(), col -> new ValueColumn(col));
         // The row count is that of the longest column, or 0 when there are no columns. Shorter
         // columns are padded with "-" further down.

@@ -138,7 +138,7 @@ public class ExportFilterCsvWriter extends ExportFilterWriter {
 	}
 
 	private void writeTable(final BufferedWriter bw, final Signal signal) throws IOException {
-		final Table table = new Table((Document)EntityUtil.getEntity(signal).get());
+		final Table table = new Table(EntityUtil.getEntity(signal).get());
 		bw.write("\"caption\"");
 		bw.write(valueSeparator);
 		bw.write(table.getCaption());

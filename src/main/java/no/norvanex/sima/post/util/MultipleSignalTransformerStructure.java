@@ -128,11 +128,11 @@ public class MultipleSignalTransformerStructure {
         }
         
         for (int i = 0; i < output.getChildren().size(); i++) {
-            final SignalItemContainer outputContainer = (SignalItemContainer) output.getChildren().get(i);
+            final SignalItemContainer outputContainer = output.getChildren().get(i);
             final List<SignalItemContainer> childContainers = new ArrayList<SignalItemContainer>();
         
             for (final SignalItemContainer container : inputs) {
-                final SignalItemContainer inputChild = (SignalItemContainer) container.getChildren().get(i);
+                final SignalItemContainer inputChild = container.getChildren().get(i);
                 childContainers.add(inputChild);
             }
             transformContainer(outputContainer,childContainers, operation);
@@ -146,7 +146,7 @@ public class MultipleSignalTransformerStructure {
             if (transformer.isApplicable(outputItem)) {
                 final List<Signal> dataItems = new ArrayList<Signal>();
                 for (final SignalItemContainer container : inputs) {
-                    final Signal inputChild = (Signal) container
+                    final Signal inputChild = container
                             .getSignals().get(i);
                     dataItems.add(inputChild);
                 }

@@ -27,7 +27,7 @@ public class NodeBuilder {
      */
     public ControlSignalInputSlot createSignalInputScript(final MOAO moao,
             final EAttribute attribute, final String slotName) {
-        final RunNode node = (RunNode) MOAOUtil.findMOAOorParentOfClass(moao,
+        final RunNode node = MOAOUtil.findMOAOorParentOfClass(moao,
                 RunNode.class);
         final ControlSignalInputSlot slot = createSlotBasedOnType(attribute
                 .getEAttributeType());

@@ -28,7 +28,7 @@ public class NodeUtil {
         final Slot currentSlot = (Slot) node.eGet(slotFeature);
         if (currentSlot != null) {
             final List<? extends Connection> connections = currentSlot.getConnections();
-            final NodeContainer container = (NodeContainer) node
+            final NodeContainer container = node
                     .findParentOfClass(NodeContainer.class);
             if (container != null) {
                 for (final Connection connection : connections) {

@@ -15,7 +15,7 @@ public interface SeriesTransformer {
 	default Signal transform(Signal signal, String operation, IProgressMonitor monitor) {
 		// Copies the signal's properties; the series is replaced just below with the transformed
 		// one.
-		final Signal outputItem = (Signal) SignalItemUtil.copy(signal, true);
+		final Signal outputItem = SignalItemUtil.copy(signal, true);
 		final Series series = signal.getSeries();
 		// A null operation keeps the input name; otherwise, for example, "force" with "max"
 		// becomes "force.max".

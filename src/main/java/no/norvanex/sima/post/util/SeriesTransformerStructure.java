@@ -83,7 +83,7 @@ public class SeriesTransformerStructure {
 	}
 
 	private SignalItemContainer transform(SignalItemContainer input, IProgressMonitor monitor) {
-		SignalItemContainer output = (SignalItemContainer) SignalItemUtil.copy(input, false);
+		SignalItemContainer output = SignalItemUtil.copy(input, false);
 
 		final List<Signal> items = input.getSignals();
 		final List<SignalItemContainer> children = input.getChildren();
@@ -117,7 +117,7 @@ public class SeriesTransformerStructure {
 	}
 
 	private Signal copyDataItem(Signal signal) {
-		final Signal dataItemCopy = (Signal) SignalItemUtil.copy(signal, true);
+		final Signal dataItemCopy = SignalItemUtil.copy(signal, true);
 		// The copy shares the input's series object rather than a transformed one.
 		dataItemCopy.setSeries(signal.getSeries());
 		return dataItemCopy;

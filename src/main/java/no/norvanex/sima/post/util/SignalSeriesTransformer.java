@@ -21,7 +21,7 @@ public class SignalSeriesTransformer implements SignalTransformer {
     @Override
     public Signal transform(Signal input, IProgressMonitor monitor) {
         // The copy keeps the input's attributes and structure; only the name and series change.
-        Signal outputItem = (Signal) SignalItemUtil.copy(input, true);
+        Signal outputItem = SignalItemUtil.copy(input, true);
         
         String name = outputItem.getName();
         // With a non-empty operation, "wave" transformed by "max" is named "wave.max".

@@ -102,7 +102,7 @@ public class SignalTransformerStructure {
     private SignalItemContainer transform(SignalItemContainer input,
             IProgressMonitor monitor) {
     	if (transformer.passThroughVariales() && SignalItemUtil.isVariableContainer(input)) {
-    		return (SignalItemContainer) SignalItemUtil.copy(input, true);
+    		return SignalItemUtil.copy(input, true);
     	}
     	
     	List<Signal> items = input.getSignals();
@@ -174,7 +174,7 @@ public class SignalTransformerStructure {
                     subMonitor.newChild(1));
         }
         
-        SignalItemContainer output = (SignalItemContainer)
+        SignalItemContainer output = 
                 SignalItemUtil.copy(input, false);
         subMonitor.worked(1);
         return output;
@@ -185,7 +185,7 @@ public class SignalTransformerStructure {
 	}
 
 	private Signal copyDataItem(Signal signal) {
-    	Signal dataItemCopy = (Signal) SignalItemUtil.copy(signal, true);
+    	Signal dataItemCopy = SignalItemUtil.copy(signal, true);
         // The copy shares the original series object instead of a new one.
         dataItemCopy.setSeries(signal.getSeries());
         
@@ -204,7 +204,7 @@ public class SignalTransformerStructure {
         try {
             return transformer.transformItems(input, monitor);
         } catch (Exception e) {
-           Signal output = (Signal) SignalItemUtil.copy(input, true);
+           Signal output = SignalItemUtil.copy(input, true);
            String title = "Error occured while creationg series";
            output.setSeries(new ErrorSeries(SIMAStatus.error(title,
                    title + ": " + e.getMessage(), e)));

@@ -182,7 +182,7 @@ public class ThreeSignalTransformerStructure {
 			for (int i=0;i<output.getChildren().size();i++){
 				// Child containers are matched by position; all three inputs must have the same
 				// child order and count.
-				transformContainer((SignalItemContainer) output.getChildren().get(i), (SignalItemContainer) item1.getChildren().get(i), (SignalItemContainer) item2.getChildren().get(i), (SignalItemContainer) item3.getChildren().get(i));
+				transformContainer(output.getChildren().get(i), item1.getChildren().get(i), item2.getChildren().get(i), item3.getChildren().get(i));
 			}
 			
 			if (transformer.isContainerTransform()){
@@ -198,12 +198,12 @@ public class ThreeSignalTransformerStructure {
 				for (int i=0;i<size;i++){
 					// The container itself is passed as output so the transformer can add signals
 					// to it.
-					transformItem(output, (Signal) item1.getSignals().get(i), (Signal) item2.getSignals().get(i), (Signal) item3.getSignals().get(i));
+					transformItem(output, item1.getSignals().get(i), item2.getSignals().get(i), item3.getSignals().get(i));
 				}
 			}
 			else {
 				for (int i=0;i<output.getSignals().size();i++){
-					transformItem((SignalItem) output.getSignals().get(i), (Signal) item1.getSignals().get(i), (Signal) item2.getSignals().get(i), (Signal) item3.getSignals().get(i));
+					transformItem((SignalItem) output.getSignals().get(i), item1.getSignals().get(i), item2.getSignals().get(i), item3.getSignals().get(i));
 				}
 			}
 			
@@ -238,7 +238,7 @@ public class ThreeSignalTransformerStructure {
 	private void addItems(SignalItemContainer output, SignalItemContainer item, String conditionName) {
 		List<Signal> items = item.getSignals();
 		for (Signal dataItem : items){
-			Signal clone = (Signal) SignalItemUtil.copy(dataItem, true);
+			Signal clone = SignalItemUtil.copy(dataItem, true);
 			// Suffix is added only if not already in the name. Example: "x" under condition "c1"
 			// becomes "x.c1"; with no condition parent the suffix is "" and the name is unchanged.
 			if (!dataItem.getName().contains(conditionName)) {

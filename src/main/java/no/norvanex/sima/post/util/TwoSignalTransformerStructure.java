@@ -272,7 +272,7 @@ public class TwoSignalTransformerStructure {
 		}
 
 		for (int i=0;i<output.getChildren().size();i++){
-			transformContainer((SignalItemContainer) output.getChildren().get(i), (SignalItemContainer) item1.getChildren().get(i), (SignalItemContainer) item2.getChildren().get(i), operation);
+			transformContainer(output.getChildren().get(i), item1.getChildren().get(i), item2.getChildren().get(i), operation);
 		}
 
 		// Signals are snapshotted and cleared, then re-added via addItems after transform, keeping
@@ -311,7 +311,7 @@ public class TwoSignalTransformerStructure {
 	private void addItems(SignalItemContainer output, SignalItemContainer item, String conditionName) {
 		List<Signal> items = item.getSignals();
 		for (Signal dataItem : items){
-			Signal clone = (Signal) SignalItemUtil.copy(dataItem, true);
+			Signal clone = SignalItemUtil.copy(dataItem, true);
 			if (!dataItem.getName().contains(conditionName)) {
 				clone.setName(dataItem.getName()+conditionName);
 			}

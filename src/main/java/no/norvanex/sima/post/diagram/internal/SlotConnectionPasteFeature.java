@@ -61,7 +61,7 @@ public class SlotConnectionPasteFeature extends AbstractPasteFeature {
 		InputSlot inputSlot = getSingle(moaos, InputSlot.class);
 		// The container is found from the input slot; the output slot is assumed to be in the same
 		// container.
-		RunNodeContainer container = (RunNodeContainer)MOAOUtil.findParentOfClass(inputSlot, RunNodeContainer.class);
+		RunNodeContainer container = MOAOUtil.findParentOfClass(inputSlot, RunNodeContainer.class);
 		// Ends are set and the connection added in one command so the paste is a single edit.
 		SimaEditingDomain.execute(new SIMAChangeCommand(container, "Add connection") {
 			

@@ -371,7 +371,7 @@ public class WindowNodeRunner implements PostprocessorNodeRunner
 
                     // The arrays are cloned so the detached series does not share storage with the
                     // managed buffers, which are closed when this block ends.
-                    final ArrayXYDoubleSeries series = new ArrayXYDoubleSeries((double[]) x.clone(), (double[]) y.clone());
+                    final ArrayXYDoubleSeries series = new ArrayXYDoubleSeries(x.clone(), y.clone());
                     return series;
                 }
             }

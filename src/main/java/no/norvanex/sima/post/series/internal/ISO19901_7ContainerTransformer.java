@@ -82,7 +82,7 @@ public class ISO19901_7ContainerTransformer implements SignalTransformer {
 	}
 	
 	private Signal createOutputItem(Signal input, String name, Calculator calc) {
-		Signal outputItem = (Signal)SignalItemUtil.copy(input, true);
+		Signal outputItem = SignalItemUtil.copy(input, true);
 		outputItem.setName(name);
 		outputItem.setYUnit("-");
 		

@@ -149,7 +149,7 @@ public class SignalProxyImporter {
         File linkedFile = toFile(link);
 
         try {
-            String oldType = (String) childContainer.getAttributes().remove("_type");
+            String oldType = childContainer.getAttributes().remove("_type");
             SignalItemContainer newContainer = SignalItemFactory.createContainer();
             newContainer.getAttributes().putAll(childContainer.getAttributes());
             newContainer.setType(oldType);

@@ -31,7 +31,7 @@ public class PlotConfigurator extends Configurator {
 	}
 
 	protected Plottable createCopy(Plottable plot) {
-		return (Plottable) EcoreUtil.copy(plot);
+		return EcoreUtil.copy(plot);
 	}
 
 	@Override

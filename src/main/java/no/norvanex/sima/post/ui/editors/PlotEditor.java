@@ -134,7 +134,7 @@ public class PlotEditor extends MOAOBaseEditor {
 
     private void updatePlotAndlistenToChanges() {
         final Plottable plot = (Plottable) getEditorInput();
-        provider = (SignalItemProvider) MOAOUtil.adaptTo(plot, SignalItemProvider.class);
+        provider = MOAOUtil.adaptTo(plot, SignalItemProvider.class);
         Assert.isNotNull(provider);
         provider.addListener(listener);
 

@@ -175,7 +175,7 @@ public class PlotView extends ObservableEditor<MOAO> implements MultipleViewPart
     }
 
     private SignalItemProvider createProviderFrom(MOAO moao) {
-        return (SignalItemProvider) MOAOUtil.adaptTo(moao, SignalItemProvider.class);
+        return MOAOUtil.adaptTo(moao, SignalItemProvider.class);
     }
 
     private final SignalItemListener listener = new SignalItemListener() {

@@ -71,7 +71,7 @@ public class SignalResultEditor extends MOAOBaseEditor implements SiteDependent 
 		// listeners on the old one.
 		if (provider != null) provider.removeListener(listener);
 
-		provider = (SignalItemProvider) MOAOUtil.adaptTo(input, SignalItemProvider.class);
+		provider = MOAOUtil.adaptTo(input, SignalItemProvider.class);
 		if (provider != null) {
 			provider.addListener(listener);
 		}

@@ -69,7 +69,7 @@ public class StatisticsViewerContent extends SignalViewerContent {
 		// its first input slot.
 		builder.addWithoutConnection(output);
 		for (OutputSlot outputSlot : stats.getOutputSlots()) {
-			builder.connect(outputSlot, (InputSlot) output.getInputSlots().get(0));
+			builder.connect(outputSlot, output.getInputSlots().get(0));
 		}
 
 		builder.run();

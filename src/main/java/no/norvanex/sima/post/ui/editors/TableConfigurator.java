@@ -30,7 +30,7 @@ class TableConfigurator extends Configurator {
     public void configure(final SignalTable table) {
         // The dialog edits a copy, so cancelling leaves the real table untouched; changes are
         // copied back only on OK.
-        final SignalTable tableCopy = (SignalTable) EcoreUtil.copy(table);
+        final SignalTable tableCopy = EcoreUtil.copy(table);
         final Response ret = MOAOEditorUtils.showWizard(new TableConfigurationEditor(), tableCopy, "Configure table");
         if (ret == Response.OK) {
             applyChanges(table, tableCopy);

@@ -49,11 +49,11 @@ public class CreationUtil {
             InputSlot input = slotConnection.getToSlot();
             // Redirect the existing connection to the inserted node's first input
             container.getConnections().remove(slotConnection);
-            slotConnection.setToSlot((InputSlot)node.getInputSlots().get(0));
+            slotConnection.setToSlot(node.getInputSlots().get(0));
             container.getConnections().add(slotConnection);
             // Connect the inserted node's first output to the original target
             SlotConnection newConnection = PostFactory.eINSTANCE.createSlotConnection();
-            newConnection.setFromSlot((OutputSlot)node.getOutputSlots().get(0));
+            newConnection.setFromSlot(node.getOutputSlots().get(0));
             newConnection.setToSlot(input);
             container.getConnections().add(newConnection);
         }

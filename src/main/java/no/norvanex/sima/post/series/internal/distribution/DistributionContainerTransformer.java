@@ -146,7 +146,7 @@ public class DistributionContainerTransformer implements SignalTransformer {
   }
 
   private Signal createDistribution(Signal input, Series series) {
-    Signal outputItem = (Signal) SignalItemUtil.copy(input, true);
+    Signal outputItem = SignalItemUtil.copy(input, true);
     // Distribution curves plot the input's values on X and a dimensionless probability on Y.
     outputItem.setXUnit(input.getYUnit());
     outputItem.setYUnit("-");

@@ -29,8 +29,8 @@ public class SignalComparisonEditor implements CompareEditor {
 
 	@Override
 	public void create(IFormCreator form, MOAO input, MOAODiff diff, EditorConfiguration config) {
-		SignalItemProvider provider1 = (SignalItemProvider) MOAOUtil.adaptTo(diff.getFirst(), SignalItemProvider.class);
-		SignalItemProvider provider2 = (SignalItemProvider) MOAOUtil.adaptTo(diff.getSecond(), SignalItemProvider.class);
+		SignalItemProvider provider1 = MOAOUtil.adaptTo(diff.getFirst(), SignalItemProvider.class);
+		SignalItemProvider provider2 = MOAOUtil.adaptTo(diff.getSecond(), SignalItemProvider.class);
 		// Nothing is drawn unless both sides adapt to SignalItemProvider.
 		if (provider1 == null || provider2 == null) {
 			return;

@@ -45,7 +45,7 @@ public class ConstraintsEditor extends MOAOBaseEditor {
 	 */
 	private void openSignalChooserWizard(IFormCreator creator) {
 		ConstraintFilter input = (ConstraintFilter) getEditorInput();
-		SignalItemProvider itemProvider = (SignalItemProvider) MOAOUtil.adaptTo((MOAO) input.getInputSlots().get(0),
+		SignalItemProvider itemProvider = MOAOUtil.adaptTo((MOAO) input.getInputSlots().get(0),
 				SignalItemProvider.class);
 		// Check states come from the filter itself, so the signals ticked in the wizard reflect
 		// and update its constraints.

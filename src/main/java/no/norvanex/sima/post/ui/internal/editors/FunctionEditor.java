@@ -61,7 +61,7 @@ public class FunctionEditor extends MOAOBaseEditor
   private void listenToOutputAndUpdateResult(FunctionFilter filter, Composite composite)
   {
     // Assumes the filter has at least one output slot; get(0) throws on an empty list.
-    SignalItemProvider provider = (SignalItemProvider) MOAOUtil.adaptTo(filter.getOutputSlots().get(0), SignalItemProvider.class);
+    SignalItemProvider provider = MOAOUtil.adaptTo(filter.getOutputSlots().get(0), SignalItemProvider.class);
     // Provider notifications may come off the UI thread, so the refresh is posted asynchronously.
     SignalItemListener listener = () -> ThreadUtil.runAsync(() -> updateResult(provider));
     provider.addListener(listener);
@@ -141,7 +141,7 @@ public class FunctionEditor extends MOAOBaseEditor
   {
     FunctionFilter input = (FunctionFilter) getEditorInput();
     // Uses the first input slot as the source of selectable signals, so the filter must have one.
-    SignalItemProvider itemProvider = (SignalItemProvider) MOAOUtil.adaptTo(input.getInputSlots().get(0), SignalItemProvider.class);
+    SignalItemProvider itemProvider = MOAOUtil.adaptTo(input.getInputSlots().get(0), SignalItemProvider.class);
     SignalCheckStateProvider checkProvider = new FunctionSignalCheckStateProvider(input);
     SignalSelectorWizard wizard = new SignalSelectorWizard(checkProvider, itemProvider);
     MOAOUIUtil.open(wizard);

@@ -27,7 +27,7 @@ public class NodeOperationLiveUpdate<T extends RunNode> {
                                  final Consumer<T> updateAction) {
     // The node is read once here, so later replacements of the observable's value are not
     // followed.
-    final T node = (T) nodeOv.getValue();
+    final T node = nodeOv.getValue();
     // Node events may arrive off the UI thread, so the update is posted asynchronously rather than
     // run inline.
     final NodeListener filterListener = nd -> ThreadUtil.runAsync(() -> updateAction.accept(node));

@@ -26,7 +26,7 @@ public class PathSpecificationCheckStateProvider extends SignalCheckStateProvide
 
   public PathSpecificationCheckStateProvider(final PathSpecification input) {
     this.original = input;
-    this.copied = (PathSpecification) EcoreUtil.copy(this.original);
+    this.copied = EcoreUtil.copy(this.original);
     // Every change to the copy's path rebuilds the match sets and refreshes all check states.
     NotifierFactory.create(copied, "[path]", new FeatureChangeListener() {
       @Override

@@ -76,7 +76,7 @@ abstract class PathSpecificationOperationEditor extends MOAOBaseEditor implement
   }
 
   private void setViewerSelection(final ISelection sel) {
-    final SignalItem item = (SignalItem) SelectionUtil.getFirst(sel, SignalItem.class);
+    final SignalItem item = SelectionUtil.getFirst(sel, SignalItem.class);
     selectedInputSignal.setValue(item);
   }
 

@@ -106,7 +106,7 @@ public class RequirementsEditorContent implements Consumer<IFormCreator> {
 		selectionProvider.addControl(creator.getTop(), observableInput);
 
 		// Fill the input viewer with the data from the first input slot
-		updateFormWithNewDataFromSlot((InputSlot) operation.getInputSlots().get(0), false);
+		updateFormWithNewDataFromSlot(operation.getInputSlots().get(0), false);
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class RequirementsEditorContent implements Consumer<IFormCreator> {
 	private void update(boolean update) {
 		// Updates that arrive after the input viewer is disposed are ignored.
 		if (!inputViewer.isDisposed()) {
-			updateFormWithNewDataFromSlot((InputSlot) operation.getInputSlots().get(0), update);
+			updateFormWithNewDataFromSlot(operation.getInputSlots().get(0), update);
 
 			// We update the viewer based on the data that is now available
 			ISelection selection = inputViewer.getSelection();

@@ -274,7 +274,7 @@ public class RequirementsFilteredDataViewer extends FilteredTree {
 			} else {
 				// Other requirements are adapted to a provider; when none is found the tree is
 				// empty.
-				final SignalItemProvider provider = (SignalItemProvider) MOAOUtil.adaptTo(reqs, SignalItemProvider.class);
+				final SignalItemProvider provider = MOAOUtil.adaptTo(reqs, SignalItemProvider.class);
 				if (provider != null) {
 					return provider.getItems(new NullProgressMonitor());
 				} else {

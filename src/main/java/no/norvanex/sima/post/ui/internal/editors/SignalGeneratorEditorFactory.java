@@ -59,7 +59,7 @@ public class SignalGeneratorEditorFactory {
 		}
 		 // Used when there is no matching editor and when the input is null; the adapter lookup
 		 // then decides the result.
-		 return (NavigatorEditor) MOAOUtil.adaptTo(input, NavigatorEditor.class);
+		 return MOAOUtil.adaptTo(input, NavigatorEditor.class);
 	}
 
 }

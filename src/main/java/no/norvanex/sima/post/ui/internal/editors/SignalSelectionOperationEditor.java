@@ -148,7 +148,7 @@ public class SignalSelectionOperationEditor extends MOAOBaseEditor implements Si
 					};
 				}
 
-				return (IWorkbenchAdapter) ((MOAO) element).getAdapter(IWorkbenchAdapter.class);
+				return ((MOAO) element).getAdapter(IWorkbenchAdapter.class);
 			}
 		});
 
@@ -161,7 +161,7 @@ public class SignalSelectionOperationEditor extends MOAOBaseEditor implements Si
 
 			@Override
 			public void selectionChanged(final SelectionChangedEvent event) {
-				final RequirementOutputSlot slot = (RequirementOutputSlot) SelectionUtil.getFirst(event.getSelection(),
+				final RequirementOutputSlot slot = SelectionUtil.getFirst(event.getSelection(),
 						RequirementOutputSlot.class);
 
 				// A selection that holds no slot leaves the current slot in place, so the editor

@@ -202,6 +202,6 @@ public class SplitFilterEditor extends MOAOBaseEditor {
 		List<SignalItem> input = filter.getInput(0, new NullProgressMonitor());
 		inputTree.setInput(input);
 		outputATree.setInput(outputA);
-		outputBTree.setInput(((OutputSlot) filter.getOutputSlots().get(1)).getItems(new NullProgressMonitor()));
+		outputBTree.setInput(filter.getOutputSlots().get(1).getItems(new NullProgressMonitor()));
 	}
 }

@@ -91,7 +91,7 @@ public class TraceProperties implements FormContent {
 			selection.addLabel("Used to override the path if dynamic selection of signal is needed");
 			selection.addField(trace, pkg.getTraceConfiguration_Name());
 			selection.addField(trace, pkg.getPathSpecification_Path()).grabHorizontal();
-			selection.addAction("Select signal", () -> { selectSignal((TraceConfiguration)trace.getValue()); });
+			selection.addAction("Select signal", () -> { selectSignal(trace.getValue()); });
 		});
 	}
 	
@@ -109,7 +109,7 @@ public class TraceProperties implements FormContent {
 		}
 		
 		// The signals offered in the wizard come from the nearest RunNode above the trace.
-		RunNode node =  (RunNode) MOAOUtil.findParentOfClass(trace, RunNode.class);
+		RunNode node =  MOAOUtil.findParentOfClass(trace, RunNode.class);
 		SignalItemProvider itemProvider = MOAOUtil.adaptTo(node, SignalItemProvider.class);
 		
 		SignalCheckStateProvider checkProvider = new PathSpecificationCheckStateProvider(trace);

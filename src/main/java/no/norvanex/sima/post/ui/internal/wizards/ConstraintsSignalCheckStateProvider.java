@@ -50,7 +50,7 @@ public class ConstraintsSignalCheckStateProvider extends SignalCheckStateProvide
 		this.originalFilter = input;
 
 		// copy input to create control object
-		copiedFilter = (ConstraintFilter) EcoreUtil.copy(originalFilter);
+		copiedFilter = EcoreUtil.copy(originalFilter);
 
 		// listen to copied filter to update checked paths
 		NotifierFactory.create(copiedFilter, "constraints.*", new FeatureChangeListener() {

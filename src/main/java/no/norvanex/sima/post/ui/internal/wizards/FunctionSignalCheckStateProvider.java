@@ -45,7 +45,7 @@ public class FunctionSignalCheckStateProvider extends SignalCheckStateProvider i
 		this.originalFilter = input;
 
 		// copy input to create control object
-		copiedFilter = (FunctionFilter) EcoreUtil.copy(originalFilter);
+		copiedFilter = EcoreUtil.copy(originalFilter);
 
 		// listen to copied filter to update checked paths
 		String featureName = PostPackage.eINSTANCE.getFunctionFilter_Variables().getName();
