@@ -217,7 +217,7 @@ public class SuperNodePositioner {
         private static ARLine findReferenceLine(SuperNode relative) {
             ARLine line = relative.getReferenceLine();
             if (line == null) {
-                SlenderSystem sys = (SlenderSystem) MOAOUtil
+                SlenderSystem sys = MOAOUtil
                         .findParentOfClass(relative, SlenderSystem.class);
                 if (sys != null) {
                     for (ARLine arLine : sys.getLines()) {

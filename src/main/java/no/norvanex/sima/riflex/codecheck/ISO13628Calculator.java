@@ -61,7 +61,7 @@ class ISO13628Calculator implements CombinedLoadingCalculator {
         final double[] momZ = signal.getMomZ(elementEnd);
         final double[] combinedUtilization = new double[signal.size()];
         //Get data needed for both check
-        final RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(commonProperties, RIFLEXTask.class);
+        final RIFLEXTask task = MOAOUtil.findParentOfClass(commonProperties, RIFLEXTask.class);
         final CommonLocation location = task.getRIFLEXModel().getLocation();
         final PhysicalConstants physicalConstants = location.getPhysicalConstants();
         final double g = physicalConstants.getAccOfGravity();

@@ -139,7 +139,7 @@ public class GeotechTranslator {
 		// Need to iterate over all segments and find z coordinates of all elements.
 		double accLengthZValue = 0.0;
 		for(int segNum = 0; segNum < lineType.getSegments().size(); segNum++){
-			RegularSegment seg = (RegularSegment)lineType.getSegments().get(segNum);
+			RegularSegment seg = lineType.getSegments().get(segNum);
 			// The stress-free length is used when it is set, so element lengths follow the
 			// unstretched segment.
 			double elementLength = getLength(seg)/seg.getNumElements();

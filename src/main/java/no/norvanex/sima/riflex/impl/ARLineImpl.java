@@ -418,7 +418,7 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
         	}
         	//2. If any segment has twist, check if more than one LocalElementAxis refers to this line
         	if (hasTwist) {
-        		SlenderSystem slenderSystem = (SlenderSystem)MOAOUtil.findMOAOorParentOfClass(this, SlenderSystem.class);
+        		SlenderSystem slenderSystem = MOAOUtil.findMOAOorParentOfClass(this, SlenderSystem.class);
         		if (slenderSystem!=null) {
         			int countAxes = 0;
         			for (LocalElementAxis localElementAxis: slenderSystem.getLocalElementAxes()) {

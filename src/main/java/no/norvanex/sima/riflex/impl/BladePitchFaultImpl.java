@@ -211,7 +211,7 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context)
    {
       boolean isValid = true;
-      RIFLEXTask task = (RIFLEXTask)MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+      RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
       if (task != null)
       {
          RIFLEXModel model = task.getRIFLEXModel();
@@ -413,7 +413,7 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
     */
    private boolean isBladeLine(ARLine line)
    {
-      RIFLEXTask task = (RIFLEXTask)MOAOUtil.findParentOfClass(line, RIFLEXTask.class);
+      RIFLEXTask task = MOAOUtil.findParentOfClass(line, RIFLEXTask.class);
       if (task != null)
       {
          EList<WindTurbine> windTurbines = task.getRIFLEXModel().getSlenderSystem().getWindTurbines();

@@ -306,7 +306,7 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 			Map<Object, Object> context) {
 		boolean isValid = true;
 
-		MassDampingFrictionModel model = (MassDampingFrictionModel) MOAOUtil
+		MassDampingFrictionModel model = MOAOUtil
 				.findMOAOorParentOfClass(this, MassDampingFrictionModel.class);
 		if (model != null && model.isStiffnessDampingSpecification()) {
 			// The non-short-circuit &= makes every assertion run, so all diagnostics are reported

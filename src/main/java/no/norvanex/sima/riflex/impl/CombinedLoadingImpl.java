@@ -734,7 +734,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	 * Obtains the {@link RIFLEXDynamicCalculationParameters} of the enclosing {@link RIFLEXModel}, or null if there is none
 	 */
 	private RIFLEXDynamicCalculationParameters getCalculationParameters() {
-		RIFLEXModel model = (RIFLEXModel) MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
+		RIFLEXModel model = MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
 		if (model != null) {
 			return model.getRiflexDynamicCalculationParameters();
 		}

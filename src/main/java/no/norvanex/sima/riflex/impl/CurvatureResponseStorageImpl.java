@@ -234,7 +234,7 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	private boolean validateElementReferences(DiagnosticChain diagnostics) {
 		boolean isValid = true;
 		
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this, RIFLEXDynamicCalculationParameters.class);
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this, RIFLEXDynamicCalculationParameters.class);
 		
 		if (params != null) {
 			TimeDomainProcedure timeDomainProcedure = params.getTimeDomainProcedure();
@@ -259,7 +259,7 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	private boolean validateLine(DiagnosticChain diagnostics) {
 		boolean isValid = true;
 		
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this, RIFLEXDynamicCalculationParameters.class);
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this, RIFLEXDynamicCalculationParameters.class);
 		
 		if (params != null) {
 			TimeDomainProcedure timeDomainProcedure = params.getTimeDomainProcedure();

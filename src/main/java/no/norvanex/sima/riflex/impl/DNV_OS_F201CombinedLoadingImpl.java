@@ -768,7 +768,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
      */
     private boolean checkThatLoadGroupExist(DiagnosticChain diagnostics) {
         RIFLEXPackage pkg = RIFLEXPackage.eINSTANCE;
-        RIFLEXModel model = (RIFLEXModel)MOAOUtil.findParentOfClass(this,RIFLEXModel.class);
+        RIFLEXModel model = MOAOUtil.findParentOfClass(this,RIFLEXModel.class);
         if (model!=null) {
             RIFLEXStaticCalculationParameters params = model.getRiflexStaticCalculationParameters();
             // The load type items define the valid range for Last Functional Load Group, as 1 to

@@ -238,7 +238,7 @@ public class DampingDisplacementItemImpl extends MOAOImpl implements DampingDisp
     @Override
     public String getUnit(EStructuralFeature feature) {
         if (feature == RIFLEXPackage.eINSTANCE.getDampingDisplacementItem_DampingCoefficient()) {
-            IUnitProvider up = (IUnitProvider) MOAOUtil.findParentOfClass(this, IUnitProvider.class);
+            IUnitProvider up = MOAOUtil.findParentOfClass(this, IUnitProvider.class);
             if (up != null) {
                 return up.getUnit(feature);
             }

@@ -305,7 +305,7 @@ public class DisplacementResponseStorageImpl extends MOAOImpl implements Displac
 
     private boolean validateNodeReferences(DiagnosticChain diagnostics) {
         boolean isValid = true;
-        RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters)MOAOUtil
+        RIFLEXDynamicCalculationParameters params = MOAOUtil
                         .findParentOfClass(this,
                         RIFLEXDynamicCalculationParameters.class);
         if (params != null) {
@@ -321,7 +321,7 @@ public class DisplacementResponseStorageImpl extends MOAOImpl implements Displac
 
     @Override
     public boolean hasStorageOf(NodeReference reference) {
-        RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters)MOAOUtil
+        RIFLEXDynamicCalculationParameters params = MOAOUtil
                         .findParentOfClass(this,
                         RIFLEXDynamicCalculationParameters.class);
 
@@ -340,7 +340,7 @@ public class DisplacementResponseStorageImpl extends MOAOImpl implements Displac
 
     @Override
     public boolean hasStorageOf(ElementReference reference) {
-        RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters)MOAOUtil
+        RIFLEXDynamicCalculationParameters params = MOAOUtil
                         .findParentOfClass(this,
                         RIFLEXDynamicCalculationParameters.class);
         if (params != null) {

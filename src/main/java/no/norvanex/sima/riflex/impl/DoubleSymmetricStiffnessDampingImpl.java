@@ -422,7 +422,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 	public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean isValid = true;
 
-		MassDampingFrictionModel parent = (MassDampingFrictionModel)MOAOUtil.findMOAOorParentOfClass(this, MassDampingFrictionModel.class);
+		MassDampingFrictionModel parent = MOAOUtil.findMOAOorParentOfClass(this, MassDampingFrictionModel.class);
 		if(parent != null && parent.isStiffnessDampingSpecification()) {
 			RIFLEXPackage p = RIFLEXPackage.eINSTANCE;
 			isValid &= ValidationUtil.assertGreaterThanOrEqualToZero(this, p.getDoubleSymmetricStiffnessDamping_AxialFactor(), diagnostics);

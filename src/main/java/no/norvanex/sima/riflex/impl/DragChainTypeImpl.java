@@ -145,7 +145,7 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 	private double getGravity() {
 		double gravity = 9.81;	//	Default value
 
-		LocationModel parent = (LocationModel)MOAOUtil.findParentOfClass(this, LocationModel.class);
+		LocationModel parent = MOAOUtil.findParentOfClass(this, LocationModel.class);
 		if (parent != null) {
 			Location location = parent.getLocation();
 			if (location instanceof CommonLocation) {

@@ -227,7 +227,7 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 	public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean isValid = true;
 		if(isActive()) {
-			RIFLEXTask task = (RIFLEXTask)MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+			RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 			if(task != null) {
 				if(task.getRIFLEXModel().isCoupledAnalysis()) {
 					EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicCurrentVariation_Active();

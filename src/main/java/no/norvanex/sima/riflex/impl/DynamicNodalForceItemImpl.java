@@ -545,7 +545,7 @@ public class DynamicNodalForceItemImpl extends SegmentReferenceImpl implements D
 
     private boolean validateP2(DiagnosticChain diagnostics) {
         boolean valid = true;
-        DynamicNodalForces dnf = (DynamicNodalForces) MOAOUtil.findParentOfClass(this, DynamicNodalForces.class);
+        DynamicNodalForces dnf = MOAOUtil.findParentOfClass(this, DynamicNodalForces.class);
         if (dnf != null && dnf.getType() == ForceSpecificationType.SIMPLE_EXPRESSION && getForceType() == ForceComponentType.HARMONIC && getP2() <= 0) {
             EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicNodalForceItem_P2();
             String message = "Period must be greater than zero when force type is harmonic";
@@ -606,7 +606,7 @@ public class DynamicNodalForceItemImpl extends SegmentReferenceImpl implements D
 
     private boolean validateTime(DiagnosticChain diagnostics) {
         boolean valid = true;
-        DynamicNodalForces dnf = (DynamicNodalForces) MOAOUtil.findParentOfClass(this, DynamicNodalForces.class);
+        DynamicNodalForces dnf = MOAOUtil.findParentOfClass(this, DynamicNodalForces.class);
         if (dnf != null && dnf.getType() == ForceSpecificationType.SIMPLE_EXPRESSION) {
             if (getTimeOff() <= getTimeOn()) {
                 EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getDynamicNodalForceItem_TimeOff();

@@ -577,7 +577,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 	{
 		boolean isValid = true;
 
-		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass( this, RIFLEXTask.class );
+		RIFLEXTask task = MOAOUtil.findParentOfClass( this, RIFLEXTask.class );
 		if ( task != null )
 		{
 			// A task that has no model or slender system would throw here. The shown code does not

@@ -241,7 +241,7 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
     {
         boolean isValid = true;
 
-        RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+        RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
                 RIFLEXDynamicCalculationParameters.class);
         
         if(params != null){

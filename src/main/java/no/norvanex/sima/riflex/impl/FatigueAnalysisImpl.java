@@ -490,7 +490,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 	}
 
 	private RIFLEXDynamicCalculationParameters getCalculationParameters() {
-		RIFLEXModel model = (RIFLEXModel)MOAOUtil.findParentOfClass( this, RIFLEXModel.class);
+		RIFLEXModel model = MOAOUtil.findParentOfClass( this, RIFLEXModel.class);
 
 		if ( model != null) {
 			return model.getRiflexDynamicCalculationParameters();

@@ -464,7 +464,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
         // This walks up the containment tree and does not assume the direct container. With no
         // such ancestor, nothing is validated and the result is true.
         RIFLEXDynamicCalculationParameters params = 
-            (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this, RIFLEXDynamicCalculationParameters.class);
+            MOAOUtil.findParentOfClass(this, RIFLEXDynamicCalculationParameters.class);
         if (params != null) {
             TimeDomainProcedure timeDomainProcedure = params.getTimeDomainProcedure();
             // A missing time domain procedure throws here. When force storage is off, stale

@@ -743,7 +743,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 	{
 		boolean isValid = false;
 
-		final RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+		final RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 		if (task != null)
 		{
 			final RIFLEXStaticCalculationParameters params = task.getRIFLEXModel()

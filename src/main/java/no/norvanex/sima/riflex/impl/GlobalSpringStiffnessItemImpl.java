@@ -223,7 +223,7 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
 
     @Override
     public String getUnit(EStructuralFeature feature) {
-        IUnitProvider provider = (IUnitProvider) MOAOUtil.findParentOfClass(this, IUnitProvider.class);
+        IUnitProvider provider = MOAOUtil.findParentOfClass(this, IUnitProvider.class);
         if (provider == null)
             return "?";
         return provider.getUnit(feature);

@@ -253,7 +253,7 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
     public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context) {
         boolean isValid = true;
         if (getControllerType() == ControllerType.BLADED_CONTROLLER) {
-            RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+            RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
             if (task != null && task.getExportMassUnit() != MassUnit.MG) {
                 SIMAValidator.createError(task, SIMOPackage.eINSTANCE.getSIMOTask_ExportMassUnit(),
                         "When using Bladed style controller, Mg must be used as export unit", diagnostics);

@@ -46,7 +46,7 @@ public class LFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements LFMo
     @Override
     public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context) {
         boolean isValid = true;
-        IrregularResponseAnalysis respAnal = (IrregularResponseAnalysis) MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);
+        IrregularResponseAnalysis respAnal = MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);
         if( respAnal != null ) {
             isValid &= validateSupportVessel( respAnal, diagnostics );
             isValid &= validateFile( respAnal, diagnostics );

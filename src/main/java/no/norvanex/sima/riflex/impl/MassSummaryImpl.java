@@ -664,7 +664,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 	 */
 	private List<ARLine> getLinesToCheck() {
 		if (isIncludeAllLines()) {
-			RIFLEXModel model = (RIFLEXModel) MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
+			RIFLEXModel model = MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
 			if (model != null) {
 				return model.getSlenderSystem().getLines();
 			} 

@@ -2181,7 +2181,7 @@ public class RIFLEXDynamicCalculationParametersImpl extends MOAOImpl implements 
 
 		isValid &= validateVisualisationResponsesTimes(diagnostics);
 
-		final RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+		final RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 		if (task != null) {
 			final RIFLEXModel model = task.getRIFLEXModel();
 			boolean isCoupledAnalysis = model.isCoupledAnalysis();
@@ -2454,7 +2454,7 @@ public class RIFLEXDynamicCalculationParametersImpl extends MOAOImpl implements 
 		boolean isValid = true;
 		final IrregularTimeSeriesParameters timeSeries = this.getIrregularTimeSeries();
 		final IrregularResponseAnalysis respAnal = this.getIrregularResponseAnalysis();
-		final RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+		final RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 		if(task != null && !task.getRIFLEXModel().isCoupledAnalysis() && timeSeries != null && respAnal != null){
 			
 			final List<Object[]> errors = new ArrayList<Object[]>();
@@ -2806,7 +2806,7 @@ public class RIFLEXDynamicCalculationParametersImpl extends MOAOImpl implements 
 	}
 
 	private boolean hasFatigue() {
-		final RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+		final RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 		if (task != null) {
 			final RIFLEXModel riflexModel = task.getRIFLEXModel();
 			return !riflexModel.getFatigueAnalyses().isEmpty();

@@ -342,7 +342,7 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 		
 		// Find the containing result container
 		RIFLEXResultContainer parent = 
-			(RIFLEXResultContainer) MOAOUtil.findParentOfClass(this, RIFLEXResultContainer.class);
+			MOAOUtil.findParentOfClass(this, RIFLEXResultContainer.class);
 		
 		if(parent != null && parent.getDynamic() != null)
 		{

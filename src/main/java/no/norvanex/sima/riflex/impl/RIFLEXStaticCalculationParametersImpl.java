@@ -893,7 +893,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean isValid = true;
 
-		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+		RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 
 		isValid &= validateLoadTypes(diagnostics);
 
@@ -1081,7 +1081,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 						boolean globalSpringEnabled = false;
 						for (Iterator<StaticLoadTypeItem> iterator = this.getLoadTypeItems()
 								.iterator(); iterator.hasNext();) {
-							StaticLoadTypeItem item = (StaticLoadTypeItem) iterator
+							StaticLoadTypeItem item = iterator
 									.next();
 							if (item.getLoadType() == StaticLoadType.SPRI) {
 								globalSpringEnabled = true;

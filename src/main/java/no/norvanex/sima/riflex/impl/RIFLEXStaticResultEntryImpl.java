@@ -322,7 +322,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 
 	private boolean validateRESFileExists(DiagnosticChain diagnostics) {
 		boolean isValid = true;
-		RIFLEXResultContainer parent = (RIFLEXResultContainer) MOAOUtil.findParentOfClass(this,
+		RIFLEXResultContainer parent = MOAOUtil.findParentOfClass(this,
 				RIFLEXResultContainer.class);
 		if (parent != null && parent.getStatic() != null) {
 			RIFLEXStaticResultEntry staticEntry = parent.getStatic();

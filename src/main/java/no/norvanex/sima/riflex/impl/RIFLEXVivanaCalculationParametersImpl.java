@@ -899,7 +899,7 @@ public class RIFLEXVivanaCalculationParametersImpl extends MOAOImpl implements R
 
 		// Validation depends on where this object sits in the containment tree; when no RIFLEXTask
 		// ancestor is found, only the inherited checks decide the result.
-		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
+		RIFLEXTask task = MOAOUtil.findParentOfClass(this, RIFLEXTask.class);
 		if (task != null)
 		{
 			// The model check runs only when the analysis is uncoupled; for a coupled analysis

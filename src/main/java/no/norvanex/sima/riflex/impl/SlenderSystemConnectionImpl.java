@@ -1280,7 +1280,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 						diagnostics);
 				}
 				
-				RIFLEXModel model = (RIFLEXModel)MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
+				RIFLEXModel model = MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
 				if (model != null) {
 					RIFLEXStaticCalculationParameters sParams = model.getRiflexStaticCalculationParameters();
 					for (StaticLoadTypeItem staticLoadTypeItem : sParams.getLoadTypeItems()) {
@@ -1359,7 +1359,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	}
 
 	private Position getInitialBodyPosition() {
-		Body body = (Body) MOAOUtil.findParentOfClass(this, Body.class);
+		Body body = MOAOUtil.findParentOfClass(this, Body.class);
 		if (body != null )
 			return body.getInitialPosition();
 		else

@@ -539,7 +539,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         boolean isValid = true;
 
         // check that support vessel is selected if the analysis utilises this
-        IrregularResponseAnalysis respAnal = (IrregularResponseAnalysis)
+        IrregularResponseAnalysis respAnal = 
                 MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);
         if (respAnal != null && respAnal.isMotionScaling() &&
                 this.getSupportVessel() == null)

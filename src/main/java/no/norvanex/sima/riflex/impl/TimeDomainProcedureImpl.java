@@ -993,7 +993,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 	 * dynamic calculation parameters, or null if there are none.
 	 */
 	public DynamicNodalForces getDynamicNodalForces() {
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
 				RIFLEXDynamicCalculationParameters.class);
 		if (params != null) {
 			DynamicLoads dynamicLoads = params.getDynamicLoads();
@@ -1004,7 +1004,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 	}
 
 	public void setDynamicNodalForces(DynamicNodalForces newDynamicNodalForces) {
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
 				RIFLEXDynamicCalculationParameters.class);
 		if (params != null) {
 			DynamicLoads dynamicLoads = params.getDynamicLoads();
@@ -1014,7 +1014,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 	}
 
 	public DynamicCurrentVariation getDynamicCurrentVariation() {
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
 				RIFLEXDynamicCalculationParameters.class);
 		if (params != null) {
 			DynamicLoads dynamicLoads = params.getDynamicLoads();
@@ -1026,7 +1026,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 
 	public void setDynamicCurrentVariation(
 			DynamicCurrentVariation newDynamicCurrentVariation) {
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
 				RIFLEXDynamicCalculationParameters.class);
 		if (params != null) {
 			DynamicLoads dynamicLoads = params.getDynamicLoads();
@@ -1036,7 +1036,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 	}
 
 	public RigidMoonpoolColumn getRigidMoonpoolColumns() {
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
 				RIFLEXDynamicCalculationParameters.class);
 		if (params != null) {
 			DynamicLoads dynamicLoads = params.getDynamicLoads();
@@ -1047,7 +1047,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 	}
 
 	public void setRigidMoonpoolColumns(RigidMoonpoolColumn newRigidMoonpoolColumns) {
-		RIFLEXDynamicCalculationParameters params = (RIFLEXDynamicCalculationParameters) MOAOUtil.findParentOfClass(this,
+		RIFLEXDynamicCalculationParameters params = MOAOUtil.findParentOfClass(this,
 				RIFLEXDynamicCalculationParameters.class);
 		if (params != null && newRigidMoonpoolColumns != null) {
 			DynamicLoads dynamicLoads = params.getDynamicLoads();
@@ -1416,7 +1416,7 @@ public class TimeDomainProcedureImpl extends MOAOImpl implements
 		boolean isValid = true;
 		isValid &= ValidationUtil.assertGreaterThanZero(this, RIFLEXPackage.eINSTANCE.getTimeDomainProcedure_InverseBeta(), diagnostics);
 		isValid &= ValidationUtil.assertGreaterThanZero(this, RIFLEXPackage.eINSTANCE.getTimeDomainProcedure_Gamma(), diagnostics);
-		RIFLEXModel model = (RIFLEXModel) MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
+		RIFLEXModel model = MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
 		if (model != null && !model.isCoupledAnalysis()) {
 			isValid &= validateTheta(diagnostics);
 		}

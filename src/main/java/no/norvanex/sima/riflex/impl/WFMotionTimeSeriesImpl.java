@@ -335,7 +335,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
         // All three checks run only when the object sits under an IrregularResponseAnalysis.
         // Without such an ancestor, only the superclass validation applies.
         boolean isValid = true;
-        IrregularResponseAnalysis respAnal = (IrregularResponseAnalysis) MOAOUtil
+        IrregularResponseAnalysis respAnal = MOAOUtil
                 .findParentOfClass(this, IrregularResponseAnalysis.class);
         if (respAnal != null) {
             // The checks are combined with &= rather than &&, so every check runs and reports its

@@ -609,7 +609,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 	private boolean validateFileName(final DiagnosticChain diagnostics) {
 		boolean isValid = true;
 		IrregularResponseAnalysis respAnal = null;
-		respAnal = (IrregularResponseAnalysis) MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);		
+		respAnal = MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);		
 		if (respAnal != null) {
 			if(waveTimeSeriesFileContainsSpaces(respAnal)) {
 				EStructuralFeature feature = RIFLEXPackage.eINSTANCE.getWaveTimeSeries_FileName();
@@ -653,7 +653,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 	private boolean validateFile(final DiagnosticChain diagnostics) {
 		boolean isValid = true;
 		IrregularResponseAnalysis respAnal = null;
-		respAnal = (IrregularResponseAnalysis) MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);
+		respAnal = MOAOUtil.findParentOfClass(this, IrregularResponseAnalysis.class);
 		if ((respAnal != null) && respAnal.isWaveTimeSeriesFile()) {
 			EAttribute filename = RIFLEXPackage.eINSTANCE.getWaveTimeSeries_FileName();
 			isValid &= ValidationUtil.assertFileExists(this, filename, diagnostics);

@@ -1073,7 +1073,7 @@ public class WindTurbineImpl extends NamedObjectImpl implements WindTurbine {
 	}
 
 	private boolean validateSIMOBody(final DiagnosticChain diagnostics) {
-		RIFLEXModel model = (RIFLEXModel) MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
+		RIFLEXModel model = MOAOUtil.findParentOfClass(this, RIFLEXModel.class);
 
 		// Only a model that finds a RIFLEXModel ancestor and runs a coupled analysis needs a body
 		// here. A turbine with no such ancestor, or in an uncoupled analysis, always passes this
@@ -1408,7 +1408,7 @@ public class WindTurbineImpl extends NamedObjectImpl implements WindTurbine {
 	public Collection<? extends MOAO> getAdditionalDependencies(final Collection<? extends EObject> dependencies) {
 		// Without an enclosing SlenderSystem there are no element axes to add, so no extra
 		// dependencies are returned.
-		final SlenderSystem sys = (SlenderSystem) MOAOUtil.findParentOfClass(this, SlenderSystem.class);
+		final SlenderSystem sys = MOAOUtil.findParentOfClass(this, SlenderSystem.class);
 		if (sys == null) {
 			return Collections.emptyList();
 		}

@@ -421,7 +421,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 	public boolean isValid(DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
 		boolean isValid = true;
-		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(this,
+		RIFLEXTask task = MOAOUtil.findParentOfClass(this,
 				RIFLEXTask.class);
 		if (task != null) {
 			RIFLEXModel model = task.getRIFLEXModel();

@@ -94,7 +94,7 @@ public class CatenarySystemConverter {
 	 */
 	public Optional<RIFLEXTask> createFrom(CatenarySystem catenarySystem) {
 		
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(catenarySystem, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(catenarySystem, SIMOTask.class);
 		boolean inheritProperties = false;
 		return createFrom(task, inheritProperties);
 	}
@@ -129,7 +129,7 @@ public class CatenarySystemConverter {
 		task.setName(NamedObjectUtil.createValidTaskName(originalTask.getName() + "_riflex"));
 		
 		// The copy is merged into the new task. The original SIMO task is left unchanged.
-		SIMOTask copiedTask = (SIMOTask) MOAOUtil.copy(originalTask, false);
+		SIMOTask copiedTask = MOAOUtil.copy(originalTask, false);
 		// The merge renames what starts with the copy's name, so a body named like its task would
 		// not be found by its name below.
 		copiedTask.setName(task.getName());
@@ -139,7 +139,7 @@ public class CatenarySystemConverter {
 			SIMOModel originalModel = originalTask.getModel();
 			// Without inheritance only the location, copied so the original keeps it, is carried
 			// into the new model.
-			CommonLocation location = (CommonLocation) EcoreUtil.copy(originalModel.getLocation());
+			CommonLocation location = EcoreUtil.copy(originalModel.getLocation());
 			CommonLocation riflexLocation = newModel.getLocation();
 			new Merger().merge(riflexLocation, location);			
 		}
@@ -175,7 +175,7 @@ public class CatenarySystemConverter {
 			if (body != null) {
 				// The body is looked up by name in the new task, so this only has an effect when
 				// properties were merged in.
-				SIMOBody newBody = (SIMOBody) NamedObjectUtil.findChildWithName(task, SIMOBody.class, body.getName());
+				SIMOBody newBody = NamedObjectUtil.findChildWithName(task, SIMOBody.class, body.getName());
 				if (newBody != null) {
 					// The catenary link is replaced by a slender system connection to a dummy
 					// line, so the body is coupled to RIFLEX instead of SIMO.
@@ -279,7 +279,7 @@ public class CatenarySystemConverter {
 		slenderSystem.getLines().add(line);
 		
 		// add node boundary change to RIFLEX static parameters
-		RIFLEXModel model = (RIFLEXModel) MOAOUtil.findParentOfClass(slenderSystem, RIFLEXModel.class);
+		RIFLEXModel model = MOAOUtil.findParentOfClass(slenderSystem, RIFLEXModel.class);
 		RIFLEXStaticCalculationParameters sparam = model.getRiflexStaticCalculationParameters();
 		
 		// Unlike VOLU and DISP, BOUND and FLOA are appended without a presence check, so every
@@ -455,7 +455,7 @@ public class CatenarySystemConverter {
 	 * @return optional result
 	 */
 	private Optional<LDATSlenderSystem> findLDATResult(CatenarySystem sys) {
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(sys, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(sys, SIMOTask.class);
 		InitialCondition ic = task.getInitialCondition();
 		ResultContainer rc = ic.getResultContainer();
 		
@@ -570,7 +570,7 @@ public class CatenarySystemConverter {
 	 * @return bottom object or <code>null</code>
 	 */
 	private FlatBottom findBottom(MOAO moao) {
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(moao, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(moao, SIMOTask.class);
 		if (task == null) {
 			return null;
 		}
@@ -586,7 +586,7 @@ public class CatenarySystemConverter {
 	 * @return acceleration of gravity, or 9.81 if no parent task is found
 	 */
 	private double findAccOfGravity(MOAO moao) {
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(moao, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(moao, SIMOTask.class);
 		if (task == null) {
 			return 9.81;
 		}
@@ -602,7 +602,7 @@ public class CatenarySystemConverter {
 	 * @return water density, or 1025 if no parent task is found
 	 */
 	private double findWaterDensity(MOAO moao) {
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(moao, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(moao, SIMOTask.class);
 		if (task == null) {
 			return 1025;
 		}

@@ -98,7 +98,7 @@ public class EigenvalueLDATWriter {
 					final double[] scaledY = lineCoordinates.getY();
 					final double[] scaledZ = lineCoordinates.getZ();
 
-					final SignalItemContainer eigenVector = (SignalItemContainer) line
+					final SignalItemContainer eigenVector = line
 							.getChildren().get(iEigenVector);
 
 					// getOrCreateChild reuses the line container built for earlier eigenvectors,
@@ -135,7 +135,7 @@ public class EigenvalueLDATWriter {
 	private LDATSlenderSystemWriter.LineCoordinates updateLine(final LDATSlenderSystemWriter writer,
 			final SignalItemContainer line, final int iLine,
 			final int iEigenVector) {
-		final SignalItemContainer eigenVector = (SignalItemContainer) line
+		final SignalItemContainer eigenVector = line
 				.getChildren().get(iEigenVector);
 		final double[] x = getDoubles(eigenVector, "X-DISP");
 		final double[] y = getDoubles(eigenVector, "Y-DISP");

@@ -81,7 +81,7 @@ public class RIFLEXResultUtil {
         if (result == null) {
             return "Step " + iStep;
         }
-        String property = (String) result.getProperties().get(EIGENFREQUENCIES);
+        String property = result.getProperties().get(EIGENFREQUENCIES);
         if (property == null) {
             return "Step " + iStep;
         } else if (iStep == 0) {

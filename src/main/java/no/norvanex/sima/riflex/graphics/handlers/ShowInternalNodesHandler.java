@@ -51,7 +51,7 @@ public class ShowInternalNodesHandler extends AbstractHandler implements IElemen
 				gModel.redraw();
 				
 				// update UI element
-				ICommandService service = (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
+				ICommandService service = PlatformUI.getWorkbench().getService(ICommandService.class);
 				Command command = event.getCommand();
 				// The menu items are refreshed so their check marks follow the new state.
 				service.refreshElements(command.getId(), null);

@@ -158,7 +158,7 @@ public abstract class HARLineAdapter {
       double arrowSize = 0.5;
       
       // get sea bottom
-      SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(parent.getARLine(), SIMOModel.class);
+      SIMOModel model = MOAOUtil.findParentOfClass(parent.getARLine(), SIMOModel.class);
       double botZ = Math.abs(model.getLocation().getCharacteristicDepth());    
       if(botZ<100) { // shallow
         arrowSize = 1.0;

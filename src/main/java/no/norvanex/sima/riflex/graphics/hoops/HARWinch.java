@@ -150,7 +150,7 @@ public class HARWinch extends BaseHObject {
     private double getSegmentDiameter(final ARLine line, final ARWinch winch) {
         final RegularLineType lineType = (RegularLineType) line.getLineType();
         final int segId = winch.getSegment() - 1;
-        final RegularSegment segment = (RegularSegment) lineType.getSegments()
+        final RegularSegment segment = lineType.getSegments()
                 .get(segId);
         final CrossSection crossSection = segment.getCrossSection();
         if (crossSection != null) {

@@ -414,7 +414,7 @@ public class HRegularLine extends HARLineAdapter {
      * RIFLEXTask.
      */
     private WindTurbine getWindTurbine(ARLine line) {
-        RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(line, RIFLEXTask.class);
+        RIFLEXTask task = MOAOUtil.findParentOfClass(line, RIFLEXTask.class);
         if (task != null) {
             SlenderSystem slenderSystem = task.getRIFLEXModel().getSlenderSystem();
             EList<WindTurbine> windTurbines = slenderSystem.getWindTurbines();
@@ -661,7 +661,7 @@ public class HRegularLine extends HARLineAdapter {
     }
 
     private ARLine findShaftLineIfDefined(ARLine line) {
-        SlenderSystem sys = (SlenderSystem) MOAOUtil.findParentOfClass(line, SlenderSystem.class);
+        SlenderSystem sys = MOAOUtil.findParentOfClass(line, SlenderSystem.class);
         if (sys != null) {
             EList<WindTurbine> turbines = sys.getWindTurbines();
             for (WindTurbine windTurbine : turbines) {
@@ -914,7 +914,7 @@ public class HRegularLine extends HARLineAdapter {
     private String checkMainRiserLine(String text) {
         String newText = text;
         ARLine line = parent.getARLine();
-        SlenderSystem sys = (SlenderSystem) MOAOUtil.findParentOfClass(line, SlenderSystem.class);
+        SlenderSystem sys = MOAOUtil.findParentOfClass(line, SlenderSystem.class);
         if (sys != null) {
             EList<MainRiserLine> mainRiserLines = sys.getMainRiserLines();
             for (MainRiserLine mainRiserLine : mainRiserLines) {

@@ -58,7 +58,7 @@ public class HStressJointLine extends HARLineAdapter {
 
         polyCylindersKey.deleteHoopsSegment();
 
-        ARLine line = (ARLine) parent.getARLine();
+        ARLine line = parent.getARLine();
 
         // Disabled ? Nothing to be created then.
         if (line.isDisabled()) {
@@ -100,8 +100,8 @@ public class HStressJointLine extends HARLineAdapter {
 
                     EList<StressJointSegment> segments = lt.getSegments();
                     for (int iSegment = 0; iSegment < segments.size(); iSegment++) {
-                        final StressJointSegment segment = (StressJointSegment) segments.get(iSegment);
-                        final SegmentParams segmentParameters = (SegmentParams) segmentParams.get(iSegment);
+                        final StressJointSegment segment = segments.get(iSegment);
+                        final SegmentParams segmentParameters = segmentParams.get(iSegment);
 
                         // Avoid having split nodes:
                         // draw only if this segment length is not negligible
@@ -533,7 +533,7 @@ public class HStressJointLine extends HARLineAdapter {
 
         if (gLine.getParentModel().isShowInternalNodes()) {
             ARLine line = (ARLine) gLine.getModel();
-            ARLineType lineType = (ARLineType) line.getLineType();
+            ARLineType lineType = line.getLineType();
 
             if (lineType != null) {
 

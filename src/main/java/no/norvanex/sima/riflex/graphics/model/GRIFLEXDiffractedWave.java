@@ -43,7 +43,7 @@ public class GRIFLEXDiffractedWave extends BaseGObject {
     }
 
     private static Body findOwnerVessel(DiffractedWave diffractedWave) {
-        return (Body)MOAOUtil.findParentOfClass(diffractedWave, Body.class);
+        return MOAOUtil.findParentOfClass(diffractedWave, Body.class);
     }
 
     /**

@@ -204,7 +204,7 @@ public class GRIFLEXModel extends GHydroModel implements GResultTypeHandler
     @Override
     public void showResult(Resource result) {
         // Results outside any ResultContainer are ignored.
-        ResultContainer c = (ResultContainer)MOAOUtil.findParentOfClass(result, ResultContainer.class);
+        ResultContainer c = MOAOUtil.findParentOfClass(result, ResultContainer.class);
         if (c == null) {
             return;
         }

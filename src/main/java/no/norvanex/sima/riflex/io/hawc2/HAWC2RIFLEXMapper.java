@@ -836,7 +836,7 @@ public class HAWC2RIFLEXMapper {
 
 						// The new line starts at the referring body's node position. If that node
 						// is missing, lastPoint stays at the default point.
-						lastPoint = (Point3)simfac.createPoint3(end.get().getXInitial(), end.get().getYInitial(), end.get().getZInitial());
+						lastPoint = simfac.createPoint3(end.get().getXInitial(), end.get().getYInitial(), end.get().getZInitial());
 
 						if(node.equals("1")) {
 							line.setEnd1(end.get());
@@ -970,8 +970,8 @@ public class HAWC2RIFLEXMapper {
 				// rotation, and both ends are shifted by the same vector.
 				final Vector3 vec = (Vector3) HAWC2_INDENTITY.mult(simfac.createVector3(relpos.getX(), relpos.getY(), relpos.getZ()));
 				
-				final Point3 newPoint1 = (Point3) getNewPointFromOriginPoint(point1, simfac.createVector3(vec), rotation);	
-				final Point3 newPoint2 = (Point3) getNewPointFromOriginPoint(point2, simfac.createVector3(vec), rotation);
+				final Point3 newPoint1 = getNewPointFromOriginPoint(point1, simfac.createVector3(vec), rotation);	
+				final Point3 newPoint2 = getNewPointFromOriginPoint(point2, simfac.createVector3(vec), rotation);
 				end1.get().setInitial(newPoint1.getX(), newPoint1.getY(), newPoint1.getZ());
 				end1.get().setStatic(newPoint1.getX(), newPoint1.getY(), newPoint1.getZ());
 				end2.get().setInitial(newPoint2.getX(), newPoint2.getY(), newPoint2.getZ());

@@ -47,7 +47,7 @@ public class SNCurveReferenceMigrator extends BaseEClassMigrator {
 		// Gets the same curve for every feature of one reference.
 		SNCurve curve = findOrCreate(reference, store);
 
-		FatigueProperties properties = (FatigueProperties) MOAOUtil.findMOAOorParentOfClass(reference, FatigueProperties.class);
+		FatigueProperties properties = MOAOUtil.findMOAOorParentOfClass(reference, FatigueProperties.class);
 		
 		return migratePropertiesTo(curve, feature, value, properties, store);
 	}
@@ -161,7 +161,7 @@ public class SNCurveReferenceMigrator extends BaseEClassMigrator {
 			reference.setSnCurve(snCurve);
 			// A curve outside any RIFLEX task still gets linked to the reference but is not added
 			// to the model's curve list.
-			RIFLEXTask task = (RIFLEXTask)MOAOUtil.findParentOfClass(reference, RIFLEXTask.class);
+			RIFLEXTask task = MOAOUtil.findParentOfClass(reference, RIFLEXTask.class);
 			if(task != null) {
 				task.getRIFLEXModel().getSnCurves().add(snCurve);
 			}

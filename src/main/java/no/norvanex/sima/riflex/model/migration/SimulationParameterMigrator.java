@@ -21,7 +21,7 @@ public class SimulationParameterMigrator extends BaseEClassMigrator {
 			Object value, MigrationStore store) {
 		if("timeIncrement".equals(feature.getName())) {
 			IrregularTimeSeriesParameters param = (IrregularTimeSeriesParameters) eObject;
-			SIMODynamicCalculationParameters params = (SIMODynamicCalculationParameters) MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
+			SIMODynamicCalculationParameters params = MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
 			// With no enclosing parameters the value is dropped but still counted as migrated.
 			if(params != null) {
 				params.setTimeIncrement(Double.parseDouble((String)value));
@@ -33,7 +33,7 @@ public class SimulationParameterMigrator extends BaseEClassMigrator {
 		}
 		else if("simulationLength".equals(feature.getName())) {
 			IrregularResponseAnalysis param = (IrregularResponseAnalysis) eObject;
-			SIMODynamicCalculationParameters params = (SIMODynamicCalculationParameters) MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
+			SIMODynamicCalculationParameters params = MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
 			if(params != null) {
 				params.setSimulationLength(Double.parseDouble((String)value));
 			}
@@ -42,7 +42,7 @@ public class SimulationParameterMigrator extends BaseEClassMigrator {
 		}
 		else if("simulationStartTime".equals(feature.getName())) {
 			IrregularResponseAnalysis param = (IrregularResponseAnalysis) eObject;
-			SIMODynamicCalculationParameters params = (SIMODynamicCalculationParameters) MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
+			SIMODynamicCalculationParameters params = MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
 			if(params != null) {
 				params.setSimulationStartTime(Double.parseDouble((String)value));
 			}
@@ -51,7 +51,7 @@ public class SimulationParameterMigrator extends BaseEClassMigrator {
 		}
 		else if("timeStep".equals(feature.getName())) {
 			IrregularResponseAnalysis param = (IrregularResponseAnalysis) eObject;
-			SIMODynamicCalculationParameters params = (SIMODynamicCalculationParameters) MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
+			SIMODynamicCalculationParameters params = MOAOUtil.findParentOfClass(param, SIMODynamicCalculationParameters.class);
 			if(params != null) {
 				params.setTimeStep(Double.parseDouble((String)value));
 			}

@@ -240,7 +240,7 @@ public class RIFLEX_SIMOTaskValidator {
 		// The phase is checked only when there is exactly one item. Waves with several items are
 		// already rejected by the callers, and an empty wave passes.
 		if (wave.getItems().size() == 1) {
-			RegularWaveItem regularWaveItem = (RegularWaveItem) wave.getItems()
+			RegularWaveItem regularWaveItem = wave.getItems()
 					.get(0);
 			if (regularWaveItem.getPhase() != 0.0) {
 				List<Object[]> errors = new ArrayList<Object[]>();

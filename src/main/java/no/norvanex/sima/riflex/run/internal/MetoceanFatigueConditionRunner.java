@@ -148,13 +148,13 @@ class MetoceanFatigueConditionRunner implements SIMARunner {
 
             // The set is added to the task that owns the copied condition, so it shares the copied
             // variables and scripts.
-            RIFLEXTask copiedTask = (RIFLEXTask) MOAOUtil.findParentOfClass(copiedCondition, RIFLEXTask.class);
+            RIFLEXTask copiedTask = MOAOUtil.findParentOfClass(copiedCondition, RIFLEXTask.class);
             copiedTask.getConditions().add(set);
             set.setSelection(environment);
 
             String runType = rerun ? "result" : "dynamic";
             ConditionRunConfiguration setConfiguration = new ConditionRunConfiguration(set, configuration.getWorkingDirectory(), runType);
-            ConditionCalculationHandlerProvider calcProvider = (ConditionCalculationHandlerProvider) MOAOUtil.adaptTo(copiedTask, ConditionCalculationHandlerProvider.class);
+            ConditionCalculationHandlerProvider calcProvider = MOAOUtil.adaptTo(copiedTask, ConditionCalculationHandlerProvider.class);
             ConditionJobProvider jobProvider = calcProvider.getConditionJobProvider(setConfiguration.getRunType());
             // The job runs with a callback that always returns null.
             ConditionRunner runner = new ConditionRunner(jobProvider, (title, visible) -> null);

@@ -54,7 +54,7 @@ public class SuperNodeReferenceBodyForceAdapterFactory implements BodyForceAdapt
     // connection always reads the forces exported for that supernode; the cast to Object keeps
     // this check legal when the static types alone would reject it.
     if ((Object) component instanceof SlenderSystemConnection) {
-      supernode = (SuperNodeReference) SupernodeUtil.getCorrespondingSupernode(floaterBody)
+      supernode = SupernodeUtil.getCorrespondingSupernode(floaterBody)
           .orElseThrow(() -> new IllegalStateException("Could not find supernode for " + component));
     } else {
       supernode = (SuperNodeReference) component;

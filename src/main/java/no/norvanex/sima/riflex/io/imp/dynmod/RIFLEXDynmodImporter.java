@@ -960,7 +960,7 @@ public class RIFLEXDynmodImporter {
 			segVarCounter = 1;
 			for (SegmentLengthVariationItem segVarItem : segVarItems) {
 				if (isegva == segVarCounter) {
-					((SegmentLengthVariationItem) segVarItem).setInteractive(true);
+					(segVarItem).setInteractive(true);
 					break;
 				} else {
 					segVarCounter++;

@@ -42,7 +42,7 @@ public class RIFLEXImportUtil
 			// An out-of-range number throws from the list rather than giving an empty result.
 			return Optional.of(arLines.get(ilin));
 		}
-		return Optional.ofNullable((ARLine) NamedObjectUtil.findChildWithName(slenderSystem, ARLine.class, lineId));
+		return Optional.ofNullable(NamedObjectUtil.findChildWithName(slenderSystem, ARLine.class, lineId));
 	}
 
 }

@@ -1180,7 +1180,7 @@ public class RIFLEXInpmodImporter {
 	 */
 	private void importRiserLines(FReadGroup riserGroup,
 			MainRiserLine mainRiserLine) {
-		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(model, RIFLEXTask.class);
+		RIFLEXTask task = MOAOUtil.findParentOfClass(model, RIFLEXTask.class);
 		List<String> riserLines = riserGroup.getStrings("LINE-ID");
 		for(String riserLine : riserLines) {
 			ARLineItem lineItem = RIFLEXFactory.eINSTANCE.createARLineItem();
@@ -1242,7 +1242,7 @@ public class RIFLEXInpmodImporter {
 	 */
 	private LocalElementAxis importLocalElementAxis(FReadGroup axisGroup) {
 		LocalElementAxis axis = RIFLEXFactory.eINSTANCE.createLocalElementAxis();
-		RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(model, RIFLEXTask.class);
+		RIFLEXTask task = MOAOUtil.findParentOfClass(model, RIFLEXTask.class);
 		ARLine line = RIFLEXImportUtil.findLineFromId(task, axisGroup.getString("LINE-ID"));
 		axis.setLine(line);
 		String iseg = axisGroup.getString("ISEG");
@@ -1888,7 +1888,7 @@ public class RIFLEXInpmodImporter {
 			StressJointLineType stressJointLineType) {
 		String fluty = stressJointGroup.getString("FLUTY");
 		if(nonZeroID(fluty) && !"NONE".equalsIgnoreCase(fluty.trim())) {
-			stressJointLineType.setInternalFluid((InternalFluidType) findComponent(fluty,InternalFluidType.class));
+			stressJointLineType.setInternalFluid(findComponent(fluty,InternalFluidType.class));
 		}
 	}
 

@@ -29,7 +29,7 @@ public class OpenCalculationParameterHandler extends AbstractHandler {
 
         final SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
         // The task is looked up by name among the workspace's RIFLEX tasks.
-        final RIFLEXTask task = (RIFLEXTask) ws.getTaskWatcher().get(taskName, RIFLEXTask.class);
+        final RIFLEXTask task = ws.getTaskWatcher().get(taskName, RIFLEXTask.class);
 
         final String type = event.getParameter("no.norvanex.sima.run.type");
         if ("open.static".equals(type)) {

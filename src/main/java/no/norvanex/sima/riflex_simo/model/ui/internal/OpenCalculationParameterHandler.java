@@ -20,7 +20,7 @@ public class OpenCalculationParameterHandler extends AbstractHandler {
     if (taskName != null) {
       SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
       // The cast and the calls after it assume the named task exists and is a RIFLEXTask.
-      RIFLEXTask task = (RIFLEXTask) ws.getTaskWatcher().get(taskName, RIFLEXTask.class);
+      RIFLEXTask task = ws.getTaskWatcher().get(taskName, RIFLEXTask.class);
       String type = event.getParameter("no.norvanex.sima.run.type");
       // Only "open.static" and "open.dynamic" are accepted; any other type, null included, throws.
       if ("open.static".equals(type)) {

@@ -187,7 +187,7 @@ public class RIFLEXEnvironmentImporter {
 			// The loop always breaks on its first pass, so "imported" is always true once the list
 			// is non-empty, and the "none was imported" branch cannot be reached.
 			for (Iterator<FReadGroup> iterator = varyingCurrentGroups.iterator(); iterator.hasNext();) {
-				FReadGroup currentGroup = (FReadGroup) iterator.next();
+				FReadGroup currentGroup = iterator.next();
 				
 				@SuppressWarnings("unused")
 				Integer iCuSta = currentGroup.getInteger("ICUSTA");

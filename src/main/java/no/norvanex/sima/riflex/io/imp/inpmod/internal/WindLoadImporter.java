@@ -35,7 +35,7 @@ public class WindLoadImporter {
 				cs.setAerodynamicForceType(AerodynamicForceType.AIRFOIL);
 
 				final String airfoilID = windGroup.getString("CHCOEF");
-				final Airfoil airfoil = (Airfoil) NamedObjectUtil.findChildWithName(task,
+				final Airfoil airfoil = NamedObjectUtil.findChildWithName(task,
 						Airfoil.class, airfoilID);
 				// A missing airfoil gives a warning only when a name was given; the import still
 				// continues and stores a null airfoil.

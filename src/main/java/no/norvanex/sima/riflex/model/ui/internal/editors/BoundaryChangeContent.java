@@ -91,7 +91,7 @@ class BoundaryChangeContent {
                 IObservableValue<BoundaryChangeItem> item) {
             // The cast is kept because the mapper receives the raw bound value. It shows the
             // supernode by name in the field.
-            LabelMapper<SuperNodeReference> mapper = node -> ((SuperNodeReference) node).getName();
+            LabelMapper<SuperNodeReference> mapper = node -> (node).getName();
             // The filter limits the choices to supernodes accepted by isValidNodeReference.
             form.addField(item, pkg.getNodeBoundaryChangeItem_SuperNode())
             .filter(this::isValidNodeReference).arg("label.mapper", mapper);
@@ -111,7 +111,7 @@ class BoundaryChangeContent {
         private void createSuperNodeMasterSlave(IFormCreator form,
                 IObservableValue<BoundaryChangeItem> item) {
             ObservableValueHorizontalViewer viewer = new ObservableValueHorizontalViewer(form, item);
-            LabelMapper<SuperNodeReference> mapper = node -> ((SuperNodeReference) node).getName();
+            LabelMapper<SuperNodeReference> mapper = node -> (node).getName();
             // Same name mapping and filter as the supernode field, so a master supernode follows
             // the same selection rule.
             viewer.createColumn(pkg.getNodeBoundaryChangeItem_Master()).width(15)

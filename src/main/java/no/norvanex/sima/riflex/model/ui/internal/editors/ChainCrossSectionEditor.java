@@ -52,7 +52,7 @@ public class ChainCrossSectionEditor extends MOAOBaseEditor {
         MooringChainCreation creation = new MooringChainCreation();
         // Assumes the chain lies inside a RIFLEX task. If none is found, task is null and the
         // calls below fail.
-        RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(chain, RIFLEXTask.class);
+        RIFLEXTask task = MOAOUtil.findParentOfClass(chain, RIFLEXTask.class);
 
         AxisymmetricCrossSection cs = creation.create(chain, task);
 
@@ -63,7 +63,7 @@ public class ChainCrossSectionEditor extends MOAOBaseEditor {
     }
 
     private void addMarineGrowth() {
-        RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(getEditorInput(), RIFLEXTask.class);
+        RIFLEXTask task = MOAOUtil.findParentOfClass(getEditorInput(), RIFLEXTask.class);
         // The creation runs inside one change command, so it can be undone as a single step.
         SimaEditingDomain.executeChangeCommand(task, "Add Marine Growth component", () -> {
             var mgc = new MarineGrowthCreation();

@@ -558,7 +558,7 @@ public class RIFLEXStaticCalculationParametersEditor extends MOAOBaseEditor
 			ModelReferenceViewer lines = new ModelReferenceViewer(ov, pkg.getMassSummary_Lines());
 			// Lines are listed by their name, so the mapper casts every reference to Named. An
 			// object that does not implement Named would throw a class cast exception here.
-			LabelMapper<Named> mapper = (named) -> ((Named) named).getName();
+			LabelMapper<Named> mapper = (named) -> (named).getName();
 			lines.create(ifrm, mapper);
 		});
 
@@ -639,7 +639,7 @@ public class RIFLEXStaticCalculationParametersEditor extends MOAOBaseEditor
 	private boolean isCoupled()
 	{
 		// Get hold of the riflex model
-		final RIFLEXModel model = (RIFLEXModel) MOAOUtil.findParentOfClass(getEditorInput(),
+		final RIFLEXModel model = MOAOUtil.findParentOfClass(getEditorInput(),
 				RIFLEXModel.class);
 		// A parameters object with no enclosing RIFLEX model counts as not coupled, so the SIMO
 		// body results section is left out rather than failing.
@@ -677,7 +677,7 @@ public class RIFLEXStaticCalculationParametersEditor extends MOAOBaseEditor
 		// Walks up the containment tree from the parameters. A null result means the parameters do
 		// not sit under a SIMO task, and the function then yields no value, so the bound section
 		// has nothing to edit.
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(rParams, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(rParams, SIMOTask.class);
 		if (task == null)
 			return null;
 		// Once a task is found, the model and its static calculation parameters are read without

@@ -57,7 +57,7 @@ public class RiflexDynamicCalculationParametersEditor extends MOAOBaseEditor {
 	private SIMODynamicCalculationParameters getSIMOParams(RIFLEXDynamicCalculationParameters rParams) {
 		// Takes the parameters from the model of the nearest enclosing SIMOTask; returns null when
 		// there is none.
-		SIMOTask task = (SIMOTask)MOAOUtil.findParentOfClass(rParams, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(rParams, SIMOTask.class);
 		if(task!=null) {
 			SIMOModel model = task.getModel();
 			return model.getSIMODynamicCalculationParameters();
@@ -131,7 +131,7 @@ public class RiflexDynamicCalculationParametersEditor extends MOAOBaseEditor {
 
 	private boolean isCoupled() {
 		// False when the input is not inside a RIFLEXModel.
-		RIFLEXModel model=(RIFLEXModel)MOAOUtil.findParentOfClass(getEditorInput(), RIFLEXModel.class);
+		RIFLEXModel model=MOAOUtil.findParentOfClass(getEditorInput(), RIFLEXModel.class);
 		if(model!=null) 
 			return model.isCoupledAnalysis();
 		return false;

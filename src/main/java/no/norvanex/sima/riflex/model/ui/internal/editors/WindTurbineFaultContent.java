@@ -123,7 +123,7 @@ public class WindTurbineFaultContent implements Consumer<IFormCreator> {
      * does a model with no wind turbines or blades.
      */
     private boolean isBladeLine(final ARLine line) {
-        RIFLEXTask task = (RIFLEXTask) MOAOUtil.findParentOfClass(line, RIFLEXTask.class);
+        RIFLEXTask task = MOAOUtil.findParentOfClass(line, RIFLEXTask.class);
         if (task == null) {
             return false;
         }

@@ -119,7 +119,7 @@ public class SlenderSystemConnectionEditor extends MOAOBaseEditor {
 		// Assumes the editor input is a SlenderSystemConnection; the owning SIMOBody is found by
 		// walking up its parents.
 		final SlenderSystemConnection bc = (SlenderSystemConnection) getEditorInput();
-		final SIMOBody b = (SIMOBody) MOAOUtil.findParentOfClass(bc, SIMOBody.class);
+		final SIMOBody b = MOAOUtil.findParentOfClass(bc, SIMOBody.class);
 		// With no parent body the initial-position columns are skipped, but the constraint field
 		// is still added.
 		if (b != null) {
