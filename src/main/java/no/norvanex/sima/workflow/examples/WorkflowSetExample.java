@@ -113,7 +113,7 @@ public class WorkflowSetExample implements Example {
         wsNode.getWorkflowInputSlots().add(inputSlot);
 
         // The copy becomes an input of the new workflow, moved to the origin of its layout.
-        ValueInputNode waveDir2 = (ValueInputNode) EcoreUtil.copy(waveDir);
+        ValueInputNode waveDir2 = EcoreUtil.copy(waveDir);
         waveDir2.setX(0);
         waveDir2.setY(0);
         builder.addNode(waveDir2);

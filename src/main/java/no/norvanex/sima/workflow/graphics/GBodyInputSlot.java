@@ -22,7 +22,7 @@ public class GBodyInputSlot extends GAppearanceContainer implements SignalItemLi
 	public GBodyInputSlot(final GModel parentModel, final BodyInputSlot slot) {
 		super(parentModel, slot);
 		results = new PositionResult(slot);
-		provider = (SignalItemProvider) MOAOUtil.adaptTo(slot, SignalItemProvider.class);
+		provider = MOAOUtil.adaptTo(slot, SignalItemProvider.class);
 		// Registered here and removed in destroy; without that removal a destroyed object would
 		// keep receiving changes.
 		provider.addListener(this);

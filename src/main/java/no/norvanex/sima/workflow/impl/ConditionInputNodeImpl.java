@@ -905,9 +905,9 @@ public class ConditionInputNodeImpl extends VariableInputNodeImpl implements Con
         if( var != null){            
             String name = var.getName();
             //find task in the same hierarchy as the condition
-            Task task = (Task) MOAOUtil.findParentOfClass( newCondition, Task.class);
+            Task task = MOAOUtil.findParentOfClass( newCondition, Task.class);
             if(task !=null){
-                Variable replacement = (Variable) NamedObjectUtil.findChildWithName( task, Variable.class, name );
+                Variable replacement = NamedObjectUtil.findChildWithName( task, Variable.class, name );
                 return replacement;
             }
         }

@@ -833,7 +833,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	}
 
 	private MOAO resolve(String taskWfReference) {
-		final var workflow = (Workflow) MOAOUtil.findParentOfClass(this, Workflow.class);
+		final var workflow = MOAOUtil.findParentOfClass(this, Workflow.class);
 		final var moao = new WorkflowReference().find(workflow, taskWfReference, MOAO.class); 
 		Assert.isNotNull(moao, "Unable to find workflow by reference: " + taskWfReference);
 		return moao;

@@ -76,7 +76,7 @@ public class ModelReferenceInputSlotImpl extends InputSlotImpl implements ModelR
 		
 		if (series instanceof SingleStringValueSeries) {
 			final var taskWfReference = ((SingleStringValueSeries) series).get();
-			final var workflow = (Workflow) MOAOUtil.findParentOfClass(this, Workflow.class);
+			final var workflow = MOAOUtil.findParentOfClass(this, Workflow.class);
 			final var moao = new WorkflowReference().find(workflow, taskWfReference, MOAO.class); 
 			Assert.isNotNull(moao, "Unable to find workflow by reference: " + taskWfReference);
 			return moao;

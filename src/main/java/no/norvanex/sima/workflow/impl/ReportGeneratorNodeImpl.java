@@ -421,7 +421,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         Variable variable = slot.getVariable();
         // The variable is looked up by name in the new Task, and the result may be null if no such
         // name exists there.
-        Variable replacement = (Variable) NamedObjectUtil.findChildWithName(newTask, Variable.class, variable.getName());
+        Variable replacement = NamedObjectUtil.findChildWithName(newTask, Variable.class, variable.getName());
         EReference feature = WorkflowPackage.eINSTANCE.getVariableInputSlot_Variable();
         return SetCommand.create(domain, slot, feature, replacement);
     }

@@ -629,7 +629,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 
 	private void notifyConnectionFrom(final NodeOutputSlot slot) {
 
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(slot, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(slot, Workflow.class);
 
 		// A slot that is not inside a Workflow has no connections to refresh.
 		if (workflow == null)

@@ -592,11 +592,11 @@ public class WorkflowReferenceNodeImpl extends VariableInputNodeImpl implements 
 		if (workflow == null) {
 			return false;
 		}
-		Workflow container = (Workflow) MOAOUtil.findParentOfClass(this, Workflow.class);
+		Workflow container = MOAOUtil.findParentOfClass(this, Workflow.class);
 		if (container == workflow) {
 			return false;
 		}
-		WorkflowContainer wc = (WorkflowContainer) MOAOUtil.findParentOfClass(workflow, WorkflowContainer.class);
+		WorkflowContainer wc = MOAOUtil.findParentOfClass(workflow, WorkflowContainer.class);
 		if(wc instanceof WorkflowTask) {
 			return true;
 		}
@@ -686,7 +686,7 @@ public class WorkflowReferenceNodeImpl extends VariableInputNodeImpl implements 
 
 	private boolean checkThatWorkflowIsNotSelfReferential(DiagnosticChain diagnostics) {
 		if (workflow != null) {
-			Workflow parent = (Workflow) MOAOUtil.findParentOfClass(this, Workflow.class);
+			Workflow parent = MOAOUtil.findParentOfClass(this, Workflow.class);
 			if (parent == workflow) {
 				EReference feature = WorkflowPackage.eINSTANCE.getWorkflowReferenceNode_Workflow();
 				SIMAValidator.createError(this, feature, "Workflow can not run itself", diagnostics);

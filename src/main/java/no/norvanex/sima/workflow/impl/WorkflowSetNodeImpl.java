@@ -846,7 +846,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
      */
     private Command createVariableInputSetFromSlotCommand(final WorkflowSetInput newInput)
     {
-        Workflow workflow = (Workflow)MOAOUtil.findParentOfClass(this, Workflow.class);
+        Workflow workflow = MOAOUtil.findParentOfClass(this, Workflow.class);
         return new SIMAChangeCommand(workflow, "Set input on " + getLabel())
         {
 
@@ -936,7 +936,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
                     for (Connection slotConnection : incomingConnections)
                         cmd.append(SetCommand.create(domain, slotConnection,
                                 PostPackage.eINSTANCE.getSlotConnection_FromSlot(), null));
-                    Workflow workflow = (Workflow)MOAOUtil.findParentOfClass(this, Workflow.class);
+                    Workflow workflow = MOAOUtil.findParentOfClass(this, Workflow.class);
                     // The removal gets the live incoming list, so it contains whatever connections
                     // the slot has when this line runs.
                     cmd.append(RemoveCommand.create(domain, workflow, feature, slot.getIncomingConnections()));

@@ -25,7 +25,7 @@ public class ReplacementFinder {
             String modelName = no.getName();
             return (MOAO) newTask.getWatcher().get(modelName);
         }
-        NamedObject namedParent = (NamedObject) MOAOUtil.findParentOfClass(model, NamedObject.class);
+        NamedObject namedParent = MOAOUtil.findParentOfClass(model, NamedObject.class);
         if (namedParent!=null) {
             NamedObject replacement = (NamedObject) newTask.getWatcher().get(namedParent.getName());
             // When the nearest named parent is the task itself, the new task becomes the

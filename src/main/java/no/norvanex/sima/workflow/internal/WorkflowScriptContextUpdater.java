@@ -63,7 +63,7 @@ public class WorkflowScriptContextUpdater implements MOAOListener, NodeListener 
     }
 
     private void updateScriptsFor(ControlSignalInputSlot slot) {
-        RunNode node = (RunNode) MOAOUtil.findParentOfClass(slot, RunNode.class);
+        RunNode node = MOAOUtil.findParentOfClass(slot, RunNode.class);
         updateScriptsFor(node);
     }
 
@@ -130,7 +130,7 @@ public class WorkflowScriptContextUpdater implements MOAOListener, NodeListener 
 
     private Set<ControlSignalInputSlot> findDependentSlots(Node node) {
         Set<ControlSignalInputSlot> dependentSlots = new HashSet<>();
-        Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+        Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
         // A node outside any workflow has no connections, so the result is an empty set.
         if (workflow == null) return dependentSlots;
         for (Connection slotConnection : workflow.getConnections()) {

@@ -132,7 +132,7 @@ public class WorkflowCopier {
 
 	WorkflowCopier(Workflow workflow, boolean onlyAddDependentStorage, boolean useSignals, ModelResolver resolver) {
 		// Some assertions
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
 		// The workflow must sit inside a workspace, because the whole workspace is the root of the
 		// copy.
 		Assert.isNotNull(ws, "Not contained in a workspace: " + workflow.getName());

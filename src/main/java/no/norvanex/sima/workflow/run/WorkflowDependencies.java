@@ -148,7 +148,7 @@ public class WorkflowDependencies {
 
 		// A reference into another workflow pulls in that whole workflow, analysed recursively
 		// only once.
-		Workflow workflowDependency = (Workflow) MOAOUtil.findMOAOorParentOfClass(moao, Workflow.class);
+		Workflow workflowDependency = MOAOUtil.findMOAOorParentOfClass(moao, Workflow.class);
 
 		if (workflowDependency != null) {
 			if (!dependencies.contains(workflowDependency)) {
@@ -158,7 +158,7 @@ public class WorkflowDependencies {
 			return;
 		}
 
-		PostProcessorSpecification spec = (PostProcessorSpecification) MOAOUtil.findMOAOorParentOfClass(moao, PostProcessorSpecification.class);
+		PostProcessorSpecification spec = MOAOUtil.findMOAOorParentOfClass(moao, PostProcessorSpecification.class);
 		if (spec != null) {
 			// Post processor specifications are kept as they are, without following their
 			// references.

@@ -106,7 +106,7 @@ public class WorkflowJobRunner {
   }
 
   private Optional<Job> runNodeJob(RunNode node, WorkflowRunner.WorkflowRunDirection direction) {
-    Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+    Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
     if (workflow == null) {
       return Optional.empty();
     }

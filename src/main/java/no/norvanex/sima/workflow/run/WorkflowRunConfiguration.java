@@ -89,7 +89,7 @@ public class WorkflowRunConfiguration extends RunConfiguration {
 	}
 
 	private static File getWorkflowDir(final Workflow workflow) {
-		final SIMAWorkspace workspace = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
+		final SIMAWorkspace workspace = MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
 		// The assertion fails when the workflow is not inside a SIMAWorkspace.
 		Assert.isNotNull(workspace, "This config should only be used by the workflow contained in the workspace");
 		final String previous = workflow.getPreviousWorkingDirectory();
@@ -127,7 +127,7 @@ public class WorkflowRunConfiguration extends RunConfiguration {
 		final Variable var = item.getVariable();
 		// Matches by variable name only. The variation is copied, but the variable is swapped for
 		// the one in the new task.
-		final Variable newVar = (Variable) NamedObjectUtil.findChildWithName(task, Variable.class, var.getName());
+		final Variable newVar = NamedObjectUtil.findChildWithName(task, Variable.class, var.getName());
 		Assert.isNotNull(newVar, "Was unable to match variable " + var.getName() + " in task " + task.getName());
 		final VariableItem newItem = SIMAFactory.eINSTANCE.createVariableItem();
 		newItem.setVariable(newVar);

@@ -406,7 +406,7 @@ public class WorkflowState
         WorkflowOutput copiedOutput = findCopy(slot.getWorkflowOutput());
         // Reads input index 0 of the copied output node.
         List<SignalItem> output = copiedOutput.getInput(0, monitor);
-        SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(slot, SIMAWorkspace.class);
+        SIMAWorkspace ws = MOAOUtil.findParentOfClass(slot, SIMAWorkspace.class);
         WorkflowRunUtil.collectProtectedFiles(ws, output, protectedFiles);
         return output;
     }

@@ -93,7 +93,7 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 		// adapter, which gives null too.
 		if (ref==null) return null;
 		final MOAO model = input.resolve(ref);
-		final IWorkbenchAdapter wa = (IWorkbenchAdapter) MOAOUtil.adaptTo(model, IWorkbenchAdapter.class);
+		final IWorkbenchAdapter wa = MOAOUtil.adaptTo(model, IWorkbenchAdapter.class);
 		if (wa!=null) return wa.getLabel(model);
 		return null;
 	}
@@ -184,7 +184,7 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 		public ModelReferenceWizard(final ModelReference ref) {
 			// Finds the enclosing ModelReferenceInput of the reference; the constructor below
 			// dereferences it, so the reference must sit inside one.
-			this((ModelReferenceInput) MOAOUtil.findMOAOorParentOfClass(ref, ModelReferenceInput.class), ref);
+			this(MOAOUtil.findMOAOorParentOfClass(ref, ModelReferenceInput.class), ref);
 		}
 
 		/**

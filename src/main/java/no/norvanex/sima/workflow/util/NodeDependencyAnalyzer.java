@@ -158,10 +158,10 @@ public class NodeDependencyAnalyzer {
 
 	private void addDependencies(Connection c, Graph<Node> g, Map<Node, Vertex<Node>> vertices, boolean undirected) {
 		// Either end may have no enclosing Node, in which case no edge is added.
-		Node from = (Node) MOAOUtil.findParentOfClass(c.getFromSlot(), Node.class);
+		Node from = MOAOUtil.findParentOfClass(c.getFromSlot(), Node.class);
 		addVertex(g, vertices, from);
 		
-		Node to = (Node) MOAOUtil.findParentOfClass(c.getToSlot(), Node.class);
+		Node to = MOAOUtil.findParentOfClass(c.getToSlot(), Node.class);
 		addVertex(g, vertices, to);
 		
 		if (from != null && to != null) {

@@ -101,7 +101,7 @@ public class WorkflowBuilder extends NodeBuilder {
 	 */
 	public WorkflowBuilder(OutputSlot output) {
 		this.output = output;
-		this.workflow = (Workflow)MOAOUtil.findParentOfClass(output, Workflow.class);
+		this.workflow = MOAOUtil.findParentOfClass(output, Workflow.class);
 		Assert.isNotNull(workflow);
 	}
 	
@@ -550,9 +550,9 @@ public class WorkflowBuilder extends NodeBuilder {
 	 * builder's workflow.
 	 */
 	public ValueInputNode createSignalInputScriptWithNode(MOAO moao, EAttribute attribute) {
-		RunNode node = (RunNode)MOAOUtil.findMOAOorParentOfClass(moao, RunNode.class);
+		RunNode node = MOAOUtil.findMOAOorParentOfClass(moao, RunNode.class);
 		ControlSignalInputSlot slot = createSignalInputScript(moao, attribute, attribute.getName());
-		WorkflowBuilder w = new WorkflowBuilder((Workflow)MOAOUtil.findParentOfClass(moao, Workflow.class));
+		WorkflowBuilder w = new WorkflowBuilder(MOAOUtil.findParentOfClass(moao, Workflow.class));
 		ValueInputNode vi = createValueInputFrom(attribute.getEAttributeType());
 		vi.setName(attribute.getName());
 		vi.init();

@@ -118,7 +118,7 @@ public class WorkflowPlaceholderConverter {
     
     private ModelReferenceInput createModelReferencePlaceholder(ModelReferenceInput wi) {
         // Model reference inputs are fully copied and then forced to use a reference.
-        ModelReferenceInput placeholder = (ModelReferenceInput) EcoreUtil.copy(wi);
+        ModelReferenceInput placeholder = EcoreUtil.copy(wi);
         if (!placeholder.isUseReference()) {
             placeholder.createSetCommand(SimaEditingDomain.getEditingDomain(), 
                     WorkflowPackage.eINSTANCE.getModelReferenceInput_UseReference(), false, true).execute(); 

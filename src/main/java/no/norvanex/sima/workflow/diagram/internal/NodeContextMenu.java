@@ -73,7 +73,7 @@ abstract class NodeContextMenu extends ContextMenuEntry {
 				ContainerShape diagram = (ContainerShape) pictogramElements[0];
 				List<MOAO> moaos = DiagramUtil.toMOAOs(diagram);
 				if(moaos.size() == 1) {
-					return (RunNode) MOAOUtil.findMOAOorParentOfClass(moaos.get(0), RunNode.class);
+					return MOAOUtil.findMOAOorParentOfClass(moaos.get(0), RunNode.class);
 				}
 				
 			}

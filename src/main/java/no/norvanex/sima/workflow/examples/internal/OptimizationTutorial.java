@@ -116,7 +116,7 @@ public class OptimizationTutorial implements Tutorial
             {
                 // The import runs under a progress monitor. The result is cast to SIMOTask because
                 // the example file holds a SIMO task.
-                SIMOTask task = (SIMOTask)ThreadUtil.callWithProgress(monitor -> {
+                SIMOTask task = ThreadUtil.callWithProgress(monitor -> {
                     return importFromExample(monitor);
                 });
                 addTask(task);
@@ -220,7 +220,7 @@ public class OptimizationTutorial implements Tutorial
     {
         // This assumes the first body is the FPSO and that it carries the catenary system holding
         // the mooring line types.
-        SIMOBody fpsoBody = (SIMOBody)task.getModel().getBodies().get(0);
+        SIMOBody fpsoBody = task.getModel().getBodies().get(0);
 
         fpsoBody.setControlSystem(null);
         EList<SegmentedLineType> segmentedLineTypes = fpsoBody.getCatenarySystem().getSegmentedLineTypes();
@@ -243,8 +243,8 @@ public class OptimizationTutorial implements Tutorial
             if(type.getName().startsWith("MooringLine"))
             {
                 // The top segment
-                LineSegment lineSegment = (LineSegment)type.getSegments().get(3);
-                double length = ((LineSegment)type.getSegments().get(3)).getLength();
+                LineSegment lineSegment = type.getSegments().get(3);
+                double length = type.getSegments().get(3).getLength();
                 String varName = "l" + i++;
                 DoubleVariable var = addDoubleVariable(task, varName, length);
                 vars.add(var);
@@ -628,7 +628,7 @@ public class OptimizationTutorial implements Tutorial
                 editor.layout();
                 // This is the inner workflow that owns the mean slot. createOptimization needs it
                 // at index 0.
-                Workflow workflow = (Workflow)MOAOUtil.findParentOfClass(statsSlot, Workflow.class);
+                Workflow workflow = MOAOUtil.findParentOfClass(statsSlot, Workflow.class);
                 // The order here is the one createOptimization reads: the workflow, the cost
                 // output, the constraints output and the inputs.
                 return Arrays.<Object>asList(workflow, costFunction, constraints, inputs);
@@ -738,13 +738,13 @@ public class OptimizationTutorial implements Tutorial
 
                 // The optimization workflow is added to the same WorkflowTask that owns the inner
                 // workflow.
-                WorkflowTask task = (WorkflowTask)MOAOUtil.findParentOfClass(innerWorkflow, WorkflowTask.class);
+                WorkflowTask task = MOAOUtil.findParentOfClass(innerWorkflow, WorkflowTask.class);
                 task.getWorkflows().add(optWorkflow);
 
                 EditorUtil.openEditor(optWorkflow);
                 // The optimization node was the first node added in createOptimizationWorkflow, so
                 // index 0 is that node. Adding a node before it would break this cast.
-                RunNode node = (RunNode)optWorkflow.getNodes().get(0);
+                RunNode node = optWorkflow.getNodes().get(0);
                 EditorUtil.openEditor(node);
 
                 // runOptimization reads the node from index 1.

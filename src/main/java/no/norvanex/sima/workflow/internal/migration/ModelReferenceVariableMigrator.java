@@ -25,7 +25,7 @@ public class ModelReferenceVariableMigrator extends BaseEClassMigrator{
 				modelId = (String)value;
 				MOAO model = (MOAO) store.get(modelId);
 				
-				ConditionTask task = (ConditionTask) MOAOUtil.findParentOfClass(model, ConditionTask.class);
+				ConditionTask task = MOAOUtil.findParentOfClass(model, ConditionTask.class);
 				if(task != null) {
 					
 					/*

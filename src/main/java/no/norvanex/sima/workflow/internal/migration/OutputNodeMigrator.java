@@ -43,7 +43,7 @@ public class OutputNodeMigrator extends BaseEClassMigrator {
 	private String[] findConnectionIdsIn(AnyType oldInputSlots) {
 		FeatureMap attributes = oldInputSlots.getAnyAttribute();
 		for (int i = 0; i < attributes.size(); i++) {
-			FeatureMap.Entry entry = (FeatureMap.Entry) attributes.get(i);
+			FeatureMap.Entry entry = attributes.get(i);
 			EStructuralFeature feature = entry.getEStructuralFeature();
 			if (feature != null && "connections".equals(feature.getName())) {
 				String theConnections = (String) entry.getValue();

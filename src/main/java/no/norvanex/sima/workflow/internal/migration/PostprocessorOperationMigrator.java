@@ -44,7 +44,7 @@ public class PostprocessorOperationMigrator implements PostMigrator {
 	}
 	
 	private void migrate(PostProcessorOperationNode node) {
-		Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		if (workflow != null) {			
 			OperationNode operation = node.getOperation();
 			/*

@@ -29,7 +29,7 @@ public class ReportAdapterFactory implements IAdapterFactory {
 			if (candidate instanceof IAdaptable && (adaptable = (IAdaptable) candidate) == candidate) {
 				// Objects that adapt to a SignalItemProvider are plotted from the signals that
 				// provider returns.
-				SignalItemProvider provider = (SignalItemProvider) adaptable.getAdapter(SignalItemProvider.class);
+				SignalItemProvider provider = adaptable.getAdapter(SignalItemProvider.class);
 				if (provider != null) {
 					return new SignalReportPlotProvider(provider);
 				}

@@ -86,7 +86,7 @@ public class SignalReportPlotProvider implements ReportPlotProvider {
 	private LinePlot createChart(Signal plot) {
 		// The entity is expected to be present, because only signals that passed isPlot reach this
 		// method.
-		return new LinePlot((Document) EntityUtil.getEntity(plot).get());
+		return new LinePlot(EntityUtil.getEntity(plot).get());
 	}
 
 	private IStatus createChartDescriptions(ReportBuilder builder, Optional<Plot> plot, List<Signal> dataItems,

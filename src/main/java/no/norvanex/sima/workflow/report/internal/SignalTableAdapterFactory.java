@@ -54,7 +54,7 @@ public class SignalTableAdapterFactory implements IAdapterFactory {
 		private no.dranorix.ocean.sima.json.io.dm.signals.report.Table toTable(Signal signal) {
 			// orElseThrow fails if the entity is missing, but only signals that passed isTable
 			// reach this method.
-			return new no.dranorix.ocean.sima.json.io.dm.signals.report.Table((Document) EntityUtil.getEntity(signal).orElseThrow());
+			return new no.dranorix.ocean.sima.json.io.dm.signals.report.Table(EntityUtil.getEntity(signal).orElseThrow());
 		}
 	}
 

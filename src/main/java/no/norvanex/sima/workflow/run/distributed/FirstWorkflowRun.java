@@ -58,8 +58,8 @@ public class FirstWorkflowRun implements WorkflowRunJob
      */
     private void changeStorageTaskRoot(WorkflowState state, boolean local)
     {
-        SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(state.getOriginalWorkflow(), SIMAWorkspace.class);
-        SIMAWorkspace wsCopy = (SIMAWorkspace) MOAOUtil.findParentOfClass(state.getWorkflowCopy(), SIMAWorkspace.class);
+        SIMAWorkspace ws = MOAOUtil.findParentOfClass(state.getOriginalWorkflow(), SIMAWorkspace.class);
+        SIMAWorkspace wsCopy = MOAOUtil.findParentOfClass(state.getWorkflowCopy(), SIMAWorkspace.class);
         Collection<StorageTask> storageTasks = ws.getAllTasks(StorageTask.class);
         storageTasks.forEach(task -> setRoot(task, wsCopy, local));
     }
@@ -164,7 +164,7 @@ public class FirstWorkflowRun implements WorkflowRunJob
 
     private void setAllWorkflowResultsIds(Workflow workflow)
     {
-        SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
+        SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
 
         // Find all of the WorkflowResultIds and create uuids for their results
         MOAOUtil.forEachChildIn(ws, WorkflowResultId.class, this::createResultId);
@@ -208,7 +208,7 @@ public class FirstWorkflowRun implements WorkflowRunJob
 
         File file = new File(runDir, "sima.stask");
         SIMATaskExporter exporter = new SIMATaskExporter();
-        SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflowCopy, SIMAWorkspace.class);
+        SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflowCopy, SIMAWorkspace.class);
         // Storage task resources are left out of the exported task file.
         exporter.ignoreStorageTaskResources();
         exporter.exportTasks(ws.getAllTasks(), true, false, file);

@@ -428,10 +428,10 @@ class WorkflowJobRun {
 			// does getCopy return copies linked to each other and not to the originals.
 			copier.copyReferences();
 
-			Workflow wfCopy = (Workflow) copier.getCopy(workflow);
+			Workflow wfCopy = copier.getCopy(workflow);
 			// The routing is copied as well, because setRoutingProperties writes new ids into its
 			// link items.
-			WorkflowRouting routingCopy = (WorkflowRouting) MOAOUtil.copy(routing, true);
+			WorkflowRouting routingCopy = MOAOUtil.copy(routing, true);
 
 			copiedWs.setLocation(runDir.getAbsolutePath());
 			FileUtil.createDirectoryRecursively(runDir);

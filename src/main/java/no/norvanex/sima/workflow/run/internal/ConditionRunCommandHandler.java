@@ -175,7 +175,7 @@ public class ConditionRunCommandHandler extends ModelCommandHandler<ConditionRun
 	private Task findTask(SIMAWorkspace workspace, String name) {
 		// The task watcher's lookup comes first; the full task list is read only to build the
 		// error message.
-		Task task = (Task) workspace.getTaskWatcher().get(name, Task.class);
+		Task task = workspace.getTaskWatcher().get(name, Task.class);
 		if (task != null)
 			return task;
 		

@@ -43,7 +43,7 @@ public class FileOutputNodeRunner implements WorkflowNodeRunner<FileOutputNode> 
 			// The export works on a copy of the node with its path rewritten, so the node's own
 			// path is left unchanged by the run.
 			FileOutputOperation fo = createFileOutputFor(node, runConfiguration);
-			SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
+			SIMAWorkspace ws = MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
 			status = exporter.export(ws, node.getInput(0, monitor), fo, monitor);
 			File file = fo.getFile(ws);
 			// The output slot is set only when the file exists, so a failed export leaves the
@@ -91,7 +91,7 @@ public class FileOutputNodeRunner implements WorkflowNodeRunner<FileOutputNode> 
 	private void replaceRelativePathWithAbsolute(FileOutputOperation fileOutput,
 			WorkflowRunConfiguration runConfiguration) {
 		SFile path = fileOutput.getFilePath();
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(runConfiguration.getWorkflowState()
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(runConfiguration.getWorkflowState()
 				.getWorkflowCopy(), SIMAWorkspace.class);
 		File file = path.toFile(ws);
 		if (!file.isAbsolute()) {
@@ -106,7 +106,7 @@ public class FileOutputNodeRunner implements WorkflowNodeRunner<FileOutputNode> 
 	 */
 	private void moveAbsolutePathToInsideWorkflowRun(FileOutputOperation fileOutput,
 			WorkflowRunConfiguration runConfiguration) {
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(runConfiguration.getWorkflowState()
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(runConfiguration.getWorkflowState()
 				.getWorkflowCopy(), SIMAWorkspace.class);
 		// A relative path from toFile is kept as it is, so only absolute paths are cut below.
 		String path = fileOutput.getFilePath().toFile(ws).getPath();

@@ -27,7 +27,7 @@ public class FileResolveNodeRunner implements WorkflowNodeRunner<FileResolveNode
 	@Override
 	public IStatus run(Workflow workflow, FileResolveNode node, WorkflowRunConfiguration runConfiguration,
 			IProgressMonitor monitor) {
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
 		List<SignalItem> items = node.getInput(0, new NullProgressMonitor());
 		// Items are copied before their series are replaced, so upstream nodes keep their original
 		// series.

@@ -76,7 +76,7 @@ public class InputLinkNodeRunner implements WorkflowNodeRunner<InputLink> {
 		}
 		Logger.getLogger(getClass()).debug("Root not set for link: " + node.getLinkId());
 
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
 		Logger.getLogger(getClass()).debug(
 				"Root not set for link: " + node.getLinkId() + " using  " + ws.getLocation());
 		return ws.getLocation();

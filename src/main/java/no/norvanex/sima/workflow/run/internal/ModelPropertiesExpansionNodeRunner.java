@@ -86,8 +86,8 @@ public class ModelPropertiesExpansionNodeRunner implements WorkflowNodeRunner<Mo
 			if (moao != null) {
 				// The found model is copied so the expansion cannot change the original workflow.
 				// The signal is copied without its series, and the series is then replaced.
-				MOAO copiedMOAO = (MOAO) EcoreUtil.copy(moao);
-				Signal moaoItem = (Signal) signal.copy(false);
+				MOAO copiedMOAO = EcoreUtil.copy(moao);
+				Signal moaoItem = signal.copy(false);
 				moaoItem.setSeries(new MOAOSeries(copiedMOAO));
 				return toModelProperties(ws, moaoItem);
 			}

@@ -64,7 +64,7 @@ public class OutputLinkNodeRunner implements WorkflowNodeRunner<OutputLink> {
 		}
 		logger.debug("Root not set for link: " + node.getLinkId());
 
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
 		logger.debug("Root not set for link: " + node.getLinkId() + " using  " + ws.getLocation());
 		return ws.getLocation();
 	}

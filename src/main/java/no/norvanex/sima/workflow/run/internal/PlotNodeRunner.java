@@ -49,7 +49,7 @@ public class PlotNodeRunner implements WorkflowNodeRunner<PlotNode> {
 		} else {
 			// The adapter is used without a null check, so plot nodes must always adapt to
 			// NodeTransformer.
-			NodeTransformer transformer = (NodeTransformer) MOAOUtil.adaptTo(node, NodeTransformer.class);
+			NodeTransformer transformer = MOAOUtil.adaptTo(node, NodeTransformer.class);
 			transformer.transform(node, monitor);
 		}
 		return Status.OK_STATUS;
@@ -77,7 +77,7 @@ public class PlotNodeRunner implements WorkflowNodeRunner<PlotNode> {
 	}
 
 	private List<SignalItem> exportToImages(PlotNode node, String uuid, WorkflowRunConfiguration runConfiguration) {
-		PlotRenderer renderer = (PlotRenderer) MOAOUtil.adaptTo(node, PlotRenderer.class);
+		PlotRenderer renderer = MOAOUtil.adaptTo(node, PlotRenderer.class);
 		if (renderer != null) {
 			return Arrays.asList(createImageItem(node, uuid, renderer, runConfiguration));
 		}

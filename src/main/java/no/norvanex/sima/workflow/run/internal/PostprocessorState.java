@@ -137,7 +137,7 @@ public class PostprocessorState {
 			OperationNode copiedNode = copiedNodes.get(i);
 			if (copiedNode instanceof ConditionInputSource) {
 				ConditionInputSource copiedSource = (ConditionInputSource) copiedNode;
-				Condition c2 = (Condition) EcoreUtil.copy(((ConditionInputSource) originalNodes.get(i)).getCondition());
+				Condition c2 = EcoreUtil.copy(((ConditionInputSource) originalNodes.get(i)).getCondition());
 				copiedSource.setCondition(c2);
 			}
 		}

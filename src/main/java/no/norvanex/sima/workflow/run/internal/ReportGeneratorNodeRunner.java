@@ -83,7 +83,7 @@ public class ReportGeneratorNodeRunner implements WorkflowNodeRunner<ReportGener
      * keeps them.
      */
     private void protectFilesGeneratedByReport(ReportGeneratorNode node, Report report, WorkflowRunConfiguration runConfiguration) {
-        SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
+        SIMAWorkspace ws = MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
         List<Image> images = MOAOUtil.findMOAOsOfClass(report, Image.class);
         for (Image image : images) {
             SFile path = image.getFilePath();
@@ -135,8 +135,8 @@ public class ReportGeneratorNodeRunner implements WorkflowNodeRunner<ReportGener
         if (originalReport == null) {
             return null;
         }
-    	SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
-        ReportTask originalTask = (ReportTask) MOAOUtil.findParentOfClass(originalReport, ReportTask.class);
+    	SIMAWorkspace ws = MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
+        ReportTask originalTask = MOAOUtil.findParentOfClass(originalReport, ReportTask.class);
 
         // A linked set keeps the report's own task first and drops dependent tasks already listed.
         Set<Task> tasks = new LinkedHashSet<>();
@@ -158,16 +158,16 @@ public class ReportGeneratorNodeRunner implements WorkflowNodeRunner<ReportGener
         // originals unchanged.
         for (VariableItem variableItem : variableValues) {
             Variable originalVar = variableItem.getVariable();
-            Variable copiedVar = (Variable) copier.getCopy(originalVar);
+            Variable copiedVar = copier.getCopy(originalVar);
             copiedVar.setObjectValue(variableItem.getVariation());
         }
     	// Fragment inputs are set on the copied fragments, not on those in the workspace.
     	for (ReportFragmentReferenceInputSlot slot : node.getFragmentInputSlots()) {
     		ReportFragment fragment = slot.getFragment();
-            ReportFragment copiedFragment = (ReportFragment) copier.getCopy(fragment);
+            ReportFragment copiedFragment = copier.getCopy(fragment);
             copiedFragment.setInput(slot.getItems(new NullProgressMonitor()));
     	}
-        return (Report) copier.getCopy(originalReport);
+        return copier.getCopy(originalReport);
     }
 
 }

@@ -121,7 +121,7 @@ public class ScriptNodeRunner implements WorkflowNodeRunner<ScriptNode> {
 		}
 		else if (object instanceof IAdaptable) {
 			IAdaptable adaptable = (IAdaptable) object;
-			SignalItemProvider provider = (SignalItemProvider) adaptable.getAdapter(SignalItemProvider.class);
+			SignalItemProvider provider = adaptable.getAdapter(SignalItemProvider.class);
 			if (provider != null) {
 				List<SignalItem> providerItems = provider.getItems(new NullProgressMonitor());
 				for (SignalItem providerItem : providerItems) {
@@ -166,7 +166,7 @@ public class ScriptNodeRunner implements WorkflowNodeRunner<ScriptNode> {
 	private Object evaluateExternal(ScriptNode node, ScriptEngine engine) {
 		try {
 			addInputVariables(node, engine);
-			SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
+			SIMAWorkspace ws = MOAOUtil.findParentOfClass(node, SIMAWorkspace.class);
 			return engine.eval(new FileReader(node.getPath().toFile(ws)));
 		} catch (FileNotFoundException | ScriptException e) {
 			throw new SIMAStatusException("Failed to evaluate script", e);

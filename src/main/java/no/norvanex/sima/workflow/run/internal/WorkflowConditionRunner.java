@@ -174,7 +174,7 @@ public class WorkflowConditionRunner {
 	 */
 	private void copyFilesInto(File runDir) {
 		List<SignalItem> inputs = conditionInputNode.getFileInputSlot().getItems(new NullProgressMonitor());
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
 		SignalItemUtil.forEachFile(ws, inputs, (signal, file) -> copy(file, runDir));
 	}
 

@@ -84,9 +84,9 @@ public class WorkflowConditionState {
 		MOAOCopier copier = new MOAOCopier(true);
 		copier.copyAll(moaos);
 		copier.copyReferences();
-		Task copiedTask = (Task) copier.getCopy(originalTask);
-		Condition copiedCondition = (Condition) copier.getCopy(originalCondition);
-		ConditionInputNode copiedNode = (ConditionInputNode)copier.getCopy(node);
+		Task copiedTask = copier.getCopy(originalTask);
+		Condition copiedCondition = copier.getCopy(originalCondition);
+		ConditionInputNode copiedNode = copier.getCopy(node);
 
 		// The copy needs a workspace of its own, with the same location and copies of the storage
 		// tasks, so references to stored data still resolve.
@@ -102,7 +102,7 @@ public class WorkflowConditionState {
 		}
 
 		for(VariableItem original : variableValues) {
-			VariableItem item = (VariableItem)copier.getCopy(original);
+			VariableItem item = copier.getCopy(original);
 			Object value = item.getVariation();
 			// The copied variable receives the node's variation value, so each run sees its own
 			// value while the original variable stays unchanged.
@@ -123,7 +123,7 @@ public class WorkflowConditionState {
 		// The loop walks the original slots because findModelObject resolves references from the
 		// original slot's workflow. Replacement happens on the copied slot's model.
 		for (ModelInputSlot slot : node.getModelInputSlots()) {
-			ModelInputSlot copiedSlot = (ModelInputSlot) copier.getCopy(slot);
+			ModelInputSlot copiedSlot = copier.getCopy(slot);
 			MOAO objectToReplace = copiedSlot.getReference().getModel();
 			List<MOAO> replacements = findModelObject(slot);
 
@@ -160,7 +160,7 @@ public class WorkflowConditionState {
 		if(originalWorkspace != null) {
 			Collection<StorageTask> storageTasks = originalWorkspace.getAllTasks(StorageTask.class);
 			for(StorageTask storageTask : storageTasks) {
-				StorageTask storageTaskProxy = (StorageTask) EcoreUtil.copy(storageTask);
+				StorageTask storageTaskProxy = EcoreUtil.copy(storageTask);
 				runWorkspace.getTasks().add(storageTaskProxy);
 			}
 		}
@@ -226,7 +226,7 @@ public class WorkflowConditionState {
 	private List<MOAO> findModelObject(ModelInputSlot slot) {
 		List<Signal> seriesItems = SignalItemUtil.findAllSignalsIn(slot.getItems(new NullProgressMonitor()));
 		List<MOAO> models = new ArrayList<>();
-		Workflow workflow =(Workflow) MOAOUtil.findParentOfClass(slot, Workflow.class);
+		Workflow workflow =MOAOUtil.findParentOfClass(slot, Workflow.class);
 		for(Signal item : seriesItems) {
 			Series series = item.getSeries();
 			if(series instanceof  MOAOSeries) {

@@ -15,7 +15,7 @@ class WorkflowThreadUtil {
 	@SuppressWarnings("unchecked")
 	public static <T> T call(MOAO moao, Callable<T> callable){
 		if(MOAOUtil.inWorkspace(moao)){
-			return (T)ThreadUtil.getSync(callable); 
+			return ThreadUtil.getSync(callable); 
 		} else {
 			try {
 				return callable.call();

@@ -27,7 +27,7 @@ public class WorkflowPlaceholderWizard extends ModelSelectionWizard {
 		this.node = referenceNode;
 		// Preselects the task that already holds the node, if there is one, so the user can just
 		// confirm it.
-		WorkflowTask initialSelection = (WorkflowTask) MOAOUtil.findParentOfClass(referenceNode, WorkflowTask.class);
+		WorkflowTask initialSelection = MOAOUtil.findParentOfClass(referenceNode, WorkflowTask.class);
 		if (initialSelection != null) {
 			setInitialSelection(new StructuredSelection(initialSelection));
 		}

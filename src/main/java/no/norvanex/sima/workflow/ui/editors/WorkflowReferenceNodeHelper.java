@@ -246,7 +246,7 @@ public class WorkflowReferenceNodeHelper {
 	 */
 	private Collection<? extends Connection> findConnectionsTo(NodeOutputSlot slot) {
 		Set<Connection> fromConnections = new HashSet<Connection>();
-		Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(slot, Workflow.class);
+		Workflow workflow = MOAOUtil.findParentOfClass(slot, Workflow.class);
 		if (workflow != null) {
 			for (Connection slotConnection : workflow.getConnections()) {
 				if (slotConnection.getFromSlot() == slot) {
@@ -304,7 +304,7 @@ public class WorkflowReferenceNodeHelper {
 	 * Expects the workflow to sit in a task; a null task throws here.
 	 */
 	private Collection<Variable> allVariablesAvailableTo(WorkflowReferenceNode node) {
-		Task task = (Task) MOAOUtil.findTaskOfObject(node.getWorkflow());
+		Task task = MOAOUtil.findTaskOfObject(node.getWorkflow());
 		return task.findFreeVariables();
 	}
 

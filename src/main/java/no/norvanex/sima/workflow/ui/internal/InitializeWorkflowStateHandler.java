@@ -78,7 +78,7 @@ public class InitializeWorkflowStateHandler extends AbstractHandler {
       SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
       Task task = MOAOUtil.findTaskOfObject(workflow);
       if (task != null) {
-        WorkflowTask originalTask = (WorkflowTask) ws.getTaskWatcher().get(task.getName(), WorkflowTask.class);
+        WorkflowTask originalTask = ws.getTaskWatcher().get(task.getName(), WorkflowTask.class);
         if (originalTask != null) {
           workflow = NamedObjectUtil.findChildWithName(originalTask, Workflow.class, workflow.getName());
         }

@@ -52,7 +52,7 @@ public class MinimalWorkflowExportHandler extends AbstractHandler {
     protected IStatus exportFile(IStructuredSelection selection, File file, IProgressMonitor monitor) {
       // The copier builds a separate workspace holding the workflow and what it depends on, only
       // adding storage the workflow depends on; the original workspace is not exported.
-      Workflow selectedWorkflow = (Workflow) SelectionUtil.getFirst(selection, Workflow.class);
+      Workflow selectedWorkflow = SelectionUtil.getFirst(selection, Workflow.class);
       boolean onlyAddDependentStorage = true;
       WorkflowCopier copier = new WorkflowCopier(selectedWorkflow, onlyAddDependentStorage, false);
       SIMAWorkspace ws = copier.getCopiedWorkspace();

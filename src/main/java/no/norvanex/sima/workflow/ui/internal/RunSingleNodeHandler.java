@@ -56,7 +56,7 @@ public class RunSingleNodeHandler extends AbstractHandler {
   private void run(final Node node) {
 
 
-    final RunNodeContainer container = (RunNodeContainer) MOAOUtil.findParentOfClass(node, RunNodeContainer.class);
+    final RunNodeContainer container = MOAOUtil.findParentOfClass(node, RunNodeContainer.class);
     if (container instanceof WorkflowNodeContainer) {
       WorkflowJobRunner workflowJobRunner = new WorkflowJobRunner();
       // Reference nodes are inspected first so that the referenced workflow can be stepped into.
@@ -96,7 +96,7 @@ public class RunSingleNodeHandler extends AbstractHandler {
   }
   
   private Node findNextNode(Node node) {
-    final RunNodeContainer container = (RunNodeContainer) MOAOUtil.findParentOfClass(node, RunNodeContainer.class);
+    final RunNodeContainer container = MOAOUtil.findParentOfClass(node, RunNodeContainer.class);
     final NodeDependencyAnalyzer analyser = new NodeDependencyAnalyzer(container);
     final List<Node> allNodes = analyser.computeAllNodesInSortedOrder();
     final int idx = allNodes.indexOf(node);

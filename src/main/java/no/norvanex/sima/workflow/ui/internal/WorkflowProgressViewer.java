@@ -98,7 +98,7 @@ public class WorkflowProgressViewer {
 	}
 
 	private void handleDoubleClick(DoubleClickEvent event) {
-		WorkflowProgress progress = (WorkflowProgress) SelectionUtil.getFirst(event.getSelection(), WorkflowProgress.class);
+		WorkflowProgress progress = SelectionUtil.getFirst(event.getSelection(), WorkflowProgress.class);
 		if (progress != null) {
 			URI uri = progress.getUri();
 			if (uri != null) {

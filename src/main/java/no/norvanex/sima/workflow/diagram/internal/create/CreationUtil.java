@@ -30,10 +30,10 @@ public class CreationUtil {
                     // The connection is taken out of the list and added back around setToSlot, so
                     // the container sees a remove and an add rather than an in-place change.
                     container.getConnections().remove(slotConnection);
-                    slotConnection.setToSlot((InputSlot) node.getInputSlots().get(0));
+                    slotConnection.setToSlot(node.getInputSlots().get(0));
                     container.getConnections().add(slotConnection);
                     SlotConnection newConnection = PostFactory.eINSTANCE.createSlotConnection();
-                    newConnection.setFromSlot((OutputSlot) node.getOutputSlots().get(0));
+                    newConnection.setFromSlot(node.getOutputSlots().get(0));
                     newConnection.setToSlot(input);
                     container.getConnections().add(newConnection);
                 }

@@ -65,7 +65,7 @@ public class InspectPostprocessorFeature extends InspectNodeFeature {
         for (PostprocessorInputSlot postprocessorInputSlot : inputSlots) {
             final List<SignalItem> input = postprocessorInputSlot.getItems(subMonitor.newChild(1));
             final PostWorkflowInput pi = postprocessorInputSlot.getPostprocessorInput();
-            ((OutputSlot)pi.getOutputSlots().get(0)).setOutput(input);
+            (pi.getOutputSlots().get(0)).setOutput(input);
         }
         final PostProcessorSpecification postprocessor = node.getPostprocessor();
         new PostprocessorRunner().run(postprocessor);

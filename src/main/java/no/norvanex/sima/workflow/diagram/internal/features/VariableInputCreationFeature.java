@@ -100,7 +100,7 @@ public class VariableInputCreationFeature extends AbstractCustomFeature {
 	 */
 	private void addVariableCreationCommandFor(final VariableInputNode node, final PictogramElement pe, final CompoundCommand cmd) {
 		final GraphicsAlgorithm ga = pe.getGraphicsAlgorithm();
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		final EList<VariableInputSlot> variableInputSlots = node.getVariableInputSlots();
 
 		if (!variableInputSlots.isEmpty()) {
@@ -138,7 +138,7 @@ public class VariableInputCreationFeature extends AbstractCustomFeature {
 	 */
 	private void addVariableCreationCommandFor(final WorkflowReferenceNode node, final PictogramElement pe, final CompoundCommand cmd) {
 		final GraphicsAlgorithm ga = pe.getGraphicsAlgorithm();
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		// Candidates are collected once, before the command runs, unlike the VariableInputNode
 		// path. Slots connected after this point are still wired.
 		final Map<ValueInputNode, WorkflowInputSlot> variableInputs = findVariableInputsIn(node.getWorkflowInputSlots());
@@ -154,7 +154,7 @@ public class VariableInputCreationFeature extends AbstractCustomFeature {
 					for (final Map.Entry<ValueInputNode, WorkflowInputSlot> entry : variableInputs.entrySet()) {
 						final ValueInputNode input = entry.getKey();
 						final WorkflowInputSlot slot = entry.getValue();
-						final ValueInputNode item = (ValueInputNode) EcoreUtil.copy(input);
+						final ValueInputNode item = EcoreUtil.copy(input);
 
 						item.setX(computeX(ga, item));
 						item.setY(computeY(ga, item, allSlots.indexOf(slot), numSlots));
@@ -209,7 +209,7 @@ public class VariableInputCreationFeature extends AbstractCustomFeature {
 		final SlotConnection connection = PostFactory.eINSTANCE.createSlotConnection();
 		// Assumes the new value input has its first output slot at index 0 once its type is
 		// created.
-		connection.setFromSlot((OutputSlot) item.getOutputSlots().get(0));
+		connection.setFromSlot(item.getOutputSlots().get(0));
 		connection.setToSlot(slot);
 		return connection;
 	}

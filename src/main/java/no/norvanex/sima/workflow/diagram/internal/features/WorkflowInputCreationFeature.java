@@ -57,7 +57,7 @@ public class WorkflowInputCreationFeature extends WorkflowNodeCreationFeature {
 	@Override
 	protected Command createCommandFor(final RunNode node, final PictogramElement pe) {
 		final GraphicsAlgorithm ga = pe.getGraphicsAlgorithm();
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		return new SIMAChangeCommand(workflow, getDescription()) {
 
 			@Override

@@ -112,11 +112,11 @@ abstract class WorkflowNodeCreationFeature extends AbstractCustomFeature {
 		// For an input slot, the new node feeds the slot through its first output. Otherwise the
 		// slot feeds the new node's first input.
 		if (slot instanceof InputSlot) {
-			connection.setFromSlot((OutputSlot) node.getOutputSlots().get(0));
+			connection.setFromSlot(node.getOutputSlots().get(0));
 			connection.setToSlot((InputSlot) slot);
 		} else {
 			connection.setFromSlot((OutputSlot) slot);
-			connection.setToSlot((InputSlot) node.getInputSlots().get(0));
+			connection.setToSlot(node.getInputSlots().get(0));
 		}
 		return connection;
 	}

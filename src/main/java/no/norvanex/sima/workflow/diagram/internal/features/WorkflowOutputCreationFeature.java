@@ -42,7 +42,7 @@ public class WorkflowOutputCreationFeature extends WorkflowNodeCreationFeature {
 	}
 
 	private boolean hasUnconnectedOutputSlots(final RunNode node) {
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		final List<? extends NodeOutputSlot> slots = node.getOutputSlots();
 		for (final NodeOutputSlot slot : slots) {
 			if (isUnconnected(slot, workflow)) {
@@ -68,7 +68,7 @@ public class WorkflowOutputCreationFeature extends WorkflowNodeCreationFeature {
 	@Override
 	protected Command createCommandFor(final RunNode node, final PictogramElement pe) {
 		final GraphicsAlgorithm ga = pe.getGraphicsAlgorithm();
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		return new SIMAChangeCommand(workflow, getDescription()) {
 
 			@Override

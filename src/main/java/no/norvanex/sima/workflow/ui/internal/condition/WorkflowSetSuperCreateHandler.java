@@ -35,7 +35,7 @@ abstract class WorkflowSetSuperCreateHandler extends AbstractHandler {
 
     @Override
     public final Object execute(ExecutionEvent event) throws ExecutionException {
-        final VariableInputSetContainer container = (VariableInputSetContainer) SelectionUtil.getFirst(event,
+        final VariableInputSetContainer container = SelectionUtil.getFirst(event,
                 VariableInputSetContainer.class);
 
         final List<IResult> conversions = getConversion(event);

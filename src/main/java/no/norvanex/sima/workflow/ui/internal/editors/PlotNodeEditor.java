@@ -51,7 +51,7 @@ public class PlotNodeEditor extends PlotEditor
 	private void removeOutgoingConnections(PlotNode plotNode, OutputSlot outputSlot)
 	{
 		// Detach the outgoing connections
-		Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(plotNode, Workflow.class);
+		Workflow workflow = MOAOUtil.findParentOfClass(plotNode, Workflow.class);
 		// Matches are collected first because removing from the connection list while iterating it
 		// would fail.
 		List<SlotConnection> removedConnections = new ArrayList<SlotConnection>();

@@ -182,7 +182,7 @@ class PostprocessorNodeHelper
 	private Collection<? extends Connection> findConnectionsTo(NodeOutputSlot slot)
 	{
 		Set<Connection> fromConnections = new HashSet<>();
-		final Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(slot, Workflow.class);
+		final Workflow workflow = MOAOUtil.findParentOfClass(slot, Workflow.class);
 		// A slot outside any workflow has no connections, so the empty set is returned.
 		if (workflow != null)
 		{

@@ -135,7 +135,7 @@ public class ReportFragmentNodeEditor extends MOAOBaseEditor implements SiteDepe
 				setSelection(selection);
 
 				// The service may be missing from the site, so it is only used when found.
-				final ESelectionService selectionService = (ESelectionService) site.getService(ESelectionService.class);
+				final ESelectionService selectionService = site.getService(ESelectionService.class);
 				if (selectionService != null) {
 					selectionService.setSelection(selection);
 				}

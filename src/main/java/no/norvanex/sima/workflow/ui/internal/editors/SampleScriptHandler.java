@@ -17,7 +17,7 @@ import no.norvanex.sima.workflow.util.WorkflowBuilder;
  */
 class SampleScriptHandler {
 	public void execute(final ScriptNode node) {
-		Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(node, Workflow.class);
+		Workflow workflow = MOAOUtil.findParentOfClass(node, Workflow.class);
 		// All edits run as one change command on the parent workflow, so they are applied and
 		// undone together.
 		SimaEditingDomain.executeChangeCommand(workflow, "Create sample script", () -> createSampleMathScript(workflow, node));

@@ -40,7 +40,7 @@ public class WorkflowSetVariableManualContent {
 		// The action is added before the selector so it belongs to the whole tab, not to one of
 		// the iteration-specific sub-forms.
 		if( addRemove) {
-			creator.addAction("Add/remove variables..", null, new WorkflowSetVariableAction(node, creator, new VariableInputSetContainerRunnable((WorkflowSetNode) node)));
+			creator.addAction("Add/remove variables..", null, new WorkflowSetVariableAction(node, creator, new VariableInputSetContainerRunnable(node)));
 		}
 		
 		// Only the sub-form matching the node's current iteration value is shown; switching the
