@@ -234,12 +234,12 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 			ThrustSignalType signalType = null;
 			
 			// find parent object (the thruster)
-			Thruster parent = (Thruster)MOAOUtil.findParentOfClass(this,Thruster.class);
+			Thruster parent = MOAOUtil.findParentOfClass(this,Thruster.class);
 			if (parent!=null) {
 				signalType = parent.getControlSequenceSignalType();
 			}
 			// find parent object (the thruster control sequence)
-			ThrusterControlSequence parentControlSequence = (ThrusterControlSequence)MOAOUtil.findParentOfClass(this,ThrusterControlSequence.class);
+			ThrusterControlSequence parentControlSequence = MOAOUtil.findParentOfClass(this,ThrusterControlSequence.class);
 			if (parentControlSequence!=null) {
 				signalType = parentControlSequence.getSignalType();
 			}

@@ -196,7 +196,7 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 	 * system are skipped.
 	 */
 	private boolean hasExternalControl() {
-		SIMOModel model = (SIMOModel) MOAOUtil
+		SIMOModel model = MOAOUtil
 				.findParentOfClass(this, SIMOModel.class);
 
 		if (model != null) {

@@ -528,7 +528,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	}
 
 	private boolean isActive() {
-		ControlSystem cs = (ControlSystem) MOAOUtil.findParentOfClass(this, ControlSystem.class);
+		ControlSystem cs = MOAOUtil.findParentOfClass(this, ControlSystem.class);
 		if (cs != null) {
 			if (cs.getControlReference() == ControlReference.WAYPOINT) {
 				return true;

@@ -444,7 +444,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
      */
     private boolean isCoupledAnalysis() {
         // When no SIMOModel is found among the ancestors, the task is treated as not coupled.
-        SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(this, SIMOModel.class);
+        SIMOModel model = MOAOUtil.findParentOfClass(this, SIMOModel.class);
         if (model != null) {
             return model.isCoupledAnalysis();
         } else {

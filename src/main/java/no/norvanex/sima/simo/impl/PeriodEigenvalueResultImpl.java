@@ -424,7 +424,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		// this is: PERIOD <= 2*dt/n
 		boolean isValid = true;
 
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(this,
+		SIMOTask task = MOAOUtil.findParentOfClass(this,
 				SIMOTask.class);
 		if (task != null) {
 			SIMODynamicCalculationParameters params = task.getModel()

@@ -823,7 +823,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	 * @see no.norvanex.sima.simo.SIMOBodyPoint#givesForceOn(no.norvanex.sima.simo.SIMOBody)
 	 */
 	public boolean givesForceOn(SIMOBody body) {
-		SIMOBody owner = (SIMOBody) MOAOUtil.findParentOfClass(this, SIMOBody.class);
+		SIMOBody owner = MOAOUtil.findParentOfClass(this, SIMOBody.class);
 		if(owner != null && body == owner)
 		{
 			CatenarySystem catenarySystem = owner.getCatenarySystem(); 

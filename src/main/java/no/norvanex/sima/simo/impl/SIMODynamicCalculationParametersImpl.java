@@ -4793,7 +4793,7 @@ public class SIMODynamicCalculationParametersImpl extends MOAOImpl implements SI
 
   protected boolean isSIMOStandalone()
   {
-    SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(this, SIMOModel.class);
+    SIMOModel model = MOAOUtil.findParentOfClass(this, SIMOModel.class);
     if (model != null)
     {
       return model.isSIMOStandalone();
@@ -4803,7 +4803,7 @@ public class SIMODynamicCalculationParametersImpl extends MOAOImpl implements SI
 
   private boolean isCoupledAnalysis()
   {
-    SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(this, SIMOModel.class);
+    SIMOModel model = MOAOUtil.findParentOfClass(this, SIMOModel.class);
     if (model != null)
     {
       return model.isCoupledAnalysis();

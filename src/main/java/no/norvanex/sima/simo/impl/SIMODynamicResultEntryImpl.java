@@ -328,7 +328,7 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 	 */
 	private boolean validateLisFileExists(DiagnosticChain diagnostics) {
 		boolean ok = true;
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(this, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(this, SIMOTask.class);
 		if (task != null && task.getModel().isCoupledAnalysis()) {
 			if (getLisFile() == null) {
 				String message = "LIS file is missing. This indicates that the run has failed";

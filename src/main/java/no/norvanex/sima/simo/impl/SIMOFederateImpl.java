@@ -324,7 +324,7 @@ public class SIMOFederateImpl extends ConditionFederateImpl implements SIMOFeder
 		} else if(selection instanceof MultiEnvironment) {
 			MultiEnvironment multiEnv = (MultiEnvironment) selection;
 			// Only the first environment is used
-			SingleEnvironment env = ((MultiEnvironmentItem)multiEnv.getItems().get(0)).getEnvironment();
+			SingleEnvironment env = multiEnv.getItems().get(0).getEnvironment();
 			createEnvironmentControllableParams(newParams, env, calculationParams);
 		}
 		for (SIMOBody body : model.getBodies())

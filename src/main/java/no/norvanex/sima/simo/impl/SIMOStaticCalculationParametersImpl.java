@@ -1230,7 +1230,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     }
 
     private boolean isCoupledAnalysis() {
-        SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(this, SIMOModel.class);
+        SIMOModel model = MOAOUtil.findParentOfClass(this, SIMOModel.class);
 
         if (model != null) {
             return model.isCoupledAnalysis();
@@ -1404,7 +1404,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         if (isCalculateEigenvalues()) {
             // eigen value analysis is not allowed in coupled simulations
 
-            SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(this, SIMOModel.class);
+            SIMOModel model = MOAOUtil.findParentOfClass(this, SIMOModel.class);
 
             if (model != null && !model.isCoupledAnalysis()) {
 

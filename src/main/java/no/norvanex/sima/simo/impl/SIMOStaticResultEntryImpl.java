@@ -293,7 +293,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
         boolean isValid = true;
         // Without a SIMOTask ancestor, for example a detached entry, the check is skipped and the
         // entry counts as valid.
-        SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(this, SIMOTask.class);
+        SIMOTask task = MOAOUtil.findParentOfClass(this, SIMOTask.class);
         if (task != null && task.getModel().isCoupledAnalysis() && this.getLisFile() == null)
         {
             EStructuralFeature feature = SIMOPackage.eINSTANCE.getSIMOStaticResultEntry_LisFile();

@@ -717,7 +717,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		boolean isValid = true;
 		if (getMethod() == LineCharacteristicMethod.SHOOTINGTWO) {
 			// Only allowed for bodies with separated analysis
-			SIMOBody body = (SIMOBody) MOAOUtil.findParentOfClass(this, SIMOBody.class);
+			SIMOBody body = MOAOUtil.findParentOfClass(this, SIMOBody.class);
 			if (body!=null && body.getType() != BodyType.SIX_DOF_SEPARATED_ANALYSIS) {
 				isValid = false;
 				EStructuralFeature feature = SIMOPackage.eINSTANCE

@@ -1029,7 +1029,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 	 */
 		private boolean validateIsSmallVolumeBody(DiagnosticChain diagnostics){
 			boolean isValid = true;
-			SIMOBody body = (SIMOBody) MOAOUtil.findParentOfClass(this, SIMOBody.class);
+			SIMOBody body = MOAOUtil.findParentOfClass(this, SIMOBody.class);
 			if (body != null && body.getType() == BodyType.SIX_DOF_SEPARATED_ANALYSIS){
 				EStructuralFeature feature = SIMOPackage.Literals.SIMO_BODY__SMALL_BODY_HYDRODYNAMICAL_DATA;
 				String message = String.format("Small body hydrodynamic data should not be connected to a body with type 6 DOF - separated analysis");

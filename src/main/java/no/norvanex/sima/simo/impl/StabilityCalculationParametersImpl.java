@@ -597,7 +597,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
 
         boolean isValid = true;
 
-        SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(this,
+        SIMOModel model = MOAOUtil.findParentOfClass(this,
                 SIMOModel.class);
 
         if (model != null) {

@@ -111,7 +111,7 @@ public class CatenaryConverter {
         // The zero vector is returned when no owning body or attachment point exists, which later
         // gives length 0 and direction 0.
         Vector3 globalVector = SIMAFactory.eINSTANCE.createVector3();   
-        Body body = (Body)MOAOUtil.findParentOfClass(line, Body.class);
+        Body body = MOAOUtil.findParentOfClass(line, Body.class);
         if(body == null)
             return globalVector;
         Position modelPos = body.getInitialPosition();
@@ -159,14 +159,14 @@ public class CatenaryConverter {
     private void convertLine(LDATSlenderLine ldatline, CatenaryLine catenaryLine, Position resultPosition, InputMethodType methodTo) {
        if(methodTo == InputMethodType.ANCHORPOS){
            // Node 0 of the first segment is treated as the anchor (bottom end) of the line.
-           LDATSlenderSegment segment = (LDATSlenderSegment)ldatline.getSegments().get(0);
+           LDATSlenderSegment segment = ldatline.getSegments().get(0);
            Point3 nodeCoord = segment.getNodeCoord(0);
            catenaryLine.setXglobal(nodeCoord.getX());
            catenaryLine.setYglobal(nodeCoord.getY());
            catenaryLine.setInputMethod(InputMethodType.ANCHORPOS);
            
        } else if(methodTo == InputMethodType.ANCHORDIR){
-           LDATSlenderSegment segment = (LDATSlenderSegment)ldatline.getSegments().get(0);
+           LDATSlenderSegment segment = ldatline.getSegments().get(0);
            Point3 nodeCoord = segment.getNodeCoord(0);
            Vector3 relPos = calculateRelativeAnchor(catenaryLine, resultPosition, nodeCoord);
            double xhor = relPos.length(); 
@@ -181,13 +181,13 @@ public class CatenaryConverter {
            // The last segment is taken as the top of the line, and its last result value as the
            // tension at the attachment point.
            int segmentindex = ldatline.getSegments().size() -1;
-           LDATSlenderSegment topSegment = (LDATSlenderSegment)ldatline.getSegments().get(segmentindex);
+           LDATSlenderSegment topSegment = ldatline.getSegments().get(segmentindex);
            // Assumes the segment has at least one result block. An empty list throws here.
-           LDATResultBlock res = (LDATResultBlock) topSegment.getResults().get(0);
+           LDATResultBlock res = topSegment.getResults().get(0);
            int resultIndex = res.getNumResultValues() -1;
            double pretensionTension = res.getResultValue(resultIndex, false);
            
-           LDATSlenderSegment bottomSegment = (LDATSlenderSegment)ldatline.getSegments().get(0);
+           LDATSlenderSegment bottomSegment = ldatline.getSegments().get(0);
            Point3 nodeCoord = bottomSegment.getNodeCoord(0);
            Vector3 relPos = calculateRelativeAnchor(catenaryLine, resultPosition, nodeCoord);
            
@@ -203,7 +203,7 @@ public class CatenaryConverter {
     private Result findLDATResult(CatenarySystem sys) {
         // Assumes the system sits inside a SIMO task with an initial condition. Otherwise this
         // throws a NullPointerException.
-        final SIMOTask task = (SIMOTask)MOAOUtil.findParentOfClass(sys, SIMOTask.class);
+        final SIMOTask task = MOAOUtil.findParentOfClass(sys, SIMOTask.class);
         InitialCondition ic = task.getInitialCondition();
         ResultContainer rc = ic.getResultContainer();
         if(rc != null){

@@ -181,7 +181,7 @@ public class FrevesInputWriter
 	private List<SignalItem> createBodyInput(FrequencyDomainBodyItem bodyItem)
 	{
 		SIMOBody body = bodyItem.getBody();
-		SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(body, SIMOModel.class);
+		SIMOModel model = MOAOUtil.findParentOfClass(body, SIMOModel.class);
 		// The id is the body's 1-based position in the model's body list, so reordering bodies
 		// changes it; a body not in the list gets 0.
 		int SIMOidNumber = model.getBodies().indexOf(body) + 1;

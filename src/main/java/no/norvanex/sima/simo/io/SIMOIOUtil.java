@@ -71,7 +71,7 @@ public class SIMOIOUtil
 	
 	public static String getAirfoilDatabaseName(MOAO moao)
 	{
-		SIMOTask task=(SIMOTask)MOAOUtil.findMOAOorParentOfClass(moao, SIMOTask.class);
+		SIMOTask task=MOAOUtil.findMOAOorParentOfClass(moao, SIMOTask.class);
 		// Fails if the object has no enclosing SIMO task.
 		return task.getName()+"_AirFoilDatabase"+".dat";
 	}

@@ -133,7 +133,7 @@ public class StaticConditionResultFactory
 		bodyResult.setStaticPosition( pos );
 		// This is a copy, so the unit scaling later in parseBody changes the initial position held
 		// by this result and leaves the mapper's own Position untouched.
-		bodyResult.setInitialPosition( (Position) EcoreUtil.copy( body.getInitialPosition() ) );
+		bodyResult.setInitialPosition( EcoreUtil.copy( body.getInitialPosition() ) );
 		
 		// 4. Force info
 		// NELM. NCPL. NTHR. NSRL. NSPF. NXFO 

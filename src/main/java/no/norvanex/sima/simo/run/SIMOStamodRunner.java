@@ -118,7 +118,7 @@ public class SIMOStamodRunner implements SIMARunner
 			// Only ballast tank changes become commands; any other changed object is ignored.
 			if(namedObject instanceof BallastTank) {
 				BallastTank tank = (BallastTank)namedObject;
-				Body body = (Body)MOAOUtil.findParentOfClass(tank, Body.class);
+				Body body = MOAOUtil.findParentOfClass(tank, Body.class);
 				// The body goes by its short ID from the ID mapper, while the tank keeps its full
 				// name.
 				String bodyName = configuration.getIdMapper().getShortID(body.getName());

@@ -224,7 +224,7 @@ public class HCatenaryLine extends BaseHObject {
 						}
 					}
 
-					LineSegment lineSegment = (LineSegment) lineType.getSegments().get(segmentIdx);
+					LineSegment lineSegment = lineType.getSegments().get(segmentIdx);
 					BuoyType buoy = lineSegment.getBuoy();
 					if (buoy != null) {
 						insertBuoyGeometryRepresentation(segment.getNodeCoord(0), buoy);

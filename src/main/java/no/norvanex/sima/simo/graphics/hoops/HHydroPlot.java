@@ -69,7 +69,7 @@ public class HHydroPlot extends BaseHObject {
 		// Clears the previous drawing first, so every early return below leaves nothing on screen.
 		hydroKey.deleteHoopsSegment();
 		DirectionFrequencyDependable tf = (DirectionFrequencyDependable) getEMFObject();
-		Body body = (Body) MOAOUtil.findParentOfClass(tf, Body.class);
+		Body body = MOAOUtil.findParentOfClass(tf, Body.class);
 		if (body == null)
 			return;
 		// The provider is looked up once and kept until the listener's detach clears it.

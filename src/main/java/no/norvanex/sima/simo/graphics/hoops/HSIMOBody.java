@@ -169,11 +169,11 @@ public class HSIMOBody extends HHydroBody {
 		double rad2=item.getRadius();
 		double off2=item.getOffset();
 
-		coords[0]=(float)getXPosition(angle, rad1, off1);
-		coords[1]=(float)getYPosition(angle, rad1, off1);
+		coords[0]=getXPosition(angle, rad1, off1);
+		coords[1]=getYPosition(angle, rad1, off1);
 		coords[2]=(float)elev1;
-		coords[3]=(float)getXPosition(angle, rad2, off2);
-		coords[4]=(float)getYPosition(angle, rad2, off2);
+		coords[3]=getXPosition(angle, rad2, off2);
+		coords[4]=getYPosition(angle, rad2, off2);
 		coords[5]=(float)elev2;
 
 		HSHelper.KInsert_PolyCylinder(coords, 0.5, true);
@@ -201,11 +201,11 @@ public class HSIMOBody extends HHydroBody {
 		double rad2=item2.getRadius();
 		double off2=item2.getOffset();
 
-		coords[0]=(float)getXPosition(angle, rad1, off1);
-		coords[1]=(float)getYPosition(angle, rad1, off1);
+		coords[0]=getXPosition(angle, rad1, off1);
+		coords[1]=getYPosition(angle, rad1, off1);
 		coords[2]=(float)elev1;
-		coords[3]=(float)getXPosition(angle, rad2, off2);
-		coords[4]=(float)getYPosition(angle, rad2, off2);
+		coords[3]=getXPosition(angle, rad2, off2);
+		coords[4]=getYPosition(angle, rad2, off2);
 		coords[5]=(float)elev2;
 
 		HSHelper.KInsert_PolyCylinder(coords, 0.5, true);

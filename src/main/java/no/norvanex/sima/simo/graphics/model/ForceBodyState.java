@@ -41,7 +41,7 @@ class ForceBodyState extends BodyState{
 
 	public ForceBodyState(SIMOBody body, MotionAnimationParams motionAnimationParams, int numTimesteps) {
 		this.body = body;
-		task = (SIMOTask)MOAOUtil.findParentOfClass(body, SIMOTask.class);
+		task = MOAOUtil.findParentOfClass(body, SIMOTask.class);
 		this.motionAnimationParams = motionAnimationParams;
 		// One slot more than requested: slot 0 holds the start state, then numTimesteps stepped
 		// states follow.

@@ -23,7 +23,7 @@ public abstract class GBodyLocal extends BaseGObject {
 	public GBodyLocal(GModel parentModel, MOAO moao) {
 		super(parentModel, moao);
 		
-		Body body = (Body) MOAOUtil.findParentOfClass(moao, Body.class);
+		Body body = MOAOUtil.findParentOfClass(moao, Body.class);
 
 		listenTo(body.getInitialPosition(), "[*]", new FeatureChangeListener() {
 			public void changed() {
@@ -52,7 +52,7 @@ public abstract class GBodyLocal extends BaseGObject {
 
 	protected Position getBodyGlobalPosition() {
 		MOAO model = getModel();
-		Body body = (Body) MOAOUtil.findParentOfClass(model, Body.class);
+		Body body = MOAOUtil.findParentOfClass(model, Body.class);
 		Position position = SIMAFactory.eINSTANCE.createPosition();
 		
 		// With no parent Body, an unset default Position is returned, so the local position is

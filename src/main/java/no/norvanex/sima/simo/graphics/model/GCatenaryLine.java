@@ -33,7 +33,7 @@ public class GCatenaryLine extends BaseGObject {
 		});
 
 		// Listen to changes in water depth
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(catenaryLine, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(catenaryLine, SIMOTask.class);
 		SIMOModel model = task.getModel();
 		if(model != null) {
 			// Only the flat bottom z is watched for depth changes, so other depth sources do not
@@ -85,7 +85,7 @@ public class GCatenaryLine extends BaseGObject {
 				SegmentedLineType slt = (SegmentedLineType) lineType;
 				z = slt.getAnchorZ();
 			} else if(lineType instanceof DirectInputLineType) {
-				SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(catenaryLine, SIMOTask.class);
+				SIMOTask task = MOAOUtil.findParentOfClass(catenaryLine, SIMOTask.class);
 				SIMOModel model = task.getModel();
 				if(model != null) {
 					LocationElevationProvider elevationProvider = model.getLocation().getElevationProvider();

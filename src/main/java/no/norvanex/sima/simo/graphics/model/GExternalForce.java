@@ -39,7 +39,7 @@ public class GExternalForce extends BaseGObject implements GForce,GBodyPositionR
 		
 		// The force is expected to live inside a SIMOBody; a force without one makes the listenTo
 		// call below throw on a null body.
-		SIMOBody body = (SIMOBody)MOAOUtil.findParentOfClass(force, SIMOBody.class);
+		SIMOBody body = MOAOUtil.findParentOfClass(force, SIMOBody.class);
 				
 		// Listen to the body's initial position and the force's attachment point
 		FeatureChangeListener listener = new FeatureChangeListener()
@@ -90,7 +90,7 @@ public class GExternalForce extends BaseGObject implements GForce,GBodyPositionR
 	public Point3 getGlobalPoint() {
 		
 		ExternalForce force = (ExternalForce)getModel();
-		SIMOBody body = (SIMOBody)MOAOUtil.findParentOfClass(force, SIMOBody.class);
+		SIMOBody body = MOAOUtil.findParentOfClass(force, SIMOBody.class);
 		
 		// In result view the result body position is preferred, falling back to the body's initial
 		// position when no result position has been set.
@@ -209,7 +209,7 @@ public class GExternalForce extends BaseGObject implements GForce,GBodyPositionR
 	public int getForceIndex() {
 		
 		ExternalForce force = (ExternalForce)getModel();
-		SIMOBody body = (SIMOBody)MOAOUtil.findParentOfClass(force, SIMOBody.class);
+		SIMOBody body = MOAOUtil.findParentOfClass(force, SIMOBody.class);
 		// Position of this force in the body's external force list, or -1 if the list does not
 		// contain it.
 		return body.getExternalForces().indexOf(force);		

@@ -19,7 +19,7 @@ public class GHydroPlot extends BaseGObject {
       super(parentModel, data);
 
       // Observe the position of the parent body
-      Body body = (Body) MOAOUtil.findParentOfClass(data, Body.class);
+      Body body = MOAOUtil.findParentOfClass(data, Body.class);
       // Data outside a body gets no position observer and will not follow body moves.
       if (body != null) {
          Position globalPosition = body.getInitialPosition();

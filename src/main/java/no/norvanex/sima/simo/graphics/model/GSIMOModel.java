@@ -324,7 +324,7 @@ public class GSIMOModel extends GHydroModel implements GResultTypeHandler {
 				if (ldatRes == null) {
 					return false;
 				}
-				ResultEntry resultEntry = (ResultEntry)MOAOUtil.findParentOfClass(ldatRes, ResultEntry.class);
+				ResultEntry resultEntry = MOAOUtil.findParentOfClass(ldatRes, ResultEntry.class);
 				if (resultEntry == null)
 					return false;
 				
@@ -461,7 +461,7 @@ public class GSIMOModel extends GHydroModel implements GResultTypeHandler {
 	@Override
 	public void showResult(Resource result) {
 		// results below a static result entry are static or modeled, below a dynamic entry dynamic
-		ResultContainer c = (ResultContainer)MOAOUtil.findParentOfClass(result, ResultContainer.class);
+		ResultContainer c = MOAOUtil.findParentOfClass(result, ResultContainer.class);
 		if (c != null) {
 			ResultContainer activeContainer = getActiveResultContainer();
 			// The container is switched first, so the result type below is applied to the right

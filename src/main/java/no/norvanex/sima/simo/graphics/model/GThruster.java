@@ -36,7 +36,7 @@ abstract public class GThruster extends BaseGObject implements GBodyPositionRela
 		// The thruster is expected to belong to a task; the model is needed to listen to all of
 		// its bodies.
 		SIMOModel model = task.getModel();
-		body = (SIMOBody) MOAOUtil.findParentOfClass(thruster, SIMOBody.class);
+		body = MOAOUtil.findParentOfClass(thruster, SIMOBody.class);
 		// Changes inside the thruster itself arrive through this adapter rather than through
 		// listenTo.
 		attachObserverToEMFObject(thruster, myRefreshAdapter);

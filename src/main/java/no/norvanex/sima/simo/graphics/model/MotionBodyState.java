@@ -20,7 +20,7 @@ class MotionBodyState extends BodyState {
 	public MotionBodyState(SIMOBody body, MotionAnimationParams motionAnimationParams) {
 		this.body = body;
 		// The task is looked up once; it supplies the water data used to compute the wave number.
-		this.task = (SIMOTask) MOAOUtil.findParentOfClass(body, SIMOTask.class);
+		this.task = MOAOUtil.findParentOfClass(body, SIMOTask.class);
 		this.motionAnimationParams = motionAnimationParams;
 	}
 

@@ -81,7 +81,7 @@ public class SIMOBodyResultMapper implements BodyResultMapper {
 	private Optional<SIMODynamicCalculationParameters> findDynamicParamters(SIMOBody body) {
 		// Finds the SIMO model that owns this body; a body outside any model gets empty
 		// parameters, and both store flags then read false.
-		SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(body, SIMOModel.class);
+		SIMOModel model = MOAOUtil.findParentOfClass(body, SIMOModel.class);
 		if (model != null) {
 			return Optional.of(model.getSIMODynamicCalculationParameters());
 		}
@@ -100,7 +100,7 @@ public class SIMOBodyResultMapper implements BodyResultMapper {
 		if (body != null) {
 			// The copy keeps callers from changing the body's own initial position; without a
 			// body, a new default position is returned.
-			return (Position) EcoreUtil.copy(body.getInitialPosition());
+			return EcoreUtil.copy(body.getInitialPosition());
 		}
 
 		return SIMAFactory.eINSTANCE.createPosition();
@@ -289,7 +289,7 @@ public class SIMOBodyResultMapper implements BodyResultMapper {
 	private void populateCouplingDescriptions(SIMOBody body) {
 
 		if (body != null) {
-			SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(body, SIMOModel.class);
+			SIMOModel model = MOAOUtil.findParentOfClass(body, SIMOModel.class);
 			if (model == null)
 				return;
 

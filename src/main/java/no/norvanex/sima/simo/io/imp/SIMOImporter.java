@@ -201,7 +201,7 @@ public class SIMOImporter implements SIMAImporter
             String bodyName = bodyGroup.getString("CHBDY");
             // Bodies are looked up in the task by their sys-file name; a group with no matching
             // body is skipped.
-            SIMOBody body = (SIMOBody) NamedObjectUtil.findChildWithName(task, SIMOBody.class, bodyName);
+            SIMOBody body = NamedObjectUtil.findChildWithName(task, SIMOBody.class, bodyName);
             if (body != null)
             {
                 if (body.getHorizontalAxisWindTurbine() != null)
@@ -224,7 +224,7 @@ public class SIMOImporter implements SIMAImporter
             String momentCouplingName = wTurbGroup.getString("MOM_CPL");
             if (momentCouplingName != null && !momentCouplingName.isEmpty())
             {
-                MomentCoupling mc = (MomentCoupling) NamedObjectUtil.findChildWithName(task, MomentCoupling.class,
+                MomentCoupling mc = NamedObjectUtil.findChildWithName(task, MomentCoupling.class,
                         momentCouplingName);
                 if (mc != null)
                 {
@@ -242,7 +242,7 @@ public class SIMOImporter implements SIMAImporter
             String momentCouplingName = wTurbGroup.getString("MOM_CPL");
             if (momentCouplingName != null && !momentCouplingName.isEmpty())
             {
-                MomentCoupling mc = (MomentCoupling) NamedObjectUtil.findChildWithName(task, MomentCoupling.class,
+                MomentCoupling mc = NamedObjectUtil.findChildWithName(task, MomentCoupling.class,
                         momentCouplingName);
                 if (mc != null)
                 {

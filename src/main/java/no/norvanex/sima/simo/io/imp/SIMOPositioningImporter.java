@@ -2363,7 +2363,7 @@ public class SIMOPositioningImporter
     // to valid identifiers.
     String name = mapper.getID(lineName);
     item.setLine(
-        (LineForceProvider) NamedObjectUtil.findChildWithName(task, LineForceProvider.class, name));
+        NamedObjectUtil.findChildWithName(task, LineForceProvider.class, name));
   }
 
   private LineEnd mapLineEnd(int end)

@@ -29,7 +29,7 @@ public class EnvironmentAdapterFactory implements IAdapterFactory
       // The cast assumes the factory is registered only for MOAO objects; any other adaptable
       // throws ClassCastException.
       MOAO mObject = (MOAO) adaptableObject;
-      SIMOTask simoTask = (SIMOTask) MOAOUtil.findParentOfClass(mObject, SIMOTask.class);
+      SIMOTask simoTask = MOAOUtil.findParentOfClass(mObject, SIMOTask.class);
       if (simoTask != null)
       {
         SIMOModel simo = simoTask.getModel();

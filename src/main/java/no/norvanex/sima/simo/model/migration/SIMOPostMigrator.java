@@ -99,7 +99,7 @@ public class SIMOPostMigrator implements PostMigrator
     Task task = MOAOUtil.findTaskOfObject(req);
     if (task != null) 
     {
-      RunNodeContainer nodeContainer = (RunNodeContainer) MOAOUtil.findParentOfClass(req, RunNodeContainer.class);
+      RunNodeContainer nodeContainer = MOAOUtil.findParentOfClass(req, RunNodeContainer.class);
       // A container that is not a NamedObject is reported by task alone.
       if (nodeContainer instanceof NamedObject) 
       {

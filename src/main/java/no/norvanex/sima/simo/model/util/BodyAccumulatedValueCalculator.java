@@ -253,7 +253,7 @@ public class BodyAccumulatedValueCalculator {
 				
 				// A copy is taken so that subtracting the local point leaves the slave's stored
 				// accCOG unchanged.
-				Point3 slaveCogCopy = (Point3) EcoreUtil.copy(slaveCog);
+				Point3 slaveCogCopy = EcoreUtil.copy(slaveCog);
 				
 				//Subtract coordinates of localPoint - to move slave articulation point
 				//to reference position (in master coordinate system) before rotation 

@@ -54,7 +54,7 @@ public class SimoFmuAdapterFactory implements IAdapterFactory {
         if (SimNode.class.isAssignableFrom(adapterType)) {
 
             Condition condition = (Condition) adaptableObject;
-            SIMOTask simoTask = (SIMOTask) MOAOUtil.findParentOfClass(condition, SIMOTask.class);
+            SIMOTask simoTask = MOAOUtil.findParentOfClass(condition, SIMOTask.class);
             // Conditions outside a SIMOTask, or whose model is not standalone, fall through and
             // get no adapter.
             if (simoTask != null && simoTask.getModel().isSIMOStandalone()) {

@@ -58,7 +58,7 @@ class ExternalControlSystemExporter
         {
             // Each parameters block is named after the enclosing SIMOBody; the control system must
             // sit under a body, or getName fails on null.
-            SIMOBody body = (SIMOBody) MOAOUtil.findParentOfClass(externalControlSystem, SIMOBody.class);
+            SIMOBody body = MOAOUtil.findParentOfClass(externalControlSystem, SIMOBody.class);
             writer.writeStartElement("parameters");
             writer.writeAttribute("name", body.getName());
             writer.writeCharacters(System.lineSeparator());

@@ -60,7 +60,7 @@ class MultiEnvironmentWriter
     private MultiEnvironmentSetup getSetup()
     {
         // The environment must sit under a SIMOModel, or the parameters lookup fails on null.
-        SIMOModel model = (SIMOModel)MOAOUtil.findParentOfClass(env, SIMOModel.class);
+        SIMOModel model = MOAOUtil.findParentOfClass(env, SIMOModel.class);
         SIMODynamicCalculationParameters params = model.getSIMODynamicCalculationParameters();
         MultiEnvironmentSetup setup = params.getMultiEnvironmentSetup();
         return setup;

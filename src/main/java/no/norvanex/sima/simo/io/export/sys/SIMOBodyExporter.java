@@ -535,7 +535,7 @@ public class SIMOBodyExporter
 	private String getAirfoilDatabaseName(MOAO moao) {
 		String airfoilFile = "";
 		// The cast assumes the object has a SIMOTask as parent.
-		SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(moao, SIMOTask.class);
+		SIMOTask task = MOAOUtil.findParentOfClass(moao, SIMOTask.class);
 		SIMOModel model = task.getModel();
 		// A null or empty airfoil list leaves the name as an empty string.
 		if (model.getAirfoils() != null && model.getAirfoils().size() > 0) {

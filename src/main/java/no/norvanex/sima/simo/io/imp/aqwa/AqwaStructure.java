@@ -305,7 +305,7 @@ public class AqwaStructure {
 				// hold a single direction.
 				ComplexValues fromVals = data.getDirectionValuesFor(idof, 0);
 				tf.getDirections().set(iDir, waveFunction.direction);
-				ComplexValues dvals = (ComplexValues) dof
+				ComplexValues dvals = dof
 						.getDirectionalValues().get(iDir);
 
 				EList<Double> reals = dvals.getRealValues();

@@ -112,6 +112,6 @@ public class WaveDriftForceReader extends MossiHydrodynamicReader {
 		// Passing true to getDof requests the dof for writing, so any dof index from the file can
 		// be filled.
 		DirectionDependentValues dof = wdfMossi.getDof(idof, true);
-		((Values) dof.getDirectionalValues().get(idir)).getValues().set(ifreq, value);
+		(dof.getDirectionalValues().get(idir)).getValues().set(ifreq, value);
 	}
 }

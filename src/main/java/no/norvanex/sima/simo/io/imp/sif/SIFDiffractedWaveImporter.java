@@ -84,7 +84,7 @@ class SIFDiffractedWaveImporter {
                                                  SIMOBody body) {
     // A deep copy, so changing one body's field never changes another body's field or the global
     // one.
-    DiffractedWaveField localField = (DiffractedWaveField) EcoreUtil.copy(globalField);
+    DiffractedWaveField localField = EcoreUtil.copy(globalField);
     localField.setName(body.getName() + "_" + localField.getName());
     // At the origin, global and body-local coordinates are the same, so the copy can be used
     // without any transformation.

@@ -65,7 +65,7 @@ public class VeresRE1Body extends VeresBody {
             // DOF numbers here start at 1, while the RE1 data index starts at 0.
             final DirectionDependentComplexValues dof = tf.getDof(idof + 1, true);
             for (int idir = 0; idir < ndir; idir++) {
-                final ComplexValues dvals = (ComplexValues) dof.getDirectionalValues().get(idir);
+                final ComplexValues dvals = dof.getDirectionalValues().get(idir);
                 final EList<Double> res = dvals.getRealValues();
                 final EList<Double> ims = dvals.getImagValues();
                 for (int ifreq = 0; ifreq < nfreq; ifreq++) {

@@ -72,7 +72,7 @@ public class VeresRE8Body extends VeresBody {
         for (int idof = 0; idof < ndof; idof++) {
             DirectionDependentComplexValues dof = tf.getDof(idof + 1, true);
             for (int idir = 0; idir < ndir; idir++) {
-                ComplexValues dvals = (ComplexValues) dof
+                ComplexValues dvals = dof
                         .getDirectionalValues().get(idir);
                 EList<Double> res = dvals.getRealValues();
                 EList<Double> ims = dvals.getImagValues();

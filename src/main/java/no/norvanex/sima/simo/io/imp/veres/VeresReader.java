@@ -199,7 +199,7 @@ public class VeresReader {
         }
         else {
             veresMeta = meta;
-            importableResults = (VeresImportableData[]) meta.getImportableData().toArray(new VeresImportableData[0]);
+            importableResults = meta.getImportableData().toArray(new VeresImportableData[0]);
         }
 
         return importResults(importableResults,meta);

@@ -64,10 +64,10 @@ public class FrequencyDependentMassDampCalculationHandler {
 		// independent selections.
 		vars.put("compareWithSelection",true);
 		
-		 StructuredPlot plot1= (StructuredPlot) MOAOUtil.adaptTo(freqDep, StructuredPlot.class);
+		 StructuredPlot plot1= MOAOUtil.adaptTo(freqDep, StructuredPlot.class);
 		 // Only the recalculated plot is wrapped, so its parent name "Recalculated" tells it apart
 		 // from the original in the compare view.
-		 StructuredPlot plot2 = wrap((StructuredPlot) MOAOUtil.adaptTo(freqDepOut, StructuredPlot.class));
+		 StructuredPlot plot2 = wrap(MOAOUtil.adaptTo(freqDepOut, StructuredPlot.class));
 		 // The order matters: the original plot comes first and the recalculated one second in the
 		 // selection passed to the command.
 		 CommandUtil.execute("no.norvanex.sima.hydro.model.ui.compare", new StructuredSelection(Arrays.asList(plot1,plot2)), vars);

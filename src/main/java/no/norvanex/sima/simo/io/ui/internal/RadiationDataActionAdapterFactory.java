@@ -34,7 +34,7 @@ public class RadiationDataActionAdapterFactory implements IAdapterFactory {
 				
 				// The parent group may be null if the function is not inside a radiation data
 				// group; that null is passed on unchecked, unlike in the frequency data branch.
-				CommonRadiationData commonData = (CommonRadiationData) MOAOUtil.findParentOfClass(retfun, CommonRadiationData.class);
+				CommonRadiationData commonData = MOAOUtil.findParentOfClass(retfun, CommonRadiationData.class);
 				return createRetardationFunctionActionProvider(commonData);
 			}
 			else if (adaptableObject instanceof TwoDofFrequencyData) {
@@ -109,7 +109,7 @@ public class RadiationDataActionAdapterFactory implements IAdapterFactory {
 				List<StructuredPlotAction> actions = new ArrayList<StructuredPlotAction>();
 				// Frequency data with no radiation group above it still gets the compare action,
 				// but not the recalculate action.
-				CommonRadiationData commonData = (CommonRadiationData) MOAOUtil.findParentOfClass(radiationItem, CommonRadiationData.class);
+				CommonRadiationData commonData = MOAOUtil.findParentOfClass(radiationItem, CommonRadiationData.class);
 				
 				if (commonData!= null) {
 					SIMORetardationFunctionCalculationHelper helper= new SIMORetardationFunctionCalculationHelper();

@@ -40,7 +40,7 @@ public class RetardationFunctionCalculationHandler extends AbstractHandler imple
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		// Only the first selected element of the radiation group type is used; any further
 		// selected groups are ignored.
-		CommonRadiationData commonData = (CommonRadiationData)SelectionUtil.getFirst(event, CommonRadiationData.class);
+		CommonRadiationData commonData = SelectionUtil.getFirst(event, CommonRadiationData.class);
 		SIMORetardationFunctionCalculationHelper helper= new SIMORetardationFunctionCalculationHelper();
 		
 	    if (helper.canRecalculate(commonData)) {

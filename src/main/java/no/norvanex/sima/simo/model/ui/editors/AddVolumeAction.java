@@ -64,7 +64,7 @@ class AddVolumeAction implements ButtonBarAction {
 
 		// With no selection the new element is added after the last element; on an empty list
 		// afterThis stays null, indexOf gives -1 and the element is inserted at index 0.
-		MOAO afterThis = (MOAO) selectionOV.getValue();
+		MOAO afterThis = selectionOV.getValue();
 		if (afterThis == null) {
 			final int n = elements.size();
 			if (n > 0) {

@@ -203,7 +203,7 @@ public class CatenaryLinesEditorContent {
             SimaEditingDomain.add(catSys, SIMOPackage.eINSTANCE.getCatenarySystem_Lines(), line);
         } else {
             // The copy keeps the selection's name, so it is made unique before the copy is added.
-            final CatenaryLine line = (CatenaryLine) EcoreUtil.copy(selection);
+            final CatenaryLine line = EcoreUtil.copy(selection);
 
             final Task task = MOAOUtil.findTaskOfObject(catSys);
             NamedObjectUtil.createUniqueNames(task, line);
@@ -267,7 +267,7 @@ public class CatenaryLinesEditorContent {
                     MOAO value = (MOAO) creator.getObservableValue().getValue();
                     // The form value may be the system or an object below it, so the nearest
                     // system is looked up; nothing happens if none is found.
-                    CatenarySystem sys = (CatenarySystem) MOAOUtil.findMOAOorParentOfClass(value,
+                    CatenarySystem sys = MOAOUtil.findMOAOorParentOfClass(value,
                             CatenarySystem.class);
 
                     if (sys != null) {

@@ -24,7 +24,7 @@ class EigenvalueItemsInitializer {
     public void initialize(SIMOStaticCalculationParameters params) {
         // Eigenvalue items belong to the bodies of the containing model; with no such model there
         // is nothing to match.
-        SIMOModel model = (SIMOModel) MOAOUtil.findParentOfClass(params, SIMOModel.class);
+        SIMOModel model = MOAOUtil.findParentOfClass(params, SIMOModel.class);
         if (model == null) {
             return;
         }

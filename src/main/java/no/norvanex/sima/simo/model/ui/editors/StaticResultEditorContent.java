@@ -57,7 +57,7 @@ public class StaticResultEditorContent implements FormContent {
             // The title is set only when the result sits inside a SIMOTask; otherwise the form
             // keeps its default title, and task is passed on as null, which the Apply positions
             // action later needs.
-            SIMOTask task = (SIMOTask) MOAOUtil.findParentOfClass(staticResult, SIMOTask.class);
+            SIMOTask task = MOAOUtil.findParentOfClass(staticResult, SIMOTask.class);
             if (task != null) {
                 String title = String.format("Static results in %s", task.getName());
                 creator.setTitle(title);
@@ -65,7 +65,7 @@ public class StaticResultEditorContent implements FormContent {
 
             // The condition result is got through the adapter and wrapped as a constant
             // observable, so the sub form is bound to this one object for its lifetime.
-            StaticConditionResult sCondRes = (StaticConditionResult) staticResult.getAdapter(StaticConditionResult.class);
+            StaticConditionResult sCondRes = staticResult.getAdapter(StaticConditionResult.class);
             IObservableValue<StaticConditionResult> ov = Observer.constant(sCondRes, pkg.getStaticConditionResult());
             IFormCreator subForm = creator.subForm(creator.getTop(), ov);
             createStaticConditionResultEditor(subForm, task, sCondRes);
@@ -552,7 +552,7 @@ public class StaticResultEditorContent implements FormContent {
                     String bodyName = bodyResult.getBody();
                     // The task body is found by the result's body name; a name with no matching
                     // body gives a null body, which is skipped.
-                    Body body = (Body) NamedObjectUtil.findChildWithName(task, Body.class, bodyName);
+                    Body body = NamedObjectUtil.findChildWithName(task, Body.class, bodyName);
                     if (body == null) {
                         continue;
                     }

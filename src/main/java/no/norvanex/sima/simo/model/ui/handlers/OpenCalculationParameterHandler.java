@@ -20,14 +20,14 @@ public class OpenCalculationParameterHandler extends AbstractHandler {
 	public Object execute( ExecutionEvent event )
 			throws ExecutionException {
 		// Without a task name parameter the handler does nothing and returns null.
-		String taskName = (String) event.getParameter( "no.norvanex.sima.run.taskName" );
+		String taskName = event.getParameter( "no.norvanex.sima.run.taskName" );
 		if ( taskName != null ) {
 			SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
 			// The looked-up task is dereferenced below without a null check, so the name must
 			// identify an existing SIMO task.
 			SIMOTask task = ws.getTaskWatcher().get( taskName, SIMOTask.class );
 
-			String type = (String) event.getParameter( "no.norvanex.sima.run.type" );
+			String type = event.getParameter( "no.norvanex.sima.run.type" );
 			if ( "open.static".equals( type ) ) {
 				SIMOStaticCalculationParameters params = task.getModel().getSIMOStaticCalculationParameters();
 				EditorUtil.openEditor(params);

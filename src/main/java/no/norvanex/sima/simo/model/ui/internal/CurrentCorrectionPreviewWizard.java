@@ -102,7 +102,7 @@ public class CurrentCorrectionPreviewWizard extends ObservableValueWizard {
 										
 			Composite top = form.addComposite(true, true);
 			StructuredPlotViewer viewer = new StructuredPlotViewer(form.subForm(top), true);
-			StructuredPlot plot = (StructuredPlot) data.getAdapter(StructuredPlot.class);
+			StructuredPlot plot = data.getAdapter(StructuredPlot.class);
 			viewer.setPlot(plot);
 
 			// Any new corrected plot repaints the viewer; a null value falls back to the original
@@ -147,14 +147,14 @@ public class CurrentCorrectionPreviewWizard extends ObservableValueWizard {
 			try {
 				// The run writes into a temporary folder so the original task directory is left
 				// untouched.
-				HydrodynamicalData correctedData = (HydrodynamicalData) MOAOUtil.withTemporaryFolder(SIMAFactory.eINSTANCE.getWorkspace(), (File file) -> {
+				HydrodynamicalData correctedData = MOAOUtil.withTemporaryFolder(SIMAFactory.eINSTANCE.getWorkspace(), (File file) -> {
 					return correct(file, originalData);
 				});
 
 				// A null result leaves the previous plot in place but still clears the error
 				// message.
 				if (correctedData != null) {
-					StructuredPlot plot = (StructuredPlot) correctedData.getAdapter(StructuredPlot.class);
+					StructuredPlot plot = correctedData.getAdapter(StructuredPlot.class);
 					plotOv.setValue(plot);
 				}
 				setErrorMessage(null);
@@ -178,11 +178,11 @@ public class CurrentCorrectionPreviewWizard extends ObservableValueWizard {
 			/* Create a dummy run model */
 			SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
 
-			SIMOBody originalBody = (SIMOBody) MOAOUtil.findParentOfClass(originalData, SIMOBody.class);
-			SIMOTask originalTask = (SIMOTask) MOAOUtil.findParentOfClass(originalData, SIMOTask.class);
+			SIMOBody originalBody = MOAOUtil.findParentOfClass(originalData, SIMOBody.class);
+			SIMOTask originalTask = MOAOUtil.findParentOfClass(originalData, SIMOTask.class);
 
 			CommonLocation originalLocation = originalTask.getModel().getLocation();
-			CommonLocation copiedLocation = (CommonLocation) MOAOUtil.copy(originalLocation, false);
+			CommonLocation copiedLocation = MOAOUtil.copy(originalLocation, false);
 		
 			/* Create a new body with the corrected data */
 			SIMOModel model = task.getModel();
@@ -207,7 +207,7 @@ public class CurrentCorrectionPreviewWizard extends ObservableValueWizard {
 					SparseQTF qtf = originalBody.getQtf();		
 					Assert.isNotNull(qtf, "Unable to calculate wave drift damping from qtf. No qtf found");
 					/*Copy the qtf to the new task */
-					SparseQTF copiedQtf = (SparseQTF) MOAOUtil.copy(qtf, false);
+					SparseQTF copiedQtf = MOAOUtil.copy(qtf, false);
 					if ((copiedQtf instanceof DifferenceFrequencyQTF)
 							&& copiedQtf instanceof DifferenceFrequencyQTF) {
 						DifferenceFrequencyQTF dqtf = (DifferenceFrequencyQTF) copiedQtf;
@@ -217,13 +217,13 @@ public class CurrentCorrectionPreviewWizard extends ObservableValueWizard {
 				} else if (from == WaveDriftDampingSource.WAVE_DRIFT_FORCE){
 					WaveDriftForce wdf = originalBody.getWaveDriftForce();
 					Assert.isNotNull(wdf, "Unable to calculate wave drift damping from qtf. No qtf found");
-					WaveDriftForce wdfCopy = (WaveDriftForce) MOAOUtil.copy(wdf, false);
+					WaveDriftForce wdfCopy = MOAOUtil.copy(wdf, false);
 					wdfCopy.setEnableCurrentCorrection(true);	
 					body.setWaveDriftForce(wdfCopy);
 				}
 			}
 
-			HydrodynamicalData copiedData = (HydrodynamicalData) MOAOUtil.copy(originalData, false);
+			HydrodynamicalData copiedData = MOAOUtil.copy(originalData, false);
 			if (copiedData instanceof DifferenceFrequencyQTF 
 					&& copiedData instanceof DifferenceFrequencyQTF) {
 				DifferenceFrequencyQTF dqtf = (DifferenceFrequencyQTF) copiedData;
@@ -248,7 +248,7 @@ public class CurrentCorrectionPreviewWizard extends ObservableValueWizard {
 			// The result is read from the state's task, which may differ from the task created
 			// here, and from its first body, which is the only body added.
 			SIMOTask copiedTask = (SIMOTask) state.getTask();
-			SIMOBody copiedBody = (SIMOBody) copiedTask.getModel().getBodies().get(0);
+			SIMOBody copiedBody = copiedTask.getModel().getBodies().get(0);
 			HydrodynamicalData updatedData = (HydrodynamicalData) copiedBody.eGet(containment);
 			return updatedData;
 		}	

@@ -91,7 +91,7 @@ public class FilteredCatenaryList extends
 		// the field is replaced, not mutated.
 		final List<CatenaryLine> oldList = new ArrayList<CatenaryLine>(
 				myFilteredList);
-		myFilteredList = computeList((CatenarySystem) cv.getValue());
+		myFilteredList = computeList(cv.getValue());
 
 		final ListDiff<CatenaryLine> diff = Diffs.computeListDiff(oldList,
 				myFilteredList);

@@ -47,7 +47,7 @@ public class SIMOBodyPointBodyForceAdapterFactory implements BodyForceAdapterFac
             private double startTime;
 
             private void createValues() {
-                SIMOBody body = (SIMOBody) MOAOUtil.findParentOfClass(point, SIMOBody.class);
+                SIMOBody body = MOAOUtil.findParentOfClass(point, SIMOBody.class);
                 Assert.isNotNull(body);
 
                 CatenarySystem catenarySystem = body.getCatenarySystem();

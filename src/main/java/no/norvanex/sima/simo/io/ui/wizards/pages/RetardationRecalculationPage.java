@@ -86,7 +86,7 @@ public class RetardationRecalculationPage extends SIMAWizardPage {
         // With an original, it is always plotted and the new curve is overlaid when the
         // calculation succeeded; without one, only a successful new curve is shown.
         originalRetFun.ifPresentOrElse(original -> {
-            final StructuredPlot plot1 = (StructuredPlot) MOAOUtil.adaptTo(original, StructuredPlot.class);
+            final StructuredPlot plot1 = MOAOUtil.adaptTo(original, StructuredPlot.class);
             viewer.setPlot(plot1);
             if (plot2 != null) {
                 viewer.compare(Arrays.asList(plot1, plot2));
@@ -102,7 +102,7 @@ public class RetardationRecalculationPage extends SIMAWizardPage {
         final RetardationFunction retfun = calculateRetardationFunction();
         if (retfun == null)
             return null;
-        final StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(retfun, StructuredPlot.class);
+        final StructuredPlot plot = MOAOUtil.adaptTo(retfun, StructuredPlot.class);
         return wrap(plot);
     }
 

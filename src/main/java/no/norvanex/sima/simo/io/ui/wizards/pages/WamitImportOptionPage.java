@@ -262,7 +262,7 @@ public class WamitImportOptionPage extends WizardPage {
 
 		// The cast needs every importable data item to be a WamitImportableData, or an
 		// ArrayStoreException is thrown.
-		final WamitImportableData[] importableData = (WamitImportableData[]) meta.getImportableData().toArray(new WamitImportableData[0]);
+		final WamitImportableData[] importableData = meta.getImportableData().toArray(new WamitImportableData[0]);
 		for (final WamitImportableData impElement : importableData) {
 			if ("Added mass and potential damping".equals(impElement.getName())) {
 				if (impElement.isAvailable() && impElement.isSelected()) {
