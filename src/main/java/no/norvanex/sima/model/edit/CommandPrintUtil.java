@@ -73,7 +73,7 @@ public class CommandPrintUtil
 		if (cmd instanceof SetCommand)
 		{
 			SetCommand setCommand = (SetCommand)cmd;
-			EObject owner = (EObject)setCommand.getOwner();
+			EObject owner = setCommand.getOwner();
 			String oldValue = shape(setCommand.getOldValue());
 			String newValue = shape(setCommand.getValue());
 			// Old and new values go through shape, so an unset value prints as "default" and model
@@ -83,19 +83,19 @@ public class CommandPrintUtil
 		else if (cmd instanceof AddCommand)
 		{
 			AddCommand addCommand = (AddCommand)cmd;
-			EObject owner = (EObject)addCommand.getOwner();
+			EObject owner = addCommand.getOwner();
 			out.format("ADD %s on %s", addCommand.getFeature().getName(), getName(owner));
 		}
 		else if (cmd instanceof RemoveCommand)
 		{
 			RemoveCommand removeCommand = (RemoveCommand)cmd;
-			EObject owner = (EObject)removeCommand.getOwner();
+			EObject owner = removeCommand.getOwner();
 			out.format("REMOVE %s on %s", removeCommand.getFeature().getName(), getName(owner));
 		}
 		else if (cmd instanceof MoveCommand)
 		{
 			MoveCommand moveCommand = (MoveCommand)cmd;
-			EObject owner = (EObject)moveCommand.getOwner();
+			EObject owner = moveCommand.getOwner();
 			int oldIdx = moveCommand.getOldIndex();
 			int newidx = moveCommand.getIndex();
 			moveCommand.getValue();
@@ -192,7 +192,7 @@ public class CommandPrintUtil
 		if (cmd instanceof SetCommand)
 		{
 			SetCommand setCommand = (SetCommand)cmd;
-			EObject owner = (EObject)setCommand.getOwner();
+			EObject owner = setCommand.getOwner();
 			String oldValue = shape(setCommand.getOldValue());
 			String newValue = shape(setCommand.getValue());
 			out.format("SET %s on %s from %s to %s", setCommand.getFeature().getName(), getName(owner), newValue, oldValue);
@@ -200,19 +200,19 @@ public class CommandPrintUtil
 		else if (cmd instanceof AddCommand)
 		{
 			AddCommand addCommand = (AddCommand)cmd;
-			EObject owner = (EObject)addCommand.getOwner();
+			EObject owner = addCommand.getOwner();
 			out.format("REMOVE %s on %s", addCommand.getFeature().getName(), getName(owner));
 		}
 		else if (cmd instanceof RemoveCommand)
 		{
 			RemoveCommand removeCommand = (RemoveCommand)cmd;
-			EObject owner = (EObject)removeCommand.getOwner();
+			EObject owner = removeCommand.getOwner();
 			out.format("ADD %s on %s", removeCommand.getFeature().getName(), getName(owner));
 		}
 		else if (cmd instanceof MoveCommand)
 		{
 			MoveCommand moveCommand = (MoveCommand)cmd;
-			EObject owner = (EObject)moveCommand.getOwner();
+			EObject owner = moveCommand.getOwner();
 			int oldIdx = moveCommand.getOldIndex();
 			int newIdx = moveCommand.getIndex();
 			moveCommand.getValue();

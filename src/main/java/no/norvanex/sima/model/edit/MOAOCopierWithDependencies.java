@@ -68,7 +68,7 @@ public class MOAOCopierWithDependencies
 			
 			NamedObjectUtil.createUniqueNamesWithAdditionalNamespace(originalTask, targetTask, newNames);
 			
-			MOAO copy = (MOAO)copier.getCopy(original);
+			MOAO copy = copier.getCopy(original);
 			
 			EObject copyContainer = copy.eContainer();
 			for (EObject eObject: dependencies)

@@ -33,7 +33,7 @@ class TaskFolderDeleter extends GenericMOAODeleter {
 		CompoundCommand compound = new CompoundCommand();
 		List<Task> tasks = MOAOUtil.findMOAOsOfClass(folder, Task.class);
 		for (Task task : tasks) {
-			MOAODeleter deleter = (MOAODeleter) task.getAdapter(MOAODeleter.class);
+			MOAODeleter deleter = task.getAdapter(MOAODeleter.class);
 			compound.append(deleter.createDeleteCommand(task));
 		}
 		compound.append(super.createDeleteCommand(moao));

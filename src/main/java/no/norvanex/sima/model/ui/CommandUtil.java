@@ -39,7 +39,7 @@ public class CommandUtil {
     IWorkbench workbench = PlatformUI.getWorkbench();
 
     // Get the command
-    ICommandService cs = (ICommandService) workbench.getService(ICommandService.class);
+    ICommandService cs = workbench.getService(ICommandService.class);
     Command cmd = cs.getCommand(commandId);
     // An undefined ID makes Assert throw AssertionFailedException, not return null.
     Assert.isNotNull(cmd, "Command not defined: " + commandId);
@@ -53,7 +53,7 @@ public class CommandUtil {
   {
     IWorkbench workbench = PlatformUI.getWorkbench();
 
-    ICommandImageService is = (ICommandImageService) workbench.getService(ICommandImageService.class);
+    ICommandImageService is = workbench.getService(ICommandImageService.class);
     ImageDescriptor idesc = is.getImageDescriptor(commandId, ICommandImageService.TYPE_DEFAULT);
     return idesc;
   }
@@ -65,7 +65,7 @@ public class CommandUtil {
   {
     IWorkbench workbench = PlatformUI.getWorkbench();
 
-    ICommandImageService is = (ICommandImageService) workbench.getService(ICommandImageService.class);
+    ICommandImageService is = workbench.getService(ICommandImageService.class);
     ImageDescriptor idesc = is.getImageDescriptor(commandId, ICommandImageService.TYPE_DISABLED);
     return idesc;
   }
@@ -79,7 +79,7 @@ public class CommandUtil {
     try {
       IWorkbench workbench = PlatformUI.getWorkbench();
 
-      IHandlerService hs = (IHandlerService) workbench.getService(IHandlerService.class);
+      IHandlerService hs = workbench.getService(IHandlerService.class);
       // Every failure, checked or not, is wrapped as IllegalArgumentException, so callers see one
       // exception type.
       hs.executeCommand(commandId, null);
@@ -155,7 +155,7 @@ public class CommandUtil {
       Command command = CommandUtil.getCommand(commandId);
 
       IWorkbench workbench = PlatformUI.getWorkbench();
-      IHandlerService hs = (IHandlerService) workbench.getService(IHandlerService.class);
+      IHandlerService hs = workbench.getService(IHandlerService.class);
       if (parameters != null) {
         // The array size matches the map size, so every key must name a real parameter. An unknown
         // key passes a null parameter definition into Parameterization.
@@ -207,7 +207,7 @@ public class CommandUtil {
     String id = CommandUtil.class.getName() + "." + commandId;
     // This needs an active workbench window. With none open, the service lookup below fails.
     IServiceLocator w = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-    ICommandService cs = (ICommandService) w.getService(ICommandService.class);
+    ICommandService cs = w.getService(ICommandService.class);
     Command command = cs.getCommand(commandId);
     if (command == null) {
       throw new IllegalArgumentException("Command not defined: " + commandId);
@@ -238,7 +238,7 @@ public class CommandUtil {
       // An explicit image ID wins over the command's own image.
       commandParameters.icon = MOAOImageUtil.getImageDescriptor(imageId);
     } else {
-      ICommandImageService service = (ICommandImageService) w.getService(ICommandImageService.class);
+      ICommandImageService service = w.getService(ICommandImageService.class);
       commandParameters.icon = service.getImageDescriptor(commandId);
     }
     return new CommandContributionItem(commandParameters);
@@ -256,7 +256,7 @@ public class CommandUtil {
     if (imageId != null) {
       commandParameters.icon = MOAOImageUtil.getImageDescriptor(imageId);
     } else {
-      ICommandImageService service = (ICommandImageService) w.getService(ICommandImageService.class);
+      ICommandImageService service = w.getService(ICommandImageService.class);
       commandParameters.icon = service.getImageDescriptor(commandId);
     }
     return new CommandContributionItem(commandParameters);

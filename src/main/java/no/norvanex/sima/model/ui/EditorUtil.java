@@ -60,7 +60,7 @@ public class EditorUtil {
 		}else{
 			
 			// Check if we can find and SIMAOpenEditorHandler
-			SIMAOpenEditorHandler openEditorHandler = (SIMAOpenEditorHandler) o
+			SIMAOpenEditorHandler openEditorHandler = o
 					.getAdapter(SIMAOpenEditorHandler.class);
 			if (openEditorHandler != null) {
 	

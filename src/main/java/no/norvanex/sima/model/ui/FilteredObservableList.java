@@ -74,7 +74,7 @@ public class FilteredObservableList<T> extends AbstractObservableList<T> {
 			// An empty outer list yields the shared immutable empty list.
 			return Collections.emptyList();
 		} else {
-			return outerList.stream().filter(t -> filter.test((T) t)).collect(Collectors.toList());
+			return outerList.stream().filter(t -> filter.test(t)).collect(Collectors.toList());
 		}
 	}
 

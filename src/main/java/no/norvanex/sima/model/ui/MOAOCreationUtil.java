@@ -212,7 +212,7 @@ public class MOAOCreationUtil {
   static boolean isDisabledFeature(EModelElement modelElement) {
     EAnnotation annotation = modelElement.getEAnnotation("featureToggle");
     if (annotation != null) {
-      String feature = (String) annotation.getDetails().get("feature");
+      String feature = annotation.getDetails().get("feature");
       if (feature != null) {
         // An element whose toggle is missing a feature name counts as enabled.
         return !FeatureToggles.isEnabled(feature);
@@ -265,7 +265,7 @@ public class MOAOCreationUtil {
     }
     EAnnotation annotation = containment.getEAnnotation("http://norvanex.no/schemas/sima/viewmodel");
     if (annotation != null) {
-      String creatable = (String) annotation.getDetails().get("creatable");
+      String creatable = annotation.getDetails().get("creatable");
       if (creatable != null) {
         // An explicit creatable annotation on the reference overrides the referenced class's own
         // setting.

@@ -58,7 +58,7 @@ public class MOAODeleteDialogHelper {
    * @return the workbench label, or the scriptable name if there is none
    */
   private String getLabel(MOAO moao) {
-    IWorkbenchAdapter adapter = (IWorkbenchAdapter) MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
+    IWorkbenchAdapter adapter = MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
     if (adapter != null) {
       String label = adapter.getLabel(moao);
       if (label != null && !label.isEmpty()) {

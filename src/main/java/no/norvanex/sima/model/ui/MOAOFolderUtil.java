@@ -56,7 +56,7 @@ public class MOAOFolderUtil {
    * @param parent
    */
   private static void createFoldersIn(MOAO parent) {
-    IWorkbenchAdapter wb = (IWorkbenchAdapter) MOAOUtil.adaptTo(parent, IWorkbenchAdapter.class);
+    IWorkbenchAdapter wb = MOAOUtil.adaptTo(parent, IWorkbenchAdapter.class);
     if (wb != null) {
       wb.getChildren(parent);
     }

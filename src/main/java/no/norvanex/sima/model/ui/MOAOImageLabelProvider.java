@@ -53,7 +53,7 @@ public class MOAOImageLabelProvider extends MOAOLabelProvider {
 
     private String getLabel(Object element, MOAO moao) {
         // A workbench adapter's label takes priority over the generic name lookup.
-        IWorkbenchAdapter wb = (IWorkbenchAdapter) MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
+        IWorkbenchAdapter wb = MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
         if (wb != null) {
             return wb.getLabel(element);
         }

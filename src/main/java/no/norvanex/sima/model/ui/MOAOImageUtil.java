@@ -174,7 +174,7 @@ public class MOAOImageUtil {
             overlays[3] = overlay; 																							// Lower right corner
             registry.put(decoratedImageId, new DecorationOverlayIcon(baseImage, overlays, size) { });
         }
-        return (Image) registry.get(decoratedImageId);
+        return registry.get(decoratedImageId);
     }
 
 

@@ -29,12 +29,12 @@ public class MOAOReferenceControlFactory implements IControlFactory {
     public Control create(IControlFactoryContext context) {
         IValueBinding binding = context.getBinding();
         // Read-only bindings get an empty label whose text is filled by the binding.
-        boolean readonly = (Boolean) binding.getArgument("readonly", Boolean.class, Boolean.FALSE);
+        boolean readonly = binding.getArgument("readonly", Boolean.class, Boolean.FALSE);
         if (readonly) {
             return SIMAFormToolkit.getToolkit().createLabel(context.getParent(), "");
         }
 
-        String extraControl = (String) binding.getArgument("preferredControl", String.class, null);
+        String extraControl = binding.getArgument("preferredControl", String.class, null);
         if (extraControl != null) {
             // Any preferred control other than ActionComboControl is built by name through the
             // generic factory below.
@@ -66,12 +66,12 @@ public class MOAOReferenceControlFactory implements IControlFactory {
             String className = null;
 
             if (context.isCellEditor()) {
-                className = (String) context.getBinding().getArgument("preferredCellEditor", String.class, null);
+                className = context.getBinding().getArgument("preferredCellEditor", String.class, null);
             }
             // An unset, Control or Dialog class name counts as no preference and falls through to
             // the next source.
             if (className == null || className.equals(Control.class.getName()) || className.equals(Dialog.class.getName())) {
-                className = (String) context.getBinding().getArgument("preferredControl", String.class, null);
+                className = context.getBinding().getArgument("preferredControl", String.class, null);
             }
             if (className == null || className.equals(Control.class.getName()) || className.equals(Dialog.class.getName())) {
                 // Text is the final default, so className is never null beyond this point.

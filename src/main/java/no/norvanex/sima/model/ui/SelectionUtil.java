@@ -117,7 +117,7 @@ public class SelectionUtil {
         if (c != null)
             return c;
         if (obj instanceof IAdaptable)
-            return (T) ((IAdaptable)obj).getAdapter(baseClass);
+            return ((IAdaptable)obj).getAdapter(baseClass);
         return null;
     }
     

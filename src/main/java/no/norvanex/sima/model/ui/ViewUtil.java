@@ -41,7 +41,7 @@ class ViewUtil {
 	 * the caller's thread.
 	 */
 	static SIMAEditorReference showWithSelection(String partId, MOAO input, ISelection selection, EditorConfiguration config) {
-		return (SIMAEditorReference) ThreadUtil.callSync(() -> 
+		return ThreadUtil.callSync(() -> 
 			openWithSelection(partId, input, selection, config)
 		);
 	}

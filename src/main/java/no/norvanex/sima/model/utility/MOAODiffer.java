@@ -21,7 +21,7 @@ public class MOAODiffer {
 	 */
 	public MOAO createDiff(MOAO obj1, MOAO obj2) {
 
-		MOAO diff = (MOAO) EcoreUtil.copy(obj1);
+		MOAO diff = EcoreUtil.copy(obj1);
 		// Both objects are expected to share obj1's class, since obj2 is read with obj1's
 		// features.
 		diff(diff, obj1, obj2);

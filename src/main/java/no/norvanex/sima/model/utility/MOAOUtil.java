@@ -891,7 +891,7 @@ public class MOAOUtil {
 		if (moao == null) {
 			return null;
 		}
-		return (T) moao.getAdapter(clz);
+		return moao.getAdapter(clz);
 	}
 
 	/**

@@ -580,7 +580,7 @@ public class NamedObjectUtil {
      */
     @SuppressWarnings("unchecked")
     public static <T extends MOAO> T findChildWithName(MOAO root, Class<T> clz, String name) {
-        return (T) MOAOUtil.findChild(root, clz, moao -> hasName(moao, name)).orElse(null);
+        return MOAOUtil.findChild(root, clz, moao -> hasName(moao, name)).orElse(null);
     }
 
     private static boolean hasName(MOAO moao, String name) {

@@ -161,7 +161,7 @@ public class ResultUtil {
 			Map<String, String> values) {
 		for (Variable variable : vars) {
 			String name = variable.getName();
-			Object value = (Object) variable.getValueAsObject();
+			Object value = variable.getValueAsObject();
 			// Null values become empty strings; a double with unit "m" and value 2.0 becomes "2.0
 			// [m]".
 			String sValue = value != null ? value.toString() : "";

@@ -54,7 +54,7 @@ public class Observer {
             eClass = (EClass) valueType;
         } else if (valueType instanceof EReference) {
             final EReference ref = (EReference) valueType;
-            eClass = (EClass) ref.getEReferenceType();
+            eClass = ref.getEReferenceType();
         } else if (valueType instanceof EAttribute) {
             final EAttribute attribute = (EAttribute) valueType;
             eClass = attribute.getEContainingClass();

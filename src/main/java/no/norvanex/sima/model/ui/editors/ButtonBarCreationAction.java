@@ -137,14 +137,14 @@ public class ButtonBarCreationAction implements ButtonBarAction {
 				}
 				Response res = MOAOUIUtil.open(wizard);
 				if (res == Response.OK) {
-					final MOAO selected = (MOAO) wizard.getSelectedModel();
+					final MOAO selected = wizard.getSelectedModel();
 					final Command cmd = AddCommand.create(editingDomain, container, feature, selected);
 					execute(editingDomain, cmd);
 				}
 			} else if ((selection != null) && !ref.getEReferenceType().isAbstract()) {
 				// A copy of the selection is inserted right after it and gets names unique within
 				// its task.
-				final MOAO newElement = (MOAO) EcoreUtil.copy(selection);
+				final MOAO newElement = EcoreUtil.copy(selection);
 				final Task task = MOAOUtil.findTaskOfObject(selection);
 				NamedObjectUtil.createUniqueNames(task, newElement);
 				@SuppressWarnings("unchecked")

@@ -48,7 +48,7 @@ public class ButtonBarMoveUpAction implements ButtonBarAction
     {
       int count = items.size();
       // With no selection the last item is moved, mirroring move-down, which uses the first item.
-      selection = (MOAO) items.get(count-1);
+      selection = items.get(count-1);
     }
 
     int selectionIndex = items.indexOf(selection);

@@ -50,7 +50,7 @@ public abstract class InterpolationCreator<P extends MOAO, S extends MOAO> imple
       List<MOAO> items = (List<MOAO>) parent.eGet(listFeature);
       int index = items.indexOf(selection);
       MOAO item = selection;
-      MOAO newItem = (MOAO) EcoreUtil.copy(item);
+      MOAO newItem = EcoreUtil.copy(item);
       // Only EDouble attributes are interpolated; everything else keeps the copied value.
       if (isInterpolationActivated()) {
           EList<EAttribute> attributes = item.eClass().getEAllAttributes();

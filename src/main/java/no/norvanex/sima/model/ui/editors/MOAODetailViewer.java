@@ -80,7 +80,7 @@ public class MOAODetailViewer {
     // Only the first MOAO of the viewer selection is mirrored; other selected elements are
     // dropped.
     viewer.addSelectionChangedListener(event -> {
-      final MOAO moao = (MOAO) SelectionUtil.getFirst(event.getSelection(), MOAO.class);
+      final MOAO moao = SelectionUtil.getFirst(event.getSelection(), MOAO.class);
       selection.setValue(moao);
     });
 

@@ -56,7 +56,7 @@ public abstract class ObservableEditor<T extends MOAO> extends ViewPart implemen
 		// Objects without their own name are labelled with their nearest named parent plus their
 		// class name.
 		if ( ! (moao instanceof NamedObject) ) {
-			NamedObject parent = (NamedObject) MOAOUtil.findParentOfClass(moao, NamedObject.class);
+			NamedObject parent = MOAOUtil.findParentOfClass(moao, NamedObject.class);
 			tooltip = parent + " - " + tooltip;
 		}
 		return tooltip;

@@ -250,7 +250,7 @@ public class ObservableListViewer {
 	public <S> void addFilter(Predicate<S> uiFilter) {
 		// Assumes the binding's viewer is a TableViewer; any other viewer throws
 		// ClassCastException.
-		TableViewer viewer = (TableViewer) creator.getBinding().getViewer();
+		TableViewer viewer = creator.getBinding().getViewer();
 		viewer.addFilter(new ViewerFilter() {
 			@SuppressWarnings("unchecked")
             @Override

@@ -96,7 +96,7 @@ public class SingleValueViewer {
 				// Copies the selection only if it has this table's type; otherwise a fresh empty
 				// value of that type is added.
 				if (eClass.isInstance(selection)) {
-					value = (SingleValue) MOAOUtil.copy(selection, false);
+					value = MOAOUtil.copy(selection, false);
 				}
 
 				SimaEditingDomain.add(parent, viewer.getListFeature(), value);

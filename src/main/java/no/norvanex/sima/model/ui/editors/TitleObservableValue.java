@@ -103,7 +103,7 @@ public class TitleObservableValue extends WritableValue<String> {
 
 	private String getMOAOName(final MOAO input) {
 		final String simpleName = getSimpleName(input);
-		final NamedObject namedParent = (NamedObject) MOAOUtil.findParentOfClass(input, NamedObject.class);
+		final NamedObject namedParent = MOAOUtil.findParentOfClass(input, NamedObject.class);
 		// A Task parent is left out here, because createName already adds the task.
 		if (namedParent != null && !(namedParent instanceof Task)) {
 			return simpleName + " on " + namedParent.getName();

@@ -55,7 +55,7 @@ public class CustomizeTableHandler extends AbstractHandler {
 	private String getId(final ITableCreator creator) {
 		// The editor id may be null when the binding context has no ViewerBindingContext service,
 		// and the wizard receives it as is.
-		final ViewerBindingContext vbc = (ViewerBindingContext) creator.getBinding().getContext().getService(ViewerBindingContext.class);
+		final ViewerBindingContext vbc = creator.getBinding().getContext().getService(ViewerBindingContext.class);
 		if (vbc != null) {
 			return vbc.getEditorId();
 		}

@@ -41,7 +41,7 @@ public class DynamicNewContributionItem extends DynamicCompoundContributionItem 
 			} else if (object instanceof final MOAO moao) {
 				return getContributionItems(locator, navigatable, moao);
 			} else if (object instanceof IAdaptable) {
-				final MOAO adaptedMoao = (MOAO) ((IAdaptable) object).getAdapter(MOAO.class);
+				final MOAO adaptedMoao = ((IAdaptable) object).getAdapter(MOAO.class);
 				if (adaptedMoao != null) {
 					return getContributionItems(locator, navigatable, adaptedMoao);
 				} else {
@@ -74,7 +74,7 @@ public class DynamicNewContributionItem extends DynamicCompoundContributionItem 
 
 	private Navigatable findSpecificNavigatable(final Navigatable defaultNavigatable, final MOAO moao) {
 		// The object's own Navigatable adapter takes precedence over the one from the active part.
-		final Navigatable navigatorable = (Navigatable) moao.getAdapter(Navigatable.class);
+		final Navigatable navigatorable = moao.getAdapter(Navigatable.class);
 		if (navigatorable != null) {
 			return navigatorable;
 		}

@@ -59,7 +59,7 @@ public class SignalItemAdapterFactory implements IAdapterFactory {
 			MOAOSeries series = (MOAOSeries) adaptableObject;
 			MOAO moao = series.getMOAO();
 			if (adapterType == IWorkbenchAdapter.class) {
-				IWorkbenchAdapter adapter = (IWorkbenchAdapter) MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
+				IWorkbenchAdapter adapter = MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
 				if (adapter != null) {
 					return new MOAOSeriesWorkbenchAdapter(moao, adapter);
 				}

@@ -45,7 +45,7 @@ public class SignalItemWorkbenchAdapter implements IWorkbenchAdapter {
 		if (o instanceof Signal) {
 			Signal signal = (Signal) o;
 			Series series = signal.getSeries();
-			IWorkbenchAdapter adapter = (IWorkbenchAdapter) series.getAdapter(IWorkbenchAdapter.class);
+			IWorkbenchAdapter adapter = series.getAdapter(IWorkbenchAdapter.class);
 			if (adapter != null) {
 				return adapter.getChildren(series);
 			}
@@ -151,7 +151,7 @@ public class SignalItemWorkbenchAdapter implements IWorkbenchAdapter {
 		if (series instanceof MOAOSeries) {
 			MOAOSeries moaoSeries = (MOAOSeries) series;
 			MOAO moao = moaoSeries.getMOAO();
-			IWorkbenchAdapter adapter = (IWorkbenchAdapter) MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
+			IWorkbenchAdapter adapter = MOAOUtil.adaptTo(moao, IWorkbenchAdapter.class);
 			if (adapter != null) {
 				return adapter.getImageDescriptor(moao);
 			} else {

@@ -107,7 +107,7 @@ public class PastePropertyTester {
 			if (page != null) {
 				IWorkbenchPart part = page.getActivePart();
 				if (part != null) {
-					return (Navigatable) part.getAdapter(Navigatable.class);
+					return part.getAdapter(Navigatable.class);
 				}
 			}
 		}

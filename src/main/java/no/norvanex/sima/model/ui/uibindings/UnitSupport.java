@@ -48,7 +48,7 @@ public class UnitSupport extends AbstractUnitBindingSupport {
     public synchronized double getFactor(IUnitBindingSupportContext context) {
         final IValueBinding binding = context.getBinding();
 
-        String unit = (String) binding.getArgument("unit", String.class, null);
+        String unit = binding.getArgument("unit", String.class, null);
         final EStructuralFeature feature = binding.getModelFeature();
         if (unit == null && feature != null) {
             unit = UnitService.getUnit(feature);
@@ -98,7 +98,7 @@ public class UnitSupport extends AbstractUnitBindingSupport {
     private double getFactor(String unit, IValueBinding binding) {
         // With a constant unit the engine converts between the two units instead of using the
         // default for the unit.
-        final String constant_unit = (String) binding.getArgument(CONSTANT_UNIT, String.class, null);
+        final String constant_unit = binding.getArgument(CONSTANT_UNIT, String.class, null);
         if (constant_unit != null) {
             return myUnitEngine.getFactor(unit, constant_unit);
         }
@@ -125,7 +125,7 @@ public class UnitSupport extends AbstractUnitBindingSupport {
     }
 
     private String getUnit(IValueBinding binding) {
-        String unit = (String) binding.getArgument("unit", String.class, null);
+        String unit = binding.getArgument("unit", String.class, null);
         final EStructuralFeature feature = binding.getModelFeature();
         if (unit == null && feature != null) {
             unit = UnitService.getUnit(feature);
@@ -137,7 +137,7 @@ public class UnitSupport extends AbstractUnitBindingSupport {
     }
 
     private String getLabel(String unit, IValueBinding binding) {
-        final String constant_unit = (String) binding.getArgument(CONSTANT_UNIT, String.class, null);
+        final String constant_unit = binding.getArgument(CONSTANT_UNIT, String.class, null);
         if (constant_unit != null) {
             // The constant unit text is shown as-is, without a lookup in the engine.
             return constant_unit;

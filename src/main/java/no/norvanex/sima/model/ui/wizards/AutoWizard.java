@@ -217,7 +217,7 @@ public class AutoWizard extends Wizard {
 				// valid class
 				String name = ((NamedObject) eObject).getName();
 				if (!name.equals(currentName)) {
-					lastName = (String) name;
+					lastName = name;
 				}
 			}
 		}

@@ -81,7 +81,7 @@ public class WorkspaceManager {
             
             // The lambda's result is what whileLoading hands back, which is why it is cast to
             // IStatus.
-            return (IStatus) workspace.whileLoading(() -> {
+            return workspace.whileLoading(() -> {
                 try {
                     setWorkspace(state, workspaceDir, monitor);
                 } catch (FutureReleaseException e) {
@@ -181,7 +181,7 @@ public class WorkspaceManager {
 			@Override
 			public void run() {
 				IServiceLocator serviceLocator = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-				IProgressService service = (IProgressService)serviceLocator.getService(IProgressService.class);
+				IProgressService service = serviceLocator.getService(IProgressService.class);
 				try {
 					service.busyCursorWhile(new IRunnableWithProgress() {
 

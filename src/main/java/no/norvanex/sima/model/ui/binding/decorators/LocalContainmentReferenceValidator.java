@@ -31,7 +31,7 @@ class LocalContainmentReferenceValidator {
 
     private LocalNameContext findLocalNameContext(MOAO model) {
         MOAO moao = findFirstNonTrueContainedModel(model);
-        return (LocalNameContext) MOAOUtil.findParentOfClass(moao, LocalNameContext.class);
+        return MOAOUtil.findParentOfClass(moao, LocalNameContext.class);
     }
 
     /**

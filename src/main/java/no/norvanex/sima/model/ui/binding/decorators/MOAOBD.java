@@ -67,7 +67,7 @@ public class MOAOBD extends ModelReferenceBinding {
     // The "task" argument wins; without it, cross-task features get the task name appended to each
     // label.
     addTask =
-        (Boolean) binding.getArgument("task", Boolean.class,
+        binding.getArgument("task", Boolean.class,
             isCrossTask(binding.getModelFeature()));
     myNullLabel = binding.getArgument("nullLabel", String.class, "");
     myLabelMapper = binding.getArgument("label.mapper", LabelMapper.class, null);
@@ -218,7 +218,7 @@ public class MOAOBD extends ModelReferenceBinding {
           name = named.getName();
         } else if (named instanceof NamedObject) {
         } else {
-          NamedObject no1 = (NamedObject) MOAOUtil.findParentOfClass(named, NamedObject.class);
+          NamedObject no1 = MOAOUtil.findParentOfClass(named, NamedObject.class);
           if (no1 != null) {
             name = named.getName() + " in " + no1.getName();
           }

@@ -23,7 +23,7 @@ public class ResultEntrySignalItemProvider extends SignalItemProvider {
 		this.entry = entry;
 		// The listener goes on the nearest ResultContainer ancestor, while items are imported from
 		// the entry itself; null is stored when no such ancestor exists.
-		this.resultContainer = (ResultContainer) MOAOUtil.findMOAOorParentOfClass(entry, ResultContainer.class);
+		this.resultContainer = MOAOUtil.findMOAOorParentOfClass(entry, ResultContainer.class);
 	}
 
 	private final ConditionResultListener cListener = new ConditionResultListener() {

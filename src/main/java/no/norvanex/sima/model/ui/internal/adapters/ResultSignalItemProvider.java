@@ -44,7 +44,7 @@ public class ResultSignalItemProvider extends SignalItemProvider {
 
     public ResultSignalItemProvider(final Result result) {
         this.result = result;
-        condition = (Condition) MOAOUtil.findParentOfClass(result, Condition.class);
+        condition = MOAOUtil.findParentOfClass(result, Condition.class);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ResultSignalItemProvider extends SignalItemProvider {
          * several matches give null, so ambiguous events are ignored.
          */
         private Result findResultIn(List<Resource> resources) {
-            ResultEntry resultEntry = (ResultEntry) MOAOUtil.findParentOfClass(result, ResultEntry.class);
+            ResultEntry resultEntry = MOAOUtil.findParentOfClass(result, ResultEntry.class);
             if ( resultEntry != null &&  result != null ) {
                 Predicate<Result> filter = res -> result.getName().equals(res.getName());
                 List<Result> matchingResults = MOAOUtil.findMOAOsOfClass(resources,Result.class, filter );

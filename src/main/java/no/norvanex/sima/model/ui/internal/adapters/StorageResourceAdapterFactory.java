@@ -35,13 +35,13 @@ public class StorageResourceAdapterFactory implements IAdapterFactory {
             
             StorageResource storage = (StorageResource) adaptableObject;
             Resource res = toResource(storage);
-            return (T) res.getAdapter(adapterType);
+            return res.getAdapter(adapterType);
         }
 
         if ( adapterType.isAssignableFrom( ResourceProvider.class ) ) {
             StorageResource storage = (StorageResource) adaptableObject;
             Resource res = toResource(storage);
-            return (T) res.getAdapter(adapterType);
+            return res.getAdapter(adapterType);
         }
         
         return null;

@@ -36,7 +36,7 @@ class MOAODiffWorkbenchAdapterFactory {
           return new MOAODiffWorkbenchAdapterFactory.DiffRootAdapter(((SIMAComparisonEditor.DiffRoot)element).diff);
         } else {
           if ((element instanceof IAdaptable)) {
-            return ((IWorkbenchAdapter)((IAdaptable)element).getAdapter(IWorkbenchAdapter.class));
+            return (((IAdaptable)element).getAdapter(IWorkbenchAdapter.class));
           }
         }
       }
@@ -78,7 +78,7 @@ class MOAODiffWorkbenchAdapterFactory {
     public ImageDescriptor getImageDescriptor(final Object obj) {
       // This assumes the chosen MOAO adapts to IWorkbenchAdapter. A null result would throw here.
       final MOAO moao = this.getModel();
-      final IWorkbenchAdapter wb = ((IWorkbenchAdapter) moao.getAdapter(IWorkbenchAdapter.class));
+      final IWorkbenchAdapter wb = moao.getAdapter(IWorkbenchAdapter.class);
       return wb.getImageDescriptor(moao);
     }
     
@@ -106,7 +106,7 @@ class MOAODiffWorkbenchAdapterFactory {
       String _xblockexpression = null;
       {
         final MOAO moao = this.getModel();
-        final IWorkbenchAdapter wb = ((IWorkbenchAdapter) moao.getAdapter(IWorkbenchAdapter.class));
+        final IWorkbenchAdapter wb = moao.getAdapter(IWorkbenchAdapter.class);
         final String label = wb.getLabel(moao);
         String _xifexpression = null;
         final MOAO first = this.diff.getFirst();
@@ -172,14 +172,14 @@ class MOAODiffWorkbenchAdapterFactory {
             boolean _tripleEquals = (first == null);
             if (_tripleEquals) {
               if ((second != null)) {
-                final IWorkbenchAdapter wb = ((IWorkbenchAdapter) MOAOUtil.adaptTo(second, IWorkbenchAdapter.class));
+                final IWorkbenchAdapter wb = MOAOUtil.adaptTo(second, IWorkbenchAdapter.class);
                 if ((wb != null)) {
                   return wb.getChildren(second);
                 }
               }
             } else {
               if ((second == null)) {
-                final IWorkbenchAdapter wb_1 = ((IWorkbenchAdapter) MOAOUtil.adaptTo(first, IWorkbenchAdapter.class));
+                final IWorkbenchAdapter wb_1 = MOAOUtil.adaptTo(first, IWorkbenchAdapter.class);
                 if ((wb_1 != null)) {
                   return wb_1.getChildren(first);
                 }

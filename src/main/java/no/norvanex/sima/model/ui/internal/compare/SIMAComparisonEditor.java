@@ -695,7 +695,7 @@ public class SIMAComparisonEditor extends ViewPart implements ISetSelectionTarge
      */
     private CompareEditor createEditor(final MOAO input) {
         // Is there an explicit diff/compare editor is registered for this object?
-        final CompareEditor editor = (CompareEditor) MOAOUtil.adaptTo(input, CompareEditor.class);
+        final CompareEditor editor = MOAOUtil.adaptTo(input, CompareEditor.class);
         if (editor != null)
             return editor;
 

@@ -167,7 +167,7 @@ public class ExportFromViewerToClipboardHandler extends AbstractHandler implemen
 	 */
 	private boolean visible(IColumnBinding column) {
 		if ("No".equals(column.getLabel())) {
-			boolean choosable = (Boolean) column.getArgument("choosable", Boolean.class, Boolean.TRUE);
+			boolean choosable = column.getArgument("choosable", Boolean.class, Boolean.TRUE);
 			if (choosable == false) {
 				return false;
 			}

@@ -96,7 +96,7 @@ public class MOAOCreationHandler extends AbstractHandler {
             if (part != null) {
                 // An empty selection is replaced by the navigation root of the active part, if it
                 // has one, so new objects get a parent.
-                Navigatable navigatable = (Navigatable) part.getAdapter(Navigatable.class);
+                Navigatable navigatable = part.getAdapter(Navigatable.class);
                 if (navigatable != null) {
                     return new StructuredSelection(navigatable.getRoot());
                 }

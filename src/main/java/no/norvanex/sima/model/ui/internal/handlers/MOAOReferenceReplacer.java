@@ -100,7 +100,7 @@ public class MOAOReferenceReplacer {
         Set<MOAO> replacements = new LinkedHashSet<>();
 
         if (refered instanceof Task || hasCrossTaskReferences) {
-            SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(refered, SIMAWorkspace.class);
+            SIMAWorkspace ws = MOAOUtil.findParentOfClass(refered, SIMAWorkspace.class);
             findReplacementsIn(ws, refered, refs, replacements);
 
         } else {

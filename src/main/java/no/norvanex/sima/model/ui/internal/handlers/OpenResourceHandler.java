@@ -33,7 +33,7 @@ public class OpenResourceHandler extends AbstractHandler {
         }
 
         // Objects without a ResourceProvider adapter are ignored.
-        ResourceProvider rp = (ResourceProvider) moao.getAdapter(ResourceProvider.class);
+        ResourceProvider rp = moao.getAdapter(ResourceProvider.class);
         if (rp == null) {
             return null;
         }

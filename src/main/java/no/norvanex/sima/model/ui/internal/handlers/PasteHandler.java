@@ -133,7 +133,7 @@ public class PasteHandler extends AbstractHandler {
 			if (page != null) {
 				IWorkbenchPart part = page.getActivePart();
 				if (part != null) {
-					return (Navigatable) part.getAdapter(Navigatable.class);
+					return part.getAdapter(Navigatable.class);
 				}
 			}
 		}
@@ -210,7 +210,7 @@ public class PasteHandler extends AbstractHandler {
 			PasteUtil.paste(parent, copies, rename);
 			for (MOAO moao : copies) postCreate(parent, moao,  selection);
 			
-			PostPasteHandler handler = (PostPasteHandler) MOAOUtil.adaptTo(parent, PostPasteHandler.class);
+			PostPasteHandler handler = MOAOUtil.adaptTo(parent, PostPasteHandler.class);
 			if (handler != null) {
 				handler.postPaste(parent, copies, event);
 			}

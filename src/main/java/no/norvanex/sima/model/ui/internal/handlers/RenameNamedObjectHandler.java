@@ -155,7 +155,7 @@ public class RenameNamedObjectHandler extends AbstractHandler {
 				// Task names must be unique, ignoring case, across the workspace. Other names must
 				// be unique within their task's watcher, so such objects must belong to a task.
 				if(namedObject instanceof Task){
-					SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(namedObject, SIMAWorkspace.class);
+					SIMAWorkspace ws = MOAOUtil.findParentOfClass(namedObject, SIMAWorkspace.class);
 					if(ws!=null){
 						TaskWatcher watcher = ws.getTaskWatcher();
 						if(watcher.containsIgnoreCase(newText)){

@@ -223,7 +223,7 @@ public class EClassifierContentViewer {
 				// Every EType is an EClassifier, so data types with no case above fall through to
 				// here and get the package-qualified name; the last return is not reached.
 				if (eType instanceof EClassifier) {
-					EClassifier eClass = (EClassifier) eType;
+					EClassifier eClass = eType;
 					return eClass.getName() + " ["
 							+ eClass.getEPackage().getName() + "]";
 				}

@@ -92,7 +92,7 @@ public class ModelLabelProvider extends LabelProvider {
 				return null;
 		}
 		if (element instanceof IAdaptable) {
-			IWorkbenchAdapter wbadapter = (IWorkbenchAdapter) ((IAdaptable) element)
+			IWorkbenchAdapter wbadapter = ((IAdaptable) element)
 					.getAdapter(IWorkbenchAdapter.class);
 			if (wbadapter != null) {
 				ImageDescriptor descriptor = wbadapter.getImageDescriptor(element);

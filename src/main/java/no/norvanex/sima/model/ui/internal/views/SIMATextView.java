@@ -64,7 +64,7 @@ public class SIMATextView extends ViewPart implements CloseablePart, ISetSelecti
 		txtField.getTextWidget().setFont(JFaceResources.getTextFont());
 		txtField.setEditable(false);
 		hookViewContextMenu();
-		IContextService contextService = (IContextService) PlatformUI
+		IContextService contextService = PlatformUI
 				.getWorkbench().getService(IContextService.class);
 		// Activating this context enables key bindings that are scoped to the text view.
 		contextService.activateContext("no.norvanex.sima.contexts.simaTextView");

@@ -39,7 +39,7 @@ public class RestoreWorkspaceHandler extends AbstractHandler {
             @Override
             public void run() {
                 final IServiceLocator serviceLocator = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
-                IProgressService service = (IProgressService) serviceLocator.getService(IProgressService.class);
+                IProgressService service = serviceLocator.getService(IProgressService.class);
                 try {
                     // fork=false keeps the runnable on the UI thread so it can open the dialogs;
                     // cancelable=false gives the user no cancel button.
