@@ -409,7 +409,7 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	 */
 	private boolean validateSelection(DiagnosticChain diagnostics) {
 		boolean isValid = true;
-		ConditionTask task = (ConditionTask) MOAOUtil.findParentOfClass(this, ConditionTask.class);
+		ConditionTask task = MOAOUtil.findParentOfClass(this, ConditionTask.class);
 		if (task != null && task.hasSelectables() && getSelection() == null) {
 			String label = task.getSelectableLabel();
 			EStructuralFeature feature = ConditionPackage.eINSTANCE.getConditionTaskCondition_Selection();
@@ -467,7 +467,7 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 
 		EList<VariableItem> items = getVariableItems();
 		for (VariableItem variableItem : items) {
-			VariableItem copiedItem = (VariableItem) EcoreUtil.copy(variableItem);
+			VariableItem copiedItem = EcoreUtil.copy(variableItem);
 			condition.getVariableItems().add(copiedItem);
 		}
 

@@ -460,7 +460,7 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		for (VariableItem variableItem : variableItems2) {
 			// The fixed items are copied because they are owned by this space; adding the
 			// originals would move them out of it.
-			VariableItem item2 = (VariableItem) EcoreUtil.copy(variableItem);
+			VariableItem item2 = EcoreUtil.copy(variableItem);
 			c.getVariableItems().add(item2);
 		}
 		c.getVariableItems().addAll(items);
@@ -571,7 +571,7 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 	private boolean validateSelection(DiagnosticChain diagnostics) {
 		
 		boolean isValid = true;
-		ConditionTask task = (ConditionTask) MOAOUtil.findParentOfClass(this, ConditionTask.class);
+		ConditionTask task = MOAOUtil.findParentOfClass(this, ConditionTask.class);
 		// This only gives a warning, yet it still makes isValid return false.
 		if(task!=null && task.hasSelectables() && getSelection()==null){
 			String label = task.getSelectableLabel();	

@@ -124,13 +124,13 @@ public class ConditionRunUtil {
 	public static ConditionCalculationHandlerProvider getConditionCalculationHandlerProvider(Condition condition) {
 		// An adapter on the condition takes precedence over one on its task; either lookup may
 		// return null.
-		ConditionCalculationHandlerProvider provider = (ConditionCalculationHandlerProvider) MOAOUtil.adaptTo(condition, ConditionCalculationHandlerProvider.class);
+		ConditionCalculationHandlerProvider provider = MOAOUtil.adaptTo(condition, ConditionCalculationHandlerProvider.class);
 		if(provider != null) {
 			return provider;
 		}
 		
 		Task task = MOAOUtil.findTaskOfObject(condition);
-		return (ConditionCalculationHandlerProvider) MOAOUtil.adaptTo(task, ConditionCalculationHandlerProvider.class);
+		return MOAOUtil.adaptTo(task, ConditionCalculationHandlerProvider.class);
 	}
 	
 

@@ -500,7 +500,7 @@ public class ConditionSetRunHelper extends ConditionRunHelper {
 			if(!toBeRemoved.isEmpty()) {
 				syncher.run(() -> {
 					for(ResultContainer resultContainer : toBeRemoved) {
-						MOAODeleter deleter = 	(MOAODeleter) resultContainer.getAdapter(MOAODeleter.class);
+						MOAODeleter deleter = 	resultContainer.getAdapter(MOAODeleter.class);
 						deleter.delete(resultContainer);
 					}
 				});

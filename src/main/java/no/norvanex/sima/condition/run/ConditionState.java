@@ -50,8 +50,8 @@ public class ConditionState {
         // Copies must exist before the proxy workspace and setup steps, which work only on the
         // copied objects.
         MOAOCopier copier = createCopies(task, condition, modelsToExport);
-        Task copiedTask = (Task) copier.getCopy(task);
-        Condition copiedCondition = (Condition) copier.getCopy(condition);
+        Task copiedTask = copier.getCopy(task);
+        Condition copiedCondition = copier.getCopy(condition);
         addToProxyWorkspace(task, copiedTask);
 
         // Each model reference maps to its copy from the same copier, so exported models follow
@@ -82,7 +82,7 @@ public class ConditionState {
         }
         Collection<StorageTask> storageTasks = originalWorkspace.getAllTasks(StorageTask.class);
         for (StorageTask storageTask : storageTasks) {
-            StorageTask storageTaskProxy = (StorageTask) EcoreUtil.copy(storageTask);
+            StorageTask storageTaskProxy = EcoreUtil.copy(storageTask);
             runWorkspace.getTasks().add(storageTaskProxy);
         }
     }
@@ -176,7 +176,7 @@ public class ConditionState {
             EList<VariableItem> variableItems = simpleCondition.getVariableItems();
             for (VariableItem variableItem : variableItems) {
                 Variable variable = variableItem.getVariable();
-                Variable cVariable = (Variable) NamedObjectUtil.findChildWithName(copiedTask, Variable.class, variable.getName());
+                Variable cVariable = NamedObjectUtil.findChildWithName(copiedTask, Variable.class, variable.getName());
                 cVariable.setObjectValue(variableItem.getVariation());
             }
         }

@@ -111,7 +111,7 @@ public abstract class ConditionTaskRunManager extends TaskRunManager {
             }
             // We are referenced by the condition, so the condition
             // needs to generate a new change number
-            Condition c = (Condition) MOAOUtil.findMOAOorParentOfClass(moao, Condition.class);
+            Condition c = MOAOUtil.findMOAOorParentOfClass(moao, Condition.class);
             if (c != null) {
                 c.genNewChangeNumber();
             }
@@ -130,7 +130,7 @@ public abstract class ConditionTaskRunManager extends TaskRunManager {
     }
 
     private static boolean isResultBasedNotification(MOAO moao) {
-        ResultContainer res = (ResultContainer) MOAOUtil.findMOAOorParentOfClass(moao, ResultContainer.class);
+        ResultContainer res = MOAOUtil.findMOAOorParentOfClass(moao, ResultContainer.class);
         if (res != null) {
             return true;
         }

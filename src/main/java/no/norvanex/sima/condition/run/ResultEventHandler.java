@@ -46,7 +46,7 @@ class ResultEventHandler {
 
             if (canDeleteAll(resultEntry, resources)) {
                 // Keep a detached copy of the entry itself
-                ResultEntry proxy = (ResultEntry) EcoreUtil.copy(resultEntry);
+                ResultEntry proxy = EcoreUtil.copy(resultEntry);
                 resources.add(proxy);
             } else {
                 resources.addAll(resultEntry.getResults());

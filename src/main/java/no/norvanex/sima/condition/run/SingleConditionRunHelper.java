@@ -63,7 +63,7 @@ public class SingleConditionRunHelper extends ConditionRunHelper {
 
     private ConditionResultContainer safeGetCreateResultContainer(ConditionJobProvider conditionJobProvider,
             ConditionRunConfiguration configuration) {
-        return (ConditionResultContainer) syncher.call(() -> getCreateResultContainer(conditionJobProvider, configuration));
+        return syncher.call(() -> getCreateResultContainer(conditionJobProvider, configuration));
     }
 
     private ConditionRunConfiguration createRunConfiguration(ConditionJobProvider conditionJobProvider) {

@@ -166,7 +166,7 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 
 		// May be null when this container is not inside an editor; the containment check is then
 		// skipped.
-		CustomEditor editor = (CustomEditor) MOAOUtil.findParentOfClass(this, CustomEditor.class);
+		CustomEditor editor = MOAOUtil.findParentOfClass(this, CustomEditor.class);
 
 		for (int i = 0; i < parameters.size(); i++) {
 			CustomVisibilityParameter parameter = parameters.get(i);

@@ -117,7 +117,7 @@ public class CustomModelReferenceImpl extends CustomFieldImpl implements CustomM
    
    private String getId(ModelReferenceInput input) {
       Task task = MOAOUtil.findTaskOfObject(input);
-      Workflow  wf = (Workflow) MOAOUtil.findParentOfClass(input, Workflow.class);
+      Workflow  wf = MOAOUtil.findParentOfClass(input, Workflow.class);
       String path = new StringBuilder()
          .append(task.getName()).append("/").append(wf.getName())
          .append("/").append(input.getName()).toString();

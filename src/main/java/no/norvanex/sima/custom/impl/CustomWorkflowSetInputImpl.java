@@ -141,7 +141,7 @@ public class CustomWorkflowSetInputImpl extends CustomComponentImpl implements C
 
 	private String getId(WorkflowSetNode set) {
 		Task task = MOAOUtil.findTaskOfObject(set);
-		Workflow workflow = (Workflow) MOAOUtil.findParentOfClass(set, Workflow.class);
+		Workflow workflow = MOAOUtil.findParentOfClass(set, Workflow.class);
 		String name = NamedObjectUtil.getScriptableName(set);
 		return "WorkflowSet[" + task.getName() + "/" + workflow.getName() + "/" + name + "]";
 	}

@@ -302,7 +302,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
 
   private String getId(ValueInputNode input) {
     Task task = MOAOUtil.findTaskOfObject(input);
-    Workflow wf = (Workflow) MOAOUtil.findParentOfClass(input, Workflow.class);
+    Workflow wf = MOAOUtil.findParentOfClass(input, Workflow.class);
     String path = task.getName() + "/" + wf.getName() + "/" + input.getName();
     return "WorkflowInput[" + path + "]";
   }

@@ -37,7 +37,7 @@ public class GEnvironment extends BaseGObject {
 		super(parentModel, environment);
 		addListeners(environment);
 		// Update sea surface based on defined extent
-		LocationModel model = (LocationModel) MOAOUtil.findParentOfClass(
+		LocationModel model = MOAOUtil.findParentOfClass(
 				environment, LocationModel.class);
 		if (model != null) {
 			Location location = model.getLocation();

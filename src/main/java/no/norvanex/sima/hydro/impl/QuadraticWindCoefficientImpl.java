@@ -445,23 +445,23 @@ public class QuadraticWindCoefficientImpl extends DirectionalCoefficientImpl imp
 
 	@Override
 	public void setDirection(int idir, double dir) {
-		((QuadraticWindCoefficientItem)getItems().get(idir)).setDirection(dir);		
+		(getItems().get(idir)).setDirection(dir);		
 	}
 
 	@Override
 	public double getDirection(int idir) {
-		return ((QuadraticWindCoefficientItem)getItems().get(idir)).getDirection();
+		return getItems().get(idir).getDirection();
 	}
 
 	@Override
 	public void setValue(int idof, int idir, double value) {
-		QuadraticWindCoefficientItem item = ((QuadraticWindCoefficientItem)getItems().get(idir));
+		QuadraticWindCoefficientItem item = getItems().get(idir);
 		item.setValue(idof, value);
 	}
 
 	@Override
 	public double getValue(int idof, int idir) {
-		QuadraticWindCoefficientItem item =  (QuadraticWindCoefficientItem)getItems().get(idir);
+		QuadraticWindCoefficientItem item =  getItems().get(idir);
 		return item.getValue(idof);
 	}
 

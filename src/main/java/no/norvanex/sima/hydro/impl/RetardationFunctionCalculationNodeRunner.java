@@ -132,7 +132,7 @@ public class RetardationFunctionCalculationNodeRunner implements WorkflowNodeRun
         if (externalDampings.isEmpty()) {
             return null;
         }
-        LinearDampingMatrix combinedDamping = (LinearDampingMatrix) EcoreUtil.copy(externalDampings.get(0));
+        LinearDampingMatrix combinedDamping = EcoreUtil.copy(externalDampings.get(0));
         combinedDamping.setDescription("Sum of damping from external damping and Retardation function calculations");
         for (int i = 1; i < externalDampings.size(); i++) {
             LinearDampingMatrix externalDamping = externalDampings.get(i);

@@ -265,7 +265,7 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 	@Override
 	public String getUnit(EStructuralFeature feature)
 	{
-		TwoDofFrequencyData data = (TwoDofFrequencyData) MOAOUtil.findParentOfClass(this, TwoDofFrequencyData.class);
+		TwoDofFrequencyData data = MOAOUtil.findParentOfClass(this, TwoDofFrequencyData.class);
 		if(data != null)
 		{
 			return data.getUnit(getDof1().getIndex(), getDof2().getIndex());

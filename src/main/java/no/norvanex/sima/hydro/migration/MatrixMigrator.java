@@ -112,7 +112,7 @@ public class MatrixMigrator extends BaseEClassMigrator {
                             AnyType theValue = (AnyType) entry.getValue();
                             FeatureMap mixed = theValue.getMixed();
                             // Takes only the first mixed entry of each element as its text.
-                            FeatureMap.Entry b = (FeatureMap.Entry) mixed.get(0);
+                            FeatureMap.Entry b = mixed.get(0);
                             String sBool = (String) b.getValue();
                             nonZeroDofValues.add(Boolean.valueOf(sBool));
                             }

@@ -44,7 +44,7 @@ public class ReportAdapterFactory implements IAdapterFactory {
 
         // This relies on a plot adapter, such as the factories above, being registered for the
         // object's type.
-        StructuredPlot hplot = (StructuredPlot) MOAOUtil.adaptTo(moao, StructuredPlot.class);
+        StructuredPlot hplot = MOAOUtil.adaptTo(moao, StructuredPlot.class);
         if (hplot != null) {
             return new StructuredLinePlotProvider(hplot);
         }

@@ -89,7 +89,7 @@ public class Arrays {
 
 		for (int i = 0; i < n; i++) {
 			// A null element in the list throws a NullPointerException here.
-			sortableDouble[i] = new SortableDouble(((Double) values.get(i)).doubleValue(), i);
+			sortableDouble[i] = new SortableDouble(values.get(i).doubleValue(), i);
 		}
 		
 		java.util.Arrays.sort(sortableDouble, new SortableDoubleComparator(desc));

@@ -114,7 +114,7 @@ public abstract class LongTermStatisticsReturnPeriodContainerImpl extends MOAOIm
 	public double getCorrectedReturnPeriod() {
 		// Recomputed on every call from the nearest LongTermStatisticsCalculation ancestor; with
 		// no such ancestor the raw value is returned.
-		LongTermStatisticsCalculation calc = (LongTermStatisticsCalculation)MOAOUtil.findParentOfClass(this, LongTermStatisticsCalculation.class);
+		LongTermStatisticsCalculation calc = MOAOUtil.findParentOfClass(this, LongTermStatisticsCalculation.class);
 		if(calc != null && calc.isApplyNorsok()) {
 			// With NORSOK applied, a 100-year return period becomes 600.
 			final double safetyFactor = 6.0;

@@ -137,8 +137,8 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   public ScatterDiagramImpl(ScatterDimension hs, ScatterDimension tp) {
     super();
     // Make copies of the scatter dimensions.
-    setHsUpperLimits((ScatterDimension) EcoreUtil.copy(hs));
-    setTpUpperLimits((ScatterDimension) EcoreUtil.copy(tp));
+    setHsUpperLimits(EcoreUtil.copy(hs));
+    setTpUpperLimits(EcoreUtil.copy(tp));
   }
 
   @Override

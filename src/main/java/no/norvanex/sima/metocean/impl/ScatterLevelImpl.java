@@ -224,7 +224,7 @@ public class ScatterLevelImpl extends MOAOImpl implements ScatterLevel {
 
     public Command createSetCommand(EditingDomain domain, EStructuralFeature feature, Object oldValue, Object newValue) {
         if(feature == MetoceanPackage.eINSTANCE.getScatterLevel_Level()) {
-            DirectionDependentScatterData sd = (DirectionDependentScatterData) MOAOUtil.findParentOfClass(this, DirectionDependentScatterData.class);
+            DirectionDependentScatterData sd = MOAOUtil.findParentOfClass(this, DirectionDependentScatterData.class);
             if(sd != null) {
                 return createDirectionalScatterLevelChange(domain, sd, feature, newValue);
             }
@@ -237,9 +237,9 @@ public class ScatterLevelImpl extends MOAOImpl implements ScatterLevel {
         EList<ScatterSector> sectors = sd.getSectors();
         if(sectors.size() > 1) {
             CompoundCommand cmd = new CompoundCommand("Set level to "+newValue);
-            ScatterLevelContainer diagramContainer = (ScatterLevelContainer) MOAOUtil.findParentOfClass(this, ScatterLevelContainer.class);
+            ScatterLevelContainer diagramContainer = MOAOUtil.findParentOfClass(this, ScatterLevelContainer.class);
             int index = diagramContainer.getLevels().indexOf(this);
-            ScatterSector sector = (ScatterSector) MOAOUtil.findParentOfClass(this, ScatterSector.class);
+            ScatterSector sector = MOAOUtil.findParentOfClass(this, ScatterSector.class);
             boolean isWind = (diagramContainer == sector.getWindScatter());
             for (ScatterSector s : sectors) {
                 ScatterLevelContainer ws = isWind? s.getWindScatter() : s.getCurrentScatter();

@@ -49,7 +49,7 @@ public class ContourDataMigrator extends BaseEClassMigrator implements PostMigra
 			ContourDataPoint thisPoint = (ContourDataPoint) eObject;
 			// The copy keeps all of this point's values except the peak period, which takes the
 			// higher bound.
-			ContourDataPoint newPoint = (ContourDataPoint) EcoreUtil.copy(thisPoint);
+			ContourDataPoint newPoint = EcoreUtil.copy(thisPoint);
 			
 			newPoint.setPeakPeriod(tpHigher);
 			EObject container = eObject.eContainer();

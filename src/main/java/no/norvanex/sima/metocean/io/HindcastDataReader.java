@@ -174,7 +174,7 @@ public class HindcastDataReader implements HindcastDataAccess{
 
   private Signal interpolate(Signal signal1, Signal signal2, double factor) {
     // The copy keeps the metadata of the lower level; only its series is replaced.
-    Signal copy = (Signal) signal1.copy(false);
+    Signal copy = signal1.copy(false);
     copy.setSeries(new InterpolationSeries(signal1.getSeries(), signal2.getSeries(), factor));
     return copy;
   }
@@ -309,7 +309,7 @@ public class HindcastDataReader implements HindcastDataAccess{
         defs = new ArrayList<>();
         definitions.put(category, defs);
       }
-      Signal copy = (Signal) item.copy(false);
+      Signal copy = item.copy(false);
       copy.setXUnit("h");
       // Each series is rescaled to hours and viewed through the current date window.
       copy.setSeries(new SubIndexSeries((EquidistantSeries)copy.getSeries(), hoursDelta, ()->new DateRange()));

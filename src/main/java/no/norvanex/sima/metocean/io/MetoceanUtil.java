@@ -90,7 +90,7 @@ public class MetoceanUtil {
     private static SignalItemContainer toContainer(Signal signal) {
         SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
         return new ModelPropertiesFactory(ws).toModelProperties(signal.getName(),
-                (Document) EntityUtil.getEntity(signal).get());
+                EntityUtil.getEntity(signal).get());
     }
 
 }

@@ -27,7 +27,7 @@ class ScatterObservableValue extends AttributesObservablevalue<Number> {
 	 */
 	@Override
 	public Number basicGetValue(Object obj) {
-		Number number = (Number)super.basicGetValue(obj);
+		Number number = super.basicGetValue(obj);
 		if (number instanceof Integer) {
 				if (((Integer) number).intValue() == 0) {
 					return null;

@@ -22,7 +22,7 @@ public class ResultContainerAdapterFactory implements IAdapterFactory {
         } else if (adapterType == ResourceProvider.class) {
             // Delegates to the owning condition's file; returns null if the container has no
             // Condition ancestor.
-            Condition condition = (Condition) MOAOUtil.findParentOfClass((MOAO) adaptableObject, Condition.class);
+            Condition condition = MOAOUtil.findParentOfClass((MOAO) adaptableObject, Condition.class);
             if (condition != null) {
                 return condition.getAdapter(adapterType);
             }

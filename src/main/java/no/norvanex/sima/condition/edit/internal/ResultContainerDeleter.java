@@ -17,7 +17,7 @@ class ResultContainerDeleter extends AbstractResultDeleter {
     public void delete(MOAO moao) {
         // The parent is looked up before removal, since afterwards the container is detached and
         // has no parent.
-        Condition c = (Condition) MOAOUtil.findParentOfClass(moao, Condition.class);
+        Condition c = MOAOUtil.findParentOfClass(moao, Condition.class);
         // Remove from model first
         RemoveUtil.removeFromContainer(moao);
 

@@ -36,7 +36,7 @@ public class ResultEntryAdapterFactory implements IAdapterFactory {
         if (resEntry.getResults() == null || resEntry.getResults().isEmpty()) {
             return null;
         }
-        Result result = (Result) resEntry.getResults().get(0);
+        Result result = resEntry.getResults().get(0);
         return createResourceProvider(result.toFile());
     }
 

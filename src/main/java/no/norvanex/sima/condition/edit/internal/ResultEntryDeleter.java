@@ -15,7 +15,7 @@ class ResultEntryDeleter extends AbstractResultDeleter {
 
     public void delete(MOAO moao) {
         ResultEntry entry = (ResultEntry) moao;
-        Condition c = (Condition) MOAOUtil.findParentOfClass(moao, Condition.class);
+        Condition c = MOAOUtil.findParentOfClass(moao, Condition.class);
 
         // Checked before removal, while the entry is still in the model with its siblings; shared
         // files must survive.

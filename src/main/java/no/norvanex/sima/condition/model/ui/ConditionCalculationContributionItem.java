@@ -61,7 +61,7 @@ public class ConditionCalculationContributionItem extends DynamicCompoundContrib
       // Create the rerun contribution for the selected object, if it adapts to a rerunnable.
       if (object instanceof IAdaptable) {
         IAdaptable adaptable = (IAdaptable) object;
-        ConditionRerunnable rerunnable = (ConditionRerunnable) adaptable.getAdapter(ConditionRerunnable.class);
+        ConditionRerunnable rerunnable = adaptable.getAdapter(ConditionRerunnable.class);
         if (rerunnable != null) {
           contributionItems.addAll(createConditionRerunItems(rerunnable, locator));
         }

@@ -13,7 +13,7 @@ public class ConditionRunTypeSetup {
    */
   public void setup(IValueBinding condition, IValueBinding runType) {
     LabelMapper<String> labelMapper = (name) -> {
-      String nameString = (String) name;
+      String nameString = name;
       return StringUtil.firstToUpper(nameString);
     };
 

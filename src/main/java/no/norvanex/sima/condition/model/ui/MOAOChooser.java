@@ -99,9 +99,9 @@ public class MOAOChooser implements ViewerMoveSupport.Movable<CheckItem> {
 				// Objects without a workbench adapter sort first; a null label on the first object
 				// puts it after the second. A null second label while the first is non-null throws
 				// in compareTo.
-				IWorkbenchAdapter a1 = (IWorkbenchAdapter) MOAOUtil.adaptTo(o1, IWorkbenchAdapter.class);
+				IWorkbenchAdapter a1 = MOAOUtil.adaptTo(o1, IWorkbenchAdapter.class);
 				if (a1 != null) {
-					IWorkbenchAdapter a2 = (IWorkbenchAdapter) MOAOUtil.adaptTo(o2, IWorkbenchAdapter.class);
+					IWorkbenchAdapter a2 = MOAOUtil.adaptTo(o2, IWorkbenchAdapter.class);
 					if (a2 != null) {
 						String n1 = a1.getLabel(o1);
 						if (n1 != null) {

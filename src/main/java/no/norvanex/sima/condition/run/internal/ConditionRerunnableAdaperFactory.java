@@ -20,7 +20,7 @@ implements IAdapterFactory {
 			final String runType = ResultUtil.getRunType(entry);
 			// The condition may be null if the entry has no Condition ancestor; it is captured as
 			// found.
-			final Condition condition = (Condition)MOAOUtil.findParentOfClass(
+			final Condition condition = MOAOUtil.findParentOfClass(
 					entry,Condition.class);
 			// An entry without a run type cannot be rerun, so no adapter is created.
 			if (runType != null) {

@@ -43,7 +43,7 @@ public class ConditionResultUtil {
 		Assert.isNotNull(entry);
 		// The entry itself counts if it is a ResultContainer, otherwise its nearest container
 		// ancestor is used.
-		ResultContainer rc = (ResultContainer)
+		ResultContainer rc = 
 				MOAOUtil.findMOAOorParentOfClass(entry, ResultContainer.class);
 		// An entry outside any container has nothing to share with.
 		if (rc == null) return false;

@@ -251,7 +251,7 @@ public class HEnvironment  extends BaseHObject{
 	 */
 	private SeaSurface getSurface(SingleEnvironment environment) {
 		SeaSurface surface = null;
-		LocationModel model = (LocationModel)MOAOUtil.findParentOfClass(environment, LocationModel.class);
+		LocationModel model = MOAOUtil.findParentOfClass(environment, LocationModel.class);
 		if( model != null )
 			{
 				Location location = model.getLocation();

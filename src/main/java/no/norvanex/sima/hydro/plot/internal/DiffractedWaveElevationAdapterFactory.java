@@ -77,7 +77,7 @@ public class DiffractedWaveElevationAdapterFactory implements IAdapterFactory {
                     waveName = waveName + " - elevation";
                     // If a body encloses the data, its name is prefixed, e.g. "Hull - Wave1 -
                     // elevation".
-                    Body body = (Body) MOAOUtil.findParentOfClass(elevation, Body.class);
+                    Body body = MOAOUtil.findParentOfClass(elevation, Body.class);
                     if (body != null) {
                         return body.getName() + " - " + waveName;
                     }

@@ -76,7 +76,7 @@ public class DiffractedWaveVelocityAdapterFactory implements IAdapterFactory {
                     waveName = waveName + " - velocity";
                     // If a body encloses the data, its name is prefixed, e.g. "Hull - Wave1 -
                     // velocity".
-                    Body body = (Body) MOAOUtil.findParentOfClass(velocity, Body.class);
+                    Body body = MOAOUtil.findParentOfClass(velocity, Body.class);
                     if (body != null) {
                         return body.getName() + " - " + waveName;
                     }

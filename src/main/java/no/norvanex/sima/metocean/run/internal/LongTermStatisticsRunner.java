@@ -488,7 +488,7 @@ public class LongTermStatisticsRunner implements MetoceanRunner {
 	private Signal interpolateItems(Signal item1,
 			Signal item2, double factor, String sectorMessage) {
 
-		Signal item = (Signal) item1.copy(false);
+		Signal item = item1.copy(false);
 
 		Series series1 = item1.getSeries();
 		Series series2 = item2.getSeries();

@@ -59,7 +59,7 @@ class MetoceanSystemConverter {
 		}
 
 		private SignalItem convertCurrentLevel(Signal input) {
-			Signal output = (Signal)input.copy(true);
+			Signal output = input.copy(true);
 			// Current level is negated to match the SIMA vertical sign convention.
 			Conversion toSIMA = (level)->-level;
 			output.setSeries(convertValues(input, toSIMA));
@@ -67,7 +67,7 @@ class MetoceanSystemConverter {
 		}
 		
 		private SignalItem convertDirection(Signal input) {
-			Signal output = (Signal)input.copy(true);
+			Signal output = input.copy(true);
 			// A direction under neither a Wave, Wind nor Current parent is still copied but keeps
 			// its original values.
 			if (hasParentWithName(input, "Wave") || hasParentWithName(input, "Wind")) {

@@ -80,7 +80,7 @@ class ModelSelectionColumnCreator<T extends MOAO> {
 		if(model == null) {
 			return null;
 		}
-		IWorkbenchAdapter wa = (IWorkbenchAdapter) model.getAdapter(IWorkbenchAdapter.class);
+		IWorkbenchAdapter wa = model.getAdapter(IWorkbenchAdapter.class);
 		return wa.getLabel(model);
 	}
 

@@ -52,7 +52,7 @@ abstract class VariableItemChooserRunnable extends MOAOChooserRunnable {
                 // Determine which parameters are already in this condition
                 final List<Variable> variablesInCondition = new ArrayList<>();
                 for (final VariableItem variableItem : varItems) {
-                    final Variable var = (Variable) variableItem.getVariable();
+                    final Variable var = variableItem.getVariable();
                     variablesInCondition.add(var);
                 }
 
@@ -65,7 +65,7 @@ abstract class VariableItemChooserRunnable extends MOAOChooserRunnable {
                     // A new item starts with the variable's current value as its variation text.
                     if (checkItem.checked) {
                         final VariableItem item = SIMAFactory.eINSTANCE.createVariableItem();
-                        item.setVariable((Variable) var);
+                        item.setVariable(var);
                         item.setVariation(var.getValueAsString());
                         varItems.add(item);
                     }

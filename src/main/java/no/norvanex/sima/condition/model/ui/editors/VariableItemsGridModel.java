@@ -35,7 +35,7 @@ public class VariableItemsGridModel implements IGridModel<VariableItem, Integer>
             super(item, row);
 
             final Map<String, Object> cellArguments = super.getArguments();
-            final Variable variable = (Variable) item.getVariable();
+            final Variable variable = item.getVariable();
             // Unit conversion is only offered when the variable supplies units; otherwise the cell
             // edits the raw value.
             if (variable instanceof IUnitProvider) {

@@ -107,7 +107,7 @@ class ComponentControl {
 				int idx = components.indexOf(component);
 				// EcoreUtil.copy copies the component deeply, so the copy does not share contained
 				// objects with the original.
-				CustomComponent componentCopy = (CustomComponent) EcoreUtil.copy(component);
+				CustomComponent componentCopy = EcoreUtil.copy(component);
 				SimaEditingDomain.add(container, feature, componentCopy, idx + 1);
 			}
 		});

@@ -44,7 +44,7 @@ public class CustomEditorAdapterFactory implements IAdapterFactory {
 				// Custom editors, and objects with no editor of their own, open the nearest
 				// ComponentContainer, which may be the object itself.
 				if ( ( moao instanceof CustomEditor ) || !MOAOEditorUtils.hasEditor(moao) ) {
-					ComponentContainer container = (ComponentContainer) MOAOUtil.findMOAOorParentOfClass(moao, ComponentContainer.class);
+					ComponentContainer container = MOAOUtil.findMOAOorParentOfClass(moao, ComponentContainer.class);
 					open(container);
 				} else {
 					EditorUtil.openEditor(moao);

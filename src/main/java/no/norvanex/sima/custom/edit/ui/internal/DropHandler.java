@@ -118,7 +118,7 @@ class DropHandler extends DropTargetAdapter {
 	}
 
 	private void copy(final Composite composite, final CustomComponent component, final DropTargetEvent event) {
-		CustomComponent copy = (CustomComponent) EcoreUtil.copy(component);
+		CustomComponent copy = EcoreUtil.copy(component);
 		addComponent(composite, event, copy);
 	}
 
@@ -167,7 +167,7 @@ class DropHandler extends DropTargetAdapter {
 
 	private void moveTo(final CustomComponent component, final CustomComponent componentAbove) {
 		// The source container is the nearest ComponentContainer ancestor of the component.
-		ComponentContainer fromContainer = (ComponentContainer) MOAOUtil.findParentOfClass(component, ComponentContainer.class);
+		ComponentContainer fromContainer = MOAOUtil.findParentOfClass(component, ComponentContainer.class);
 		if (this.container == fromContainer) {
 			internalMove(component, componentAbove);
 		} else {

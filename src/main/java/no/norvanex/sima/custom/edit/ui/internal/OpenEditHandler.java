@@ -16,7 +16,7 @@ public class OpenEditHandler extends AbstractHandler {
 
 	@Override
 	public Object execute(final ExecutionEvent event) throws ExecutionException {
-		CustomEditor input = (CustomEditor) SelectionUtil.getFirst(event, CustomEditor.class);
+		CustomEditor input = SelectionUtil.getFirst(event, CustomEditor.class);
 		// Edit mode is the default; only a mode parameter of "view" opens the read-only editor.
 		if (isViewMode(event)) {
 			MOAOEditorUtils.showEditor(new CustomViewEditor(), input);

@@ -119,7 +119,7 @@ abstract class LevelLongTermStatisticsCalculationContent implements FormContent 
         createLevelTable(columns[0], stats);
         // Show image dependent on selected input reference system
         IObservableValue<MOAO> levelCalc = form.getObservableValue();
-        LongTermStatisticsCalculation calc = (LongTermStatisticsCalculation)MOAOUtil.findParentOfClass(levelCalc.getValue(), LongTermStatisticsCalculation.class);
+        LongTermStatisticsCalculation calc = MOAOUtil.findParentOfClass(levelCalc.getValue(), LongTermStatisticsCalculation.class);
         // With no enclosing long term statistics calculation the METOCEAN image is shown.
         boolean isMetocean = calc!=null?calc.getInputReferenceSystem() == InputReferenceSystem.METOCEAN:true;
         // The definition image is picked once, when the form is built, and does not follow later

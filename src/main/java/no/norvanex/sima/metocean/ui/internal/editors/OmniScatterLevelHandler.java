@@ -39,7 +39,7 @@ class OmniScatterLevelHandler implements ScatterLevelHandler {
   private ScatterLevel createLevel(ScatterLevelContainer container, ScatterLevel selection) {
     // The container must sit under an OmniDirectionalScatterData; the cast fails otherwise, and a
     // null parent fails on the next line.
-    OmniDirectionalScatterData sd = (OmniDirectionalScatterData) //
+    OmniDirectionalScatterData sd = //
         MOAOUtil.findParentOfClass(container, OmniDirectionalScatterData.class);
     ScatterDimension hs = sd.getHsUpperLimits();
     ScatterDimension tp = sd.getTpUpperLimits();

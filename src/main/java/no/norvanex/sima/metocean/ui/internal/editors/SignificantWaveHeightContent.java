@@ -105,7 +105,7 @@ class SignificantWaveHeightContent implements FormContent {
 		}
 
 		public void handleChange() {
-			SignificantWaveHeightWeibullData distribution = (SignificantWaveHeightWeibullData) observableInput
+			SignificantWaveHeightWeibullData distribution = observableInput
 					.getValue();
 			// With no distribution the previous value is kept, not cleared, so dependent Tp fields
 			// keep their old numbers.

@@ -87,7 +87,7 @@ public class SignificantWaveHeightWeibullDataContent implements Consumer<IFormCr
 		}
 
 		public void handleChange() {
-			SignificantWaveHeightWeibullData distribution = (SignificantWaveHeightWeibullData) observableInput
+			SignificantWaveHeightWeibullData distribution = observableInput
 					.getValue();
 			// With no distribution the previous value is kept.
 			if (distribution == null) {

@@ -33,7 +33,7 @@ class WaveOmniContent implements FormContent {
 	}
 
 	private String getTitle(IObservableValue<ContourData> contourDataOV) {
-		ContourData cd = (ContourData) contourDataOV.getValue();
+		ContourData cd = contourDataOV.getValue();
 		if (cd != null) {
 			// A return period is shown only once a contour is selected.
 			return "Contour plot for omni and return period of " + cd.getReturnPeriod();

@@ -39,8 +39,8 @@ class WaveSectorContourContent implements FormContent {
 	}
 
 	private String getTitle(IObservableValue<WaveSector> sectorOV, IObservableValue<ContourData> contourDataOV) {
-		WaveSector sector = (WaveSector) sectorOV.getValue();
-		ContourData cd = (ContourData) contourDataOV.getValue();
+		WaveSector sector = sectorOV.getValue();
+		ContourData cd = contourDataOV.getValue();
 		// The detailed title needs both a sector and a contour; otherwise a generic title is
 		// shown.
 		if ((sector != null) && (cd != null)) {

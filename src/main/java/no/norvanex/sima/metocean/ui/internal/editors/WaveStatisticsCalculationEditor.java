@@ -84,7 +84,7 @@ class WaveStatisticsCalculationEditor implements FormContent {
 	 * Restricts the choices to the wave statistics of the current period and labels them by name.
 	 */
 	private IObservableValue<WaveLongTermStatistics> createStatisticsInput(IFormCreator creator) {
-		LabelMapper<Named> labelMapper = item -> ((Named) item).getName();
+		LabelMapper<Named> labelMapper = item -> (item).getName();
 		MetoceanPackage pkg = MetoceanPackage.eINSTANCE;
 		IValueBinding stats = creator.addField(pkg.getLongTermStatisticsWaveCalculation_Statistics());
 		stats.arg("label.mapper", labelMapper);
@@ -97,7 +97,7 @@ class WaveStatisticsCalculationEditor implements FormContent {
 	 * instead.
 	 */
 	private void createOmniInput(IFormCreator creator) {
-		LabelMapper<Named> labelMapper = item -> ((Named) item).getName();
+		LabelMapper<Named> labelMapper = item -> (item).getName();
 		MetoceanPackage pkg = MetoceanPackage.eINSTANCE;
 		IValueBinding stats = creator.addField(pkg.getLongTermStatisticsWaveCalculation_Omni());
 		stats.arg("label.mapper", labelMapper);

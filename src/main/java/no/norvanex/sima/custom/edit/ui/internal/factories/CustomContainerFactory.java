@@ -159,7 +159,7 @@ public class CustomContainerFactory implements ComponentFactory<CustomContainer>
 		 */
 		private Predicate<ParameterField> onlyFieldsInContainedEditor() {
 			// Get the custom editor
-			CustomEditor editor = (CustomEditor) MOAOUtil.findParentOfClass((MOAO) getEditorInput(), CustomEditor.class);
+			CustomEditor editor = MOAOUtil.findParentOfClass((MOAO) getEditorInput(), CustomEditor.class);
 
 			// Create predicate
 			return field -> containedInEditor(field, editor);
@@ -177,7 +177,7 @@ public class CustomContainerFactory implements ComponentFactory<CustomContainer>
 		 */
 		private String toLabel(ParameterField field) {
 			// get the custom editor
-			CustomEditor editor = (CustomEditor) MOAOUtil.findParentOfClass(field, CustomEditor.class);
+			CustomEditor editor = MOAOUtil.findParentOfClass(field, CustomEditor.class);
 			// A field outside any custom editor is shown by its name alone.
 			if (editor != null)
 				return field.getName() + " in " + editor.getTitle();

@@ -28,7 +28,7 @@ public class SelectableOutputCheckStateProvider extends SignalCheckStateProvider
 	public SelectableOutputCheckStateProvider(SelectableOutput input) {
 		this.original = input;
 		// Work on a copy so the model stays untouched until the wizard finishes.
-		this.copied = (SelectableOutput) EcoreUtil.copy(original);
+		this.copied = EcoreUtil.copy(original);
 
 		// Any change to the copy's path rebuilds the path sets and refreshes the check states.
 		NotifierFactory.create(copied, "[path]", new FeatureChangeListener() {			

@@ -302,12 +302,12 @@ public class WorkflowRunButtonBar {
                 boolean debug = false;
                 // With debug constant false this block never runs.
                 if (debug && status.getSeverity() == IStatus.ERROR) {
-                    SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow,
+                    SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflow,
                             SIMAWorkspace.class);
 
                     SIMAWorkspace mainWs = SIMAFactory.eINSTANCE.getWorkspace();
                     if (ws != null && ws != mainWs) {
-                        ws = (SIMAWorkspace) MOAOUtil.copy(ws, false);
+                        ws = MOAOUtil.copy(ws, false);
 
                         SimaEditingDomain.add(mainWs,
                                 SIMAPackage.eINSTANCE.getSIMAWorkspace_Tasks(),

@@ -139,7 +139,7 @@ public class CustomWizardEditor extends MOAOBaseEditor implements SiteDependent,
 	 * edited.
 	 */
 	private void createWizard() {
-		CustomWizard wizardModel = (CustomWizard) MOAOUtil.copy((CustomWizard) getEditorInput(), false);
+		CustomWizard wizardModel = MOAOUtil.copy((CustomWizard) getEditorInput(), false);
 		MOAO selection = getNavigatorSelection();
 		MOAOUIUtil.open(new CustomWizardWizard(wizardModel, selection));
 	}

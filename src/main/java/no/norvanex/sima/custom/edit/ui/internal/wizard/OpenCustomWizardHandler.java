@@ -21,7 +21,7 @@ public class OpenCustomWizardHandler extends AbstractHandler {
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		// Selection may be null when no MOAO is selected; the wizard gets it as is.
-		MOAO selection  = (MOAO) SelectionUtil.getFirst(event, MOAO.class);
+		MOAO selection  = SelectionUtil.getFirst(event, MOAO.class);
 		// Retrieve the wizard parameter from the command.
 		String wizardURI = event.getParameter("wizard");
 
@@ -29,7 +29,7 @@ public class OpenCustomWizardHandler extends AbstractHandler {
 		CustomWizard wizard = (CustomWizard) SIMAURIUtil.fromURI(URI.createURI(wizardURI), SIMAFactory.eINSTANCE.getWorkspace());
 		// The wizard opens on a copy, so edits made while it runs are not made to the stored
 		// definition.
-		MOAOUIUtil.open(new CustomWizardWizard((CustomWizard) MOAOUtil.copy(wizard, false), selection));
+		MOAOUIUtil.open(new CustomWizardWizard(MOAOUtil.copy(wizard, false), selection));
 		return null;
 	}
 }

@@ -37,7 +37,7 @@ public class WaveDriftDampingEditor extends MOAOBaseEditor {
 		WaveDriftDamping damp = (WaveDriftDamping) getEditorInput();
 		// The plot comes from the input's adapter, and whatever the adapter returns is handed to
 		// the viewer unchanged.
-		StructuredPlot plot = (StructuredPlot) damp.getAdapter(StructuredPlot.class);
+		StructuredPlot plot = damp.getAdapter(StructuredPlot.class);
 		StructuredPlotViewer viewer = new StructuredPlotViewer(form, true);
 		viewer.setPlot(plot);
 	}
