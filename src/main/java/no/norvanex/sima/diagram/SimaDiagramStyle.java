@@ -216,9 +216,9 @@ public class SimaDiagramStyle {
 		
 		rgb = new RGB(hsb[0], hsb[1], hsb[2]);
 		
-		((ColorImpl) (((GradientColoredLocation)gca).getColor())).setBlue(rgb.blue);
-		((ColorImpl) (((GradientColoredLocation)gca).getColor())).setGreen(rgb.green);
-		((ColorImpl) (((GradientColoredLocation)gca).getColor())).setRed(rgb.red);
+		((ColorImpl) (gca.getColor())).setBlue(rgb.blue);
+		((ColorImpl) (gca.getColor())).setGreen(rgb.green);
+		((ColorImpl) (gca.getColor())).setRed(rgb.red);
 	}
 	
 	private float getHSBAdjustment(Adjustment adjustment) {

@@ -41,7 +41,7 @@ public class MatrixPlotImporter {
 		MatrixPlotImporter importer = new MatrixPlotImporter();
 		MatrixPlot matrixPlot = importer.importMPF(mapper, file);
 		
-		String condition = (String) res.getProperties().get("condition");
+		String condition = res.getProperties().get("condition");
 		matrixPlot.setCondition(condition);
 		return matrixPlot;
 	}

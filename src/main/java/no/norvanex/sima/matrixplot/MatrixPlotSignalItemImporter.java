@@ -367,7 +367,7 @@ public class MatrixPlotSignalItemImporter implements SignalItemImporter {
 
                     // The arrays are cloned because the managed buffers are closed when the try
                     // blocks exit.
-                    return new ArrayXYDoubleSeries((double[]) x.clone(), (double[]) y.clone());
+                    return new ArrayXYDoubleSeries(x.clone(), y.clone());
                 }
             }
         }

@@ -106,7 +106,7 @@ public class FixedPlotFigure extends CommonPlotableFigure {
 		// The loop index is the trace index, so the colors follow the order of the signals.
 		for (int i = 0; i < allSignals.size(); i++) {
 			Signal signal = allSignals.get(i);
-			SignalPlotHandler plotHandler = (SignalPlotHandler) signal.getAdapter(SignalPlotHandler.class);
+			SignalPlotHandler plotHandler = signal.getAdapter(SignalPlotHandler.class);
 			// Outside a running platform there are no adapters, so the default handler is used;
 			// inside it, a signal with no handler is left out.
 			if(plotHandler == null && !Platform.isRunning()) {
@@ -135,7 +135,7 @@ public class FixedPlotFigure extends CommonPlotableFigure {
 		// can share colors.
 		for (int i = 0; i < allDataItemsIn.size(); i++) {
 			Signal signal = allDataItemsIn.get(i);
-			SignalPlotHandler plotHandler = (SignalPlotHandler) signal.getAdapter(SignalPlotHandler.class);
+			SignalPlotHandler plotHandler = signal.getAdapter(SignalPlotHandler.class);
 			if(plotHandler != null){
 				List<PlotTrace> defaultTraces = plotHandler.createTraces(signal, i);
 				// Each trace is wrapped so its configuration and signal attributes override what

@@ -67,7 +67,7 @@ public class ManifestHelper {
 		Manifest manifest = new Manifest();
 		// LATEST makes the service resolve conflicts by timestamp.
 		manifest.setPolicy(Manifest.Policy.LATEST);
-		SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
+		SIMAWorkspace ws = MOAOUtil.findParentOfClass(workflow, SIMAWorkspace.class);
 		Collection<StorageTask> all = ws.getAllTasks(StorageTask.class);
 		for (StorageTask storageTask : all) {
 			if (!storageTask.isIncludeInExport())

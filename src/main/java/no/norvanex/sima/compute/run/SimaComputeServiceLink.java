@@ -124,7 +124,7 @@ public class SimaComputeServiceLink implements ComputeServiceLink {
             Manifest manifest = ManifestHelper.createManifest(originalWorkflow);
             Execution execution = this.submitWorkflow(manifest, clientEndpointUrl, clientEndpointSecret, monitor);
             UUID executionId = execution.getUuid();
-            SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(originalWorkflow, SIMAWorkspace.class);
+            SIMAWorkspace ws = MOAOUtil.findParentOfClass(originalWorkflow, SIMAWorkspace.class);
             Collection<StorageTask> all = ws.getAllTasks(StorageTask.class);
             for (StorageTask storageTask : all) {
                 // Only storage tasks included in the export get this execution's ID and the
@@ -425,7 +425,7 @@ public class SimaComputeServiceLink implements ComputeServiceLink {
         }
         Manifest manifest = new Manifest();
         manifest.setPolicy(Manifest.Policy.valueOf(policy.name()));
-        SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(storageTask, SIMAWorkspace.class);
+        SIMAWorkspace ws = MOAOUtil.findParentOfClass(storageTask, SIMAWorkspace.class);
         Job job = Job.create("Uploading files", monitor -> {
             SubMonitor sm = SubMonitor.convert(monitor, 100);
             try {

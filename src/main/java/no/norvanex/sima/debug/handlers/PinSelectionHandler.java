@@ -19,7 +19,7 @@ public class PinSelectionHandler extends AbstractHandler
     @Override
     public Object execute(ExecutionEvent event) throws ExecutionException
     {
-        ICommandService service = (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
+        ICommandService service = PlatformUI.getWorkbench().getService(ICommandService.class);
         Command command = service.getCommand("no.norvanex.sima.debug.pinSelection");
         State state = command.getState("no.norvanex.sima.debug.pinToggle");
         // Assumes the state holds a non-null Boolean; a null value makes the unboxing throw.

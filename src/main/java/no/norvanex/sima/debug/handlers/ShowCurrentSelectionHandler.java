@@ -39,7 +39,7 @@ public class ShowCurrentSelectionHandler extends AbstractHandler {
 					sb.append(o.getClass().getSimpleName());
 					IAdaptable a = (IAdaptable) o;
 					// A null adapter leaves only the Java class name for that entry.
-					MOAO moao = (MOAO) a.getAdapter(MOAO.class);
+					MOAO moao = a.getAdapter(MOAO.class);
 					if (moao != null)
 						sb.append(" adapts to: " + moao.eClass().getName());
 				}

@@ -483,7 +483,7 @@ public class SimaDebugView extends ViewPart implements ISelectionListener {
 				return getChildren(((ApplicationState) o).getWorkspace());
 			} else if (o instanceof IAdaptable) {
 				IAdaptable adapter = (IAdaptable) o;
-				DebugAdapter debugAdapter = (DebugAdapter) adapter.getAdapter(DebugAdapter.class);
+				DebugAdapter debugAdapter = adapter.getAdapter(DebugAdapter.class);
 				if (debugAdapter != null) {
 					return debugAdapter.getChildren(o);
 				}
@@ -497,7 +497,7 @@ public class SimaDebugView extends ViewPart implements ISelectionListener {
 		public Object getParent(Object o) {
 			if (o instanceof IAdaptable) {
 				IAdaptable adapter = (IAdaptable) o;
-				DebugAdapter debugAdapter = (DebugAdapter) adapter.getAdapter(DebugAdapter.class);
+				DebugAdapter debugAdapter = adapter.getAdapter(DebugAdapter.class);
 				if (debugAdapter != null) {
 					return debugAdapter.getParent(o);
 				}

@@ -273,7 +273,7 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 	}
 
 	private List<SignalItem> selectOutputToCompare() {
-		SignalItemProvider provider = (SignalItemProvider) outputNode.getAdapter(SignalItemProvider.class);
+		SignalItemProvider provider = outputNode.getAdapter(SignalItemProvider.class);
 		List<SignalItem> actual = provider.getItems(new NullProgressMonitor());
 
 		// Filter output

@@ -300,7 +300,7 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 		}
 			
 		// If the container is a PostprocessorSpecification, then run it
-		RunNodeContainer nc = (RunNodeContainer) MOAOUtil.findParentOfClass(outputNode, RunNodeContainer.class);
+		RunNodeContainer nc = MOAOUtil.findParentOfClass(outputNode, RunNodeContainer.class);
 		if (nc instanceof PostProcessorSpecification) {
 			PostProcessorSpecification spec = (PostProcessorSpecification) nc;
 			PostprocessorRunner runner = new PostprocessorRunner();
@@ -308,7 +308,7 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 		}
 
 		// Collect output signals
-		SignalItemProvider provider = (SignalItemProvider) outputNode.getAdapter(SignalItemProvider.class);
+		SignalItemProvider provider = outputNode.getAdapter(SignalItemProvider.class);
 		List<SignalItem> output = provider.getItems(new NullProgressMonitor());
 		
 		// Find the item for the given path

@@ -445,7 +445,7 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 	public boolean isValid(DiagnosticChain diagnostics, Map<Object, Object> context) {
 		boolean isValid = true;
 
-		SingleEnvironment env = (SingleEnvironment) MOAOUtil.findParentOfClass(this,
+		SingleEnvironment env = MOAOUtil.findParentOfClass(this,
 				SingleEnvironment.class);
 		if (env == null) {
 			return isValid;

@@ -119,7 +119,7 @@ public class ComparisonRule extends Rule {
 		RangeInfo range = getRange();
 		// Only the first range value is used as the comparison operand, parsed with the
 		// attribute's own type.
-		RangeValue rVal = (RangeValue) range.getValues().get(0);
+		RangeValue rVal = range.getValues().get(0);
 		IType type = info.getType();
 		Object val = type.parseValue(rVal.getValue());
 

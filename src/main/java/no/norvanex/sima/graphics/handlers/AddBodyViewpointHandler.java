@@ -137,7 +137,7 @@ public class AddBodyViewpointHandler extends AbstractHandler {
 	 */
 	private String createSimpleName(final Task task, final Body body) {
 		MOAOWatcher watcher = task.getWatcher();
-		ViewpointContainer container = (ViewpointContainer) MOAOUtil.findParentOfClass(body, ViewpointContainer.class);
+		ViewpointContainer container = MOAOUtil.findParentOfClass(body, ViewpointContainer.class);
 		if (container != null) {
 			EList<NamedViewpoint> globalViewpoints = container.getViewpoints();
 			List<BodyViewpoint> bodyViewPoints = MOAOUtil.findChildrenOf(task,

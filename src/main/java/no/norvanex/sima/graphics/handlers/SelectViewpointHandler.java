@@ -35,7 +35,7 @@ public class SelectViewpointHandler extends AbstractHandler {
 			// Without a "viewpoint" parameter the command does nothing.
 			if(viewPointName != null)
 			{
-				Viewpoint viewpoint = (Viewpoint) NamedObjectUtil.findChildWithName(task, Viewpoint.class, viewPointName);
+				Viewpoint viewpoint = NamedObjectUtil.findChildWithName(task, Viewpoint.class, viewPointName);
 				ActivateViewpointHandler.activateViewpoint(viewpoint);
 			}
 		}

@@ -52,7 +52,7 @@ public class SelectionPropertyTester extends PropertyTester {
     }
 
     private boolean hasGraphicsView(final ISelection iselection) {
-        MOAO moao = (MOAO) SelectionUtil.getFirst(iselection, MOAO.class);
+        MOAO moao = SelectionUtil.getFirst(iselection, MOAO.class);
         if (moao != null) {
             // True when any adapter to GModel is registered for the object, without creating one.
             return Platform.getAdapterManager().hasAdapter(moao,
@@ -62,7 +62,7 @@ public class SelectionPropertyTester extends PropertyTester {
     }
 
     private boolean hasGraphicalRepresentation(final ISelection iselection) {
-        MOAO moao = (MOAO) SelectionUtil.getFirst(iselection, MOAO.class);
+        MOAO moao = SelectionUtil.getFirst(iselection, MOAO.class);
         if (moao != null) {
             // Views are checked in list order and the first view whose model knows the object
             // decides the result.

@@ -27,7 +27,7 @@ public class SetRotationPointHandler extends AbstractHandler implements IElement
             gView.setRotationPointOnNextPick(!newState);
 
 
-            ICommandService service = (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
+            ICommandService service = PlatformUI.getWorkbench().getService(ICommandService.class);
             Command command = event.getCommand();
             // Refreshes menu and toolbar items for this command so their checked state follows the
             // toggled flag.

@@ -22,7 +22,7 @@ public class ViewSelectionFromDirectionHandler extends AbstractHandler{
 	@Override
 	public Object execute(final ExecutionEvent event) throws ExecutionException {
 		ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
-		MOAO moao = (MOAO) SelectionUtil.getFirst(selection, MOAO.class);
+		MOAO moao = SelectionUtil.getFirst(selection, MOAO.class);
 		// Only the first selected MOAO is used; the view opened is the graphics view for that
 		// object's task.
 		Task task = MOAOUtil.findTaskOfObject(moao);

@@ -616,7 +616,7 @@ public abstract class AbstractGModel implements GModel {
         	 conditionName = getActiveResultHolder().getName();      
          // Format uses kk, giving hours 1 to 24, so midnight shows as 24, e.g. "2024/01/05 24:10".
          DateFormat formatter = new SimpleDateFormat("yyyy/MM/dd kk:mm");
-         Calendar cal = (Calendar) Calendar.getInstance();
+         Calendar cal = Calendar.getInstance();
          String now = formatter.format(cal.getTime());
          return slaveAnnotation + taskName + " - " + conditionName + "   " + now;
     }

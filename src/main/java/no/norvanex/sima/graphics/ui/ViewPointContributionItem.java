@@ -107,7 +107,7 @@ public class ViewPointContributionItem extends CompoundContributionItem implemen
 	public void initialize(IServiceLocator serviceLocator) {
 		// The workbench calls this before getContributionItems because the class is an
 		// IWorkbenchContribution.
-		myEvalService = (IEvaluationService) serviceLocator.getService(IEvaluationService.class);
+		myEvalService = serviceLocator.getService(IEvaluationService.class);
 	}
 
 }

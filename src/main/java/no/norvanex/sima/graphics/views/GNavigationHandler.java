@@ -435,7 +435,7 @@ public class GNavigationHandler implements Listener {
 			// Dividing by zoomFactor narrows the effective field of view, so a zoomed view pans by
 			// smaller world distances.
 			double tanFOV = Math.tan(DEFAULT_FOV / 2.0) / zoomFactor; // affected by zooming factor
-			double aspectRatio = (double)winSizeX / (double)winSizeY;
+			double aspectRatio = winSizeX / winSizeY;
 			double ffx = 2.0 * tanFOV * aspectRatio;
 			double ffy = 2.0 * tanFOV;
 			double deltaX = 0.0;

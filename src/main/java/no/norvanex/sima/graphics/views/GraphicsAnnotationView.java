@@ -69,7 +69,7 @@ public class GraphicsAnnotationView extends ObservableEditor implements ISelecti
 			// gObject has already changed.
 			if(gObject instanceof IAdaptable) {
 				GraphicsAnnotationProvider p = 
-						(GraphicsAnnotationProvider)((IAdaptable)gObject).getAdapter(GraphicsAnnotationProvider.class);
+						((IAdaptable)gObject).getAdapter(GraphicsAnnotationProvider.class);
 				setInput(p);
 			}
 		}

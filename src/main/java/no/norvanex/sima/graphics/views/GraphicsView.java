@@ -138,7 +138,7 @@ public class GraphicsView extends EditorPart implements MultipleViewPart, ISetSe
 	public void setViewerInput(Object object, Map<String, String> parameters) {
 		try {
 			MOAO input = (MOAO) object;
-			Task task = (Task) MOAOUtil.findMOAOorParentOfClass(input, Task.class);
+			Task task = MOAOUtil.findMOAOorParentOfClass(input, Task.class);
 			if(task != null) {
 				String title = task.getName();
 				// The counter per task name only grows, so a second view of task "Hull" becomes

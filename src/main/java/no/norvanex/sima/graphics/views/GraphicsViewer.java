@@ -290,7 +290,7 @@ public class GraphicsViewer extends Viewer
 		// The "no hit" message is set first and is overwritten only when a model object is hit.
 		setStatusbarPickMessageNoHits();
 		if (pickedGrObj != null) {
-			MOAO moao = (MOAO) pickedGrObj.getModel();
+			MOAO moao = pickedGrObj.getModel();
 			if (moao != null) {
 				// Local coordinates are null unless the picked object is a Body; the status
 				// message then omits the LC part.
@@ -354,7 +354,7 @@ public class GraphicsViewer extends Viewer
 		if (selGRObj == null) {
 			return;
 		}
-		MOAO object = (MOAO) selGRObj.getModel();
+		MOAO object = selGRObj.getModel();
 		// The object is marked selected before its own handler runs; an editor opens only when the
 		// object does not handle the double-click.
 		selGRObj.setSelected(true);
@@ -422,7 +422,7 @@ public class GraphicsViewer extends Viewer
 
 		// The model comes from the task's adapter, so it is the graphics model of the Task that
 		// holds the input, whichever object inside it was given.
-		gModel = (GModel) task.getAdapter(GModel.class);
+		gModel = task.getAdapter(GModel.class);
 
 		if (gModel == null) {
 			throw new InvalidParameterException(
@@ -682,7 +682,7 @@ public class GraphicsViewer extends Viewer
 	}
 
 	private void refreshSetRotationPointCommand() {
-		ICommandService service = (ICommandService) PlatformUI.getWorkbench().getService(ICommandService.class);
+		ICommandService service = PlatformUI.getWorkbench().getService(ICommandService.class);
 		// This command id must match the one declared for the set-rotation-point command, or its
 		// state is not refreshed.
 		Command command = service.getCommand("no.norvanex.sima.graphics.setRotationPoint");

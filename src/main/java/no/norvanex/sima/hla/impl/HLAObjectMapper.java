@@ -55,9 +55,9 @@ public class HLAObjectMapper{
 		for (BodyViewpoint viewpoint : body.getViewpoints()) {
 			HLABodyViewpoint hlav = HLAFactory.eINSTANCE.createHLABodyViewpoint();
 			hlav.setName(viewpoint.getName());
-			hlav.setDir((Vector3) EcoreUtil.copy(viewpoint.getDir()));
-			hlav.setEye((Point3) EcoreUtil.copy(viewpoint.getEye()));
-			hlav.setVup((Vector3) EcoreUtil.copy(viewpoint.getUp()));
+			hlav.setDir(EcoreUtil.copy(viewpoint.getDir()));
+			hlav.setEye(EcoreUtil.copy(viewpoint.getEye()));
+			hlav.setVup(EcoreUtil.copy(viewpoint.getUp()));
 			hlaBody.getViewpoints().add(hlav);
 		}
 		return hlaBody;		

@@ -632,7 +632,7 @@ public class HLASignalPlotImpl extends MOAOImpl implements HLASignalPlot {
 	}
 	
 	public List<SignalItem> getSignals(IProgressMonitor monitor) {
-		HLATask task = (HLATask) MOAOUtil.findParentOfClass(this, HLATask.class);
+		HLATask task = MOAOUtil.findParentOfClass(this, HLATask.class);
 		return ListUtils.map(getSignals(), signal -> toItem(signal, task));
 	}
 	

@@ -66,7 +66,7 @@ public class GDFGeometryExporter {
 		String formatted = String.format(Locale.US,"%g ", value);
 		int len = formatted.length();
 		if (len<width) {
-			int extra = (int)(width - len);
+			int extra = (width - len);
 			for (int i=0; i<extra; i++) {
 				formatted=formatted+" ";
 			}

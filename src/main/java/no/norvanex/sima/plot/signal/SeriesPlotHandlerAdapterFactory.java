@@ -54,7 +54,7 @@ public class SeriesPlotHandlerAdapterFactory implements IAdapterFactory {
 			if (moao != null) {
 				// A non-null adapter from the MOAO takes precedence over the generic message
 				// handler.
-				SignalPlotHandler handler = (SignalPlotHandler) moao.getAdapter(SignalPlotHandler.class);
+				SignalPlotHandler handler = moao.getAdapter(SignalPlotHandler.class);
 				if (handler != null)
 					return handler;
 			}

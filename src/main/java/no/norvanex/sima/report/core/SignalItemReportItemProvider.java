@@ -74,7 +74,7 @@ public class SignalItemReportItemProvider {
             reportItem.build(builder, new NullProgressMonitor());
         } else {
             // Objects with no provider adapter add nothing and raise no error.
-            ReportItemProvider provider = (ReportItemProvider) MOAOUtil.adaptTo(moao, ReportItemProvider.class);
+            ReportItemProvider provider = MOAOUtil.adaptTo(moao, ReportItemProvider.class);
             if (provider != null) {
                 provider.build(builder, moao, new NullProgressMonitor());
             }

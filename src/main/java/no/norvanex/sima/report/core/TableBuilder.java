@@ -36,7 +36,7 @@ public class TableBuilder {
                 return generateCustomisedTable(builder, table);
             }
             MOAO moao = table.getObject();
-            TableProvider tp = (TableProvider) MOAOUtil.adaptTo(moao, TableProvider.class);
+            TableProvider tp = MOAOUtil.adaptTo(moao, TableProvider.class);
             if (tp == null) {
                 // A missing provider throws instead of returning a status, so callers see an
                 // exception.

@@ -338,7 +338,7 @@ public class PlotImpl extends ReportItemImpl implements Plot {
     public IStatus build(no.norvanex.sima.report.core.ReportBuilder builder, IProgressMonitor monitor) {
         MOAO object = getObject();
 
-        ReportPlotProvider plotProvider = (ReportPlotProvider) MOAOUtil.adaptTo(object, ReportPlotProvider.class);
+        ReportPlotProvider plotProvider = MOAOUtil.adaptTo(object, ReportPlotProvider.class);
         if (plotProvider != null) {
             plotProvider.build(builder, this, monitor);
             return Status.OK_STATUS;

@@ -74,7 +74,7 @@ class ImportHelper {
         final EClass parentClass = parent.eClass();
 
         // Names are only made unique within the enclosing task, if there is one.
-        Task task = (Task) MOAOUtil.findMOAOorParentOfClass(parent, Task.class);
+        Task task = MOAOUtil.findMOAOorParentOfClass(parent, Task.class);
         if (task != null) {
             NamedObjectUtil.createUniqueNames(task, children);
         }

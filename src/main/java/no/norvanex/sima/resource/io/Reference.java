@@ -145,7 +145,7 @@ public class Reference {
     }
 
     private Task findTask(List<Task> tasks, String taskName) {
-        return (Task) ListUtils.findFirst(tasks, task -> taskName.equals(task.getName()));
+        return ListUtils.findFirst(tasks, task -> taskName.equals(task.getName()));
     }
 
     private String getTaskName(String taskObject) {

@@ -228,7 +228,7 @@ public class SIMATaskExporter implements FileExporter {
 		// All later changes (anonymizing, rewriting file paths, removing results and dangling
 		// pointers) are made on this copy. The original workspace is never modified by the export.
 		Copier copier = createCopy(tasks, workspace);
-		SIMAWorkspace copiedWs = (SIMAWorkspace) copier.getCopy(workspace);
+		SIMAWorkspace copiedWs = copier.getCopy(workspace);
 		List<Task> copiedTasks = copiedWs.getAllTasks();
 
 		if (anonymizeSIMATasks) {
@@ -256,7 +256,7 @@ public class SIMATaskExporter implements FileExporter {
 					// written under the task name. Without a root, files go under the name of the
 					// working directory.
 					if (task.getRoot() != null) {
-						StorageTask storageTaskCopy = (StorageTask) copier.getCopy(task);
+						StorageTask storageTaskCopy = copier.getCopy(task);
 						storageTaskCopy.setRoot(null);
 						writeRelativeTo(dir, task.getName(), include, fileWriter);
 					} else {
@@ -329,7 +329,7 @@ public class SIMATaskExporter implements FileExporter {
 
 	private SIMAWorkspace findWorkspace(Collection<Task> tasks) {
 		for (Task task : tasks) {
-			SIMAWorkspace ws = (SIMAWorkspace) MOAOUtil.findParentOfClass(task, SIMAWorkspace.class);
+			SIMAWorkspace ws = MOAOUtil.findParentOfClass(task, SIMAWorkspace.class);
 			if (ws != null) {
 				return ws;
 
@@ -1014,7 +1014,7 @@ public class SIMATaskExporter implements FileExporter {
 			}
 			Set<TaskFolder> folders = new HashSet<>();
 			for (Task task : tasks) {
-				TaskFolder folder = (TaskFolder) MOAOUtil.findParentOfClass(task, TaskFolder.class);
+				TaskFolder folder = MOAOUtil.findParentOfClass(task, TaskFolder.class);
 				if (folder != null) {
 					folders.add(folder);
 				}
@@ -1169,7 +1169,7 @@ public class SIMATaskExporter implements FileExporter {
 			// The parent copy must finish before flattening: getCopy only resolves once copyAll
 			// has run, and references are only resolved after copyReferences.
 			super.copyWorkspace();
-			SIMAWorkspace copiedWs = (SIMAWorkspace) getCopy(originalWorkspace);
+			SIMAWorkspace copiedWs = getCopy(originalWorkspace);
 
 			TaskFolder folder = findSingleGitFolder(copiedWs);
 

@@ -63,7 +63,7 @@ public class VariableMigrator extends BaseEClassMigrator {
 		FeatureMap mixed = any.getMixed();
 		for (int i = 0; i < mixed.size(); i++) {
 			// Each entry value must be a String, because toStringValueFromBinary casts it.
-			FeatureMap.Entry entry = (FeatureMap.Entry) mixed.get(i);
+			FeatureMap.Entry entry = mixed.get(i);
 			String ret = toStringValueFromBinary(entry.getValue(), parameter);
 			variations.add(ret);
 		}

@@ -159,7 +159,7 @@ public class ScriptCommands {
      * @return a copy of the instance
      */
     public MOAO copy(MOAO moao){
-        return (MOAO) EcoreUtil.copy(moao);
+        return EcoreUtil.copy(moao);
     }
 
     public MOAO find(Task task, String name){

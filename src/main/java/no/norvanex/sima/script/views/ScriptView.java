@@ -58,7 +58,7 @@ public class ScriptView extends ViewPart {
             public void selectionChanged(final IWorkbenchPart part, final ISelection selection) {
                 // Only the first MOAO in the selection is used; a selection whose object has no
                 // owning task leaves the active task unchanged.
-                MOAO moao = (MOAO) SelectionUtil.getFirst(selection, MOAO.class);
+                MOAO moao = SelectionUtil.getFirst(selection, MOAO.class);
                 Task task = MOAOUtil.findTaskOfObject(moao);
                 if (task != null) {
                     // Set active task as selected

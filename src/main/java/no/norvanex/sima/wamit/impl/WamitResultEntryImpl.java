@@ -364,7 +364,7 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 		SignalItemContainer referenceContainer = SignalItemFactory.createContainer(reference.getName());
 
 		if (reference.isMany()) {
-			List<MOAO> moaos = (List<MOAO>) eGet((EReference) reference);
+			List<MOAO> moaos = (List<MOAO>) eGet(reference);
 			for (MOAO moao : moaos) {
 				String refName = NamedObjectUtil.getScriptableName(moao);
 				referenceContainer.addSignal(createSignal(moao, refName));

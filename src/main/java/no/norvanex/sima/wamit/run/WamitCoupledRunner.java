@@ -36,7 +36,7 @@ public class WamitCoupledRunner implements SIMARunner {
 
 	@Override
 	public IStatus run(IProgressMonitor monitor) {
-		var cc = (ConditionSetResultContainer)MOAOUtil.findParentOfClass(rc, ConditionSetResultContainer.class);
+		var cc = MOAOUtil.findParentOfClass(rc, ConditionSetResultContainer.class);
 		// Takes the first sibling, in container order, whose POTEN result holds at least one
 		// result; this container itself can match too.
 		Optional<ConditionResultContainer> potenContainer = cc.getResultContainers().stream().filter(this::hasPotenResult).findFirst();

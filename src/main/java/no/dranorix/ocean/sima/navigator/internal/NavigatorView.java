@@ -167,7 +167,7 @@ public class NavigatorView extends ViewPart implements ISetSelectionTarget, ISel
     if (res != null) {
       // The refresh applies only to resources that have a StorageTask as themselves or an
       // ancestor.
-      StorageTask task = (StorageTask) MOAOUtil.findMOAOorParentOfClass(res, StorageTask.class);
+      StorageTask task = MOAOUtil.findMOAOorParentOfClass(res, StorageTask.class);
       if (task != null) {
         this.viewer.getTreeViewer().refresh(res);
       }

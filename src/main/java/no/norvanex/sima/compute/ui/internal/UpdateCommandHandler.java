@@ -16,7 +16,7 @@ public class UpdateCommandHandler extends AbstractSynchronizeHandler {
     @Override
     public Object execute(ExecutionEvent event) throws ExecutionException {
         // Only the first selected storage task is updated, even if several are selected.
-        StorageTask storageTask = (StorageTask) SelectionUtil.getFirst(event, StorageTask.class);
+        StorageTask storageTask = SelectionUtil.getFirst(event, StorageTask.class);
 
         try {
             ComputeServiceLink link = getLink(event);

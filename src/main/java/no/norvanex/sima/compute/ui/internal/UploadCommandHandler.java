@@ -25,7 +25,7 @@ public class UploadCommandHandler extends AbstractSynchronizeHandler {
         // Holds one of the keys from SynchronizationPolicies; a null value throws
         // NullPointerException at toUpperCase.
         String policy = event.getParameter("no.norvanex.sima.compute.ui.synchronize.policy");
-        StorageTask storageTask = (StorageTask) SelectionUtil.getFirst(event, StorageTask.class);
+        StorageTask storageTask = SelectionUtil.getFirst(event, StorageTask.class);
         try {
             ComputeServiceLink link = getLink(event);
 

@@ -81,7 +81,7 @@ public class HDF5XYDoubleValueSeries extends Updateable implements XYDoubleSerie
 		double[] yValues = new double[length];
 		copyWithOffset(yValues, length);
 		// The arrays built here are new, and they are cloned again before being handed over.
-		return new ArrayXYDoubleSeries((double[])xValues.clone(), (double[])yValues.clone());
+		return new ArrayXYDoubleSeries(xValues.clone(), yValues.clone());
 	}
 
 }

@@ -99,7 +99,7 @@ public abstract class ConditionFederateLauncher extends AbstractHLAFederateLaunc
             private void addResults(ConditionFederate federate, ConditionRunConfiguration configuration,
                     IStatus runnerSatus) {
                 ConditionTask task = (ConditionTask) configuration.getTask();
-                ConditionCalculationHandlerProvider calcProvider = (ConditionCalculationHandlerProvider) task
+                ConditionCalculationHandlerProvider calcProvider = task
                         .getAdapter(ConditionCalculationHandlerProvider.class);
                 // If the task has no calculation handler provider or job provider, no results are
                 // created and the error is only returned.

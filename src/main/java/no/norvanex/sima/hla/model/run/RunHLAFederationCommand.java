@@ -62,7 +62,7 @@ public class RunHLAFederationCommand extends BaseCommandHandler {
 	public IStatus run(Map<String, String> parameters, IProgressMonitor monitor) {
 		String taskName = parameters.get(TASK);
 		SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();
-		HLATask task = (HLATask) ws.getTaskWatcher().get(taskName, HLATask.class);
+		HLATask task = ws.getTaskWatcher().get(taskName, HLATask.class);
 		Assert.isNotNull(task, "Task not found: " + taskName);
 		Optional<Double> duration = getDouble(parameters, DURATION);
 		HLAPreferenceConstants.setHLAImplementation(getRTI(parameters));

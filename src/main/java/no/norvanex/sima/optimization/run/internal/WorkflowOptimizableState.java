@@ -65,7 +65,7 @@ public class WorkflowOptimizableState {
             RealNumberInput variable = item.getVariable();
             // The variable is looked up in the copy so the original workflow's values are never
             // modified.
-            RealNumberInput copiedVariable = (RealNumberInput) state.findCopy(variable);
+            RealNumberInput copiedVariable = state.findCopy(variable);
             copiedVariable.setValue(item.getStart());
             // The list order follows getVariableItems, which is the index order the optimizer uses
             // for variableValues.
@@ -108,7 +108,7 @@ public class WorkflowOptimizableState {
         WorkflowOutput originalConstraint = originalNode.getConstraints();
         if (originalConstraint != null) {
             final List<ConstraintEvaluation> evaluations = new ArrayList<>();
-            WorkflowOutput constraints = (WorkflowOutput) state.findCopy(originalConstraint);
+            WorkflowOutput constraints = state.findCopy(originalConstraint);
             // Only the first input of the constraints output is read; each Signal found under it
             // becomes one constraint in traversal order.
             final List<SignalItem> input = constraints.getInput(0, monitor);
@@ -178,7 +178,7 @@ public class WorkflowOptimizableState {
 
     @SuppressWarnings("unchecked")
     public <T extends RunNode> T findCopy(T original) {
-        return (T) state.findCopy(original);
+        return state.findCopy(original);
     }
 
     /**
@@ -191,10 +191,10 @@ public class WorkflowOptimizableState {
 
         for (WorkflowInputSlot workflowInputSlot : inputSlots) {
             WorkflowInput input = workflowInputSlot.getWorkflowInput();
-            WorkflowInput newWorkflowInput = (WorkflowInput) state.findCopy(input);
+            WorkflowInput newWorkflowInput = state.findCopy(input);
             // Maps in two steps, from the original to this state's copy and then to the new
             // state's copy, because newState was built from this state's workflow copy.
-            WorkflowInput newWorkflowInputCopy = (WorkflowInput) newState.findCopy(newWorkflowInput);
+            WorkflowInput newWorkflowInputCopy = newState.findCopy(newWorkflowInput);
             // Items are fetched again from the original slot instead of reusing the items injected
             // in the constructor.
             newWorkflowInputCopy.setOutput(workflowInputSlot.getItems(new NullProgressMonitor()));
@@ -211,7 +211,7 @@ public class WorkflowOptimizableState {
         // constraints.
         SubMonitor subMonitor = SubMonitor.convert(monitor, 10);
 
-        WorkflowOutput costFunction = (WorkflowOutput) state.findCopy(originalNode.getCostFunction());
+        WorkflowOutput costFunction = state.findCopy(originalNode.getCostFunction());
         final List<SignalItem> input = costFunction.getInput(0, subMonitor.newChild(5));
 
         // Throws unless exactly one signal is found, so zero or several cost outputs fail before

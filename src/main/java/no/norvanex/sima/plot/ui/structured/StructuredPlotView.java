@@ -211,7 +211,7 @@ public class StructuredPlotView extends ObservableFormEditor<MOAO> implements Mu
 		} else {
 			NamedObject object=MOAOUtil.findNamedParent(data);
 			if (object!=null) {
-				NamedObject namedObj=(NamedObject)object;
+				NamedObject namedObj=object;
 				heading+=" on "+namedObj.getName();
 			} 
 		}

@@ -156,7 +156,7 @@ public class StructuredPlotViewer {
 	final MOAO data = plot.getData();
 	// The editor is optional: when the data has no StructuredPlotEditor adapter, only the
 	// dimension lists and actions are shown.
-	final StructuredPlotEditor pe = (StructuredPlotEditor) MOAOUtil.adaptTo(data,
+	final StructuredPlotEditor pe = MOAOUtil.adaptTo(data,
 		StructuredPlotEditor.class);
 	if (pe != null) {
 	    controls.add(createControl(pe, data));
@@ -216,7 +216,7 @@ public class StructuredPlotViewer {
      */
     private boolean isReadOnly(MOAO data) {
 	if (data != null) {
-	    final ResultContainer resultContainer = (ResultContainer) MOAOUtil.findParentOfClass(data,
+	    final ResultContainer resultContainer = MOAOUtil.findParentOfClass(data,
 		    ResultContainer.class);
 
 	    if (resultContainer != null) {
@@ -404,7 +404,7 @@ public class StructuredPlotViewer {
 	final StructuredPlot plot = getPlot();
 	if (plot != null) {
 	    final MOAO data = plot.getData();
-	    final StructuredPlot newPlot = (StructuredPlot) MOAOUtil.adaptTo(data, StructuredPlot.class);
+	    final StructuredPlot newPlot = MOAOUtil.adaptTo(data, StructuredPlot.class);
 	    if (newPlot != null) {
 		setPlot(newPlot);
 	    }

@@ -35,7 +35,7 @@ public class GenerateReportHandler extends AbstractHandler {
 
     @Override
     public Object execute(final ExecutionEvent event) throws ExecutionException {
-        Report report = (Report) SelectionUtil.getFirst(event, Report.class);
+        Report report = SelectionUtil.getFirst(event, Report.class);
         Assert.isNotNull(report, "Report should not be null");
 
         // Must have a file path

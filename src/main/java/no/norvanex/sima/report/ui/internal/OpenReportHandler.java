@@ -26,7 +26,7 @@ public class OpenReportHandler extends AbstractHandler {
      */
     @Override
     public Object execute(ExecutionEvent event) throws ExecutionException {
-        Report report = (Report) SelectionUtil.getFirst(event, Report.class);
+        Report report = SelectionUtil.getFirst(event, Report.class);
         Assert.isNotNull(report, "Report should not be null");
         // Ask for report generation?
         if (exists(report)) {

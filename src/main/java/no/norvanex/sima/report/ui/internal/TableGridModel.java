@@ -42,7 +42,7 @@ public class TableGridModel implements IGridModel<TableColumn, TableCell> {
          * columns.
          */
         private int findIndexOf(TableCell cell) {
-        	TableColumn parentColumn = (TableColumn) MOAOUtil.findParentOfClass(cell, TableColumn.class);
+        	TableColumn parentColumn = MOAOUtil.findParentOfClass(cell, TableColumn.class);
         	return parentColumn.getCells().indexOf(cell);
         }
         
@@ -53,7 +53,7 @@ public class TableGridModel implements IGridModel<TableColumn, TableCell> {
         	int index = findIndexOf(rowIDObject);
         	// Assumes every column has at least as many cells as the first one; a shorter column
         	// throws IndexOutOfBoundsException.
-        	TableCell cell = (TableCell) columnIDObject.getCells().get(index);
+        	TableCell cell = columnIDObject.getCells().get(index);
         	
         	IObservableValue<TableCell> cellOV = Observer.create(tableValue, cell);
             return UIBindingsEMFObservables.observeDetailValue(cellOV, ReportPackage.eINSTANCE.getTableCell_Value());

@@ -33,7 +33,7 @@ public class XMIModelImporter implements FileImporter {
                     return Arrays.asList(file);
                 }
             } else if (target instanceof MOAO) {
-                if (importModel((MOAO) target, file)) {
+                if (importModel(target, file)) {
                     return Arrays.asList(file);
                 }
             }

@@ -742,7 +742,7 @@ public class StructureParser {
 	private void setElementsMaterial(List<FEMMaterial> allMaterials) {
 		for (Map.Entry<Integer, Element> e : elements.entrySet()) {
 			Element el = e.getValue();
-			Integer elNo = (Integer) e.getKey();
+			Integer elNo = e.getKey();
 			ElementReference elementReference = elementReferences.get(elNo);
 			if (elementReference != null) {
 				int matNo = elementReference.getMaterialNumber();

@@ -106,8 +106,8 @@ public class BodyDataTransformator {
         for (int idof = 0; idof < nDofs; idof++) {
           dof = idof + 1;
           if (bodyData.isNonZero(dof)) {
-            realValues[idof] = (Double) bodyData.getReals(dof, idir).get(ifreq);
-            imaginaryValues[idof] = (Double) bodyData.getImags(dof, idir).get(ifreq);
+            realValues[idof] = bodyData.getReals(dof, idir).get(ifreq);
+            imaginaryValues[idof] = bodyData.getImags(dof, idir).get(ifreq);
           } else {
             realValues[idof] = 0.D;
             imaginaryValues[idof] = 0.D;

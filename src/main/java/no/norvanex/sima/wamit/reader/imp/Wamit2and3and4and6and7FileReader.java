@@ -487,7 +487,7 @@ class Wamit2and3and4and6and7FileReader extends WamitFileReader {
 
                     if (fileType == 6 || fileType == 7) {
                         DirectionDependentComplexValues dof = dataGroup[0].getDof(dofs[idof], true);
-                        ComplexValues dvals = (ComplexValues) dof.getDirectionalValues().get(directionIndex);
+                        ComplexValues dvals = dof.getDirectionalValues().get(directionIndex);
                         dvals.getRealValues().set(frequencyIndex, realPart);
                         dvals.getImagValues().set(frequencyIndex, imagPart);
                     }
@@ -497,7 +497,7 @@ class Wamit2and3and4and6and7FileReader extends WamitFileReader {
                         // local dof.
                         DirectionFrequencyComplexData data = dataGroup[getBodyNumber(dofs[idof]) - 1];
                         DirectionDependentComplexValues dof = data.getDof(getDofNumber(dofs[idof]), true);
-                        ComplexValues dvals = (ComplexValues) dof.getDirectionalValues().get(directionIndex);
+                        ComplexValues dvals = dof.getDirectionalValues().get(directionIndex);
                         dvals.getRealValues().set(frequencyIndex, realPart);
                         dvals.getImagValues().set(frequencyIndex, imagPart);
                     }

@@ -399,7 +399,7 @@ class Wamit8FileReader extends WamitFileReader{
 				
 				for(int directionIndex = 0; directionIndex < ndir; directionIndex++)
 				{
-					Values dvals = (Values) dof.getDirectionalValues().get(directionIndex);
+					Values dvals = dof.getDirectionalValues().get(directionIndex);
 					EList<Double> dvalues =  dvals.getValues();
 					
 					for(int periodIndex = 0; periodIndex < nfreq; periodIndex++)

@@ -421,7 +421,7 @@ class Wamit9FileReader extends WamitFileReader{
 					
 					int dofNumber = getDofNumber(dofs[idof]);
 					DirectionDependentValues dof = waveDriftForce.getDof(dofNumber, true);
-					Values dirValues =  (Values) dof.getDirectionalValues().get(directionIndex);
+					Values dirValues =  dof.getDirectionalValues().get(directionIndex);
 					
 					dirValues.getValues().set(frequencyIndex, newValue);					
 					

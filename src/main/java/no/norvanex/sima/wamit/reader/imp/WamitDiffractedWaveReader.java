@@ -217,7 +217,7 @@ class WamitDiffractedWaveReader {
                 for(int idof=1; idof<=3; ++idof) {
                     DirectionDependentComplexValues dof = vel.getDof(idof, true);
                     for(int idir=0; idir<nDir; ++idir) {
-                        ComplexValues dvals = (ComplexValues)dof.getDirectionalValues().get(idir);
+                        ComplexValues dvals = dof.getDirectionalValues().get(idir);
                         EList<Double> res = dvals.getRealValues();
                         EList<Double> ims = dvals.getImagValues();
                         
@@ -250,7 +250,7 @@ class WamitDiffractedWaveReader {
 	                DirectionFrequencyComplexData wData = wamdata[3];
 	                EList<Double> directions = elevation.getDirections();
 	                for(int idir=0; idir<nDir; ++idir) {
-	                    ComplexValues   dvals = (ComplexValues) dof.getDirectionalValues().get(idir);
+	                    ComplexValues   dvals = dof.getDirectionalValues().get(idir);
 	                    EList<Double> res = dvals.getRealValues();
 	                    EList<Double> ims = dvals.getImagValues();
 	                    directions.set(idir, dir.get(idir));

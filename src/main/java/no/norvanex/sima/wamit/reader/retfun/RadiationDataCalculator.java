@@ -64,7 +64,7 @@ public class RadiationDataCalculator {
     public RetardationCalculationResult calculateFrequencyDependentAddedMassAndDamping(RetardationFunction retFun ) {
 		if (retFun instanceof CoupledRetardationFunction)
 		{
-			CoupledRadiationDataGroup rd = (CoupledRadiationDataGroup)MOAOUtil.findParentOfClass(retFun, CoupledRadiationDataGroup.class);
+			CoupledRadiationDataGroup rd = MOAOUtil.findParentOfClass(retFun, CoupledRadiationDataGroup.class);
 	        CoupledFrequencyDependentAddedMass amass = rd.getFrequencyDependentAddedMass();
 	        CoupledFrequencyDependentDamping damping = rd.getFrequencyDependentDamping();
 	        if (amass.getFrequencies().size() != damping.getFrequencies().size()){
@@ -75,7 +75,7 @@ public class RadiationDataCalculator {
 		}
 		else
 		{
-	        RadiationDataGroup rd = (RadiationDataGroup)MOAOUtil.findParentOfClass(retFun, RadiationDataGroup.class);
+	        RadiationDataGroup rd = MOAOUtil.findParentOfClass(retFun, RadiationDataGroup.class);
 	        FrequencyDependentAddedMass amass = rd.getFrequencyDependentAddedMass();
 	        FrequencyDependentDamping damping = rd.getFrequencyDependentDamping();
 	

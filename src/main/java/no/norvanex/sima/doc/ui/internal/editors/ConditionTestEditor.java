@@ -155,7 +155,7 @@ public class ConditionTestEditor extends MOAOBaseEditor {
 			
 			OutputNode output = assertion.getOutputNode();
 			// The output node is adapted to supply the tree of signals to choose from.
-			SignalItemProvider itemProvider = (SignalItemProvider)MOAOUtil.adaptTo(output, SignalItemProvider.class);
+			SignalItemProvider itemProvider = MOAOUtil.adaptTo(output, SignalItemProvider.class);
 			
 			SignalSelectorWizard wizard =  new SignalSelectorWizard(checkProvider, itemProvider);
 			MOAOUIUtil.open(wizard);

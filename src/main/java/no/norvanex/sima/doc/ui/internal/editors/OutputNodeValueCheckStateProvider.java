@@ -32,7 +32,7 @@ public class OutputNodeValueCheckStateProvider extends SignalCheckStateProvider 
 		original = input;
 		// Edits go to this copy; the original changes only through performFinish, as one
 		// editing-domain set.
-		copied = (OutputPathAssertion)EcoreUtil.copy(original);
+		copied = EcoreUtil.copy(original);
 		
 		NotifierFactory.create(copied, "[path]", new FeatureChangeListener() {
 			@Override

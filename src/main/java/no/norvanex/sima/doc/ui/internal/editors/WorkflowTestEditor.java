@@ -201,7 +201,7 @@ public class WorkflowTestEditor extends MOAOBaseEditor {
          // The item provider comes from adapting the assertion's output node, so the wizard lists
          // the signals of that node.
          OutputNode output = assertion.getOutputNode();
-         SignalItemProvider itemProvider = (SignalItemProvider) MOAOUtil.adaptTo(output, SignalItemProvider.class);
+         SignalItemProvider itemProvider = MOAOUtil.adaptTo(output, SignalItemProvider.class);
 
          MOAOUIUtil.open(new SignalSelectorWizard(checkProvider, itemProvider));
       }

@@ -115,7 +115,7 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
     */
    private void createCurrentPlotter(IFormCreator form, IObservableValue<MOAO> waveOV, String heading) {
       MOAO current = waveOV.getValue();
-      StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(current, StructuredPlot.class);
+      StructuredPlot plot = MOAOUtil.adaptTo(current, StructuredPlot.class);
       if (plot != null) {
          IFormCreator plotSection = createPlotterSection(heading, form);
          StructuredPlotViewer viewer = new StructuredPlotViewer(plotSection, false);
@@ -138,7 +138,7 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
             // plot no longer reflects the changed item list.
             private void reset(IObservableValue<MOAO> waveOV, StructuredPlotViewer viewer) {
                MOAO wave = waveOV.getValue();
-               StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(wave, StructuredPlot.class);
+               StructuredPlot plot = MOAOUtil.adaptTo(wave, StructuredPlot.class);
                viewer.setPlot(plot);
             }
          });
@@ -173,7 +173,7 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
       IFormCreator plotSection = createPlotterSection(heading, form);
       StructuredPlotViewer viewer = new StructuredPlotViewer(plotSection, false);
       MOAO wave = waveOV.getValue();
-      StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(wave, StructuredPlot.class);
+      StructuredPlot plot = MOAOUtil.adaptTo(wave, StructuredPlot.class);
       viewer.setPlot(plot);
 
       // notify the plot when directions or the number of directions is changed
@@ -186,7 +186,7 @@ public abstract class AbstractChooserFactory implements FormChooserFactory {
                viewer.reset();
             } else if (attribute == EnvironmentPackage.eINSTANCE.getParametrizedWaveSpectrum_NumDirections()) {
                MOAO wave = waveOV.getValue();
-               StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(wave, StructuredPlot.class);
+               StructuredPlot plot = MOAOUtil.adaptTo(wave, StructuredPlot.class);
                viewer.setPlot(plot);
             } else {
                viewer.refresh();

@@ -28,7 +28,7 @@ public class DefaultCurrentChooserFactory implements FormChooserFactory {
    public FormContent createForm(EClass eClass, final IObservableValue<? extends MOAO> ov) {
 
       MOAO moao = ov.getValue();
-      FormChooserFactory factory = (FormChooserFactory) MOAOUtil
+      FormChooserFactory factory = MOAOUtil
             .adaptTo(moao, FormChooserFactory.class);
       if (factory != null) {
          // When the object supplies its own factory, that factory builds the whole form and this

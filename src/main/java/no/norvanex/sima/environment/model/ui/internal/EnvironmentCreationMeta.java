@@ -48,7 +48,7 @@ public class EnvironmentCreationMeta implements MOAOCreationProvider {
 
 			private MOAOCreationConfigurer findConfigurerFrom(MOAO parent) {
 				Task t = MOAOUtil.findTaskOfObject(parent);
-				return (MOAOCreationConfigurer) MOAOUtil.adaptTo(t,
+				return MOAOUtil.adaptTo(t,
 						MOAOCreationConfigurer.class);
 			}
 		};

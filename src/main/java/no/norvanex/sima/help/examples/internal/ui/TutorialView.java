@@ -90,7 +90,7 @@ public class TutorialView extends ViewPart implements CloseablePart {
 	}
 
 	private String perform() {
-		return (String) SimaEditingDomain.executeChangeCommand(SIMAFactory.eINSTANCE.getWorkspace(), "Tutoral", this::doPerform);
+		return SimaEditingDomain.executeChangeCommand(SIMAFactory.eINSTANCE.getWorkspace(), "Tutoral", this::doPerform);
 	}
 
 	private String doPerform() {

@@ -30,7 +30,7 @@ public class HLARunPropertyTester extends PropertyTester {
     // Assumes the expression is evaluated on a selection; another receiver type throws
     // ClassCastException.
     ISelection iselection = (ISelection) receiver;
-    HLATask task = (HLATask) SelectionUtil.getFirst(iselection, HLATask.class);
+    HLATask task = SelectionUtil.getFirst(iselection, HLATask.class);
     String type = null;
     // Optional single argument picks the action: "stop", "pause", or anything else for run.
     if (args.length == 1) {

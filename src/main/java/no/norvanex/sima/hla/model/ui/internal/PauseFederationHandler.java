@@ -20,7 +20,7 @@ public class PauseFederationHandler extends AbstractHandler {
     // Throws ExecutionException when no selection exists; the command is expected to be enabled
     // only for an HLA task selection.
     ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
-    HLATask task = (HLATask)SelectionUtil.getFirst(selection, HLATask.class);
+    HLATask task = SelectionUtil.getFirst(selection, HLATask.class);
     // A selection without an HLA task gives null here and fails.
     task.pauseFederation();
     return null;

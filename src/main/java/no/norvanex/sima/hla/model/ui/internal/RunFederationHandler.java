@@ -41,7 +41,7 @@ public class RunFederationHandler extends AbstractHandler {
     } else {
       // get the task from current selection:
       ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
-      task = (HLATask) SelectionUtil.getFirst(selection, HLATask.class);
+      task = SelectionUtil.getFirst(selection, HLATask.class);
     }
 
     runFederation(task);

@@ -19,7 +19,7 @@ public class StopFederationHandler extends AbstractHandler {
   public Object execute(ExecutionEvent event) throws ExecutionException {
     // Throws ExecutionException when no selection exists.
     ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
-    HLATask task = (HLATask)SelectionUtil.getFirst(selection, HLATask.class);
+    HLATask task = SelectionUtil.getFirst(selection, HLATask.class);
     // Fails with NullPointerException when the selection holds no HLA task.
     task.shutdownFederation();
     return null;

@@ -124,7 +124,7 @@ public class OptimizationPlotTab implements FormContent
 	{
 		// Nothing is loaded when there are no parameters or they are not inside an
 		// OptimizationWorkflowNode.
-		OptimizationWorkflowNode node = (OptimizationWorkflowNode) MOAOUtil.findParentOfClass(params, OptimizationWorkflowNode.class);
+		OptimizationWorkflowNode node = MOAOUtil.findParentOfClass(params, OptimizationWorkflowNode.class);
 		if (node != null)
 		{
 			parseOptRes(node);

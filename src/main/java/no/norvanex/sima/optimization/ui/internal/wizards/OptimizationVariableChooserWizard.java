@@ -79,7 +79,7 @@ public class OptimizationVariableChooserWizard extends Wizard
 			@Override
 			protected void doExecute()
 			{
-				final EList<OptimizationVariableItem> variableItems = ((OptimizationWorkflowNode) node).getVariableItems();
+				final EList<OptimizationVariableItem> variableItems = node.getVariableItems();
 
 				for(CheckItem checkItem : checkItems) {
 					// Each check item's moao is taken to be a RealNumberInput; any other type

@@ -369,7 +369,7 @@ public class ComplexGraph implements DisposeListener {
             markerTrace.setLineWidth(2);
 
             addTrace(markerTrace);
-            ((Legend) getLegendMap().get(getPrimaryYAxis())).removeTrace(markerTrace);
+            (getLegendMap().get(getPrimaryYAxis())).removeTrace(markerTrace);
         }
 
         /**

@@ -47,7 +47,7 @@ public class StructuredPlotCompareEditor implements CompareEditor {
     }
 
     private void createPlot(IFormCreator form, MOAO moao, EditorConfiguration config, String id) {
-	final StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(moao, StructuredPlot.class);
+	final StructuredPlot plot = MOAOUtil.adaptTo(moao, StructuredPlot.class);
 	if (plot != null) {
 	    final StructuredPlotViewer viewer = new StructuredPlotViewer(form, false);
 	    String editorColumnText = getColumnText(config, id);
@@ -78,7 +78,7 @@ public class StructuredPlotCompareEditor implements CompareEditor {
     }
 
     private void add(MOAO moao, List<StructuredPlot> plots, EditorConfiguration config, String id) {
-	StructuredPlot plot = (StructuredPlot) MOAOUtil.adaptTo(moao, StructuredPlot.class);
+	StructuredPlot plot = MOAOUtil.adaptTo(moao, StructuredPlot.class);
 	if (plot != null) {
 	    String editorColumnText = getColumnText(config, id);
 	    if (editorColumnText != null) {

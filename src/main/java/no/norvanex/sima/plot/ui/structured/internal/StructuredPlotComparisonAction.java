@@ -83,7 +83,7 @@ public class StructuredPlotComparisonAction extends Action {
 
     private boolean hasHydrodynamicalPlot(MOAO moao, StructuredPlot currentPlot) {
 	if (Platform.getAdapterManager().hasAdapter(moao, StructuredPlot.class.getName())) {
-	    final StructuredPlot plot = (StructuredPlot) moao.getAdapter(StructuredPlot.class);
+	    final StructuredPlot plot = moao.getAdapter(StructuredPlot.class);
 	    // Objects with the same data as the current plot are excluded, so a plot is not offered
 	    // for comparison with itself.
 	    if ((plot != null) && (plot.getData() != currentPlot.getData())) {

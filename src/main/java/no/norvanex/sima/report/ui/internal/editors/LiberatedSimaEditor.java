@@ -44,7 +44,7 @@ public abstract class LiberatedSimaEditor extends ObservableEditor<MOAO> impleme
 	/**
 	 * Looked up once per editor instance; the context methods return early if no service is found.
 	 */
-	protected IContextService contextService = (IContextService) PlatformUI.getWorkbench().getService(IContextService.class);
+	protected IContextService contextService = PlatformUI.getWorkbench().getService(IContextService.class);
 	private Control editorControl;
 	
 	/**

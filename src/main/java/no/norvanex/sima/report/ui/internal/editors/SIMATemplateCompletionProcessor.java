@@ -65,7 +65,7 @@ public class SIMATemplateCompletionProcessor extends
 			TemplateProposal tp = new TemplateProposal(t, context, region, getImage(t));
 			props.add(tp);
 		}
-		return (ICompletionProposal[]) props.toArray(new ICompletionProposal[props
+		return props.toArray(new ICompletionProposal[props
 				.size()]);
 	}
 
@@ -83,7 +83,7 @@ public class SIMATemplateCompletionProcessor extends
 				if (editorId != null) {
 					String caption = "";
 					if (object instanceof Adaptable) {
-						IWorkbenchAdapter adapter = (IWorkbenchAdapter) ((Adaptable)object).getAdapter(IWorkbenchAdapter.class);
+						IWorkbenchAdapter adapter = ((Adaptable)object).getAdapter(IWorkbenchAdapter.class);
 						// The caption stays empty for objects that are not Adaptable.
 						caption = adapter.getLabel(object);
 					}
@@ -108,7 +108,7 @@ public class SIMATemplateCompletionProcessor extends
 				}
 			}
 		}
-		return (Template[]) templates.toArray(new Template[templates.size()]);
+		return templates.toArray(new Template[templates.size()]);
 	}
 
 	@Override

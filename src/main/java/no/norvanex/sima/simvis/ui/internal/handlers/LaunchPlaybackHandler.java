@@ -31,7 +31,7 @@ public class LaunchPlaybackHandler extends AbstractHandler {
         // the selection used below is never null.
         ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
 
-        Result result = (Result) SelectionUtil.getFirst(selection, Result.class);
+        Result result = SelectionUtil.getFirst(selection, Result.class);
 
         if (result == null) {
             //  Selection does not contain a result
@@ -48,7 +48,7 @@ public class LaunchPlaybackHandler extends AbstractHandler {
 
             Task task = MOAOUtil.findTaskOfObject(result);
 
-            HLAFederate fed = (HLAFederate) task.getAdapter(HLAFederate.class);
+            HLAFederate fed = task.getAdapter(HLAFederate.class);
 
             // Only tasks that adapt to HLAFederate can be played back; any other task type stops
             // here with a warning.

@@ -112,7 +112,7 @@ abstract class HLASignalContainerEditor extends MOAOBaseEditor {
 	private List<HLAFederate> getFederates() {
 		// Assumes the editor input sits below an HLATask; if none is found, task is null and this
 		// fails.
-		final HLATask task = (HLATask) MOAOUtil.findParentOfClass(getEditorInput(), HLATask.class);
+		final HLATask task = MOAOUtil.findParentOfClass(getEditorInput(), HLATask.class);
 		// Copies the task's own federates and then appends the dynamically contributed ones, so
 		// the task's lists are never modified.
 		final List<HLAFederate> allFederates = new ArrayList<>(task.getFederates());

@@ -35,7 +35,7 @@ public class HLASignalPlotViewer {
     final Composite composite = creator.addComposite(true, true);
     composite.setLayoutData(createLayoutData(plot));
 
-    this.provider = (SignalItemProvider)MOAOUtil.adaptTo(plot, SignalItemProvider.class);
+    this.provider = MOAOUtil.adaptTo(plot, SignalItemProvider.class);
 
     this.plotViewer = new PlotFigureViewer(composite, false);
     // Provider updates may arrive off the UI thread, so redrawing is handed to runAsync.
