@@ -64,7 +64,7 @@ class PostChainTest {
         assertEquals(1.0, stats.getMin(0), 1e-12);
         assertEquals(3.0, stats.getMean(0), 1e-12);
         assertEquals(Math.sqrt(2.5), stats.getStandardDeviation(0), 1e-12);
-        Signal mean = signalsOf((OutputSlot) stats.getOutputSlots().get(3)).get(0);
+        Signal mean = signalsOf(stats.getOutputSlots().get(3)).get(0);
         assertEquals("force.mean", mean.getName());
         assertEquals("N", mean.getYUnit());
     }
@@ -90,12 +90,12 @@ class PostChainTest {
 
         assertTrue(builder.run().isOK());
 
-        Series residual = signalsOf((OutputSlot) fit.getOutputSlots().get(0)).get(0).getSeries();
+        Series residual = signalsOf(fit.getOutputSlots().get(0)).get(0).getSeries();
         assertTrue(residual.getStatus().isOK(), residual.getStatus().toString());
         assertArrayEquals(new double[6], SeriesUtil.getY(residual), 1e-9);
         assertArrayEquals(new double[] {0, 0.5, 1, 1.5, 2, 2.5}, SeriesUtil.getX(residual), 1e-12);
 
-        Signal centred = signalsOf((OutputSlot) removeMean.getOutputSlots().get(0)).get(0);
+        Signal centred = signalsOf(removeMean.getOutputSlots().get(0)).get(0);
         assertEquals("z.mean_removed", centred.getName());
         double[] expected = {4 - 19.0 / 6, 1 - 19.0 / 6, -19.0 / 6, 1 - 19.0 / 6, 4 - 19.0 / 6, 9 - 19.0 / 6};
         assertArrayEquals(expected, SeriesUtil.getY(centred.getSeries()), 1e-12);
@@ -124,7 +124,7 @@ class PostChainTest {
 
         assertTrue(builder.run().isOK());
 
-        List<String> names = signalsOf((OutputSlot) reorder.getOutputSlots().get(0)).stream().map(Signal::getName).toList();
+        List<String> names = signalsOf(reorder.getOutputSlots().get(0)).stream().map(Signal::getName).toList();
         assertEquals(List.of("c", "a", "b", "d"), names);
     }
 
@@ -148,7 +148,7 @@ class PostChainTest {
     @Test
     void subtractFilterReportsMismatchingInputs() {
         SubtractFilter lengths = subtract(generator("a", 1, 2, 3, 4, 5), generator("b", 1, 2, 3));
-        IStatus status = signalsOf((OutputSlot) lengths.getOutputSlots().get(0)).get(0).getSeries().getStatus();
+        IStatus status = signalsOf(lengths.getOutputSlots().get(0)).get(0).getSeries().getStatus();
         assertEquals(IStatus.ERROR, status.getSeverity());
         assertTrue(status.toString().contains("Series are not of equal lengths: 5 vs. 3"), status.toString());
 
@@ -156,7 +156,7 @@ class PostChainTest {
         ((EquidistantSignal) metres.getRoot().getSignals().get(0)).setYunit("m");
         SubtractFilter units = subtract(generator("a", 1, 2, 3, 4, 5), metres);
         assertTrue(units.isRunFailed());
-        status = signalsOf((OutputSlot) units.getOutputSlots().get(0)).get(0).getSeries().getStatus();
+        status = signalsOf(units.getOutputSlots().get(0)).get(0).getSeries().getStatus();
         assertTrue(status.getMessage().startsWith("The input signals are not matching"), status.getMessage());
     }
 
@@ -174,7 +174,7 @@ class PostChainTest {
 
         assertTrue(builder.run().isOK());
 
-        Series sorted = signalsOf((OutputSlot) sort.getOutputSlots().get(0)).get(0).getSeries();
+        Series sorted = signalsOf(sort.getOutputSlots().get(0)).get(0).getSeries();
         assertArrayEquals(new double[] {1, 0.5, 0}, SeriesUtil.getX(sorted), 1e-12);
         assertArrayEquals(new double[] {3, 2, 1}, SeriesUtil.getY(sorted), 1e-12);
     }
@@ -203,7 +203,7 @@ class PostChainTest {
 
         assertTrue(builder.run().isOK());
 
-        Series windowed = signalsOf((OutputSlot) window.getOutputSlots().get(0)).get(0).getSeries();
+        Series windowed = signalsOf(window.getOutputSlots().get(0)).get(0).getSeries();
         assertArrayEquals(new double[] {1, 2, 3}, SeriesUtil.getX(windowed), 1e-12);
         assertArrayEquals(new double[] {11, 12, 13}, SeriesUtil.getY(windowed), 1e-12);
     }
@@ -221,6 +221,6 @@ class PostChainTest {
 
         assertTrue(builder.run().isOK());
 
-        assertEquals(List.of("alone"), signalsOf((OutputSlot) alone.getOutputSlots().get(0)).stream().map(Signal::getName).toList());
+        assertEquals(List.of("alone"), signalsOf(alone.getOutputSlots().get(0)).stream().map(Signal::getName).toList());
     }
 }

@@ -108,7 +108,7 @@ class RIFLEXConditionRunTest {
 		ws.setLocation(wsDir.getPath());
 		for (RIFLEXTask task : List.of(createTask(ws, "riser", false), createTask(ws, "coupled", true))) {
 			SimpleCondition condition = (SimpleCondition) task.getConditions().get(0);
-			ConditionCalculationHandlerProvider provider = (ConditionCalculationHandlerProvider) new RIFLEXTaskRunnerAdapterFactory()
+			ConditionCalculationHandlerProvider provider = new RIFLEXTaskRunnerAdapterFactory()
 					.getAdapter(task, ConditionCalculationHandlerProvider.class);
 			System.out.println(task.getName() + " types: " + provider.getTypes(condition));
 			for (String type : List.of("static", "dynamic")) {

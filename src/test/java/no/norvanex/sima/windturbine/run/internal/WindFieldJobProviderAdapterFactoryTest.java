@@ -52,7 +52,7 @@ class WindFieldJobProviderAdapterFactoryTest {
 		task.getConditions().add(condition);
 		ws.getTasks().add(task);
 
-		ConditionCalculationHandlerProvider provider = (ConditionCalculationHandlerProvider) new WindFieldJobProviderAdapterFactory()
+		ConditionCalculationHandlerProvider provider = new WindFieldJobProviderAdapterFactory()
 				.getAdapter(task, ConditionCalculationHandlerProvider.class);
 		assertEquals(List.of("Generate Wind Field"), provider.getTypes(condition));
 		ConditionJobProvider jobProvider = provider.getConditionJobProvider("Generate Wind Field");

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class ReportLabelsTest {
 
 	private static String label(IAdapterFactory factory, Object o) {
-		return ((IWorkbenchAdapter) factory.getAdapter(o, IWorkbenchAdapter.class)).getLabel(o);
+		return factory.getAdapter(o, IWorkbenchAdapter.class).getLabel(o);
 	}
 
 	@Test
