@@ -7,7 +7,6 @@ import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.model.utility.InterruptTraversalException;
 import no.norvanex.sima.model.utility.MathUtil;
-import no.dranorix.ocean.sima.json.Document;
 import no.dranorix.ocean.sima.signals.series.EntityUtil;
 import no.dranorix.ocean.sima.signals.signal.ModelPropertiesFactory;
 import no.dranorix.ocean.sima.signals.signal.Signal;

@@ -1,7 +1,6 @@
 package no.norvanex.sima.post.impl;
 
 import no.norvanex.sima.post.ConditionResultMergeFilter;
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostPackage;
 import no.norvanex.sima.post.transformers.ConditionSetSignalTransformerStructure;
 

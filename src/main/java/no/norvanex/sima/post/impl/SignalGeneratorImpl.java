@@ -1,6 +1,5 @@
 package no.norvanex.sima.post.impl;
 
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.PostPackage;
 import no.norvanex.sima.post.SignalGenerator;

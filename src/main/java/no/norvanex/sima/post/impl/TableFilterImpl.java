@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import no.norvanex.sima.post.ColumnConfiguration;
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostPackage;
 import no.norvanex.sima.post.SignalTable;
 import no.norvanex.sima.post.TableFilter;

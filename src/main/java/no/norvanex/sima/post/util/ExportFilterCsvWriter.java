@@ -15,7 +15,6 @@ import no.norvanex.sima.model.utility.SIMAStatus;
 import no.norvanex.sima.post.DecimalSeparator;
 import no.norvanex.sima.post.FileOutputOperation;
 import no.norvanex.sima.utils.ProductInformation;
-import no.dranorix.ocean.sima.json.Document;
 import no.dranorix.ocean.sima.json.io.dm.signals.report.NumberColumn;
 import no.dranorix.ocean.sima.json.io.dm.signals.report.StringColumn;
 import no.dranorix.ocean.sima.json.io.dm.signals.report.Table;

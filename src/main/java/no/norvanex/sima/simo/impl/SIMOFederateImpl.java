@@ -43,7 +43,6 @@ import no.norvanex.sima.simo.Coupling;
 import no.norvanex.sima.simo.Estimator;
 import no.norvanex.sima.simo.Kalman;
 import no.norvanex.sima.simo.MultiEnvironment;
-import no.norvanex.sima.simo.MultiEnvironmentItem;
 import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.SIMODynamicCalculationParameters;
 import no.norvanex.sima.simo.SIMOFederate;

@@ -7,7 +7,6 @@ import java.util.List;
 import no.norvanex.sima.model.units.UnitEngine;
 import no.norvanex.sima.model.units.UnitService;
 import no.norvanex.sima.model.utility.ClassUtils;
-import no.norvanex.sima.post.InputSlot;
 import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.PostWorkflowOutput;

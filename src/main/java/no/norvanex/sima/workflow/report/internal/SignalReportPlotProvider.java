@@ -17,7 +17,6 @@ import no.norvanex.sima.report.core.ReportBuilder;
 import no.norvanex.sima.report.core.ReportItemProvider;
 import no.norvanex.sima.report.core.ReportPlotProvider;
 import no.norvanex.sima.utils.StringUtil;
-import no.dranorix.ocean.sima.json.Document;
 import no.dranorix.ocean.sima.json.io.dm.signals.report.LinePlot;
 import no.dranorix.ocean.sima.signals.series.EntityUtil;
 import no.dranorix.ocean.sima.signals.series.MOAOSeries;

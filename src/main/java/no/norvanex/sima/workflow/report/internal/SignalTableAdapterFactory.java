@@ -8,7 +8,6 @@ import no.norvanex.sima.post.SignalTable;
 import no.norvanex.sima.report.Table;
 import no.norvanex.sima.report.core.ReportBuilder;
 import no.norvanex.sima.report.core.TableProvider;
-import no.dranorix.ocean.sima.json.Document;
 import no.dranorix.ocean.sima.signals.series.EntityUtil;
 import no.dranorix.ocean.sima.signals.signal.Signal;
 import no.dranorix.ocean.sima.signals.signal.SignalItem;

@@ -6,7 +6,6 @@ import no.norvanex.sima.model.edit.SIMAChangeCommand;
 import no.norvanex.sima.model.edit.SimaEditingDomain;
 import no.norvanex.sima.model.utility.MOAOUtil;
 import no.norvanex.sima.post.InputSlot;
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.RunNode;
 import no.norvanex.sima.post.RunNodeContainer;

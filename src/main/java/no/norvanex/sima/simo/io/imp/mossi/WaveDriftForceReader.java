@@ -5,7 +5,6 @@ import java.io.IOException;
 import no.norvanex.sima.hydro.DirectionDependentValues;
 import no.norvanex.sima.hydro.DirectionSymmetry;
 import no.norvanex.sima.hydro.HydroFactory;
-import no.norvanex.sima.hydro.Values;
 import no.norvanex.sima.hydro.WaveDriftForce;
 import no.norvanex.sima.simo.SIMOBody;
 import no.norvanex.sima.simo.io.export.mossi.MOSSIDirectionFrequencyDataConverter;

@@ -3,7 +3,6 @@ package no.norvanex.sima.workflow.diagram.internal.create;
 import no.norvanex.sima.model.edit.SIMAChangeCommand;
 import no.norvanex.sima.model.edit.SimaEditingDomain;
 import no.norvanex.sima.post.InputSlot;
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.RunNode;
 import no.norvanex.sima.post.SlotConnection;

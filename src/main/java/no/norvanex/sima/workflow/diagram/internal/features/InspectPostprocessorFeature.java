@@ -5,7 +5,6 @@ import java.util.List;
 import no.norvanex.sima.model.ui.EditorUtil;
 import no.norvanex.sima.model.utility.SIMAStatusUtils;
 import no.norvanex.sima.model.utility.ThreadUtil;
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostProcessorSpecification;
 import no.norvanex.sima.post.PostWorkflowInput;
 import no.norvanex.sima.post.RunNode;

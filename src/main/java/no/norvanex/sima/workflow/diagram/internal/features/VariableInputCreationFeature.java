@@ -13,7 +13,6 @@ import no.norvanex.sima.model.edit.SimaEditingDomain;
 import no.norvanex.sima.model.ui.MOAOImageUtil;
 import no.norvanex.sima.model.utility.MOAOUtil;
 import no.norvanex.sima.post.InputSlot;
-import no.norvanex.sima.post.OutputSlot;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.SlotConnection;
 import no.norvanex.sima.post.diagram.RunNodeStyle;
