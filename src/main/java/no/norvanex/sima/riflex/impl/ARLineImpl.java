@@ -201,7 +201,7 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 		ARLineType oldLineType = lineType;
 		lineType = newLineType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE__LINE_TYPE,
 				oldLineType, lineType));
 	}
 
@@ -224,7 +224,7 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 		SuperNode oldEnd1 = end1;
 		end1 = newEnd1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE__END1,
 				oldEnd1, end1));
 	}
 
@@ -249,7 +249,7 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 		SuperNode oldEnd2 = end2;
 		end2 = newEnd2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE__END2,
 				oldEnd2, end2));
 	}
 
@@ -273,7 +273,7 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 		boolean oldDisabled = disabled;
 		disabled = newDisabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE__DISABLED,
 				oldDisabled, disabled));
 	}
 
@@ -287,13 +287,13 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 	
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_LINE__LINE_TYPE:
 				return getLineType();
-			case 4:
+			case RIFLEXPackage.AR_LINE__END1:
 				return getEnd1();
-			case 5:
+			case RIFLEXPackage.AR_LINE__END2:
 				return getEnd2();
-			case 6:
+			case RIFLEXPackage.AR_LINE__DISABLED:
 				return isDisabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -308,16 +308,16 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_LINE__LINE_TYPE:
 				setLineType((ARLineType)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.AR_LINE__END1:
 				setEnd1((SuperNode)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.AR_LINE__END2:
 				setEnd2((SuperNode)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.AR_LINE__DISABLED:
 				setDisabled(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -333,16 +333,16 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_LINE__LINE_TYPE:
 				setLineType((ARLineType)null);
 				return;
-			case 4:
+			case RIFLEXPackage.AR_LINE__END1:
 				setEnd1((SuperNode)null);
 				return;
-			case 5:
+			case RIFLEXPackage.AR_LINE__END2:
 				setEnd2((SuperNode)null);
 				return;
-			case 6:
+			case RIFLEXPackage.AR_LINE__DISABLED:
 				setDisabled(DISABLED_EDEFAULT);
 				return;
 		}
@@ -359,13 +359,13 @@ public class ARLineImpl extends NamedObjectImpl implements ARLine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_LINE__LINE_TYPE:
 				return lineType != null;
-			case 4:
+			case RIFLEXPackage.AR_LINE__END1:
 				return end1 != null;
-			case 5:
+			case RIFLEXPackage.AR_LINE__END2:
 				return end2 != null;
-			case 6:
+			case RIFLEXPackage.AR_LINE__DISABLED:
 				return disabled != DISABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

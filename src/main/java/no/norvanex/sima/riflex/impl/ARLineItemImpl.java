@@ -86,7 +86,7 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 			line = (ARLine)eResolveProxy(oldLine);
 			if (line != oldLine) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLine, line));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.AR_LINE_ITEM__LINE, oldLine, line));
 			}
 		}
 		return line;
@@ -114,7 +114,7 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 		ARLine oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE_ITEM__LINE, oldLine, line));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 		End oldEnd = end;
 		end = newEnd == null ? END_EDEFAULT : newEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnd, end));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE_ITEM__END, oldEnd, end));
 	}
 
 	/**
@@ -152,10 +152,10 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_ITEM__LINE:
 				if (resolve) return getLine();
 				return basicGetLine();
-			case 3:
+			case RIFLEXPackage.AR_LINE_ITEM__END:
 				return getEnd();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,10 +171,10 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_ITEM__LINE:
 				setLine((ARLine)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.AR_LINE_ITEM__END:
 				setEnd((End)newValue);
 				return;
 		}
@@ -191,10 +191,10 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_ITEM__LINE:
 				setLine((ARLine)null);
 				return;
-			case 3:
+			case RIFLEXPackage.AR_LINE_ITEM__END:
 				setEnd(END_EDEFAULT);
 				return;
 		}
@@ -212,9 +212,9 @@ public class ARLineItemImpl extends MOAOImpl implements ARLineItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_ITEM__LINE:
 				return line != null;
-			case 3:
+			case RIFLEXPackage.AR_LINE_ITEM__END:
 				return end != END_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

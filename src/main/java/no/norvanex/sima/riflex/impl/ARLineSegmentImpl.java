@@ -100,7 +100,7 @@ public abstract class ARLineSegmentImpl extends MOAOImpl implements ARLineSegmen
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE_SEGMENT__LENGTH,
 				oldLength, length));
 	}
 
@@ -123,7 +123,7 @@ public abstract class ARLineSegmentImpl extends MOAOImpl implements ARLineSegmen
 		int oldNumElements = numElements;
 		numElements = newNumElements;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_LINE_SEGMENT__NUM_ELEMENTS,
 				oldNumElements, numElements));
 	}
 
@@ -136,9 +136,9 @@ public abstract class ARLineSegmentImpl extends MOAOImpl implements ARLineSegmen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_SEGMENT__LENGTH:
 				return getLength();
-			case 3:
+			case RIFLEXPackage.AR_LINE_SEGMENT__NUM_ELEMENTS:
 				return getNumElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public abstract class ARLineSegmentImpl extends MOAOImpl implements ARLineSegmen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_SEGMENT__LENGTH:
 				setLength((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.AR_LINE_SEGMENT__NUM_ELEMENTS:
 				setNumElements((Integer)newValue);
 				return;
 		}
@@ -172,10 +172,10 @@ public abstract class ARLineSegmentImpl extends MOAOImpl implements ARLineSegmen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_SEGMENT__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.AR_LINE_SEGMENT__NUM_ELEMENTS:
 				setNumElements(NUM_ELEMENTS_EDEFAULT);
 				return;
 		}
@@ -192,9 +192,9 @@ public abstract class ARLineSegmentImpl extends MOAOImpl implements ARLineSegmen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AR_LINE_SEGMENT__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.AR_LINE_SEGMENT__NUM_ELEMENTS:
 				return numElements != NUM_ELEMENTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public abstract class ARLineTypeImpl extends NamedObjectImpl implements ARLineTy
 		internalFluid = newInternalFluid;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				4, oldInternalFluid, internalFluid));
+				RIFLEXPackage.AR_LINE_TYPE__INTERNAL_FLUID, oldInternalFluid, internalFluid));
 	}
 
 	/**
@@ -114,9 +114,9 @@ public abstract class ARLineTypeImpl extends NamedObjectImpl implements ARLineTy
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_LINE_TYPE__LENGTH:
 				return getLength();
-			case 4:
+			case RIFLEXPackage.AR_LINE_TYPE__INTERNAL_FLUID:
 				return getInternalFluid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,7 +131,7 @@ public abstract class ARLineTypeImpl extends NamedObjectImpl implements ARLineTy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.AR_LINE_TYPE__INTERNAL_FLUID:
 				setInternalFluid((InternalFluidType)newValue);
 				return;
 		}
@@ -147,7 +147,7 @@ public abstract class ARLineTypeImpl extends NamedObjectImpl implements ARLineTy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.AR_LINE_TYPE__INTERNAL_FLUID:
 				setInternalFluid((InternalFluidType)null);
 				return;
 		}
@@ -164,9 +164,9 @@ public abstract class ARLineTypeImpl extends NamedObjectImpl implements ARLineTy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_LINE_TYPE__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.AR_LINE_TYPE__INTERNAL_FLUID:
 				return internalFluid != null;
 		}
 		return super.eIsSet(featureID);

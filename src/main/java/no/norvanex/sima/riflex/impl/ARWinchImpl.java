@@ -377,7 +377,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		ARLine oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__LINE, oldLine, line));
 	}
 
 	@Override
@@ -390,7 +390,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		int oldSegment = segment;
 		segment = newSegment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSegment, segment));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__SEGMENT, oldSegment, segment));
 	}
 
 	@Override
@@ -403,7 +403,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		boolean oldAllSegments = allSegments;
 		allSegments = newAllSegments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAllSegments, allSegments));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__ALL_SEGMENTS, oldAllSegments, allSegments));
 	}
 
 	@Override
@@ -416,7 +416,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		End oldSegmentEnd = segmentEnd;
 		segmentEnd = newSegmentEnd == null ? SEGMENT_END_EDEFAULT : newSegmentEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSegmentEnd, segmentEnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__SEGMENT_END, oldSegmentEnd, segmentEnd));
 	}
 
 	@Override
@@ -429,7 +429,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldRelativeSegmentLength = relativeSegmentLength;
 		relativeSegmentLength = newRelativeSegmentLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRelativeSegmentLength, relativeSegmentLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__RELATIVE_SEGMENT_LENGTH, oldRelativeSegmentLength, relativeSegmentLength));
 	}
 
 	@Override
@@ -442,7 +442,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldX1 = x1;
 		x1 = newX1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldX1, x1));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__X1, oldX1, x1));
 	}
 
 	@Override
@@ -455,7 +455,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldY1 = y1;
 		y1 = newY1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldY1, y1));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__Y1, oldY1, y1));
 	}
 
 	@Override
@@ -468,7 +468,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldZ1 = z1;
 		z1 = newZ1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldZ1, z1));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__Z1, oldZ1, z1));
 	}
 
 	@Override
@@ -481,7 +481,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldRotation = rotation;
 		rotation = newRotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRotation, rotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__ROTATION, oldRotation, rotation));
 	}
 
 	@Override
@@ -494,7 +494,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldRotationDirection = rotationDirection;
 		rotationDirection = newRotationDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRotationDirection, rotationDirection));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__ROTATION_DIRECTION, oldRotationDirection, rotationDirection));
 	}
 
 	@Override
@@ -504,7 +504,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 			attachedBody = (Body) eResolveProxy(oldAttachedBody);
 			if (attachedBody != oldAttachedBody) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldAttachedBody, attachedBody));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.AR_WINCH__ATTACHED_BODY, oldAttachedBody, attachedBody));
 			}
 		}
 		return attachedBody;
@@ -519,7 +519,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		Body oldAttachedBody = attachedBody;
 		attachedBody = newAttachedBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAttachedBody, attachedBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__ATTACHED_BODY, oldAttachedBody, attachedBody));
 	}
 
 	@Override
@@ -532,7 +532,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldMaxVelocity = maxVelocity;
 		maxVelocity = newMaxVelocity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaxVelocity, maxVelocity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__MAX_VELOCITY, oldMaxVelocity, maxVelocity));
 	}
 
 	@Override
@@ -545,7 +545,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldTimeToMaxVelocity = timeToMaxVelocity;
 		timeToMaxVelocity = newTimeToMaxVelocity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTimeToMaxVelocity, timeToMaxVelocity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__TIME_TO_MAX_VELOCITY, oldTimeToMaxVelocity, timeToMaxVelocity));
 	}
 
 	@Override
@@ -558,7 +558,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		boolean oldLineRelease = lineRelease;
 		lineRelease = newLineRelease;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLineRelease, lineRelease));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__LINE_RELEASE, oldLineRelease, lineRelease));
 	}
 
 	@Override
@@ -571,7 +571,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		double oldRadius = radius;
 		radius = newRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRadius, radius));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__RADIUS, oldRadius, radius));
 	}
 
 	@Override
@@ -584,7 +584,7 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		CenterOfWinch oldWinchCenter = winchCenter;
 		winchCenter = newWinchCenter == null ? WINCH_CENTER_EDEFAULT : newWinchCenter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldWinchCenter, winchCenter));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__WINCH_CENTER, oldWinchCenter, winchCenter));
 	}
 
 	@Override
@@ -597,46 +597,46 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 		boolean oldLengthJustification = lengthJustification;
 		lengthJustification = newLengthJustification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldLengthJustification, lengthJustification));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AR_WINCH__LENGTH_JUSTIFICATION, oldLengthJustification, lengthJustification));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_WINCH__LINE:
 				return getLine();
-			case 4:
+			case RIFLEXPackage.AR_WINCH__SEGMENT:
 				return getSegment();
-			case 5:
+			case RIFLEXPackage.AR_WINCH__ALL_SEGMENTS:
 				return isAllSegments();
-			case 6:
+			case RIFLEXPackage.AR_WINCH__SEGMENT_END:
 				return getSegmentEnd();
-			case 7:
+			case RIFLEXPackage.AR_WINCH__RELATIVE_SEGMENT_LENGTH:
 				return getRelativeSegmentLength();
-			case 8:
+			case RIFLEXPackage.AR_WINCH__X1:
 				return getX1();
-			case 9:
+			case RIFLEXPackage.AR_WINCH__Y1:
 				return getY1();
-			case 10:
+			case RIFLEXPackage.AR_WINCH__Z1:
 				return getZ1();
-			case 11:
+			case RIFLEXPackage.AR_WINCH__ROTATION:
 				return getRotation();
-			case 12:
+			case RIFLEXPackage.AR_WINCH__ROTATION_DIRECTION:
 				return getRotationDirection();
-			case 13:
+			case RIFLEXPackage.AR_WINCH__ATTACHED_BODY:
 				if (resolve) return getAttachedBody();
 				return basicGetAttachedBody();
-			case 14:
+			case RIFLEXPackage.AR_WINCH__MAX_VELOCITY:
 				return getMaxVelocity();
-			case 15:
+			case RIFLEXPackage.AR_WINCH__TIME_TO_MAX_VELOCITY:
 				return getTimeToMaxVelocity();
-			case 16:
+			case RIFLEXPackage.AR_WINCH__LINE_RELEASE:
 				return isLineRelease();
-			case 17:
+			case RIFLEXPackage.AR_WINCH__RADIUS:
 				return getRadius();
-			case 18:
+			case RIFLEXPackage.AR_WINCH__WINCH_CENTER:
 				return getWinchCenter();
-			case 19:
+			case RIFLEXPackage.AR_WINCH__LENGTH_JUSTIFICATION:
 				return isLengthJustification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -645,55 +645,55 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_WINCH__LINE:
 				setLine((ARLine)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.AR_WINCH__SEGMENT:
 				setSegment((Integer)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.AR_WINCH__ALL_SEGMENTS:
 				setAllSegments((Boolean)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.AR_WINCH__SEGMENT_END:
 				setSegmentEnd((End)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.AR_WINCH__RELATIVE_SEGMENT_LENGTH:
 				setRelativeSegmentLength((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.AR_WINCH__X1:
 				setX1((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.AR_WINCH__Y1:
 				setY1((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.AR_WINCH__Z1:
 				setZ1((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.AR_WINCH__ROTATION:
 				setRotation((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.AR_WINCH__ROTATION_DIRECTION:
 				setRotationDirection((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.AR_WINCH__ATTACHED_BODY:
 				setAttachedBody((Body)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.AR_WINCH__MAX_VELOCITY:
 				setMaxVelocity((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.AR_WINCH__TIME_TO_MAX_VELOCITY:
 				setTimeToMaxVelocity((Double)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.AR_WINCH__LINE_RELEASE:
 				setLineRelease((Boolean)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.AR_WINCH__RADIUS:
 				setRadius((Double)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.AR_WINCH__WINCH_CENTER:
 				setWinchCenter((CenterOfWinch)newValue);
 				return;
-			case 19:
+			case RIFLEXPackage.AR_WINCH__LENGTH_JUSTIFICATION:
 				setLengthJustification((Boolean)newValue);
 				return;
 		}
@@ -703,55 +703,55 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_WINCH__LINE:
 				setLine((ARLine)null);
 				return;
-			case 4:
+			case RIFLEXPackage.AR_WINCH__SEGMENT:
 				setSegment(SEGMENT_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.AR_WINCH__ALL_SEGMENTS:
 				setAllSegments(ALL_SEGMENTS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.AR_WINCH__SEGMENT_END:
 				setSegmentEnd(SEGMENT_END_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.AR_WINCH__RELATIVE_SEGMENT_LENGTH:
 				setRelativeSegmentLength(RELATIVE_SEGMENT_LENGTH_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.AR_WINCH__X1:
 				setX1(X1_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.AR_WINCH__Y1:
 				setY1(Y1_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.AR_WINCH__Z1:
 				setZ1(Z1_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.AR_WINCH__ROTATION:
 				setRotation(ROTATION_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.AR_WINCH__ROTATION_DIRECTION:
 				setRotationDirection(ROTATION_DIRECTION_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.AR_WINCH__ATTACHED_BODY:
 				setAttachedBody((Body)null);
 				return;
-			case 14:
+			case RIFLEXPackage.AR_WINCH__MAX_VELOCITY:
 				setMaxVelocity(MAX_VELOCITY_EDEFAULT);
 				return;
-			case 15:
+			case RIFLEXPackage.AR_WINCH__TIME_TO_MAX_VELOCITY:
 				setTimeToMaxVelocity(TIME_TO_MAX_VELOCITY_EDEFAULT);
 				return;
-			case 16:
+			case RIFLEXPackage.AR_WINCH__LINE_RELEASE:
 				setLineRelease(LINE_RELEASE_EDEFAULT);
 				return;
-			case 17:
+			case RIFLEXPackage.AR_WINCH__RADIUS:
 				setRadius(RADIUS_EDEFAULT);
 				return;
-			case 18:
+			case RIFLEXPackage.AR_WINCH__WINCH_CENTER:
 				setWinchCenter(WINCH_CENTER_EDEFAULT);
 				return;
-			case 19:
+			case RIFLEXPackage.AR_WINCH__LENGTH_JUSTIFICATION:
 				setLengthJustification(LENGTH_JUSTIFICATION_EDEFAULT);
 				return;
 		}
@@ -761,39 +761,39 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.AR_WINCH__LINE:
 				return line != null;
-			case 4:
+			case RIFLEXPackage.AR_WINCH__SEGMENT:
 				return segment != SEGMENT_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.AR_WINCH__ALL_SEGMENTS:
 				return allSegments != ALL_SEGMENTS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.AR_WINCH__SEGMENT_END:
 				return segmentEnd != SEGMENT_END_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.AR_WINCH__RELATIVE_SEGMENT_LENGTH:
 				return relativeSegmentLength != RELATIVE_SEGMENT_LENGTH_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.AR_WINCH__X1:
 				return x1 != X1_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.AR_WINCH__Y1:
 				return y1 != Y1_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.AR_WINCH__Z1:
 				return z1 != Z1_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.AR_WINCH__ROTATION:
 				return rotation != ROTATION_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.AR_WINCH__ROTATION_DIRECTION:
 				return rotationDirection != ROTATION_DIRECTION_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.AR_WINCH__ATTACHED_BODY:
 				return attachedBody != null;
-			case 14:
+			case RIFLEXPackage.AR_WINCH__MAX_VELOCITY:
 				return maxVelocity != MAX_VELOCITY_EDEFAULT;
-			case 15:
+			case RIFLEXPackage.AR_WINCH__TIME_TO_MAX_VELOCITY:
 				return timeToMaxVelocity != TIME_TO_MAX_VELOCITY_EDEFAULT;
-			case 16:
+			case RIFLEXPackage.AR_WINCH__LINE_RELEASE:
 				return lineRelease != LINE_RELEASE_EDEFAULT;
-			case 17:
+			case RIFLEXPackage.AR_WINCH__RADIUS:
 				return radius != RADIUS_EDEFAULT;
-			case 18:
+			case RIFLEXPackage.AR_WINCH__WINCH_CENTER:
 				return winchCenter != WINCH_CENTER_EDEFAULT;
-			case 19:
+			case RIFLEXPackage.AR_WINCH__LENGTH_JUSTIFICATION:
 				return lengthJustification != LENGTH_JUSTIFICATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -803,14 +803,14 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == LineReference.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
+				case RIFLEXPackage.AR_WINCH__LINE: return RIFLEXPackage.LINE_REFERENCE__LINE;
 				default: return -1;
 			}
 		}
 		if (baseClass == SegmentReference.class) {
 			switch (derivedFeatureID) {
-				case 4: return 3;
-				case 5: return 4;
+				case RIFLEXPackage.AR_WINCH__SEGMENT: return RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT;
+				case RIFLEXPackage.AR_WINCH__ALL_SEGMENTS: return RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS;
 				default: return -1;
 			}
 		}
@@ -821,14 +821,14 @@ public class ARWinchImpl extends NamedObjectImpl implements ARWinch {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == LineReference.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
+				case RIFLEXPackage.LINE_REFERENCE__LINE: return RIFLEXPackage.AR_WINCH__LINE;
 				default: return -1;
 			}
 		}
 		if (baseClass == SegmentReference.class) {
 			switch (baseFeatureID) {
-				case 3: return 4;
-				case 4: return 5;
+				case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT: return RIFLEXPackage.AR_WINCH__SEGMENT;
+				case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS: return RIFLEXPackage.AR_WINCH__ALL_SEGMENTS;
 				default: return -1;
 			}
 		}

@@ -1125,7 +1125,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldScfkSpecification = scfkSpecification;
     scfkSpecification = newScfkSpecification;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScfkSpecification, scfkSpecification));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION, oldScfkSpecification, scfkSpecification));
   }
 
   /**
@@ -1148,7 +1148,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     LoadFormulation oldLoadFormulation = loadFormulation;
     loadFormulation = newLoadFormulation == null ? LOAD_FORMULATION_EDEFAULT : newLoadFormulation;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLoadFormulation, loadFormulation));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION, oldLoadFormulation, loadFormulation));
   }
 
   /**
@@ -1173,7 +1173,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldHydrodynamicDiameterESet = hydrodynamicDiameterESet;
     hydrodynamicDiameterESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHydrodynamicDiameter, hydrodynamicDiameter, !oldHydrodynamicDiameterESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER, oldHydrodynamicDiameter, hydrodynamicDiameter, !oldHydrodynamicDiameterESet));
   }
 
   /**
@@ -1188,7 +1188,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     hydrodynamicDiameter = HYDRODYNAMIC_DIAMETER_EDEFAULT;
     hydrodynamicDiameterESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldHydrodynamicDiameter, HYDRODYNAMIC_DIAMETER_EDEFAULT, oldHydrodynamicDiameterESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER, oldHydrodynamicDiameter, HYDRODYNAMIC_DIAMETER_EDEFAULT, oldHydrodynamicDiameterESet));
   }
 
   /**
@@ -1221,7 +1221,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAddedMassTanDir = addedMassTanDir;
     addedMassTanDir = newAddedMassTanDir;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAddedMassTanDir, addedMassTanDir));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR, oldAddedMassTanDir, addedMassTanDir));
   }
 
   /**
@@ -1244,7 +1244,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAddedMassNormDir = addedMassNormDir;
     addedMassNormDir = newAddedMassNormDir;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddedMassNormDir, addedMassNormDir));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR, oldAddedMassNormDir, addedMassNormDir));
   }
 
   /**
@@ -1267,7 +1267,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldDampingNormDir = dampingNormDir;
     dampingNormDir = newDampingNormDir;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDampingNormDir, dampingNormDir));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR, oldDampingNormDir, dampingNormDir));
   }
 
   /**
@@ -1290,7 +1290,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdx = cdx;
     cdx = newCdx;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCdx, cdx));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX, oldCdx, cdx));
   }
 
   /**
@@ -1313,7 +1313,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdy = cdy;
     cdy = newCdy;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCdy, cdy));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY, oldCdy, cdy));
   }
 
   /**
@@ -1336,7 +1336,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdz = cdz;
     cdz = newCdz;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCdz, cdz));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ, oldCdz, cdz));
   }
 
   /**
@@ -1359,7 +1359,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAmx = amx;
     amx = newAmx;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAmx, amx));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX, oldAmx, amx));
   }
 
   /**
@@ -1382,7 +1382,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAmy = amy;
     amy = newAmy;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAmy, amy));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY, oldAmy, amy));
   }
 
   /**
@@ -1405,7 +1405,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAmz = amz;
     amz = newAmz;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAmz, amz));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ, oldAmz, amz));
   }
 
   /**
@@ -1428,7 +1428,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAddedMass = addedMass;
     addedMass = newAddedMass;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAddedMass, addedMass));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS, oldAddedMass, addedMass));
   }
 
   /**
@@ -1451,7 +1451,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdlx = cdlx;
     cdlx = newCdlx;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCdlx, cdlx));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX, oldCdlx, cdlx));
   }
 
   /**
@@ -1474,7 +1474,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdly = cdly;
     cdly = newCdly;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCdly, cdly));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY, oldCdly, cdly));
   }
 
   /**
@@ -1497,7 +1497,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdlz = cdlz;
     cdlz = newCdlz;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 22, oldCdlz, cdlz));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ, oldCdlz, cdlz));
   }
 
   /**
@@ -1520,7 +1520,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     HydrodynamicInputCode oldHydrodynamicInputCode = hydrodynamicInputCode;
     hydrodynamicInputCode = newHydrodynamicInputCode == null ? HYDRODYNAMIC_INPUT_CODE_EDEFAULT : newHydrodynamicInputCode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHydrodynamicInputCode, hydrodynamicInputCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE, oldHydrodynamicInputCode, hydrodynamicInputCode));
   }
 
   /**
@@ -1543,7 +1543,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdt = cdt;
     cdt = newCdt;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCdt, cdt));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT, oldCdt, cdt));
   }
 
   /**
@@ -1566,7 +1566,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdn = cdn;
     cdn = newCdn;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCdn, cdn));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN, oldCdn, cdn));
   }
 
   /**
@@ -1589,7 +1589,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdnz = cdnz;
     cdnz = newCdnz;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCdnz, cdnz));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ, oldCdnz, cdnz));
   }
 
   /**
@@ -1612,7 +1612,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldNormalDirectionScaling = normalDirectionScaling;
     normalDirectionScaling = newNormalDirectionScaling;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNormalDirectionScaling, normalDirectionScaling));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING, oldNormalDirectionScaling, normalDirectionScaling));
   }
 
   /**
@@ -1635,7 +1635,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldTangentialDirectionScaling = tangentialDirectionScaling;
     tangentialDirectionScaling = newTangentialDirectionScaling;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTangentialDirectionScaling, tangentialDirectionScaling));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING, oldTangentialDirectionScaling, tangentialDirectionScaling));
   }
 
   /**
@@ -1658,7 +1658,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldMassDampingSpecification = massDampingSpecification;
     massDampingSpecification = newMassDampingSpecification;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMassDampingSpecification, massDampingSpecification));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION, oldMassDampingSpecification, massDampingSpecification));
   }
 
   /**
@@ -1681,7 +1681,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldStiffnessDampingSpecification = stiffnessDampingSpecification;
     stiffnessDampingSpecification = newStiffnessDampingSpecification;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 27, oldStiffnessDampingSpecification, stiffnessDampingSpecification));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION, oldStiffnessDampingSpecification, stiffnessDampingSpecification));
   }
 
   /**
@@ -1704,7 +1704,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldAxialDampingSpecification = axialDampingSpecification;
     axialDampingSpecification = newAxialDampingSpecification;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAxialDampingSpecification, axialDampingSpecification));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION, oldAxialDampingSpecification, axialDampingSpecification));
   }
 
   /**
@@ -1727,7 +1727,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldStaticFriction = staticFriction;
     staticFriction = newStaticFriction;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 29, oldStaticFriction, staticFriction));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION, oldStaticFriction, staticFriction));
   }
 
   /**
@@ -1750,7 +1750,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldStaticElongation = staticElongation;
     staticElongation = newStaticElongation;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 30, oldStaticElongation, staticElongation));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION, oldStaticElongation, staticElongation));
   }
 
   /**
@@ -1773,7 +1773,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldDynamicFriction = dynamicFriction;
     dynamicFriction = newDynamicFriction;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 31, oldDynamicFriction, dynamicFriction));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION, oldDynamicFriction, dynamicFriction));
   }
 
   /**
@@ -1796,7 +1796,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldDynamicElongation = dynamicElongation;
     dynamicElongation = newDynamicElongation;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 32, oldDynamicElongation, dynamicElongation));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION, oldDynamicElongation, dynamicElongation));
   }
 
   /**
@@ -1819,7 +1819,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldAxialFriction = axialFriction;
     axialFriction = newAxialFriction;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 33, oldAxialFriction, axialFriction));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION, oldAxialFriction, axialFriction));
   }
 
   /**
@@ -1841,7 +1841,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     CRSMassDamping oldMassDamping = massDamping;
     massDamping = newMassDamping;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldMassDamping, newMassDamping);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING, oldMassDamping, newMassDamping);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -1856,14 +1856,14 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     if (newMassDamping != massDamping) {
       NotificationChain msgs = null;
       if (massDamping != null)
-        msgs = ((InternalEObject)massDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+        msgs = ((InternalEObject)massDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING, null, msgs);
       if (newMassDamping != null)
-        msgs = ((InternalEObject)newMassDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+        msgs = ((InternalEObject)newMassDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING, null, msgs);
       msgs = basicSetMassDamping(newMassDamping, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 34, newMassDamping, newMassDamping));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING, newMassDamping, newMassDamping));
   }
 
   /**
@@ -1885,7 +1885,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     CRSAxialDamping oldAxialDamping = axialDamping;
     axialDamping = newAxialDamping;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldAxialDamping, newAxialDamping);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING, oldAxialDamping, newAxialDamping);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -1900,14 +1900,14 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     if (newAxialDamping != axialDamping) {
       NotificationChain msgs = null;
       if (axialDamping != null)
-        msgs = ((InternalEObject)axialDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+        msgs = ((InternalEObject)axialDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING, null, msgs);
       if (newAxialDamping != null)
-        msgs = ((InternalEObject)newAxialDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+        msgs = ((InternalEObject)newAxialDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING, null, msgs);
       msgs = basicSetAxialDamping(newAxialDamping, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 35, newAxialDamping, newAxialDamping));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING, newAxialDamping, newAxialDamping));
   }
 
   /**
@@ -1930,7 +1930,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdax = cdax;
     cdax = newCdax;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 36, oldCdax, cdax));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX, oldCdax, cdax));
   }
 
   /**
@@ -1953,7 +1953,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCday = cday;
     cday = newCday;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 37, oldCday, cday));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY, oldCday, cday));
   }
 
   /**
@@ -1976,7 +1976,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldCdaz = cdaz;
     cdaz = newCdaz;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 38, oldCdaz, cdaz));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ, oldCdaz, cdaz));
   }
 
   /**
@@ -1999,7 +1999,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     AerodynamicInputCode oldAerodynamicInputCode = aerodynamicInputCode;
     aerodynamicInputCode = newAerodynamicInputCode == null ? AERODYNAMIC_INPUT_CODE_EDEFAULT : newAerodynamicInputCode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 39, oldAerodynamicInputCode, aerodynamicInputCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE, oldAerodynamicInputCode, aerodynamicInputCode));
   }
 
   /**
@@ -2024,7 +2024,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldAerodynamicDiameterESet = aerodynamicDiameterESet;
     aerodynamicDiameterESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 40, oldAerodynamicDiameter, aerodynamicDiameter, !oldAerodynamicDiameterESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter, aerodynamicDiameter, !oldAerodynamicDiameterESet));
   }
 
   /**
@@ -2039,7 +2039,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     aerodynamicDiameter = AERODYNAMIC_DIAMETER_EDEFAULT;
     aerodynamicDiameterESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
   }
 
   /**
@@ -2072,7 +2072,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldTemperature = temperature;
     temperature = newTemperature;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 41, oldTemperature, temperature));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__TEMPERATURE, oldTemperature, temperature));
   }
 
   /**
@@ -2095,7 +2095,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     int oldPressureDependency = pressureDependency;
     pressureDependency = newPressureDependency;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 42, oldPressureDependency, pressureDependency));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__PRESSURE_DEPENDENCY, oldPressureDependency, pressureDependency));
   }
 
   /**
@@ -2118,7 +2118,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldAxialStiffness = axialStiffness;
     axialStiffness = newAxialStiffness;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 43, oldAxialStiffness, axialStiffness));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_STIFFNESS, oldAxialStiffness, axialStiffness));
   }
 
   /**
@@ -2141,7 +2141,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldTensionCapacity = tensionCapacity;
     tensionCapacity = newTensionCapacity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 44, oldTensionCapacity, tensionCapacity));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__TENSION_CAPACITY, oldTensionCapacity, tensionCapacity));
   }
 
   /**
@@ -2164,7 +2164,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldMaxCurvatureY = maxCurvatureY;
     maxCurvatureY = newMaxCurvatureY;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 45, oldMaxCurvatureY, maxCurvatureY));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Y, oldMaxCurvatureY, maxCurvatureY));
   }
 
   /**
@@ -2187,7 +2187,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldMaxCurvatureZ = maxCurvatureZ;
     maxCurvatureZ = newMaxCurvatureZ;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 46, oldMaxCurvatureZ, maxCurvatureZ));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Z, oldMaxCurvatureZ, maxCurvatureZ));
   }
 
   /**
@@ -2210,7 +2210,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     Airfoil oldAirfoil = airfoil;
     airfoil = newAirfoil;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 47, oldAirfoil, airfoil));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AIRFOIL, oldAirfoil, airfoil));
   }
 
   /**
@@ -2233,7 +2233,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldChordLength = chordLength;
     chordLength = newChordLength;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 48, oldChordLength, chordLength));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__CHORD_LENGTH, oldChordLength, chordLength));
   }
 
   /**
@@ -2256,7 +2256,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldFoilOriginY = foilOriginY;
     foilOriginY = newFoilOriginY;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 49, oldFoilOriginY, foilOriginY));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Y, oldFoilOriginY, foilOriginY));
   }
 
   /**
@@ -2279,7 +2279,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldFoilOriginZ = foilOriginZ;
     foilOriginZ = newFoilOriginZ;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 50, oldFoilOriginZ, foilOriginZ));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Z, oldFoilOriginZ, foilOriginZ));
   }
 
   /**
@@ -2302,7 +2302,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     double oldFoilInclination = foilInclination;
     foilInclination = newFoilInclination;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 51, oldFoilInclination, foilInclination));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_INCLINATION, oldFoilInclination, foilInclination));
   }
 
   /**
@@ -2325,7 +2325,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     AerodynamicForceType oldAerodynamicForceType = aerodynamicForceType;
     aerodynamicForceType = newAerodynamicForceType == null ? AERODYNAMIC_FORCE_TYPE_EDEFAULT : newAerodynamicForceType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 52, oldAerodynamicForceType, aerodynamicForceType));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_FORCE_TYPE, oldAerodynamicForceType, aerodynamicForceType));
   }
 
   /**
@@ -2348,7 +2348,7 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     boolean oldCoupledBendingTorsion = coupledBendingTorsion;
     coupledBendingTorsion = newCoupledBendingTorsion;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 53, oldCoupledBendingTorsion, coupledBendingTorsion));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ABSTRACT_CROSS_SECTION__COUPLED_BENDING_TORSION, oldCoupledBendingTorsion, coupledBendingTorsion));
   }
 
   /**
@@ -2359,9 +2359,9 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 34:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING:
         return basicSetMassDamping(null, msgs);
-      case 35:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING:
         return basicSetAxialDamping(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -2375,105 +2375,105 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION:
         return isScfkSpecification();
-      case 5:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION:
         return getLoadFormulation();
-      case 6:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER:
         return getHydrodynamicDiameter();
-      case 7:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE:
         return getHydrodynamicInputCode();
-      case 8:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR:
         return getAddedMassTanDir();
-      case 9:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR:
         return getAddedMassNormDir();
-      case 10:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR:
         return getDampingNormDir();
-      case 11:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING:
         return getNormalDirectionScaling();
-      case 12:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING:
         return getTangentialDirectionScaling();
-      case 13:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX:
         return getCdx();
-      case 14:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY:
         return getCdy();
-      case 15:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ:
         return getCdz();
-      case 16:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX:
         return getAmx();
-      case 17:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY:
         return getAmy();
-      case 18:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ:
         return getAmz();
-      case 19:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS:
         return getAddedMass();
-      case 20:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX:
         return getCdlx();
-      case 21:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY:
         return getCdly();
-      case 22:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ:
         return getCdlz();
-      case 23:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT:
         return getCdt();
-      case 24:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN:
         return getCdn();
-      case 25:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ:
         return getCdnz();
-      case 26:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION:
         return isMassDampingSpecification();
-      case 27:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION:
         return isStiffnessDampingSpecification();
-      case 28:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION:
         return isAxialDampingSpecification();
-      case 29:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION:
         return getStaticFriction();
-      case 30:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION:
         return getStaticElongation();
-      case 31:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION:
         return getDynamicFriction();
-      case 32:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION:
         return getDynamicElongation();
-      case 33:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION:
         return isAxialFriction();
-      case 34:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING:
         return getMassDamping();
-      case 35:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING:
         return getAxialDamping();
-      case 36:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX:
         return getCdax();
-      case 37:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY:
         return getCday();
-      case 38:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ:
         return getCdaz();
-      case 39:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE:
         return getAerodynamicInputCode();
-      case 40:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER:
         return getAerodynamicDiameter();
-      case 41:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TEMPERATURE:
         return getTemperature();
-      case 42:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__PRESSURE_DEPENDENCY:
         return getPressureDependency();
-      case 43:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_STIFFNESS:
         return getAxialStiffness();
-      case 44:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TENSION_CAPACITY:
         return getTensionCapacity();
-      case 45:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Y:
         return getMaxCurvatureY();
-      case 46:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Z:
         return getMaxCurvatureZ();
-      case 47:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AIRFOIL:
         return getAirfoil();
-      case 48:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CHORD_LENGTH:
         return getChordLength();
-      case 49:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Y:
         return getFoilOriginY();
-      case 50:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Z:
         return getFoilOriginZ();
-      case 51:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_INCLINATION:
         return getFoilInclination();
-      case 52:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_FORCE_TYPE:
         return getAerodynamicForceType();
-      case 53:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__COUPLED_BENDING_TORSION:
         return isCoupledBendingTorsion();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -2487,154 +2487,154 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION:
         setScfkSpecification((Boolean)newValue);
         return;
-      case 5:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION:
         setLoadFormulation((LoadFormulation)newValue);
         return;
-      case 6:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER:
         setHydrodynamicDiameter((Double)newValue);
         return;
-      case 7:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE:
         setHydrodynamicInputCode((HydrodynamicInputCode)newValue);
         return;
-      case 8:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR:
         setAddedMassTanDir((Double)newValue);
         return;
-      case 9:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR:
         setAddedMassNormDir((Double)newValue);
         return;
-      case 10:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR:
         setDampingNormDir((Double)newValue);
         return;
-      case 11:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING:
         setNormalDirectionScaling((Double)newValue);
         return;
-      case 12:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING:
         setTangentialDirectionScaling((Double)newValue);
         return;
-      case 13:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX:
         setCdx((Double)newValue);
         return;
-      case 14:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY:
         setCdy((Double)newValue);
         return;
-      case 15:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ:
         setCdz((Double)newValue);
         return;
-      case 16:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX:
         setAmx((Double)newValue);
         return;
-      case 17:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY:
         setAmy((Double)newValue);
         return;
-      case 18:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ:
         setAmz((Double)newValue);
         return;
-      case 19:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS:
         setAddedMass((Double)newValue);
         return;
-      case 20:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX:
         setCdlx((Double)newValue);
         return;
-      case 21:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY:
         setCdly((Double)newValue);
         return;
-      case 22:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ:
         setCdlz((Double)newValue);
         return;
-      case 23:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT:
         setCdt((Double)newValue);
         return;
-      case 24:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN:
         setCdn((Double)newValue);
         return;
-      case 25:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ:
         setCdnz((Double)newValue);
         return;
-      case 26:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION:
         setMassDampingSpecification((Boolean)newValue);
         return;
-      case 27:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION:
         setStiffnessDampingSpecification((Boolean)newValue);
         return;
-      case 28:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION:
         setAxialDampingSpecification((Boolean)newValue);
         return;
-      case 29:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION:
         setStaticFriction((Double)newValue);
         return;
-      case 30:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION:
         setStaticElongation((Double)newValue);
         return;
-      case 31:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION:
         setDynamicFriction((Double)newValue);
         return;
-      case 32:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION:
         setDynamicElongation((Double)newValue);
         return;
-      case 33:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION:
         setAxialFriction((Boolean)newValue);
         return;
-      case 34:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING:
         setMassDamping((CRSMassDamping)newValue);
         return;
-      case 35:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING:
         setAxialDamping((CRSAxialDamping)newValue);
         return;
-      case 36:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX:
         setCdax((Double)newValue);
         return;
-      case 37:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY:
         setCday((Double)newValue);
         return;
-      case 38:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ:
         setCdaz((Double)newValue);
         return;
-      case 39:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE:
         setAerodynamicInputCode((AerodynamicInputCode)newValue);
         return;
-      case 40:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER:
         setAerodynamicDiameter((Double)newValue);
         return;
-      case 41:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TEMPERATURE:
         setTemperature((Double)newValue);
         return;
-      case 42:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__PRESSURE_DEPENDENCY:
         setPressureDependency((Integer)newValue);
         return;
-      case 43:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_STIFFNESS:
         setAxialStiffness((Double)newValue);
         return;
-      case 44:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TENSION_CAPACITY:
         setTensionCapacity((Double)newValue);
         return;
-      case 45:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Y:
         setMaxCurvatureY((Double)newValue);
         return;
-      case 46:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Z:
         setMaxCurvatureZ((Double)newValue);
         return;
-      case 47:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AIRFOIL:
         setAirfoil((Airfoil)newValue);
         return;
-      case 48:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CHORD_LENGTH:
         setChordLength((Double)newValue);
         return;
-      case 49:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Y:
         setFoilOriginY((Double)newValue);
         return;
-      case 50:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Z:
         setFoilOriginZ((Double)newValue);
         return;
-      case 51:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_INCLINATION:
         setFoilInclination((Double)newValue);
         return;
-      case 52:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_FORCE_TYPE:
         setAerodynamicForceType((AerodynamicForceType)newValue);
         return;
-      case 53:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__COUPLED_BENDING_TORSION:
         setCoupledBendingTorsion((Boolean)newValue);
         return;
     }
@@ -2649,154 +2649,154 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION:
         setScfkSpecification(SCFK_SPECIFICATION_EDEFAULT);
         return;
-      case 5:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION:
         setLoadFormulation(LOAD_FORMULATION_EDEFAULT);
         return;
-      case 6:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER:
         unsetHydrodynamicDiameter();
         return;
-      case 7:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE:
         setHydrodynamicInputCode(HYDRODYNAMIC_INPUT_CODE_EDEFAULT);
         return;
-      case 8:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR:
         setAddedMassTanDir(ADDED_MASS_TAN_DIR_EDEFAULT);
         return;
-      case 9:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR:
         setAddedMassNormDir(ADDED_MASS_NORM_DIR_EDEFAULT);
         return;
-      case 10:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR:
         setDampingNormDir(DAMPING_NORM_DIR_EDEFAULT);
         return;
-      case 11:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING:
         setNormalDirectionScaling(NORMAL_DIRECTION_SCALING_EDEFAULT);
         return;
-      case 12:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING:
         setTangentialDirectionScaling(TANGENTIAL_DIRECTION_SCALING_EDEFAULT);
         return;
-      case 13:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX:
         setCdx(CDX_EDEFAULT);
         return;
-      case 14:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY:
         setCdy(CDY_EDEFAULT);
         return;
-      case 15:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ:
         setCdz(CDZ_EDEFAULT);
         return;
-      case 16:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX:
         setAmx(AMX_EDEFAULT);
         return;
-      case 17:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY:
         setAmy(AMY_EDEFAULT);
         return;
-      case 18:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ:
         setAmz(AMZ_EDEFAULT);
         return;
-      case 19:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS:
         setAddedMass(ADDED_MASS_EDEFAULT);
         return;
-      case 20:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX:
         setCdlx(CDLX_EDEFAULT);
         return;
-      case 21:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY:
         setCdly(CDLY_EDEFAULT);
         return;
-      case 22:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ:
         setCdlz(CDLZ_EDEFAULT);
         return;
-      case 23:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT:
         setCdt(CDT_EDEFAULT);
         return;
-      case 24:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN:
         setCdn(CDN_EDEFAULT);
         return;
-      case 25:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ:
         setCdnz(CDNZ_EDEFAULT);
         return;
-      case 26:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION:
         setMassDampingSpecification(MASS_DAMPING_SPECIFICATION_EDEFAULT);
         return;
-      case 27:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION:
         setStiffnessDampingSpecification(STIFFNESS_DAMPING_SPECIFICATION_EDEFAULT);
         return;
-      case 28:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION:
         setAxialDampingSpecification(AXIAL_DAMPING_SPECIFICATION_EDEFAULT);
         return;
-      case 29:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION:
         setStaticFriction(STATIC_FRICTION_EDEFAULT);
         return;
-      case 30:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION:
         setStaticElongation(STATIC_ELONGATION_EDEFAULT);
         return;
-      case 31:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION:
         setDynamicFriction(DYNAMIC_FRICTION_EDEFAULT);
         return;
-      case 32:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION:
         setDynamicElongation(DYNAMIC_ELONGATION_EDEFAULT);
         return;
-      case 33:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION:
         setAxialFriction(AXIAL_FRICTION_EDEFAULT);
         return;
-      case 34:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING:
         setMassDamping((CRSMassDamping)null);
         return;
-      case 35:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING:
         setAxialDamping((CRSAxialDamping)null);
         return;
-      case 36:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX:
         setCdax(CDAX_EDEFAULT);
         return;
-      case 37:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY:
         setCday(CDAY_EDEFAULT);
         return;
-      case 38:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ:
         setCdaz(CDAZ_EDEFAULT);
         return;
-      case 39:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE:
         setAerodynamicInputCode(AERODYNAMIC_INPUT_CODE_EDEFAULT);
         return;
-      case 40:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER:
         unsetAerodynamicDiameter();
         return;
-      case 41:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TEMPERATURE:
         setTemperature(TEMPERATURE_EDEFAULT);
         return;
-      case 42:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__PRESSURE_DEPENDENCY:
         setPressureDependency(PRESSURE_DEPENDENCY_EDEFAULT);
         return;
-      case 43:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_STIFFNESS:
         setAxialStiffness(AXIAL_STIFFNESS_EDEFAULT);
         return;
-      case 44:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TENSION_CAPACITY:
         setTensionCapacity(TENSION_CAPACITY_EDEFAULT);
         return;
-      case 45:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Y:
         setMaxCurvatureY(MAX_CURVATURE_Y_EDEFAULT);
         return;
-      case 46:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Z:
         setMaxCurvatureZ(MAX_CURVATURE_Z_EDEFAULT);
         return;
-      case 47:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AIRFOIL:
         setAirfoil((Airfoil)null);
         return;
-      case 48:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CHORD_LENGTH:
         setChordLength(CHORD_LENGTH_EDEFAULT);
         return;
-      case 49:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Y:
         setFoilOriginY(FOIL_ORIGIN_Y_EDEFAULT);
         return;
-      case 50:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Z:
         setFoilOriginZ(FOIL_ORIGIN_Z_EDEFAULT);
         return;
-      case 51:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_INCLINATION:
         setFoilInclination(FOIL_INCLINATION_EDEFAULT);
         return;
-      case 52:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_FORCE_TYPE:
         setAerodynamicForceType(AERODYNAMIC_FORCE_TYPE_EDEFAULT);
         return;
-      case 53:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__COUPLED_BENDING_TORSION:
         setCoupledBendingTorsion(COUPLED_BENDING_TORSION_EDEFAULT);
         return;
     }
@@ -2811,105 +2811,105 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION:
         return scfkSpecification != SCFK_SPECIFICATION_EDEFAULT;
-      case 5:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION:
         return loadFormulation != LOAD_FORMULATION_EDEFAULT;
-      case 6:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER:
         return isSetHydrodynamicDiameter();
-      case 7:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE:
         return hydrodynamicInputCode != HYDRODYNAMIC_INPUT_CODE_EDEFAULT;
-      case 8:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR:
         return addedMassTanDir != ADDED_MASS_TAN_DIR_EDEFAULT;
-      case 9:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR:
         return addedMassNormDir != ADDED_MASS_NORM_DIR_EDEFAULT;
-      case 10:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR:
         return dampingNormDir != DAMPING_NORM_DIR_EDEFAULT;
-      case 11:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING:
         return normalDirectionScaling != NORMAL_DIRECTION_SCALING_EDEFAULT;
-      case 12:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING:
         return tangentialDirectionScaling != TANGENTIAL_DIRECTION_SCALING_EDEFAULT;
-      case 13:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX:
         return cdx != CDX_EDEFAULT;
-      case 14:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY:
         return cdy != CDY_EDEFAULT;
-      case 15:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ:
         return cdz != CDZ_EDEFAULT;
-      case 16:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX:
         return amx != AMX_EDEFAULT;
-      case 17:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY:
         return amy != AMY_EDEFAULT;
-      case 18:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ:
         return amz != AMZ_EDEFAULT;
-      case 19:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS:
         return addedMass != ADDED_MASS_EDEFAULT;
-      case 20:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX:
         return cdlx != CDLX_EDEFAULT;
-      case 21:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY:
         return cdly != CDLY_EDEFAULT;
-      case 22:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ:
         return cdlz != CDLZ_EDEFAULT;
-      case 23:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT:
         return cdt != CDT_EDEFAULT;
-      case 24:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN:
         return cdn != CDN_EDEFAULT;
-      case 25:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ:
         return cdnz != CDNZ_EDEFAULT;
-      case 26:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION:
         return massDampingSpecification != MASS_DAMPING_SPECIFICATION_EDEFAULT;
-      case 27:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION:
         return stiffnessDampingSpecification != STIFFNESS_DAMPING_SPECIFICATION_EDEFAULT;
-      case 28:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION:
         return axialDampingSpecification != AXIAL_DAMPING_SPECIFICATION_EDEFAULT;
-      case 29:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION:
         return staticFriction != STATIC_FRICTION_EDEFAULT;
-      case 30:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION:
         return staticElongation != STATIC_ELONGATION_EDEFAULT;
-      case 31:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION:
         return dynamicFriction != DYNAMIC_FRICTION_EDEFAULT;
-      case 32:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION:
         return dynamicElongation != DYNAMIC_ELONGATION_EDEFAULT;
-      case 33:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION:
         return axialFriction != AXIAL_FRICTION_EDEFAULT;
-      case 34:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING:
         return massDamping != null;
-      case 35:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING:
         return axialDamping != null;
-      case 36:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX:
         return cdax != CDAX_EDEFAULT;
-      case 37:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY:
         return cday != CDAY_EDEFAULT;
-      case 38:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ:
         return cdaz != CDAZ_EDEFAULT;
-      case 39:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE:
         return aerodynamicInputCode != AERODYNAMIC_INPUT_CODE_EDEFAULT;
-      case 40:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER:
         return isSetAerodynamicDiameter();
-      case 41:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TEMPERATURE:
         return temperature != TEMPERATURE_EDEFAULT;
-      case 42:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__PRESSURE_DEPENDENCY:
         return pressureDependency != PRESSURE_DEPENDENCY_EDEFAULT;
-      case 43:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_STIFFNESS:
         return axialStiffness != AXIAL_STIFFNESS_EDEFAULT;
-      case 44:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TENSION_CAPACITY:
         return tensionCapacity != TENSION_CAPACITY_EDEFAULT;
-      case 45:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Y:
         return maxCurvatureY != MAX_CURVATURE_Y_EDEFAULT;
-      case 46:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MAX_CURVATURE_Z:
         return maxCurvatureZ != MAX_CURVATURE_Z_EDEFAULT;
-      case 47:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AIRFOIL:
         return airfoil != null;
-      case 48:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CHORD_LENGTH:
         return chordLength != CHORD_LENGTH_EDEFAULT;
-      case 49:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Y:
         return foilOriginY != FOIL_ORIGIN_Y_EDEFAULT;
-      case 50:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_ORIGIN_Z:
         return foilOriginZ != FOIL_ORIGIN_Z_EDEFAULT;
-      case 51:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__FOIL_INCLINATION:
         return foilInclination != FOIL_INCLINATION_EDEFAULT;
-      case 52:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_FORCE_TYPE:
         return aerodynamicForceType != AERODYNAMIC_FORCE_TYPE_EDEFAULT;
-      case 53:
+      case RIFLEXPackage.ABSTRACT_CROSS_SECTION__COUPLED_BENDING_TORSION:
         return coupledBendingTorsion != COUPLED_BENDING_TORSION_EDEFAULT;
     }
     return super.eIsSet(featureID);
@@ -2924,58 +2924,58 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
     if (baseClass == CRSHydrodynamicsSpecification.class) {
       switch (derivedFeatureID) {
-        case 4: return 2;
-        case 5: return 3;
-        case 6: return 4;
-        case 7: return 5;
-        case 8: return 6;
-        case 9: return 7;
-        case 10: return 8;
-        case 11: return 9;
-        case 12: return 10;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__SCFK_SPECIFICATION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__LOAD_FORMULATION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_DIAMETER;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_INPUT_CODE;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_TAN_DIR;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_NORM_DIR;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__DAMPING_NORM_DIR;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__NORMAL_DIRECTION_SCALING;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__TANGENTIAL_DIRECTION_SCALING;
         default: return -1;
       }
     }
     if (baseClass == CRSHydroDynamicsType2.class) {
       switch (derivedFeatureID) {
-        case 13: return 11;
-        case 14: return 12;
-        case 15: return 13;
-        case 16: return 14;
-        case 17: return 15;
-        case 18: return 16;
-        case 19: return 17;
-        case 20: return 18;
-        case 21: return 19;
-        case 22: return 20;
-        case 23: return 21;
-        case 24: return 22;
-        case 25: return 23;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDX;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDY;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDZ;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__AMX;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__AMY;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__AMZ;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__ADDED_MASS;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDLX;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDLY;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDLZ;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDT;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDN;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDNZ;
         default: return -1;
       }
     }
     if (baseClass == CRSDampingSpecification.class) {
       switch (derivedFeatureID) {
-        case 26: return 2;
-        case 27: return 3;
-        case 28: return 4;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION;
         default: return -1;
       }
     }
     if (baseClass == CRSAxialFrictionModel.class) {
       switch (derivedFeatureID) {
-        case 29: return 2;
-        case 30: return 3;
-        case 31: return 4;
-        case 32: return 5;
-        case 33: return 6;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION;
         default: return -1;
       }
     }
     if (baseClass == MassDampingFrictionModel.class) {
       switch (derivedFeatureID) {
-        case 34: return 10;
-        case 35: return 11;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING: return RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__MASS_DAMPING;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING: return RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__AXIAL_DAMPING;
         default: return -1;
       }
     }
@@ -2986,11 +2986,11 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     }
     if (baseClass == CRSAeroDynamics.class) {
       switch (derivedFeatureID) {
-        case 36: return 2;
-        case 37: return 3;
-        case 38: return 4;
-        case 39: return 5;
-        case 40: return 6;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX: return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY: return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ: return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE: return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE;
+        case RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER: return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER;
         default: return -1;
       }
     }
@@ -3006,58 +3006,58 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
   public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
     if (baseClass == CRSHydrodynamicsSpecification.class) {
       switch (baseFeatureID) {
-        case 2: return 4;
-        case 3: return 5;
-        case 4: return 6;
-        case 5: return 7;
-        case 6: return 8;
-        case 7: return 9;
-        case 8: return 10;
-        case 9: return 11;
-        case 10: return 12;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__SCFK_SPECIFICATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__SCFK_SPECIFICATION;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__LOAD_FORMULATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__LOAD_FORMULATION;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_DIAMETER: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_DIAMETER;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_INPUT_CODE: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__HYDRODYNAMIC_INPUT_CODE;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_TAN_DIR: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_TAN_DIR;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_NORM_DIR: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS_NORM_DIR;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__DAMPING_NORM_DIR: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__DAMPING_NORM_DIR;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__NORMAL_DIRECTION_SCALING: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__NORMAL_DIRECTION_SCALING;
+        case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__TANGENTIAL_DIRECTION_SCALING: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__TANGENTIAL_DIRECTION_SCALING;
         default: return -1;
       }
     }
     if (baseClass == CRSHydroDynamicsType2.class) {
       switch (baseFeatureID) {
-        case 11: return 13;
-        case 12: return 14;
-        case 13: return 15;
-        case 14: return 16;
-        case 15: return 17;
-        case 16: return 18;
-        case 17: return 19;
-        case 18: return 20;
-        case 19: return 21;
-        case 20: return 22;
-        case 21: return 23;
-        case 22: return 24;
-        case 23: return 25;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDX: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDX;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDY: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDY;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDZ: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDZ;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__AMX: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMX;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__AMY: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMY;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__AMZ: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AMZ;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__ADDED_MASS: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__ADDED_MASS;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDLX: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLX;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDLY: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLY;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDLZ: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDLZ;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDT: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDT;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDN: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDN;
+        case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE2__CDNZ: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDNZ;
         default: return -1;
       }
     }
     if (baseClass == CRSDampingSpecification.class) {
       switch (baseFeatureID) {
-        case 2: return 26;
-        case 3: return 27;
-        case 4: return 28;
+        case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING_SPECIFICATION;
+        case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__STIFFNESS_DAMPING_SPECIFICATION;
+        case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING_SPECIFICATION;
         default: return -1;
       }
     }
     if (baseClass == CRSAxialFrictionModel.class) {
       switch (baseFeatureID) {
-        case 2: return 29;
-        case 3: return 30;
-        case 4: return 31;
-        case 5: return 32;
-        case 6: return 33;
+        case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_FRICTION;
+        case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__STATIC_ELONGATION;
+        case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_FRICTION;
+        case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__DYNAMIC_ELONGATION;
+        case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_FRICTION;
         default: return -1;
       }
     }
     if (baseClass == MassDampingFrictionModel.class) {
       switch (baseFeatureID) {
-        case 10: return 34;
-        case 11: return 35;
+        case RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__MASS_DAMPING: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__MASS_DAMPING;
+        case RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__AXIAL_DAMPING: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AXIAL_DAMPING;
         default: return -1;
       }
     }
@@ -3068,11 +3068,11 @@ public abstract class AbstractCrossSectionImpl extends CrossSectionImpl implemen
     }
     if (baseClass == CRSAeroDynamics.class) {
       switch (baseFeatureID) {
-        case 2: return 36;
-        case 3: return 37;
-        case 4: return 38;
-        case 5: return 39;
-        case 6: return 40;
+        case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAX;
+        case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAY;
+        case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__CDAZ;
+        case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_INPUT_CODE;
+        case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER: return RIFLEXPackage.ABSTRACT_CROSS_SECTION__AERODYNAMIC_DIAMETER;
         default: return -1;
       }
     }

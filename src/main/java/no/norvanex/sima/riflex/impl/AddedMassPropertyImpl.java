@@ -50,7 +50,7 @@ public class AddedMassPropertyImpl extends NamedObjectImpl implements AddedMassP
 	@Override
 	public EList<MassFrequencyProperty> getMassFrequencyProperties() {
 		if (massFrequencyProperties == null) {
-			massFrequencyProperties = new EObjectContainmentEList<MassFrequencyProperty>(MassFrequencyProperty.class, this, 3);
+			massFrequencyProperties = new EObjectContainmentEList<MassFrequencyProperty>(MassFrequencyProperty.class, this, RIFLEXPackage.ADDED_MASS_PROPERTY__MASS_FREQUENCY_PROPERTIES);
 		}
 		return massFrequencyProperties;
 	}
@@ -58,7 +58,7 @@ public class AddedMassPropertyImpl extends NamedObjectImpl implements AddedMassP
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ADDED_MASS_PROPERTY__MASS_FREQUENCY_PROPERTIES:
 				return ((InternalEList<?>)getMassFrequencyProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public class AddedMassPropertyImpl extends NamedObjectImpl implements AddedMassP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ADDED_MASS_PROPERTY__MASS_FREQUENCY_PROPERTIES:
 				return getMassFrequencyProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public class AddedMassPropertyImpl extends NamedObjectImpl implements AddedMassP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ADDED_MASS_PROPERTY__MASS_FREQUENCY_PROPERTIES:
 				getMassFrequencyProperties().clear();
 				getMassFrequencyProperties().addAll((Collection<? extends MassFrequencyProperty>)newValue);
 				return;
@@ -88,7 +88,7 @@ public class AddedMassPropertyImpl extends NamedObjectImpl implements AddedMassP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ADDED_MASS_PROPERTY__MASS_FREQUENCY_PROPERTIES:
 				getMassFrequencyProperties().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public class AddedMassPropertyImpl extends NamedObjectImpl implements AddedMassP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ADDED_MASS_PROPERTY__MASS_FREQUENCY_PROPERTIES:
 				return massFrequencyProperties != null && !massFrequencyProperties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class AdditionalStructuralDampingParametersImpl extends MOAOImpl implemen
 		int oldGlobalSegmentNumber = globalSegmentNumber;
 		globalSegmentNumber = newGlobalSegmentNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGlobalSegmentNumber, globalSegmentNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__GLOBAL_SEGMENT_NUMBER, oldGlobalSegmentNumber, globalSegmentNumber));
 	}
 	
 	@Override
@@ -93,15 +93,15 @@ public class AdditionalStructuralDampingParametersImpl extends MOAOImpl implemen
 		SFile oldStructuralDampingFile = structuralDampingFile;
 		structuralDampingFile = newStructuralDampingFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStructuralDampingFile, structuralDampingFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__STRUCTURAL_DAMPING_FILE, oldStructuralDampingFile, structuralDampingFile));
 	}
 	
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__GLOBAL_SEGMENT_NUMBER:
 				return getGlobalSegmentNumber();
-			case 3:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__STRUCTURAL_DAMPING_FILE:
 				return getStructuralDampingFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class AdditionalStructuralDampingParametersImpl extends MOAOImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__GLOBAL_SEGMENT_NUMBER:
 				setGlobalSegmentNumber((Integer)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__STRUCTURAL_DAMPING_FILE:
 				setStructuralDampingFile((SFile)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class AdditionalStructuralDampingParametersImpl extends MOAOImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__GLOBAL_SEGMENT_NUMBER:
 				setGlobalSegmentNumber(GLOBAL_SEGMENT_NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__STRUCTURAL_DAMPING_FILE:
 				setStructuralDampingFile(STRUCTURAL_DAMPING_FILE_EDEFAULT);
 				return;
 		}
@@ -136,9 +136,9 @@ public class AdditionalStructuralDampingParametersImpl extends MOAOImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__GLOBAL_SEGMENT_NUMBER:
 				return globalSegmentNumber != GLOBAL_SEGMENT_NUMBER_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.ADDITIONAL_STRUCTURAL_DAMPING_PARAMETERS__STRUCTURAL_DAMPING_FILE:
 				return STRUCTURAL_DAMPING_FILE_EDEFAULT == null ? structuralDampingFile != null : !STRUCTURAL_DAMPING_FILE_EDEFAULT.equals(structuralDampingFile);
 		}
 		return super.eIsSet(featureID);

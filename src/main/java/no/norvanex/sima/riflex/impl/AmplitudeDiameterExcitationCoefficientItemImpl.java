@@ -39,7 +39,7 @@ public class AmplitudeDiameterExcitationCoefficientItemImpl extends MOAOImpl
 		double oldAmplitudeDiameterRatio = amplitudeDiameterRatio;
 		amplitudeDiameterRatio = newAmplitudeDiameterRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAmplitudeDiameterRatio, amplitudeDiameterRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__AMPLITUDE_DIAMETER_RATIO, oldAmplitudeDiameterRatio, amplitudeDiameterRatio));
 	}
 
 	public double getExcitationCoefficient() {
@@ -50,7 +50,7 @@ public class AmplitudeDiameterExcitationCoefficientItemImpl extends MOAOImpl
 		double oldExcitationCoefficient = excitationCoefficient;
 		excitationCoefficient = newExcitationCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExcitationCoefficient, excitationCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__EXCITATION_COEFFICIENT, oldExcitationCoefficient, excitationCoefficient));
 	}
 
 	/**
@@ -60,9 +60,9 @@ public class AmplitudeDiameterExcitationCoefficientItemImpl extends MOAOImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__AMPLITUDE_DIAMETER_RATIO:
 				return getAmplitudeDiameterRatio();
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__EXCITATION_COEFFICIENT:
 				return getExcitationCoefficient();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,10 +74,10 @@ public class AmplitudeDiameterExcitationCoefficientItemImpl extends MOAOImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__AMPLITUDE_DIAMETER_RATIO:
 				setAmplitudeDiameterRatio((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__EXCITATION_COEFFICIENT:
 				setExcitationCoefficient((Double)newValue);
 				return;
 		}
@@ -91,10 +91,10 @@ public class AmplitudeDiameterExcitationCoefficientItemImpl extends MOAOImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__AMPLITUDE_DIAMETER_RATIO:
 				setAmplitudeDiameterRatio(AMPLITUDE_DIAMETER_RATIO_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__EXCITATION_COEFFICIENT:
 				setExcitationCoefficient(EXCITATION_COEFFICIENT_EDEFAULT);
 				return;
 		}
@@ -108,9 +108,9 @@ public class AmplitudeDiameterExcitationCoefficientItemImpl extends MOAOImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__AMPLITUDE_DIAMETER_RATIO:
 				return amplitudeDiameterRatio != AMPLITUDE_DIAMETER_RATIO_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_EXCITATION_COEFFICIENT_ITEM__EXCITATION_COEFFICIENT:
 				return excitationCoefficient != EXCITATION_COEFFICIENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -44,7 +44,7 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 		double oldNonDimensionalFrequency = nonDimensionalFrequency;
 		nonDimensionalFrequency = newNonDimensionalFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNonDimensionalFrequency, nonDimensionalFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__NON_DIMENSIONAL_FREQUENCY, oldNonDimensionalFrequency, nonDimensionalFrequency));
 	}
 
 	public double getAdRatioCl0() {
@@ -55,7 +55,7 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 		double oldAdRatioCl0 = adRatioCl0;
 		adRatioCl0 = newAdRatioCl0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAdRatioCl0, adRatioCl0));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL0, oldAdRatioCl0, adRatioCl0));
 	}
 
 	public double getAdRatioClMax() {
@@ -66,7 +66,7 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 		double oldAdRatioClMax = adRatioClMax;
 		adRatioClMax = newAdRatioClMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAdRatioClMax, adRatioClMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL_MAX, oldAdRatioClMax, adRatioClMax));
 	}
 
 	public double getMaxExcitationCoefficient() {
@@ -77,7 +77,7 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 		double oldMaxExcitationCoefficient = maxExcitationCoefficient;
 		maxExcitationCoefficient = newMaxExcitationCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxExcitationCoefficient, maxExcitationCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__MAX_EXCITATION_COEFFICIENT, oldMaxExcitationCoefficient, maxExcitationCoefficient));
 	}
 
 	public double getExcitCoeffAd0() {
@@ -88,7 +88,7 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 		double oldExcitCoeffAd0 = excitCoeffAd0;
 		excitCoeffAd0 = newExcitCoeffAd0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExcitCoeffAd0, excitCoeffAd0));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__EXCIT_COEFF_AD0, oldExcitCoeffAd0, excitCoeffAd0));
 	}
 
 	/**
@@ -99,15 +99,15 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__NON_DIMENSIONAL_FREQUENCY:
 				return getNonDimensionalFrequency();
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL0:
 				return getAdRatioCl0();
-			case 4:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL_MAX:
 				return getAdRatioClMax();
-			case 5:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__MAX_EXCITATION_COEFFICIENT:
 				return getMaxExcitationCoefficient();
-			case 6:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__EXCIT_COEFF_AD0:
 				return getExcitCoeffAd0();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -120,19 +120,19 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__NON_DIMENSIONAL_FREQUENCY:
 				setNonDimensionalFrequency((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL0:
 				setAdRatioCl0((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL_MAX:
 				setAdRatioClMax((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__MAX_EXCITATION_COEFFICIENT:
 				setMaxExcitationCoefficient((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__EXCIT_COEFF_AD0:
 				setExcitCoeffAd0((Double)newValue);
 				return;
 		}
@@ -146,19 +146,19 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__NON_DIMENSIONAL_FREQUENCY:
 				setNonDimensionalFrequency(NON_DIMENSIONAL_FREQUENCY_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL0:
 				setAdRatioCl0(AD_RATIO_CL0_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL_MAX:
 				setAdRatioClMax(AD_RATIO_CL_MAX_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__MAX_EXCITATION_COEFFICIENT:
 				setMaxExcitationCoefficient(MAX_EXCITATION_COEFFICIENT_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__EXCIT_COEFF_AD0:
 				setExcitCoeffAd0(EXCIT_COEFF_AD0_EDEFAULT);
 				return;
 		}
@@ -172,15 +172,15 @@ public class AmplitudeDiameterPropertyItemImpl extends MOAOImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__NON_DIMENSIONAL_FREQUENCY:
 				return nonDimensionalFrequency != NON_DIMENSIONAL_FREQUENCY_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL0:
 				return adRatioCl0 != AD_RATIO_CL0_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__AD_RATIO_CL_MAX:
 				return adRatioClMax != AD_RATIO_CL_MAX_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__MAX_EXCITATION_COEFFICIENT:
 				return maxExcitationCoefficient != MAX_EXCITATION_COEFFICIENT_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.AMPLITUDE_DIAMETER_PROPERTY_ITEM__EXCIT_COEFF_AD0:
 				return excitCoeffAd0 != EXCIT_COEFF_AD0_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

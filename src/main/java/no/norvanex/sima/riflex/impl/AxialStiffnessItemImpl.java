@@ -38,7 +38,7 @@ public class AxialStiffnessItemImpl extends MOAOImpl
 		double oldAxialForce = axialForce;
 		axialForce = newAxialForce;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAxialForce, axialForce));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXIAL_STIFFNESS_ITEM__AXIAL_FORCE, oldAxialForce, axialForce));
 	}
 
 	public double getRelativeElongation() {
@@ -49,7 +49,7 @@ public class AxialStiffnessItemImpl extends MOAOImpl
 		double oldRelativeElongation = relativeElongation;
 		relativeElongation = newRelativeElongation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRelativeElongation, relativeElongation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXIAL_STIFFNESS_ITEM__RELATIVE_ELONGATION, oldRelativeElongation, relativeElongation));
 	}
 
 	/**
@@ -59,9 +59,9 @@ public class AxialStiffnessItemImpl extends MOAOImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__AXIAL_FORCE:
 				return getAxialForce();
-			case 3:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__RELATIVE_ELONGATION:
 				return getRelativeElongation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class AxialStiffnessItemImpl extends MOAOImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__AXIAL_FORCE:
 				setAxialForce((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__RELATIVE_ELONGATION:
 				setRelativeElongation((Double)newValue);
 				return;
 		}
@@ -86,10 +86,10 @@ public class AxialStiffnessItemImpl extends MOAOImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__AXIAL_FORCE:
 				setAxialForce(AXIAL_FORCE_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__RELATIVE_ELONGATION:
 				setRelativeElongation(RELATIVE_ELONGATION_EDEFAULT);
 				return;
 		}
@@ -103,9 +103,9 @@ public class AxialStiffnessItemImpl extends MOAOImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__AXIAL_FORCE:
 				return axialForce != AXIAL_FORCE_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.AXIAL_STIFFNESS_ITEM__RELATIVE_ELONGATION:
 				return relativeElongation != RELATIVE_ELONGATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

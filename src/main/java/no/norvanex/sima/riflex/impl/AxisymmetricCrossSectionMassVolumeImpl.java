@@ -334,7 +334,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		double oldMassCoefficient = massCoefficient;
 		massCoefficient = newMassCoefficient;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMassCoefficient, massCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT, oldMassCoefficient, massCoefficient));
 		}
 	}
 
@@ -348,7 +348,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		double oldExtCrossSectionalArea = extCrossSectionalArea;
 		extCrossSectionalArea = newExtCrossSectionalArea;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExtCrossSectionalArea, extCrossSectionalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA, oldExtCrossSectionalArea, extCrossSectionalArea));
 		}
 	}
 
@@ -356,7 +356,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		double oldExtCrossSectionalArea = extCrossSectionalArea;
 		extCrossSectionalArea = newExtCrossSectionalArea;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExtCrossSectionalArea, extCrossSectionalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA, oldExtCrossSectionalArea, extCrossSectionalArea));
 		}
 	}
 
@@ -370,7 +370,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		double oldIntCrossSectionalArea = intCrossSectionalArea;
 		intCrossSectionalArea = newIntCrossSectionalArea;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIntCrossSectionalArea, intCrossSectionalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA, oldIntCrossSectionalArea, intCrossSectionalArea));
 		}
 	}
 
@@ -378,7 +378,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		double oldIntCrossSectionalArea = intCrossSectionalArea;
 		intCrossSectionalArea = newIntCrossSectionalArea;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIntCrossSectionalArea, intCrossSectionalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA, oldIntCrossSectionalArea, intCrossSectionalArea));
 		}
 	}
 
@@ -392,7 +392,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		double oldGyrationRadius = gyrationRadius;
 		gyrationRadius = newGyrationRadius;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGyrationRadius, gyrationRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS, oldGyrationRadius, gyrationRadius));
 		}
 	}
 
@@ -408,7 +408,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldCrossSectionAreaESet = crossSectionAreaESet;
 		crossSectionAreaESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCrossSectionArea, crossSectionArea, !oldCrossSectionAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_AREA, oldCrossSectionArea, crossSectionArea, !oldCrossSectionAreaESet));
 		}
 	}
 
@@ -419,7 +419,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		crossSectionArea = CROSS_SECTION_AREA_EDEFAULT;
 		crossSectionAreaESet = false;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCrossSectionArea, CROSS_SECTION_AREA_EDEFAULT, oldCrossSectionAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_AREA, oldCrossSectionArea, CROSS_SECTION_AREA_EDEFAULT, oldCrossSectionAreaESet));
 		}
 	}
 
@@ -440,7 +440,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldCrossSectionModulusESet = crossSectionModulusESet;
 		crossSectionModulusESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCrossSectionModulus, crossSectionModulus, !oldCrossSectionModulusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_MODULUS, oldCrossSectionModulus, crossSectionModulus, !oldCrossSectionModulusESet));
 		}
 	}
 
@@ -451,7 +451,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		crossSectionModulus = CROSS_SECTION_MODULUS_EDEFAULT;
 		crossSectionModulusESet = false;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldCrossSectionModulus, CROSS_SECTION_MODULUS_EDEFAULT, oldCrossSectionModulusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_MODULUS, oldCrossSectionModulus, CROSS_SECTION_MODULUS_EDEFAULT, oldCrossSectionModulusESet));
 		}
 	}
 
@@ -472,7 +472,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldDiameterESet = diameterESet;
 		diameterESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDiameter, diameter, !oldDiameterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DIAMETER, oldDiameter, diameter, !oldDiameterESet));
 		}
 	}
 
@@ -483,7 +483,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		diameter = DIAMETER_EDEFAULT;
 		diameterESet = false;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDiameter, DIAMETER_EDEFAULT, oldDiameterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DIAMETER, oldDiameter, DIAMETER_EDEFAULT, oldDiameterESet));
 		}
 	}
 
@@ -504,7 +504,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldThicknessESet = thicknessESet;
 		thicknessESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldThickness, thickness, !oldThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS, oldThickness, thickness, !oldThicknessESet));
 		}
 	}
 
@@ -514,7 +514,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldThicknessESet = thicknessESet;
 		thicknessESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldThickness, thickness, !oldThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS, oldThickness, thickness, !oldThicknessESet));
 		}
 	}
 
@@ -525,7 +525,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		thickness = THICKNESS_EDEFAULT;
 		thicknessESet = false;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldThickness, THICKNESS_EDEFAULT, oldThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS, oldThickness, THICKNESS_EDEFAULT, oldThicknessESet));
 		}
 	}
 
@@ -544,7 +544,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldDefaultStressCalculation = defaultStressCalculation;
 		defaultStressCalculation = newDefaultStressCalculation;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDefaultStressCalculation, defaultStressCalculation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DEFAULT_STRESS_CALCULATION, oldDefaultStressCalculation, defaultStressCalculation));
 		}
 	}
 
@@ -560,7 +560,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldExtContactRadiusESet = extContactRadiusESet;
 		extContactRadiusESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExtContactRadius, extContactRadius, !oldExtContactRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS, oldExtContactRadius, extContactRadius, !oldExtContactRadiusESet));
 		}
 	}
 
@@ -570,7 +570,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldExtContactRadiusESet = extContactRadiusESet;
 		extContactRadiusESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExtContactRadius, extContactRadius, !oldExtContactRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS, oldExtContactRadius, extContactRadius, !oldExtContactRadiusESet));
 		}
 	}
 
@@ -581,7 +581,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		extContactRadius = EXT_CONTACT_RADIUS_EDEFAULT;
 		extContactRadiusESet = false;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldExtContactRadius, EXT_CONTACT_RADIUS_EDEFAULT, oldExtContactRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS, oldExtContactRadius, EXT_CONTACT_RADIUS_EDEFAULT, oldExtContactRadiusESet));
 		}
 	}
 
@@ -602,7 +602,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldInnerContactRadiusESet = innerContactRadiusESet;
 		innerContactRadiusESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInnerContactRadius, innerContactRadius, !oldInnerContactRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS, oldInnerContactRadius, innerContactRadius, !oldInnerContactRadiusESet));
 		}
 	}
 
@@ -612,7 +612,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		boolean oldInnerContactRadiusESet = innerContactRadiusESet;
 		innerContactRadiusESet = true;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInnerContactRadius, innerContactRadius, !oldInnerContactRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS, oldInnerContactRadius, innerContactRadius, !oldInnerContactRadiusESet));
 		}
 	}
 
@@ -623,7 +623,7 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 		innerContactRadius = INNER_CONTACT_RADIUS_EDEFAULT;
 		innerContactRadiusESet = false;
 		if (eNotificationRequired()){
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldInnerContactRadius, INNER_CONTACT_RADIUS_EDEFAULT, oldInnerContactRadiusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS, oldInnerContactRadius, INNER_CONTACT_RADIUS_EDEFAULT, oldInnerContactRadiusESet));
 		}
 	}
 
@@ -640,27 +640,27 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				return getMassCoefficient();
-			case 3:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				return getExtCrossSectionalArea();
-			case 4:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				return getIntCrossSectionalArea();
-			case 5:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				return getGyrationRadius();
-			case 6:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_AREA:
 				return getCrossSectionArea();
-			case 7:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_MODULUS:
 				return getCrossSectionModulus();
-			case 8:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DIAMETER:
 				return getDiameter();
-			case 9:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS:
 				return getThickness();
-			case 10:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DEFAULT_STRESS_CALCULATION:
 				return isDefaultStressCalculation();
-			case 11:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS:
 				return getExtContactRadius();
-			case 12:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS:
 				return getInnerContactRadius();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -674,37 +674,37 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				setMassCoefficient((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				setExtCrossSectionalArea((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				setIntCrossSectionalArea((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				setGyrationRadius((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_AREA:
 				setCrossSectionArea((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_MODULUS:
 				setCrossSectionModulus((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DIAMETER:
 				setDiameter((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS:
 				setThickness((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DEFAULT_STRESS_CALCULATION:
 				setDefaultStressCalculation((Boolean)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS:
 				setExtContactRadius((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS:
 				setInnerContactRadius((Double)newValue);
 				return;
 		}
@@ -719,37 +719,37 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				setMassCoefficient(MASS_COEFFICIENT_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				setExtCrossSectionalArea(EXT_CROSS_SECTIONAL_AREA_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				setIntCrossSectionalArea(INT_CROSS_SECTIONAL_AREA_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				setGyrationRadius(GYRATION_RADIUS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_AREA:
 				unsetCrossSectionArea();
 				return;
-			case 7:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_MODULUS:
 				unsetCrossSectionModulus();
 				return;
-			case 8:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DIAMETER:
 				unsetDiameter();
 				return;
-			case 9:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS:
 				unsetThickness();
 				return;
-			case 10:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DEFAULT_STRESS_CALCULATION:
 				setDefaultStressCalculation(DEFAULT_STRESS_CALCULATION_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS:
 				unsetExtContactRadius();
 				return;
-			case 12:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS:
 				unsetInnerContactRadius();
 				return;
 		}
@@ -764,27 +764,27 @@ public class AxisymmetricCrossSectionMassVolumeImpl extends MOAOImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				return massCoefficient != MASS_COEFFICIENT_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				return extCrossSectionalArea != EXT_CROSS_SECTIONAL_AREA_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				return intCrossSectionalArea != INT_CROSS_SECTIONAL_AREA_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				return gyrationRadius != GYRATION_RADIUS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_AREA:
 				return isSetCrossSectionArea();
-			case 7:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__CROSS_SECTION_MODULUS:
 				return isSetCrossSectionModulus();
-			case 8:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DIAMETER:
 				return isSetDiameter();
-			case 9:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__THICKNESS:
 				return isSetThickness();
-			case 10:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__DEFAULT_STRESS_CALCULATION:
 				return defaultStressCalculation != DEFAULT_STRESS_CALCULATION_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CONTACT_RADIUS:
 				return isSetExtContactRadius();
-			case 12:
+			case RIFLEXPackage.AXISYMMETRIC_CROSS_SECTION_MASS_VOLUME__INNER_CONTACT_RADIUS:
 				return isSetInnerContactRadius();
 		}
 		return super.eIsSet(featureID);

@@ -313,7 +313,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldMass = mass;
         mass = newMass;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMass, mass));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__MASS, oldMass, mass));
     }
 
 	/**
@@ -336,7 +336,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldVolume = volume;
         volume = newVolume;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVolume, volume));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__VOLUME, oldVolume, volume));
     }
 
 	/**
@@ -359,7 +359,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         ReferenceFrameType oldReferenceFrame = referenceFrame;
         referenceFrame = newReferenceFrame == null ? REFERENCE_FRAME_EDEFAULT : newReferenceFrame;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldReferenceFrame, referenceFrame));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__REFERENCE_FRAME, oldReferenceFrame, referenceFrame));
     }
 
 	/**
@@ -382,7 +382,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldDragX = dragX;
         dragX = newDragX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDragX, dragX));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_X, oldDragX, dragX));
     }
 
 	/**
@@ -405,7 +405,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldDragY = dragY;
         dragY = newDragY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDragY, dragY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Y, oldDragY, dragY));
     }
 
 	/**
@@ -428,7 +428,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldDragZ = dragZ;
         dragZ = newDragZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDragZ, dragZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Z, oldDragZ, dragZ));
     }
 
 	/**
@@ -451,7 +451,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldAddedMassX = addedMassX;
         addedMassX = newAddedMassX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddedMassX, addedMassX));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_X, oldAddedMassX, addedMassX));
     }
 
 	/**
@@ -474,7 +474,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldAddedMassY = addedMassY;
         addedMassY = newAddedMassY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAddedMassY, addedMassY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y, oldAddedMassY, addedMassY));
     }
 
 	/**
@@ -497,7 +497,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         double oldAddedMassZ = addedMassZ;
         addedMassZ = newAddedMassZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAddedMassZ, addedMassZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z, oldAddedMassZ, addedMassZ));
     }
 
 	/**
@@ -520,7 +520,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         BoundaryCondition oldBoundaryRotX = boundaryRotX;
         boundaryRotX = newBoundaryRotX == null ? BOUNDARY_ROT_X_EDEFAULT : newBoundaryRotX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBoundaryRotX, boundaryRotX));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_X, oldBoundaryRotX, boundaryRotX));
     }
 
 	/**
@@ -543,7 +543,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         BoundaryCondition oldBoundaryRotY = boundaryRotY;
         boundaryRotY = newBoundaryRotY == null ? BOUNDARY_ROT_Y_EDEFAULT : newBoundaryRotY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldBoundaryRotY, boundaryRotY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Y, oldBoundaryRotY, boundaryRotY));
     }
 
 	/**
@@ -566,7 +566,7 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
         BoundaryCondition oldBoundaryRotZ = boundaryRotZ;
         boundaryRotZ = newBoundaryRotZ == null ? BOUNDARY_ROT_Z_EDEFAULT : newBoundaryRotZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldBoundaryRotZ, boundaryRotZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Z, oldBoundaryRotZ, boundaryRotZ));
     }
 
 	/**
@@ -577,29 +577,29 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__MASS:
                 return getMass();
-            case 4:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__VOLUME:
                 return getVolume();
-            case 5:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__REFERENCE_FRAME:
                 return getReferenceFrame();
-            case 6:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_X:
                 return getDragX();
-            case 7:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Y:
                 return getDragY();
-            case 8:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Z:
                 return getDragZ();
-            case 9:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
                 return getAddedMassX();
-            case 10:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
                 return getAddedMassY();
-            case 11:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
                 return getAddedMassZ();
-            case 12:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_X:
                 return getBoundaryRotX();
-            case 13:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Y:
                 return getBoundaryRotY();
-            case 14:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Z:
                 return getBoundaryRotZ();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -613,40 +613,40 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__MASS:
                 setMass((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__VOLUME:
                 setVolume((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__REFERENCE_FRAME:
                 setReferenceFrame((ReferenceFrameType)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_X:
                 setDragX((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Y:
                 setDragY((Double)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Z:
                 setDragZ((Double)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
                 setAddedMassX((Double)newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
                 setAddedMassY((Double)newValue);
                 return;
-            case 11:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
                 setAddedMassZ((Double)newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_X:
                 setBoundaryRotX((BoundaryCondition)newValue);
                 return;
-            case 13:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Y:
                 setBoundaryRotY((BoundaryCondition)newValue);
                 return;
-            case 14:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Z:
                 setBoundaryRotZ((BoundaryCondition)newValue);
                 return;
         }
@@ -661,40 +661,40 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__MASS:
                 setMass(MASS_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__VOLUME:
                 setVolume(VOLUME_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__REFERENCE_FRAME:
                 setReferenceFrame(REFERENCE_FRAME_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_X:
                 setDragX(DRAG_X_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Y:
                 setDragY(DRAG_Y_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Z:
                 setDragZ(DRAG_Z_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
                 setAddedMassX(ADDED_MASS_X_EDEFAULT);
                 return;
-            case 10:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
                 setAddedMassY(ADDED_MASS_Y_EDEFAULT);
                 return;
-            case 11:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
                 setAddedMassZ(ADDED_MASS_Z_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_X:
                 setBoundaryRotX(BOUNDARY_ROT_X_EDEFAULT);
                 return;
-            case 13:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Y:
                 setBoundaryRotY(BOUNDARY_ROT_Y_EDEFAULT);
                 return;
-            case 14:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Z:
                 setBoundaryRotZ(BOUNDARY_ROT_Z_EDEFAULT);
                 return;
         }
@@ -709,29 +709,29 @@ public class BallJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__MASS:
                 return mass != MASS_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__VOLUME:
                 return volume != VOLUME_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__REFERENCE_FRAME:
                 return referenceFrame != REFERENCE_FRAME_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_X:
                 return dragX != DRAG_X_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Y:
                 return dragY != DRAG_Y_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__DRAG_Z:
                 return dragZ != DRAG_Z_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
                 return addedMassX != ADDED_MASS_X_EDEFAULT;
-            case 10:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
                 return addedMassY != ADDED_MASS_Y_EDEFAULT;
-            case 11:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
                 return addedMassZ != ADDED_MASS_Z_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_X:
                 return boundaryRotX != BOUNDARY_ROT_X_EDEFAULT;
-            case 13:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Y:
                 return boundaryRotY != BOUNDARY_ROT_Y_EDEFAULT;
-            case 14:
+            case RIFLEXPackage.BALL_JOINT_CONNECTOR_TYPE__BOUNDARY_ROT_Z:
                 return boundaryRotZ != BOUNDARY_ROT_Z_EDEFAULT;
         }
         return super.eIsSet(featureID);

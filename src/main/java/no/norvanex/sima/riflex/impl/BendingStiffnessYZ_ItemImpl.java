@@ -123,7 +123,7 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
         double oldCurvatureValue = curvatureValue;
         curvatureValue = newCurvatureValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCurvatureValue, curvatureValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__CURVATURE_VALUE, oldCurvatureValue, curvatureValue));
     }
 
 	/**
@@ -146,7 +146,7 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
         double oldBendingMomentY = bendingMomentY;
         bendingMomentY = newBendingMomentY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBendingMomentY, bendingMomentY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Y, oldBendingMomentY, bendingMomentY));
     }
 
 	/**
@@ -169,7 +169,7 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
         double oldBendingMomentZ = bendingMomentZ;
         bendingMomentZ = newBendingMomentZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBendingMomentZ, bendingMomentZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Z, oldBendingMomentZ, bendingMomentZ));
     }
 
 	/**
@@ -180,11 +180,11 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__CURVATURE_VALUE:
                 return getCurvatureValue();
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Y:
                 return getBendingMomentY();
-            case 4:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Z:
                 return getBendingMomentZ();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -198,13 +198,13 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__CURVATURE_VALUE:
                 setCurvatureValue((Double)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Y:
                 setBendingMomentY((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Z:
                 setBendingMomentZ((Double)newValue);
                 return;
         }
@@ -219,13 +219,13 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__CURVATURE_VALUE:
                 setCurvatureValue(CURVATURE_VALUE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Y:
                 setBendingMomentY(BENDING_MOMENT_Y_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Z:
                 setBendingMomentZ(BENDING_MOMENT_Z_EDEFAULT);
                 return;
         }
@@ -240,11 +240,11 @@ public class BendingStiffnessYZ_ItemImpl extends MOAOImpl implements BendingStif
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__CURVATURE_VALUE:
                 return curvatureValue != CURVATURE_VALUE_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Y:
                 return bendingMomentY != BENDING_MOMENT_Y_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.BENDING_STIFFNESS_YZ_ITEM__BENDING_MOMENT_Z:
                 return bendingMomentZ != BENDING_MOMENT_Z_EDEFAULT;
         }
         return super.eIsSet(featureID);

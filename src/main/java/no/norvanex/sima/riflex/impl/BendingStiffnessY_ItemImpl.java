@@ -102,7 +102,7 @@ public class BendingStiffnessY_ItemImpl extends MOAOImpl implements BendingStiff
         double oldCurvatureValue = curvatureValue;
         curvatureValue = newCurvatureValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCurvatureValue, curvatureValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BENDING_STIFFNESS_YITEM__CURVATURE_VALUE, oldCurvatureValue, curvatureValue));
     }
 
 	/**
@@ -125,7 +125,7 @@ public class BendingStiffnessY_ItemImpl extends MOAOImpl implements BendingStiff
         double oldBendingMoment = bendingMoment;
         bendingMoment = newBendingMoment;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBendingMoment, bendingMoment));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BENDING_STIFFNESS_YITEM__BENDING_MOMENT, oldBendingMoment, bendingMoment));
     }
 
 	/**
@@ -136,9 +136,9 @@ public class BendingStiffnessY_ItemImpl extends MOAOImpl implements BendingStiff
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__CURVATURE_VALUE:
                 return getCurvatureValue();
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__BENDING_MOMENT:
                 return getBendingMoment();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -152,10 +152,10 @@ public class BendingStiffnessY_ItemImpl extends MOAOImpl implements BendingStiff
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__CURVATURE_VALUE:
                 setCurvatureValue((Double)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__BENDING_MOMENT:
                 setBendingMoment((Double)newValue);
                 return;
         }
@@ -170,10 +170,10 @@ public class BendingStiffnessY_ItemImpl extends MOAOImpl implements BendingStiff
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__CURVATURE_VALUE:
                 setCurvatureValue(CURVATURE_VALUE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__BENDING_MOMENT:
                 setBendingMoment(BENDING_MOMENT_EDEFAULT);
                 return;
         }
@@ -188,9 +188,9 @@ public class BendingStiffnessY_ItemImpl extends MOAOImpl implements BendingStiff
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__CURVATURE_VALUE:
                 return curvatureValue != CURVATURE_VALUE_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.BENDING_STIFFNESS_YITEM__BENDING_MOMENT:
                 return bendingMoment != BENDING_MOMENT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -97,7 +97,7 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
       double oldStartTime = startTime;
       startTime = newStartTime;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStartTime, startTime));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__START_TIME, oldStartTime, startTime));
    }
 
    /**
@@ -115,7 +115,7 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
          if (line != oldLine)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLine, line));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__LINE, oldLine, line));
          }
       }
       return line;
@@ -139,7 +139,7 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
       ARLine oldLine = line;
       line = newLine;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__LINE, oldLine, line));
    }
 
    public double getPitchDeviation()
@@ -152,7 +152,7 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
       double oldPitchDeviation = pitchDeviation;
       pitchDeviation = newPitchDeviation;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPitchDeviation, pitchDeviation));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__PITCH_DEVIATION, oldPitchDeviation, pitchDeviation));
    }
 
    public double getRampDuration()
@@ -165,7 +165,7 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
       double oldRampDuration = rampDuration;
       rampDuration = newRampDuration;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRampDuration, rampDuration));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__RAMP_DURATION, oldRampDuration, rampDuration));
    }
 
    /**
@@ -177,16 +177,16 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__START_TIME:
             return getStartTime();
-         case 3:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__LINE:
             // Only the line honours the resolve flag, since it is the one reference feature that
             // may hold a proxy.
             if (resolve) return getLine();
             return basicGetLine();
-         case 4:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__PITCH_DEVIATION:
             return getPitchDeviation();
-         case 5:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__RAMP_DURATION:
             return getRampDuration();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -197,18 +197,18 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__START_TIME:
             // Unboxing a null Double here throws NullPointerException, so reflective callers must
             // pass a number for the double features.
             setStartTime((Double)newValue);
             return;
-         case 3:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__LINE:
             setLine((ARLine)newValue);
             return;
-         case 4:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__PITCH_DEVIATION:
             setPitchDeviation((Double)newValue);
             return;
-         case 5:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__RAMP_DURATION:
             setRampDuration((Double)newValue);
             return;
       }
@@ -224,16 +224,16 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__START_TIME:
             setStartTime(START_TIME_EDEFAULT);
             return;
-         case 3:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__LINE:
             setLine((ARLine)null);
             return;
-         case 4:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__PITCH_DEVIATION:
             setPitchDeviation(PITCH_DEVIATION_EDEFAULT);
             return;
-         case 5:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__RAMP_DURATION:
             setRampDuration(RAMP_DURATION_EDEFAULT);
             return;
       }
@@ -249,13 +249,13 @@ public class BiasBladePitchFaultItemImpl extends MOAOImpl implements BiasBladePi
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__START_TIME:
             return startTime != START_TIME_EDEFAULT;
-         case 3:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__LINE:
             return line != null;
-         case 4:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__PITCH_DEVIATION:
             return pitchDeviation != PITCH_DEVIATION_EDEFAULT;
-         case 5:
+         case RIFLEXPackage.BIAS_BLADE_PITCH_FAULT_ITEM__RAMP_DURATION:
             return rampDuration != RAMP_DURATION_EDEFAULT;
       }
       return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem
       ARLine oldEccentricityLine = eccentricityLine;
       eccentricityLine = newEccentricityLine;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEccentricityLine, eccentricityLine));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BLADE_ITEM__ECCENTRICITY_LINE, oldEccentricityLine, eccentricityLine));
    }
 
    public ARLine getBladeLine()
@@ -81,7 +81,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem
       ARLine oldBladeLine = bladeLine;
       bladeLine = newBladeLine;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBladeLine, bladeLine));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BLADE_ITEM__BLADE_LINE, oldBladeLine, bladeLine));
    }
 
    /**
@@ -92,9 +92,9 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_ITEM__ECCENTRICITY_LINE:
             return getEccentricityLine();
-         case 3:
+         case RIFLEXPackage.BLADE_ITEM__BLADE_LINE:
             return getBladeLine();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_ITEM__ECCENTRICITY_LINE:
             setEccentricityLine((ARLine)newValue);
             return;
-         case 3:
+         case RIFLEXPackage.BLADE_ITEM__BLADE_LINE:
             setBladeLine((ARLine)newValue);
             return;
       }
@@ -120,10 +120,10 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_ITEM__ECCENTRICITY_LINE:
             setEccentricityLine((ARLine)null);
             return;
-         case 3:
+         case RIFLEXPackage.BLADE_ITEM__BLADE_LINE:
             setBladeLine((ARLine)null);
             return;
       }
@@ -139,9 +139,9 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_ITEM__ECCENTRICITY_LINE:
             return eccentricityLine != null;
-         case 3:
+         case RIFLEXPackage.BLADE_ITEM__BLADE_LINE:
             return bladeLine != null;
       }
       return super.eIsSet(featureID);

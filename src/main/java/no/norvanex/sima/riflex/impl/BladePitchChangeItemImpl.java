@@ -70,7 +70,7 @@ public class BladePitchChangeItemImpl extends MOAOImpl implements BladePitchChan
       double oldRate = rate;
       rate = newRate;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRate, rate));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__RATE, oldRate, rate));
    }
 
    public double getMaximumPitchAngle()
@@ -86,7 +86,7 @@ public class BladePitchChangeItemImpl extends MOAOImpl implements BladePitchChan
       double oldMaximumPitchAngle = maximumPitchAngle;
       maximumPitchAngle = newMaximumPitchAngle;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaximumPitchAngle, maximumPitchAngle));
+         eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__MAXIMUM_PITCH_ANGLE, oldMaximumPitchAngle, maximumPitchAngle));
    }
 
    @Override
@@ -94,9 +94,9 @@ public class BladePitchChangeItemImpl extends MOAOImpl implements BladePitchChan
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__RATE:
             return getRate();
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__MAXIMUM_PITCH_ANGLE:
             return getMaximumPitchAngle();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -107,11 +107,11 @@ public class BladePitchChangeItemImpl extends MOAOImpl implements BladePitchChan
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__RATE:
             // A null Double throws NullPointerException on unboxing.
             setRate((Double)newValue);
             return;
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__MAXIMUM_PITCH_ANGLE:
             setMaximumPitchAngle((Double)newValue);
             return;
       }
@@ -123,10 +123,10 @@ public class BladePitchChangeItemImpl extends MOAOImpl implements BladePitchChan
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__RATE:
             setRate(RATE_EDEFAULT);
             return;
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__MAXIMUM_PITCH_ANGLE:
             setMaximumPitchAngle(MAXIMUM_PITCH_ANGLE_EDEFAULT);
             return;
       }
@@ -141,9 +141,9 @@ public class BladePitchChangeItemImpl extends MOAOImpl implements BladePitchChan
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__RATE:
             return rate != RATE_EDEFAULT;
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_CHANGE_ITEM__MAXIMUM_PITCH_ANGLE:
             return maximumPitchAngle != MAXIMUM_PITCH_ANGLE_EDEFAULT;
       }
       return super.eIsSet(featureID);

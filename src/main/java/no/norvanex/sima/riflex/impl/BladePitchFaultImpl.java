@@ -84,7 +84,7 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
       {
          // A containment list makes this object the container of each item; adding an item moves
          // it out of any previous container.
-         seizeFaults = new EObjectContainmentEList<SeizeBladePitchFaultItem>(SeizeBladePitchFaultItem.class, this, 2);
+         seizeFaults = new EObjectContainmentEList<SeizeBladePitchFaultItem>(SeizeBladePitchFaultItem.class, this, RIFLEXPackage.BLADE_PITCH_FAULT__SEIZE_FAULTS);
       }
       return seizeFaults;
    }
@@ -93,7 +93,7 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       if (runawayFaults == null)
       {
-         runawayFaults = new EObjectContainmentEList<RunawayBladePitchFaultItem>(RunawayBladePitchFaultItem.class, this, 3);
+         runawayFaults = new EObjectContainmentEList<RunawayBladePitchFaultItem>(RunawayBladePitchFaultItem.class, this, RIFLEXPackage.BLADE_PITCH_FAULT__RUNAWAY_FAULTS);
       }
       return runawayFaults;
    }
@@ -102,7 +102,7 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       if (biasFaults == null)
       {
-         biasFaults = new EObjectContainmentEList<BiasBladePitchFaultItem>(BiasBladePitchFaultItem.class, this, 4);
+         biasFaults = new EObjectContainmentEList<BiasBladePitchFaultItem>(BiasBladePitchFaultItem.class, this, RIFLEXPackage.BLADE_PITCH_FAULT__BIAS_FAULTS);
       }
       return biasFaults;
    }
@@ -116,11 +116,11 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__SEIZE_FAULTS:
             return ((InternalEList<?>)getSeizeFaults()).basicRemove(otherEnd, msgs);
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__RUNAWAY_FAULTS:
             return ((InternalEList<?>)getRunawayFaults()).basicRemove(otherEnd, msgs);
-         case 4:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__BIAS_FAULTS:
             return ((InternalEList<?>)getBiasFaults()).basicRemove(otherEnd, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -131,11 +131,11 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__SEIZE_FAULTS:
             return getSeizeFaults();
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__RUNAWAY_FAULTS:
             return getRunawayFaults();
-         case 4:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__BIAS_FAULTS:
             return getBiasFaults();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -151,15 +151,15 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__SEIZE_FAULTS:
             getSeizeFaults().clear();
             getSeizeFaults().addAll((Collection<? extends SeizeBladePitchFaultItem>)newValue);
             return;
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__RUNAWAY_FAULTS:
             getRunawayFaults().clear();
             getRunawayFaults().addAll((Collection<? extends RunawayBladePitchFaultItem>)newValue);
             return;
-         case 4:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__BIAS_FAULTS:
             getBiasFaults().clear();
             getBiasFaults().addAll((Collection<? extends BiasBladePitchFaultItem>)newValue);
             return;
@@ -172,13 +172,13 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__SEIZE_FAULTS:
             getSeizeFaults().clear();
             return;
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__RUNAWAY_FAULTS:
             getRunawayFaults().clear();
             return;
-         case 4:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__BIAS_FAULTS:
             getBiasFaults().clear();
             return;
       }
@@ -193,11 +193,11 @@ public class BladePitchFaultImpl extends MOAOImpl implements BladePitchFault
    {
       switch (featureID)
       {
-         case 2:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__SEIZE_FAULTS:
             return seizeFaults != null && !seizeFaults.isEmpty();
-         case 3:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__RUNAWAY_FAULTS:
             return runawayFaults != null && !runawayFaults.isEmpty();
-         case 4:
+         case RIFLEXPackage.BLADE_PITCH_FAULT__BIAS_FAULTS:
             return biasFaults != null && !biasFaults.isEmpty();
       }
       return super.eIsSet(featureID);

@@ -227,7 +227,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
                 : newBoundaryChangeOption;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldBoundaryChangeOption,
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__BOUNDARY_CHANGE_OPTION, oldBoundaryChangeOption,
                     boundaryChangeOption));
     }
 
@@ -262,7 +262,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         surgeConstraint = newSurgeConstraint == null ? SURGE_CONSTRAINT_EDEFAULT : newSurgeConstraint;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldSurgeConstraint, surgeConstraint));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SURGE_CONSTRAINT, oldSurgeConstraint, surgeConstraint));
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         swayConstraint = newSwayConstraint == null ? SWAY_CONSTRAINT_EDEFAULT : newSwayConstraint;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldSwayConstraint, swayConstraint));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SWAY_CONSTRAINT, oldSwayConstraint, swayConstraint));
     }
 
     /**
@@ -330,7 +330,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         heaveConstraint = newHeaveConstraint == null ? HEAVE_CONSTRAINT_EDEFAULT : newHeaveConstraint;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldHeaveConstraint, heaveConstraint));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__HEAVE_CONSTRAINT, oldHeaveConstraint, heaveConstraint));
     }
 
     /**
@@ -364,7 +364,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         rollConstraint = newRollConstraint == null ? ROLL_CONSTRAINT_EDEFAULT : newRollConstraint;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldRollConstraint, rollConstraint));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__ROLL_CONSTRAINT, oldRollConstraint, rollConstraint));
     }
 
     /**
@@ -398,7 +398,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         pitchConstraint = newPitchConstraint == null ? PITCH_CONSTRAINT_EDEFAULT : newPitchConstraint;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldPitchConstraint, pitchConstraint));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__PITCH_CONSTRAINT, oldPitchConstraint, pitchConstraint));
     }
 
     /**
@@ -432,7 +432,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         yawConstraint = newYawConstraint == null ? YAW_CONSTRAINT_EDEFAULT : newYawConstraint;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldYawConstraint, yawConstraint));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__YAW_CONSTRAINT, oldYawConstraint, yawConstraint));
     }
 
     /**
@@ -451,7 +451,7 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
             if (supportVessel != oldSupportVessel) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            9, oldSupportVessel, supportVessel));
+                            RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
             }
         }
         return supportVessel;
@@ -475,27 +475,27 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
         supportVessel = newSupportVessel;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldSupportVessel, supportVessel));
+                    RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__BOUNDARY_CHANGE_OPTION:
                 return getBoundaryChangeOption();
-            case 3:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SURGE_CONSTRAINT:
                 return getSurgeConstraint();
-            case 4:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SWAY_CONSTRAINT:
                 return getSwayConstraint();
-            case 5:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__HEAVE_CONSTRAINT:
                 return getHeaveConstraint();
-            case 6:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__ROLL_CONSTRAINT:
                 return getRollConstraint();
-            case 7:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__PITCH_CONSTRAINT:
                 return getPitchConstraint();
-            case 8:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__YAW_CONSTRAINT:
                 return getYawConstraint();
-            case 9:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SUPPORT_VESSEL:
                 if (resolve)
                     return getSupportVessel();
                 return basicGetSupportVessel();
@@ -506,28 +506,28 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__BOUNDARY_CHANGE_OPTION:
                 setBoundaryChangeOption((BoundaryChangeOption)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SURGE_CONSTRAINT:
                 setSurgeConstraint((BoundaryCondition)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SWAY_CONSTRAINT:
                 setSwayConstraint((BoundaryCondition)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__HEAVE_CONSTRAINT:
                 setHeaveConstraint((BoundaryCondition)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__ROLL_CONSTRAINT:
                 setRollConstraint((BoundaryCondition)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__PITCH_CONSTRAINT:
                 setPitchConstraint((BoundaryCondition)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__YAW_CONSTRAINT:
                 setYawConstraint((BoundaryCondition)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SUPPORT_VESSEL:
                 setSupportVessel((SupportVessel)newValue);
                 return;
         }
@@ -537,28 +537,28 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__BOUNDARY_CHANGE_OPTION:
                 setBoundaryChangeOption(BOUNDARY_CHANGE_OPTION_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SURGE_CONSTRAINT:
                 setSurgeConstraint(SURGE_CONSTRAINT_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SWAY_CONSTRAINT:
                 setSwayConstraint(SWAY_CONSTRAINT_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__HEAVE_CONSTRAINT:
                 setHeaveConstraint(HEAVE_CONSTRAINT_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__ROLL_CONSTRAINT:
                 setRollConstraint(ROLL_CONSTRAINT_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__PITCH_CONSTRAINT:
                 setPitchConstraint(PITCH_CONSTRAINT_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__YAW_CONSTRAINT:
                 setYawConstraint(YAW_CONSTRAINT_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SUPPORT_VESSEL:
                 setSupportVessel((SupportVessel)null);
                 return;
         }
@@ -568,21 +568,21 @@ public abstract class BoundaryChangeItemImpl extends MOAOImpl implements Boundar
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__BOUNDARY_CHANGE_OPTION:
                 return boundaryChangeOption != BOUNDARY_CHANGE_OPTION_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SURGE_CONSTRAINT:
                 return surgeConstraint != SURGE_CONSTRAINT_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SWAY_CONSTRAINT:
                 return swayConstraint != SWAY_CONSTRAINT_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__HEAVE_CONSTRAINT:
                 return heaveConstraint != HEAVE_CONSTRAINT_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__ROLL_CONSTRAINT:
                 return rollConstraint != ROLL_CONSTRAINT_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__PITCH_CONSTRAINT:
                 return pitchConstraint != PITCH_CONSTRAINT_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__YAW_CONSTRAINT:
                 return yawConstraint != YAW_CONSTRAINT_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.BOUNDARY_CHANGE_ITEM__SUPPORT_VESSEL:
                 return supportVessel != null;
         }
         return super.eIsSet(featureID);

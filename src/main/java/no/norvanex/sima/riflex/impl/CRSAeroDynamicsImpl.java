@@ -171,7 +171,7 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
         double oldCdax = cdax;
         cdax = newCdax;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCdax, cdax));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX, oldCdax, cdax));
     }
 
     /**
@@ -200,7 +200,7 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
         double oldCday = cday;
         cday = newCday;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCday, cday));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY, oldCday, cday));
     }
 
     /**
@@ -229,7 +229,7 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
         double oldCdaz = cdaz;
         cdaz = newCdaz;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCdaz, cdaz));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ, oldCdaz, cdaz));
     }
 
     /**
@@ -263,7 +263,7 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
                 : newAerodynamicInputCode;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldAerodynamicInputCode,
+                    RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE, oldAerodynamicInputCode,
                     aerodynamicInputCode));
     }
 
@@ -300,7 +300,7 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
         aerodynamicDiameterESet = true;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldAerodynamicDiameter,
+                    RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter,
                     aerodynamicDiameter, !oldAerodynamicDiameterESet));
     }
 
@@ -321,7 +321,7 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
         aerodynamicDiameterESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    6, oldAerodynamicDiameter,
+                    RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter,
                     AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
     }
 
@@ -343,15 +343,15 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX:
                 return getCdax();
-            case 3:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY:
                 return getCday();
-            case 4:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ:
                 return getCdaz();
-            case 5:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE:
                 return getAerodynamicInputCode();
-            case 6:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER:
                 return getAerodynamicDiameter();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -360,19 +360,19 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX:
                 setCdax((Double)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY:
                 setCday((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ:
                 setCdaz((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE:
                 setAerodynamicInputCode((AerodynamicInputCode)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER:
                 setAerodynamicDiameter((Double)newValue);
                 return;
         }
@@ -382,19 +382,19 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX:
                 setCdax(CDAX_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY:
                 setCday(CDAY_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ:
                 setCdaz(CDAZ_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE:
                 setAerodynamicInputCode(AERODYNAMIC_INPUT_CODE_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER:
                 unsetAerodynamicDiameter();
                 return;
         }
@@ -404,15 +404,15 @@ public abstract class CRSAeroDynamicsImpl extends MOAOImpl implements CRSAeroDyn
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX:
                 return cdax != CDAX_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY:
                 return cday != CDAY_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ:
                 return cdaz != CDAZ_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE:
                 return aerodynamicInputCode != AERODYNAMIC_INPUT_CODE_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER:
                 return isSetAerodynamicDiameter();
         }
         return super.eIsSet(featureID);

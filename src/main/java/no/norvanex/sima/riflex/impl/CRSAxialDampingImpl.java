@@ -124,7 +124,7 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 		boolean oldConstantDamping = constantDamping;
 		constantDamping = newConstantDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldConstantDamping, constantDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_DAMPING__CONSTANT_DAMPING, oldConstantDamping, constantDamping));
 	}
 
 	public double getStrainVelocityExponent() {
@@ -135,7 +135,7 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 		double oldStrainVelocityExponent = strainVelocityExponent;
 		strainVelocityExponent = newStrainVelocityExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStrainVelocityExponent, strainVelocityExponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_DAMPING__STRAIN_VELOCITY_EXPONENT, oldStrainVelocityExponent, strainVelocityExponent));
 	}
 
 	public double getDampingCoefficient() {
@@ -146,12 +146,12 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 		double oldDampingCoefficient = dampingCoefficient;
 		dampingCoefficient = newDampingCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDampingCoefficient, dampingCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT, oldDampingCoefficient, dampingCoefficient));
 	}
 
 	public EList<CRSAxialDampingItem> getDampingCoefficientCharacteristics() {
 		if (dampingCoefficientCharacteristics == null) {
-			dampingCoefficientCharacteristics = new EObjectContainmentEList<CRSAxialDampingItem>(CRSAxialDampingItem.class, this, 5);
+			dampingCoefficientCharacteristics = new EObjectContainmentEList<CRSAxialDampingItem>(CRSAxialDampingItem.class, this, RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT_CHARACTERISTICS);
 		}
 		return dampingCoefficientCharacteristics;
 	}
@@ -159,7 +159,7 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT_CHARACTERISTICS:
 				return ((InternalEList<?>)getDampingCoefficientCharacteristics()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,13 +168,13 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__CONSTANT_DAMPING:
 				return isConstantDamping();
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__STRAIN_VELOCITY_EXPONENT:
 				return getStrainVelocityExponent();
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT:
 				return getDampingCoefficient();
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT_CHARACTERISTICS:
 				return getDampingCoefficientCharacteristics();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,16 +184,16 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__CONSTANT_DAMPING:
 				setConstantDamping((Boolean)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__STRAIN_VELOCITY_EXPONENT:
 				setStrainVelocityExponent((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT:
 				setDampingCoefficient((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT_CHARACTERISTICS:
 				getDampingCoefficientCharacteristics().clear();
 				getDampingCoefficientCharacteristics().addAll((Collection<? extends CRSAxialDampingItem>)newValue);
 				return;
@@ -204,16 +204,16 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__CONSTANT_DAMPING:
 				setConstantDamping(CONSTANT_DAMPING_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__STRAIN_VELOCITY_EXPONENT:
 				setStrainVelocityExponent(STRAIN_VELOCITY_EXPONENT_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT:
 				setDampingCoefficient(DAMPING_COEFFICIENT_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT_CHARACTERISTICS:
 				getDampingCoefficientCharacteristics().clear();
 				return;
 		}
@@ -223,13 +223,13 @@ public class CRSAxialDampingImpl extends MOAOImpl implements CRSAxialDamping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__CONSTANT_DAMPING:
 				return constantDamping != CONSTANT_DAMPING_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__STRAIN_VELOCITY_EXPONENT:
 				return strainVelocityExponent != STRAIN_VELOCITY_EXPONENT_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT:
 				return dampingCoefficient != DAMPING_COEFFICIENT_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING__DAMPING_COEFFICIENT_CHARACTERISTICS:
 				return dampingCoefficientCharacteristics != null && !dampingCoefficientCharacteristics.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class CRSAxialDampingItemImpl extends MOAOImpl implements CRSAxialDamping
 		double oldDampingCoefficient = dampingCoefficient;
 		dampingCoefficient = newDampingCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDampingCoefficient, dampingCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__DAMPING_COEFFICIENT, oldDampingCoefficient, dampingCoefficient));
 	}
 
 	public double getRelativeElongation() {
@@ -94,15 +94,15 @@ public class CRSAxialDampingItemImpl extends MOAOImpl implements CRSAxialDamping
 		double oldRelativeElongation = relativeElongation;
 		relativeElongation = newRelativeElongation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRelativeElongation, relativeElongation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__RELATIVE_ELONGATION, oldRelativeElongation, relativeElongation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				return getDampingCoefficient();
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__RELATIVE_ELONGATION:
 				return getRelativeElongation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class CRSAxialDampingItemImpl extends MOAOImpl implements CRSAxialDamping
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				setDampingCoefficient((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__RELATIVE_ELONGATION:
 				setRelativeElongation((Double)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class CRSAxialDampingItemImpl extends MOAOImpl implements CRSAxialDamping
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				setDampingCoefficient(DAMPING_COEFFICIENT_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__RELATIVE_ELONGATION:
 				setRelativeElongation(RELATIVE_ELONGATION_EDEFAULT);
 				return;
 		}
@@ -137,9 +137,9 @@ public class CRSAxialDampingItemImpl extends MOAOImpl implements CRSAxialDamping
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				return dampingCoefficient != DAMPING_COEFFICIENT_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_DAMPING_ITEM__RELATIVE_ELONGATION:
 				return relativeElongation != RELATIVE_ELONGATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

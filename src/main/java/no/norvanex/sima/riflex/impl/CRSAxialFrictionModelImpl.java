@@ -147,7 +147,7 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 		double oldStaticFriction = staticFriction;
 		staticFriction = newStaticFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStaticFriction, staticFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION, oldStaticFriction, staticFriction));
 	}
 
 	public double getStaticElongation() {
@@ -158,7 +158,7 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 		double oldStaticElongation = staticElongation;
 		staticElongation = newStaticElongation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStaticElongation, staticElongation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION, oldStaticElongation, staticElongation));
 	}
 
 	public double getDynamicFriction() {
@@ -169,7 +169,7 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 		double oldDynamicFriction = dynamicFriction;
 		dynamicFriction = newDynamicFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDynamicFriction, dynamicFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION, oldDynamicFriction, dynamicFriction));
 	}
 
 	public double getDynamicElongation() {
@@ -180,7 +180,7 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 		double oldDynamicElongation = dynamicElongation;
 		dynamicElongation = newDynamicElongation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDynamicElongation, dynamicElongation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION, oldDynamicElongation, dynamicElongation));
 	}
 
 	public boolean isAxialFriction() {
@@ -191,21 +191,21 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 		boolean oldAxialFriction = axialFriction;
 		axialFriction = newAxialFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAxialFriction, axialFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION, oldAxialFriction, axialFriction));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION:
 				return getStaticFriction();
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION:
 				return getStaticElongation();
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION:
 				return getDynamicFriction();
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION:
 				return getDynamicElongation();
-			case 6:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION:
 				return isAxialFriction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,19 +214,19 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION:
 				setStaticFriction((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION:
 				setStaticElongation((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION:
 				setDynamicFriction((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION:
 				setDynamicElongation((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION:
 				setAxialFriction((Boolean)newValue);
 				return;
 		}
@@ -236,19 +236,19 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION:
 				setStaticFriction(STATIC_FRICTION_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION:
 				setStaticElongation(STATIC_ELONGATION_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION:
 				setDynamicFriction(DYNAMIC_FRICTION_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION:
 				setDynamicElongation(DYNAMIC_ELONGATION_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION:
 				setAxialFriction(AXIAL_FRICTION_EDEFAULT);
 				return;
 		}
@@ -258,15 +258,15 @@ public class CRSAxialFrictionModelImpl extends MOAOImpl implements CRSAxialFrict
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION:
 				return staticFriction != STATIC_FRICTION_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION:
 				return staticElongation != STATIC_ELONGATION_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION:
 				return dynamicFriction != DYNAMIC_FRICTION_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION:
 				return dynamicElongation != DYNAMIC_ELONGATION_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION:
 				return axialFriction != AXIAL_FRICTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public abstract class CRSDampingSpecificationImpl extends MOAOImpl
 		massDampingSpecification = newMassDampingSpecification;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION,
 					oldMassDampingSpecification, massDampingSpecification));
 	}
 
@@ -118,7 +118,7 @@ public abstract class CRSDampingSpecificationImpl extends MOAOImpl
 		stiffnessDampingSpecification = newStiffnessDampingSpecification;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION,
 					oldStiffnessDampingSpecification,
 					stiffnessDampingSpecification));
 	}
@@ -133,18 +133,18 @@ public abstract class CRSDampingSpecificationImpl extends MOAOImpl
 		axialDampingSpecification = newAxialDampingSpecification;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION,
 					oldAxialDampingSpecification, axialDampingSpecification));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION:
 			return isMassDampingSpecification();
-		case 3:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION:
 			return isStiffnessDampingSpecification();
-		case 4:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION:
 			return isAxialDampingSpecification();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,13 +153,13 @@ public abstract class CRSDampingSpecificationImpl extends MOAOImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION:
 			setMassDampingSpecification((Boolean) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION:
 			setStiffnessDampingSpecification((Boolean) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION:
 			setAxialDampingSpecification((Boolean) newValue);
 			return;
 		}
@@ -169,13 +169,13 @@ public abstract class CRSDampingSpecificationImpl extends MOAOImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION:
 			setMassDampingSpecification(MASS_DAMPING_SPECIFICATION_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION:
 			setStiffnessDampingSpecification(STIFFNESS_DAMPING_SPECIFICATION_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION:
 			setAxialDampingSpecification(AXIAL_DAMPING_SPECIFICATION_EDEFAULT);
 			return;
 		}
@@ -185,11 +185,11 @@ public abstract class CRSDampingSpecificationImpl extends MOAOImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION:
 			return massDampingSpecification != MASS_DAMPING_SPECIFICATION_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION:
 			return stiffnessDampingSpecification != STIFFNESS_DAMPING_SPECIFICATION_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION:
 			return axialDampingSpecification != AXIAL_DAMPING_SPECIFICATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

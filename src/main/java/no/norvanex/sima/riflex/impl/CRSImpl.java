@@ -837,7 +837,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         HydrodynamicInputCode oldHydrodynamicInputCode = hydrodynamicInputCode;
         hydrodynamicInputCode = newHydrodynamicInputCode == null ? HYDRODYNAMIC_INPUT_CODE_EDEFAULT : newHydrodynamicInputCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldHydrodynamicInputCode, hydrodynamicInputCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE, oldHydrodynamicInputCode, hydrodynamicInputCode));
     }
 
     /**
@@ -862,7 +862,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldHydrodynamicDiameterESet = hydrodynamicDiameterESet;
         hydrodynamicDiameterESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHydrodynamicDiameter, hydrodynamicDiameter, !oldHydrodynamicDiameterESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER, oldHydrodynamicDiameter, hydrodynamicDiameter, !oldHydrodynamicDiameterESet));
     }
 
     /**
@@ -877,7 +877,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         hydrodynamicDiameter = HYDRODYNAMIC_DIAMETER_EDEFAULT;
         hydrodynamicDiameterESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldHydrodynamicDiameter, HYDRODYNAMIC_DIAMETER_EDEFAULT, oldHydrodynamicDiameterESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER, oldHydrodynamicDiameter, HYDRODYNAMIC_DIAMETER_EDEFAULT, oldHydrodynamicDiameterESet));
     }
 
     /**
@@ -910,7 +910,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldAddedMassTanDir = addedMassTanDir;
         addedMassTanDir = newAddedMassTanDir;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAddedMassTanDir, addedMassTanDir));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR, oldAddedMassTanDir, addedMassTanDir));
     }
 
     /**
@@ -933,7 +933,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldAddedMassNormDir = addedMassNormDir;
         addedMassNormDir = newAddedMassNormDir;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddedMassNormDir, addedMassNormDir));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR, oldAddedMassNormDir, addedMassNormDir));
     }
 
     /**
@@ -956,7 +956,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldDampingNormDir = dampingNormDir;
         dampingNormDir = newDampingNormDir;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDampingNormDir, dampingNormDir));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__DAMPING_NORM_DIR, oldDampingNormDir, dampingNormDir));
     }
 
     /**
@@ -979,7 +979,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         HydrodynamicInputCode oldHydrodynamicRadiationInputCode = hydrodynamicRadiationInputCode;
         hydrodynamicRadiationInputCode = newHydrodynamicRadiationInputCode == null ? HYDRODYNAMIC_RADIATION_INPUT_CODE_EDEFAULT : newHydrodynamicRadiationInputCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldHydrodynamicRadiationInputCode, hydrodynamicRadiationInputCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE, oldHydrodynamicRadiationInputCode, hydrodynamicRadiationInputCode));
     }
 
     /**
@@ -1002,7 +1002,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldScfkSpecification = scfkSpecification;
         scfkSpecification = newScfkSpecification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScfkSpecification, scfkSpecification));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__SCFK_SPECIFICATION, oldScfkSpecification, scfkSpecification));
     }
 
     /**
@@ -1025,7 +1025,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         LoadFormulation oldLoadFormulation = loadFormulation;
         loadFormulation = newLoadFormulation == null ? LOAD_FORMULATION_EDEFAULT : newLoadFormulation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLoadFormulation, loadFormulation));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__LOAD_FORMULATION, oldLoadFormulation, loadFormulation));
     }
 
     /**
@@ -1048,7 +1048,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdt = cdt;
         cdt = newCdt;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCdt, cdt));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDT, oldCdt, cdt));
     }
 
     /**
@@ -1071,7 +1071,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdn = cdn;
         cdn = newCdn;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCdn, cdn));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDN, oldCdn, cdn));
     }
 
     /**
@@ -1094,7 +1094,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCmt = cmt;
         cmt = newCmt;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCmt, cmt));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CMT, oldCmt, cmt));
     }
 
     /**
@@ -1117,7 +1117,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCmn = cmn;
         cmn = newCmn;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCmn, cmn));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CMN, oldCmn, cmn));
     }
 
     /**
@@ -1140,7 +1140,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdtl = cdtl;
         cdtl = newCdtl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCdtl, cdtl));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDTL, oldCdtl, cdtl));
     }
 
     /**
@@ -1163,7 +1163,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdnl = cdnl;
         cdnl = newCdnl;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCdnl, cdnl));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDNL, oldCdnl, cdnl));
     }
 
     /**
@@ -1186,7 +1186,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdx = cdx;
         cdx = newCdx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCdx, cdx));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDX, oldCdx, cdx));
     }
 
     /**
@@ -1209,7 +1209,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdy = cdy;
         cdy = newCdy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCdy, cdy));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDY, oldCdy, cdy));
     }
 
     /**
@@ -1232,7 +1232,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldAmx = amx;
         amx = newAmx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAmx, amx));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__AMX, oldAmx, amx));
     }
 
     /**
@@ -1255,7 +1255,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldAmy = amy;
         amy = newAmy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAmy, amy));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__AMY, oldAmy, amy));
     }
 
     /**
@@ -1278,7 +1278,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdlx = cdlx;
         cdlx = newCdlx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCdlx, cdlx));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDLX, oldCdlx, cdlx));
     }
 
     /**
@@ -1301,7 +1301,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldCdly = cdly;
         cdly = newCdly;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCdly, cdly));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__CDLY, oldCdly, cdly));
     }
 
     /**
@@ -1324,7 +1324,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldNormalDirectionScaling = normalDirectionScaling;
         normalDirectionScaling = newNormalDirectionScaling;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNormalDirectionScaling, normalDirectionScaling));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING, oldNormalDirectionScaling, normalDirectionScaling));
     }
 
     /**
@@ -1347,7 +1347,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldTangentialDirectionScaling = tangentialDirectionScaling;
         tangentialDirectionScaling = newTangentialDirectionScaling;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTangentialDirectionScaling, tangentialDirectionScaling));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING, oldTangentialDirectionScaling, tangentialDirectionScaling));
     }
 
     /**
@@ -1370,7 +1370,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldMassDampingSpecification = massDampingSpecification;
         massDampingSpecification = newMassDampingSpecification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldMassDampingSpecification, massDampingSpecification));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION, oldMassDampingSpecification, massDampingSpecification));
     }
 
     /**
@@ -1393,7 +1393,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldStiffnessDampingSpecification = stiffnessDampingSpecification;
         stiffnessDampingSpecification = newStiffnessDampingSpecification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldStiffnessDampingSpecification, stiffnessDampingSpecification));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION, oldStiffnessDampingSpecification, stiffnessDampingSpecification));
     }
 
     /**
@@ -1416,7 +1416,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldAxialDampingSpecification = axialDampingSpecification;
         axialDampingSpecification = newAxialDampingSpecification;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, oldAxialDampingSpecification, axialDampingSpecification));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION, oldAxialDampingSpecification, axialDampingSpecification));
     }
 
     /**
@@ -1439,7 +1439,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldStaticFriction = staticFriction;
         staticFriction = newStaticFriction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 29, oldStaticFriction, staticFriction));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__STATIC_FRICTION, oldStaticFriction, staticFriction));
     }
 
     /**
@@ -1462,7 +1462,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldStaticElongation = staticElongation;
         staticElongation = newStaticElongation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 30, oldStaticElongation, staticElongation));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__STATIC_ELONGATION, oldStaticElongation, staticElongation));
     }
 
     /**
@@ -1485,7 +1485,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldDynamicFriction = dynamicFriction;
         dynamicFriction = newDynamicFriction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 31, oldDynamicFriction, dynamicFriction));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__DYNAMIC_FRICTION, oldDynamicFriction, dynamicFriction));
     }
 
     /**
@@ -1508,7 +1508,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldDynamicElongation = dynamicElongation;
         dynamicElongation = newDynamicElongation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, oldDynamicElongation, dynamicElongation));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__DYNAMIC_ELONGATION, oldDynamicElongation, dynamicElongation));
     }
 
     /**
@@ -1531,7 +1531,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldAxialFriction = axialFriction;
         axialFriction = newAxialFriction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 33, oldAxialFriction, axialFriction));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__AXIAL_FRICTION, oldAxialFriction, axialFriction));
     }
 
     /**
@@ -1553,7 +1553,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         CRSMassDamping oldMassDamping = massDamping;
         massDamping = newMassDamping;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldMassDamping, newMassDamping);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__MASS_DAMPING, oldMassDamping, newMassDamping);
             if (msgs == null)
                 msgs = notification;
             else
@@ -1571,14 +1571,14 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         if (newMassDamping != massDamping) {
             NotificationChain msgs = null;
             if (massDamping != null)
-                msgs = ((InternalEObject)massDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+                msgs = ((InternalEObject)massDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.CRS__MASS_DAMPING, null, msgs);
             if (newMassDamping != null)
-                msgs = ((InternalEObject)newMassDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 34, null, msgs);
+                msgs = ((InternalEObject)newMassDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.CRS__MASS_DAMPING, null, msgs);
             msgs = basicSetMassDamping(newMassDamping, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 34, newMassDamping, newMassDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__MASS_DAMPING, newMassDamping, newMassDamping));
     }
 
     /**
@@ -1600,7 +1600,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         CRSAxialDamping oldAxialDamping = axialDamping;
         axialDamping = newAxialDamping;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldAxialDamping, newAxialDamping);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__AXIAL_DAMPING, oldAxialDamping, newAxialDamping);
             if (msgs == null)
                 msgs = notification;
             else
@@ -1618,14 +1618,14 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         if (newAxialDamping != axialDamping) {
             NotificationChain msgs = null;
             if (axialDamping != null)
-                msgs = ((InternalEObject)axialDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+                msgs = ((InternalEObject)axialDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.CRS__AXIAL_DAMPING, null, msgs);
             if (newAxialDamping != null)
-                msgs = ((InternalEObject)newAxialDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 35, null, msgs);
+                msgs = ((InternalEObject)newAxialDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.CRS__AXIAL_DAMPING, null, msgs);
             msgs = basicSetAxialDamping(newAxialDamping, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 35, newAxialDamping, newAxialDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__AXIAL_DAMPING, newAxialDamping, newAxialDamping));
     }
 
     /**
@@ -1650,7 +1650,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldTemperatureESet = temperatureESet;
         temperatureESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 36, oldTemperature, temperature, !oldTemperatureESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__TEMPERATURE, oldTemperature, temperature, !oldTemperatureESet));
     }
 
     /**
@@ -1675,7 +1675,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         temperature = TEMPERATURE_EDEFAULT;
         temperatureESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldTemperature, TEMPERATURE_EDEFAULT, oldTemperatureESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CRS__TEMPERATURE, oldTemperature, TEMPERATURE_EDEFAULT, oldTemperatureESet));
     }
 
     /**
@@ -1710,7 +1710,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldAlphaESet = alphaESet;
         alphaESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 37, oldAlpha, alpha, !oldAlphaESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__ALPHA, oldAlpha, alpha, !oldAlphaESet));
     }
 
     /**
@@ -1735,7 +1735,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         alpha = ALPHA_EDEFAULT;
         alphaESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldAlpha, ALPHA_EDEFAULT, oldAlphaESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CRS__ALPHA, oldAlpha, ALPHA_EDEFAULT, oldAlphaESet));
     }
 
     /**
@@ -1770,7 +1770,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldBetaESet = betaESet;
         betaESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 38, oldBeta, beta, !oldBetaESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__BETA, oldBeta, beta, !oldBetaESet));
     }
 
     /**
@@ -1795,7 +1795,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         beta = BETA_EDEFAULT;
         betaESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldBeta, BETA_EDEFAULT, oldBetaESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CRS__BETA, oldBeta, BETA_EDEFAULT, oldBetaESet));
     }
 
     /**
@@ -1828,7 +1828,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         boolean oldDefaultExpansion = defaultExpansion;
         defaultExpansion = newDefaultExpansion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 39, oldDefaultExpansion, defaultExpansion));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__DEFAULT_EXPANSION, oldDefaultExpansion, defaultExpansion));
     }
 
     /**
@@ -1851,7 +1851,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldTensionCapacity = tensionCapacity;
         tensionCapacity = newTensionCapacity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 40, oldTensionCapacity, tensionCapacity));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__TENSION_CAPACITY, oldTensionCapacity, tensionCapacity));
     }
 
     /**
@@ -1874,7 +1874,7 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
         double oldMaxCurvature = maxCurvature;
         maxCurvature = newMaxCurvature;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 41, oldMaxCurvature, maxCurvature));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CRS__MAX_CURVATURE, oldMaxCurvature, maxCurvature));
     }
 
     /**
@@ -1885,9 +1885,9 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 34:
+            case RIFLEXPackage.CRS__MASS_DAMPING:
                 return basicSetMassDamping(null, msgs);
-            case 35:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING:
                 return basicSetAxialDamping(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1901,81 +1901,81 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.CRS__SCFK_SPECIFICATION:
                 return isScfkSpecification();
-            case 5:
+            case RIFLEXPackage.CRS__LOAD_FORMULATION:
                 return getLoadFormulation();
-            case 6:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER:
                 return getHydrodynamicDiameter();
-            case 7:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE:
                 return getHydrodynamicInputCode();
-            case 8:
+            case RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR:
                 return getAddedMassTanDir();
-            case 9:
+            case RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR:
                 return getAddedMassNormDir();
-            case 10:
+            case RIFLEXPackage.CRS__DAMPING_NORM_DIR:
                 return getDampingNormDir();
-            case 11:
+            case RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING:
                 return getNormalDirectionScaling();
-            case 12:
+            case RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING:
                 return getTangentialDirectionScaling();
-            case 13:
+            case RIFLEXPackage.CRS__CDT:
                 return getCdt();
-            case 14:
+            case RIFLEXPackage.CRS__CDN:
                 return getCdn();
-            case 15:
+            case RIFLEXPackage.CRS__CMT:
                 return getCmt();
-            case 16:
+            case RIFLEXPackage.CRS__CMN:
                 return getCmn();
-            case 17:
+            case RIFLEXPackage.CRS__CDTL:
                 return getCdtl();
-            case 18:
+            case RIFLEXPackage.CRS__CDNL:
                 return getCdnl();
-            case 19:
+            case RIFLEXPackage.CRS__CDX:
                 return getCdx();
-            case 20:
+            case RIFLEXPackage.CRS__CDY:
                 return getCdy();
-            case 21:
+            case RIFLEXPackage.CRS__AMX:
                 return getAmx();
-            case 22:
+            case RIFLEXPackage.CRS__AMY:
                 return getAmy();
-            case 23:
+            case RIFLEXPackage.CRS__CDLX:
                 return getCdlx();
-            case 24:
+            case RIFLEXPackage.CRS__CDLY:
                 return getCdly();
-            case 25:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE:
                 return getHydrodynamicRadiationInputCode();
-            case 26:
+            case RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION:
                 return isMassDampingSpecification();
-            case 27:
+            case RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION:
                 return isStiffnessDampingSpecification();
-            case 28:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION:
                 return isAxialDampingSpecification();
-            case 29:
+            case RIFLEXPackage.CRS__STATIC_FRICTION:
                 return getStaticFriction();
-            case 30:
+            case RIFLEXPackage.CRS__STATIC_ELONGATION:
                 return getStaticElongation();
-            case 31:
+            case RIFLEXPackage.CRS__DYNAMIC_FRICTION:
                 return getDynamicFriction();
-            case 32:
+            case RIFLEXPackage.CRS__DYNAMIC_ELONGATION:
                 return getDynamicElongation();
-            case 33:
+            case RIFLEXPackage.CRS__AXIAL_FRICTION:
                 return isAxialFriction();
-            case 34:
+            case RIFLEXPackage.CRS__MASS_DAMPING:
                 return getMassDamping();
-            case 35:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING:
                 return getAxialDamping();
-            case 36:
+            case RIFLEXPackage.CRS__TEMPERATURE:
                 return getTemperature();
-            case 37:
+            case RIFLEXPackage.CRS__ALPHA:
                 return getAlpha();
-            case 38:
+            case RIFLEXPackage.CRS__BETA:
                 return getBeta();
-            case 39:
+            case RIFLEXPackage.CRS__DEFAULT_EXPANSION:
                 return isDefaultExpansion();
-            case 40:
+            case RIFLEXPackage.CRS__TENSION_CAPACITY:
                 return getTensionCapacity();
-            case 41:
+            case RIFLEXPackage.CRS__MAX_CURVATURE:
                 return getMaxCurvature();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1989,118 +1989,118 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.CRS__SCFK_SPECIFICATION:
                 setScfkSpecification((Boolean)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.CRS__LOAD_FORMULATION:
                 setLoadFormulation((LoadFormulation)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER:
                 setHydrodynamicDiameter((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE:
                 setHydrodynamicInputCode((HydrodynamicInputCode)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR:
                 setAddedMassTanDir((Double)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR:
                 setAddedMassNormDir((Double)newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.CRS__DAMPING_NORM_DIR:
                 setDampingNormDir((Double)newValue);
                 return;
-            case 11:
+            case RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING:
                 setNormalDirectionScaling((Double)newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING:
                 setTangentialDirectionScaling((Double)newValue);
                 return;
-            case 13:
+            case RIFLEXPackage.CRS__CDT:
                 setCdt((Double)newValue);
                 return;
-            case 14:
+            case RIFLEXPackage.CRS__CDN:
                 setCdn((Double)newValue);
                 return;
-            case 15:
+            case RIFLEXPackage.CRS__CMT:
                 setCmt((Double)newValue);
                 return;
-            case 16:
+            case RIFLEXPackage.CRS__CMN:
                 setCmn((Double)newValue);
                 return;
-            case 17:
+            case RIFLEXPackage.CRS__CDTL:
                 setCdtl((Double)newValue);
                 return;
-            case 18:
+            case RIFLEXPackage.CRS__CDNL:
                 setCdnl((Double)newValue);
                 return;
-            case 19:
+            case RIFLEXPackage.CRS__CDX:
                 setCdx((Double)newValue);
                 return;
-            case 20:
+            case RIFLEXPackage.CRS__CDY:
                 setCdy((Double)newValue);
                 return;
-            case 21:
+            case RIFLEXPackage.CRS__AMX:
                 setAmx((Double)newValue);
                 return;
-            case 22:
+            case RIFLEXPackage.CRS__AMY:
                 setAmy((Double)newValue);
                 return;
-            case 23:
+            case RIFLEXPackage.CRS__CDLX:
                 setCdlx((Double)newValue);
                 return;
-            case 24:
+            case RIFLEXPackage.CRS__CDLY:
                 setCdly((Double)newValue);
                 return;
-            case 25:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE:
                 setHydrodynamicRadiationInputCode((HydrodynamicInputCode)newValue);
                 return;
-            case 26:
+            case RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION:
                 setMassDampingSpecification((Boolean)newValue);
                 return;
-            case 27:
+            case RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION:
                 setStiffnessDampingSpecification((Boolean)newValue);
                 return;
-            case 28:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION:
                 setAxialDampingSpecification((Boolean)newValue);
                 return;
-            case 29:
+            case RIFLEXPackage.CRS__STATIC_FRICTION:
                 setStaticFriction((Double)newValue);
                 return;
-            case 30:
+            case RIFLEXPackage.CRS__STATIC_ELONGATION:
                 setStaticElongation((Double)newValue);
                 return;
-            case 31:
+            case RIFLEXPackage.CRS__DYNAMIC_FRICTION:
                 setDynamicFriction((Double)newValue);
                 return;
-            case 32:
+            case RIFLEXPackage.CRS__DYNAMIC_ELONGATION:
                 setDynamicElongation((Double)newValue);
                 return;
-            case 33:
+            case RIFLEXPackage.CRS__AXIAL_FRICTION:
                 setAxialFriction((Boolean)newValue);
                 return;
-            case 34:
+            case RIFLEXPackage.CRS__MASS_DAMPING:
                 setMassDamping((CRSMassDamping)newValue);
                 return;
-            case 35:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING:
                 setAxialDamping((CRSAxialDamping)newValue);
                 return;
-            case 36:
+            case RIFLEXPackage.CRS__TEMPERATURE:
                 setTemperature((Double)newValue);
                 return;
-            case 37:
+            case RIFLEXPackage.CRS__ALPHA:
                 setAlpha((Double)newValue);
                 return;
-            case 38:
+            case RIFLEXPackage.CRS__BETA:
                 setBeta((Double)newValue);
                 return;
-            case 39:
+            case RIFLEXPackage.CRS__DEFAULT_EXPANSION:
                 setDefaultExpansion((Boolean)newValue);
                 return;
-            case 40:
+            case RIFLEXPackage.CRS__TENSION_CAPACITY:
                 setTensionCapacity((Double)newValue);
                 return;
-            case 41:
+            case RIFLEXPackage.CRS__MAX_CURVATURE:
                 setMaxCurvature((Double)newValue);
                 return;
         }
@@ -2115,118 +2115,118 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.CRS__SCFK_SPECIFICATION:
                 setScfkSpecification(SCFK_SPECIFICATION_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.CRS__LOAD_FORMULATION:
                 setLoadFormulation(LOAD_FORMULATION_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER:
                 unsetHydrodynamicDiameter();
                 return;
-            case 7:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE:
                 setHydrodynamicInputCode(HYDRODYNAMIC_INPUT_CODE_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR:
                 setAddedMassTanDir(ADDED_MASS_TAN_DIR_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR:
                 setAddedMassNormDir(ADDED_MASS_NORM_DIR_EDEFAULT);
                 return;
-            case 10:
+            case RIFLEXPackage.CRS__DAMPING_NORM_DIR:
                 setDampingNormDir(DAMPING_NORM_DIR_EDEFAULT);
                 return;
-            case 11:
+            case RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING:
                 setNormalDirectionScaling(NORMAL_DIRECTION_SCALING_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING:
                 setTangentialDirectionScaling(TANGENTIAL_DIRECTION_SCALING_EDEFAULT);
                 return;
-            case 13:
+            case RIFLEXPackage.CRS__CDT:
                 setCdt(CDT_EDEFAULT);
                 return;
-            case 14:
+            case RIFLEXPackage.CRS__CDN:
                 setCdn(CDN_EDEFAULT);
                 return;
-            case 15:
+            case RIFLEXPackage.CRS__CMT:
                 setCmt(CMT_EDEFAULT);
                 return;
-            case 16:
+            case RIFLEXPackage.CRS__CMN:
                 setCmn(CMN_EDEFAULT);
                 return;
-            case 17:
+            case RIFLEXPackage.CRS__CDTL:
                 setCdtl(CDTL_EDEFAULT);
                 return;
-            case 18:
+            case RIFLEXPackage.CRS__CDNL:
                 setCdnl(CDNL_EDEFAULT);
                 return;
-            case 19:
+            case RIFLEXPackage.CRS__CDX:
                 setCdx(CDX_EDEFAULT);
                 return;
-            case 20:
+            case RIFLEXPackage.CRS__CDY:
                 setCdy(CDY_EDEFAULT);
                 return;
-            case 21:
+            case RIFLEXPackage.CRS__AMX:
                 setAmx(AMX_EDEFAULT);
                 return;
-            case 22:
+            case RIFLEXPackage.CRS__AMY:
                 setAmy(AMY_EDEFAULT);
                 return;
-            case 23:
+            case RIFLEXPackage.CRS__CDLX:
                 setCdlx(CDLX_EDEFAULT);
                 return;
-            case 24:
+            case RIFLEXPackage.CRS__CDLY:
                 setCdly(CDLY_EDEFAULT);
                 return;
-            case 25:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE:
                 setHydrodynamicRadiationInputCode(HYDRODYNAMIC_RADIATION_INPUT_CODE_EDEFAULT);
                 return;
-            case 26:
+            case RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION:
                 setMassDampingSpecification(MASS_DAMPING_SPECIFICATION_EDEFAULT);
                 return;
-            case 27:
+            case RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION:
                 setStiffnessDampingSpecification(STIFFNESS_DAMPING_SPECIFICATION_EDEFAULT);
                 return;
-            case 28:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION:
                 setAxialDampingSpecification(AXIAL_DAMPING_SPECIFICATION_EDEFAULT);
                 return;
-            case 29:
+            case RIFLEXPackage.CRS__STATIC_FRICTION:
                 setStaticFriction(STATIC_FRICTION_EDEFAULT);
                 return;
-            case 30:
+            case RIFLEXPackage.CRS__STATIC_ELONGATION:
                 setStaticElongation(STATIC_ELONGATION_EDEFAULT);
                 return;
-            case 31:
+            case RIFLEXPackage.CRS__DYNAMIC_FRICTION:
                 setDynamicFriction(DYNAMIC_FRICTION_EDEFAULT);
                 return;
-            case 32:
+            case RIFLEXPackage.CRS__DYNAMIC_ELONGATION:
                 setDynamicElongation(DYNAMIC_ELONGATION_EDEFAULT);
                 return;
-            case 33:
+            case RIFLEXPackage.CRS__AXIAL_FRICTION:
                 setAxialFriction(AXIAL_FRICTION_EDEFAULT);
                 return;
-            case 34:
+            case RIFLEXPackage.CRS__MASS_DAMPING:
                 setMassDamping((CRSMassDamping)null);
                 return;
-            case 35:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING:
                 setAxialDamping((CRSAxialDamping)null);
                 return;
-            case 36:
+            case RIFLEXPackage.CRS__TEMPERATURE:
                 unsetTemperature();
                 return;
-            case 37:
+            case RIFLEXPackage.CRS__ALPHA:
                 unsetAlpha();
                 return;
-            case 38:
+            case RIFLEXPackage.CRS__BETA:
                 unsetBeta();
                 return;
-            case 39:
+            case RIFLEXPackage.CRS__DEFAULT_EXPANSION:
                 setDefaultExpansion(DEFAULT_EXPANSION_EDEFAULT);
                 return;
-            case 40:
+            case RIFLEXPackage.CRS__TENSION_CAPACITY:
                 setTensionCapacity(TENSION_CAPACITY_EDEFAULT);
                 return;
-            case 41:
+            case RIFLEXPackage.CRS__MAX_CURVATURE:
                 setMaxCurvature(MAX_CURVATURE_EDEFAULT);
                 return;
         }
@@ -2241,81 +2241,81 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.CRS__SCFK_SPECIFICATION:
                 return scfkSpecification != SCFK_SPECIFICATION_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.CRS__LOAD_FORMULATION:
                 return loadFormulation != LOAD_FORMULATION_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER:
                 return isSetHydrodynamicDiameter();
-            case 7:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE:
                 return hydrodynamicInputCode != HYDRODYNAMIC_INPUT_CODE_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR:
                 return addedMassTanDir != ADDED_MASS_TAN_DIR_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR:
                 return addedMassNormDir != ADDED_MASS_NORM_DIR_EDEFAULT;
-            case 10:
+            case RIFLEXPackage.CRS__DAMPING_NORM_DIR:
                 return dampingNormDir != DAMPING_NORM_DIR_EDEFAULT;
-            case 11:
+            case RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING:
                 return normalDirectionScaling != NORMAL_DIRECTION_SCALING_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING:
                 return tangentialDirectionScaling != TANGENTIAL_DIRECTION_SCALING_EDEFAULT;
-            case 13:
+            case RIFLEXPackage.CRS__CDT:
                 return cdt != CDT_EDEFAULT;
-            case 14:
+            case RIFLEXPackage.CRS__CDN:
                 return cdn != CDN_EDEFAULT;
-            case 15:
+            case RIFLEXPackage.CRS__CMT:
                 return cmt != CMT_EDEFAULT;
-            case 16:
+            case RIFLEXPackage.CRS__CMN:
                 return cmn != CMN_EDEFAULT;
-            case 17:
+            case RIFLEXPackage.CRS__CDTL:
                 return cdtl != CDTL_EDEFAULT;
-            case 18:
+            case RIFLEXPackage.CRS__CDNL:
                 return cdnl != CDNL_EDEFAULT;
-            case 19:
+            case RIFLEXPackage.CRS__CDX:
                 return cdx != CDX_EDEFAULT;
-            case 20:
+            case RIFLEXPackage.CRS__CDY:
                 return cdy != CDY_EDEFAULT;
-            case 21:
+            case RIFLEXPackage.CRS__AMX:
                 return amx != AMX_EDEFAULT;
-            case 22:
+            case RIFLEXPackage.CRS__AMY:
                 return amy != AMY_EDEFAULT;
-            case 23:
+            case RIFLEXPackage.CRS__CDLX:
                 return cdlx != CDLX_EDEFAULT;
-            case 24:
+            case RIFLEXPackage.CRS__CDLY:
                 return cdly != CDLY_EDEFAULT;
-            case 25:
+            case RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE:
                 return hydrodynamicRadiationInputCode != HYDRODYNAMIC_RADIATION_INPUT_CODE_EDEFAULT;
-            case 26:
+            case RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION:
                 return massDampingSpecification != MASS_DAMPING_SPECIFICATION_EDEFAULT;
-            case 27:
+            case RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION:
                 return stiffnessDampingSpecification != STIFFNESS_DAMPING_SPECIFICATION_EDEFAULT;
-            case 28:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION:
                 return axialDampingSpecification != AXIAL_DAMPING_SPECIFICATION_EDEFAULT;
-            case 29:
+            case RIFLEXPackage.CRS__STATIC_FRICTION:
                 return staticFriction != STATIC_FRICTION_EDEFAULT;
-            case 30:
+            case RIFLEXPackage.CRS__STATIC_ELONGATION:
                 return staticElongation != STATIC_ELONGATION_EDEFAULT;
-            case 31:
+            case RIFLEXPackage.CRS__DYNAMIC_FRICTION:
                 return dynamicFriction != DYNAMIC_FRICTION_EDEFAULT;
-            case 32:
+            case RIFLEXPackage.CRS__DYNAMIC_ELONGATION:
                 return dynamicElongation != DYNAMIC_ELONGATION_EDEFAULT;
-            case 33:
+            case RIFLEXPackage.CRS__AXIAL_FRICTION:
                 return axialFriction != AXIAL_FRICTION_EDEFAULT;
-            case 34:
+            case RIFLEXPackage.CRS__MASS_DAMPING:
                 return massDamping != null;
-            case 35:
+            case RIFLEXPackage.CRS__AXIAL_DAMPING:
                 return axialDamping != null;
-            case 36:
+            case RIFLEXPackage.CRS__TEMPERATURE:
                 return isSetTemperature();
-            case 37:
+            case RIFLEXPackage.CRS__ALPHA:
                 return isSetAlpha();
-            case 38:
+            case RIFLEXPackage.CRS__BETA:
                 return isSetBeta();
-            case 39:
+            case RIFLEXPackage.CRS__DEFAULT_EXPANSION:
                 return defaultExpansion != DEFAULT_EXPANSION_EDEFAULT;
-            case 40:
+            case RIFLEXPackage.CRS__TENSION_CAPACITY:
                 return tensionCapacity != TENSION_CAPACITY_EDEFAULT;
-            case 41:
+            case RIFLEXPackage.CRS__MAX_CURVATURE:
                 return maxCurvature != MAX_CURVATURE_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -2330,74 +2330,74 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == CRSHydrodynamicsSpecification.class) {
             switch (derivedFeatureID) {
-                case 4: return 2;
-                case 5: return 3;
-                case 6: return 4;
-                case 7: return 5;
-                case 8: return 6;
-                case 9: return 7;
-                case 10: return 8;
-                case 11: return 9;
-                case 12: return 10;
+                case RIFLEXPackage.CRS__SCFK_SPECIFICATION: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__SCFK_SPECIFICATION;
+                case RIFLEXPackage.CRS__LOAD_FORMULATION: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__LOAD_FORMULATION;
+                case RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_DIAMETER;
+                case RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_INPUT_CODE;
+                case RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_TAN_DIR;
+                case RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_NORM_DIR;
+                case RIFLEXPackage.CRS__DAMPING_NORM_DIR: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__DAMPING_NORM_DIR;
+                case RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__NORMAL_DIRECTION_SCALING;
+                case RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING: return RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__TANGENTIAL_DIRECTION_SCALING;
                 default: return -1;
             }
         }
         if (baseClass == CRSHydroDynamicsType1.class) {
             switch (derivedFeatureID) {
-                case 13: return 11;
-                case 14: return 12;
-                case 15: return 13;
-                case 16: return 14;
-                case 17: return 15;
-                case 18: return 16;
-                case 19: return 17;
-                case 20: return 18;
-                case 21: return 19;
-                case 22: return 20;
-                case 23: return 21;
-                case 24: return 22;
-                case 25: return 23;
+                case RIFLEXPackage.CRS__CDT: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDT;
+                case RIFLEXPackage.CRS__CDN: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDN;
+                case RIFLEXPackage.CRS__CMT: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CMT;
+                case RIFLEXPackage.CRS__CMN: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CMN;
+                case RIFLEXPackage.CRS__CDTL: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDTL;
+                case RIFLEXPackage.CRS__CDNL: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDNL;
+                case RIFLEXPackage.CRS__CDX: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDX;
+                case RIFLEXPackage.CRS__CDY: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDY;
+                case RIFLEXPackage.CRS__AMX: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__AMX;
+                case RIFLEXPackage.CRS__AMY: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__AMY;
+                case RIFLEXPackage.CRS__CDLX: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDLX;
+                case RIFLEXPackage.CRS__CDLY: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDLY;
+                case RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE: return RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__HYDRODYNAMIC_RADIATION_INPUT_CODE;
                 default: return -1;
             }
         }
         if (baseClass == CRSDampingSpecification.class) {
             switch (derivedFeatureID) {
-                case 26: return 2;
-                case 27: return 3;
-                case 28: return 4;
+                case RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION;
+                case RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION;
+                case RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION;
                 default: return -1;
             }
         }
         if (baseClass == CRSAxialFrictionModel.class) {
             switch (derivedFeatureID) {
-                case 29: return 2;
-                case 30: return 3;
-                case 31: return 4;
-                case 32: return 5;
-                case 33: return 6;
+                case RIFLEXPackage.CRS__STATIC_FRICTION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION;
+                case RIFLEXPackage.CRS__STATIC_ELONGATION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION;
+                case RIFLEXPackage.CRS__DYNAMIC_FRICTION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION;
+                case RIFLEXPackage.CRS__DYNAMIC_ELONGATION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION;
+                case RIFLEXPackage.CRS__AXIAL_FRICTION: return RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION;
                 default: return -1;
             }
         }
         if (baseClass == MassDampingFrictionModel.class) {
             switch (derivedFeatureID) {
-                case 34: return 10;
-                case 35: return 11;
+                case RIFLEXPackage.CRS__MASS_DAMPING: return RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__MASS_DAMPING;
+                case RIFLEXPackage.CRS__AXIAL_DAMPING: return RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__AXIAL_DAMPING;
                 default: return -1;
             }
         }
         if (baseClass == ExpansionProperties.class) {
             switch (derivedFeatureID) {
-                case 36: return 2;
-                case 37: return 3;
-                case 38: return 4;
-                case 39: return 5;
+                case RIFLEXPackage.CRS__TEMPERATURE: return RIFLEXPackage.EXPANSION_PROPERTIES__TEMPERATURE;
+                case RIFLEXPackage.CRS__ALPHA: return RIFLEXPackage.EXPANSION_PROPERTIES__ALPHA;
+                case RIFLEXPackage.CRS__BETA: return RIFLEXPackage.EXPANSION_PROPERTIES__BETA;
+                case RIFLEXPackage.CRS__DEFAULT_EXPANSION: return RIFLEXPackage.EXPANSION_PROPERTIES__DEFAULT_EXPANSION;
                 default: return -1;
             }
         }
         if (baseClass == CapacityParameters.class) {
             switch (derivedFeatureID) {
-                case 40: return 2;
-                case 41: return 3;
+                case RIFLEXPackage.CRS__TENSION_CAPACITY: return RIFLEXPackage.CAPACITY_PARAMETERS__TENSION_CAPACITY;
+                case RIFLEXPackage.CRS__MAX_CURVATURE: return RIFLEXPackage.CAPACITY_PARAMETERS__MAX_CURVATURE;
                 default: return -1;
             }
         }
@@ -2413,74 +2413,74 @@ public abstract class CRSImpl extends CrossSectionImpl implements CRS {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == CRSHydrodynamicsSpecification.class) {
             switch (baseFeatureID) {
-                case 2: return 4;
-                case 3: return 5;
-                case 4: return 6;
-                case 5: return 7;
-                case 6: return 8;
-                case 7: return 9;
-                case 8: return 10;
-                case 9: return 11;
-                case 10: return 12;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__SCFK_SPECIFICATION: return RIFLEXPackage.CRS__SCFK_SPECIFICATION;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__LOAD_FORMULATION: return RIFLEXPackage.CRS__LOAD_FORMULATION;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_DIAMETER: return RIFLEXPackage.CRS__HYDRODYNAMIC_DIAMETER;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__HYDRODYNAMIC_INPUT_CODE: return RIFLEXPackage.CRS__HYDRODYNAMIC_INPUT_CODE;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_TAN_DIR: return RIFLEXPackage.CRS__ADDED_MASS_TAN_DIR;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__ADDED_MASS_NORM_DIR: return RIFLEXPackage.CRS__ADDED_MASS_NORM_DIR;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__DAMPING_NORM_DIR: return RIFLEXPackage.CRS__DAMPING_NORM_DIR;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__NORMAL_DIRECTION_SCALING: return RIFLEXPackage.CRS__NORMAL_DIRECTION_SCALING;
+                case RIFLEXPackage.CRS_HYDRODYNAMICS_SPECIFICATION__TANGENTIAL_DIRECTION_SCALING: return RIFLEXPackage.CRS__TANGENTIAL_DIRECTION_SCALING;
                 default: return -1;
             }
         }
         if (baseClass == CRSHydroDynamicsType1.class) {
             switch (baseFeatureID) {
-                case 11: return 13;
-                case 12: return 14;
-                case 13: return 15;
-                case 14: return 16;
-                case 15: return 17;
-                case 16: return 18;
-                case 17: return 19;
-                case 18: return 20;
-                case 19: return 21;
-                case 20: return 22;
-                case 21: return 23;
-                case 22: return 24;
-                case 23: return 25;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDT: return RIFLEXPackage.CRS__CDT;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDN: return RIFLEXPackage.CRS__CDN;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CMT: return RIFLEXPackage.CRS__CMT;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CMN: return RIFLEXPackage.CRS__CMN;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDTL: return RIFLEXPackage.CRS__CDTL;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDNL: return RIFLEXPackage.CRS__CDNL;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDX: return RIFLEXPackage.CRS__CDX;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDY: return RIFLEXPackage.CRS__CDY;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__AMX: return RIFLEXPackage.CRS__AMX;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__AMY: return RIFLEXPackage.CRS__AMY;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDLX: return RIFLEXPackage.CRS__CDLX;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__CDLY: return RIFLEXPackage.CRS__CDLY;
+                case RIFLEXPackage.CRS_HYDRO_DYNAMICS_TYPE1__HYDRODYNAMIC_RADIATION_INPUT_CODE: return RIFLEXPackage.CRS__HYDRODYNAMIC_RADIATION_INPUT_CODE;
                 default: return -1;
             }
         }
         if (baseClass == CRSDampingSpecification.class) {
             switch (baseFeatureID) {
-                case 2: return 26;
-                case 3: return 27;
-                case 4: return 28;
+                case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__MASS_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS__MASS_DAMPING_SPECIFICATION;
+                case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__STIFFNESS_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS__STIFFNESS_DAMPING_SPECIFICATION;
+                case RIFLEXPackage.CRS_DAMPING_SPECIFICATION__AXIAL_DAMPING_SPECIFICATION: return RIFLEXPackage.CRS__AXIAL_DAMPING_SPECIFICATION;
                 default: return -1;
             }
         }
         if (baseClass == CRSAxialFrictionModel.class) {
             switch (baseFeatureID) {
-                case 2: return 29;
-                case 3: return 30;
-                case 4: return 31;
-                case 5: return 32;
-                case 6: return 33;
+                case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_FRICTION: return RIFLEXPackage.CRS__STATIC_FRICTION;
+                case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__STATIC_ELONGATION: return RIFLEXPackage.CRS__STATIC_ELONGATION;
+                case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_FRICTION: return RIFLEXPackage.CRS__DYNAMIC_FRICTION;
+                case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__DYNAMIC_ELONGATION: return RIFLEXPackage.CRS__DYNAMIC_ELONGATION;
+                case RIFLEXPackage.CRS_AXIAL_FRICTION_MODEL__AXIAL_FRICTION: return RIFLEXPackage.CRS__AXIAL_FRICTION;
                 default: return -1;
             }
         }
         if (baseClass == MassDampingFrictionModel.class) {
             switch (baseFeatureID) {
-                case 10: return 34;
-                case 11: return 35;
+                case RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__MASS_DAMPING: return RIFLEXPackage.CRS__MASS_DAMPING;
+                case RIFLEXPackage.MASS_DAMPING_FRICTION_MODEL__AXIAL_DAMPING: return RIFLEXPackage.CRS__AXIAL_DAMPING;
                 default: return -1;
             }
         }
         if (baseClass == ExpansionProperties.class) {
             switch (baseFeatureID) {
-                case 2: return 36;
-                case 3: return 37;
-                case 4: return 38;
-                case 5: return 39;
+                case RIFLEXPackage.EXPANSION_PROPERTIES__TEMPERATURE: return RIFLEXPackage.CRS__TEMPERATURE;
+                case RIFLEXPackage.EXPANSION_PROPERTIES__ALPHA: return RIFLEXPackage.CRS__ALPHA;
+                case RIFLEXPackage.EXPANSION_PROPERTIES__BETA: return RIFLEXPackage.CRS__BETA;
+                case RIFLEXPackage.EXPANSION_PROPERTIES__DEFAULT_EXPANSION: return RIFLEXPackage.CRS__DEFAULT_EXPANSION;
                 default: return -1;
             }
         }
         if (baseClass == CapacityParameters.class) {
             switch (baseFeatureID) {
-                case 2: return 40;
-                case 3: return 41;
+                case RIFLEXPackage.CAPACITY_PARAMETERS__TENSION_CAPACITY: return RIFLEXPackage.CRS__TENSION_CAPACITY;
+                case RIFLEXPackage.CAPACITY_PARAMETERS__MAX_CURVATURE: return RIFLEXPackage.CRS__MAX_CURVATURE;
                 default: return -1;
             }
         }

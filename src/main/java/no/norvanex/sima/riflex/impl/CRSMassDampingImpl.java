@@ -95,7 +95,7 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 		axialFactor = newAxialFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldAxialFactor,
+					RIFLEXPackage.CRS_MASS_DAMPING__AXIAL_FACTOR, oldAxialFactor,
 					axialFactor));
 	}
 
@@ -108,7 +108,7 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 		torsionalFactor = newTorsionalFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					RIFLEXPackage.CRS_MASS_DAMPING__TORSIONAL_FACTOR,
 					oldTorsionalFactor, torsionalFactor));
 	}
 
@@ -121,7 +121,7 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 		bendingFactor = newBendingFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					RIFLEXPackage.CRS_MASS_DAMPING__BENDING_FACTOR,
 					oldBendingFactor, bendingFactor));
 	}
 
@@ -132,11 +132,11 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_MASS_DAMPING__AXIAL_FACTOR:
 			return getAxialFactor();
-		case 3:
+		case RIFLEXPackage.CRS_MASS_DAMPING__TORSIONAL_FACTOR:
 			return getTorsionalFactor();
-		case 4:
+		case RIFLEXPackage.CRS_MASS_DAMPING__BENDING_FACTOR:
 			return getBendingFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_MASS_DAMPING__AXIAL_FACTOR:
 			setAxialFactor((Double) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.CRS_MASS_DAMPING__TORSIONAL_FACTOR:
 			setTorsionalFactor((Double) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.CRS_MASS_DAMPING__BENDING_FACTOR:
 			setBendingFactor((Double) newValue);
 			return;
 		}
@@ -169,13 +169,13 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_MASS_DAMPING__AXIAL_FACTOR:
 			setAxialFactor(AXIAL_FACTOR_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.CRS_MASS_DAMPING__TORSIONAL_FACTOR:
 			setTorsionalFactor(TORSIONAL_FACTOR_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.CRS_MASS_DAMPING__BENDING_FACTOR:
 			setBendingFactor(BENDING_FACTOR_EDEFAULT);
 			return;
 		}
@@ -189,11 +189,11 @@ public class CRSMassDampingImpl extends MOAOImpl implements CRSMassDamping {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_MASS_DAMPING__AXIAL_FACTOR:
 			return axialFactor != AXIAL_FACTOR_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.CRS_MASS_DAMPING__TORSIONAL_FACTOR:
 			return torsionalFactor != TORSIONAL_FACTOR_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.CRS_MASS_DAMPING__BENDING_FACTOR:
 			return bendingFactor != BENDING_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

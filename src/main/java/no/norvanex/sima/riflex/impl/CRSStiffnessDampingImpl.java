@@ -123,7 +123,7 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 		axialFactor = newAxialFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					RIFLEXPackage.CRS_STIFFNESS_DAMPING__AXIAL_FACTOR,
 					oldAxialFactor, axialFactor));
 	}
 
@@ -136,7 +136,7 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 		torsionalFactor = newTorsionalFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					RIFLEXPackage.CRS_STIFFNESS_DAMPING__TORSIONAL_FACTOR,
 					oldTorsionalFactor, torsionalFactor));
 	}
 
@@ -157,7 +157,7 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 		// is true on the first assignment.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					RIFLEXPackage.CRS_STIFFNESS_DAMPING__BENDING_FACTOR,
 					oldBendingFactor, bendingFactor, !oldBendingFactorESet));
 	}
 
@@ -172,7 +172,7 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 		bendingFactorESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					4,
+					RIFLEXPackage.CRS_STIFFNESS_DAMPING__BENDING_FACTOR,
 					oldBendingFactor, BENDING_FACTOR_EDEFAULT,
 					oldBendingFactorESet));
 	}
@@ -194,20 +194,20 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldOption,
+					RIFLEXPackage.CRS_STIFFNESS_DAMPING__OPTION, oldOption,
 					option));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__AXIAL_FACTOR:
 			return getAxialFactor();
-		case 3:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 			return getTorsionalFactor();
-		case 4:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__BENDING_FACTOR:
 			return getBendingFactor();
-		case 5:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__OPTION:
 			return getOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -216,16 +216,16 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__AXIAL_FACTOR:
 			setAxialFactor((Double) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 			setTorsionalFactor((Double) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__BENDING_FACTOR:
 			setBendingFactor((Double) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__OPTION:
 			setOption((RayleighDamping) newValue);
 			return;
 		}
@@ -239,16 +239,16 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__AXIAL_FACTOR:
 			setAxialFactor(AXIAL_FACTOR_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 			setTorsionalFactor(TORSIONAL_FACTOR_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__BENDING_FACTOR:
 			unsetBendingFactor();
 			return;
-		case 5:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__OPTION:
 			setOption(OPTION_EDEFAULT);
 			return;
 		}
@@ -262,13 +262,13 @@ public class CRSStiffnessDampingImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__AXIAL_FACTOR:
 			return axialFactor != AXIAL_FACTOR_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 			return torsionalFactor != TORSIONAL_FACTOR_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__BENDING_FACTOR:
 			return isSetBendingFactor();
-		case 5:
+		case RIFLEXPackage.CRS_STIFFNESS_DAMPING__OPTION:
 			return option != OPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 		diameter = newDiameter;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDiameter,
+					RIFLEXPackage.CHAIN_CROSS_SECTION__DIAMETER, oldDiameter,
 					diameter));
 	}
 
@@ -119,7 +119,7 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 				: newSteelGrade;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					RIFLEXPackage.CHAIN_CROSS_SECTION__STEEL_GRADE,
 					oldSteelGrade, steelGrade));
 	}
 
@@ -136,18 +136,18 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 				: newConstructionType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					RIFLEXPackage.CHAIN_CROSS_SECTION__CONSTRUCTION_TYPE,
 					oldConstructionType, constructionType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__DIAMETER:
 			return getDiameter();
-		case 5:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__STEEL_GRADE:
 			return getSteelGrade();
-		case 6:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__CONSTRUCTION_TYPE:
 			return getConstructionType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,13 +156,13 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__DIAMETER:
 			setDiameter((Double) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__STEEL_GRADE:
 			setSteelGrade((SteelGrade) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__CONSTRUCTION_TYPE:
 			setConstructionType((ConstructionType) newValue);
 			return;
 		}
@@ -172,13 +172,13 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__DIAMETER:
 			setDiameter(DIAMETER_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__STEEL_GRADE:
 			setSteelGrade(STEEL_GRADE_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__CONSTRUCTION_TYPE:
 			setConstructionType(CONSTRUCTION_TYPE_EDEFAULT);
 			return;
 		}
@@ -192,11 +192,11 @@ public class ChainCrossSectionImpl extends CrossSectionImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__DIAMETER:
 			return diameter != DIAMETER_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__STEEL_GRADE:
 			return steelGrade != STEEL_GRADE_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.CHAIN_CROSS_SECTION__CONSTRUCTION_TYPE:
 			return constructionType != CONSTRUCTION_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -155,7 +155,7 @@ public class ClayImpl extends SoilImpl implements Clay {
 		upperShearStrength = newUpperShearStrength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					RIFLEXPackage.CLAY__UPPER_SHEAR_STRENGTH,
 					oldUpperShearStrength, upperShearStrength));
 	}
 
@@ -168,7 +168,7 @@ public class ClayImpl extends SoilImpl implements Clay {
 		upperJConstant = newUpperJConstant;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldUpperJConstant,
+					RIFLEXPackage.CLAY__UPPER_JCONSTANT, oldUpperJConstant,
 					upperJConstant));
 	}
 
@@ -181,7 +181,7 @@ public class ClayImpl extends SoilImpl implements Clay {
 		upperStrain = newUpperStrain;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldUpperStrain,
+					RIFLEXPackage.CLAY__UPPER_STRAIN, oldUpperStrain,
 					upperStrain));
 	}
 
@@ -194,7 +194,7 @@ public class ClayImpl extends SoilImpl implements Clay {
 		lowerShearStrength = newLowerShearStrength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					RIFLEXPackage.CLAY__LOWER_SHEAR_STRENGTH,
 					oldLowerShearStrength, lowerShearStrength));
 	}
 
@@ -207,7 +207,7 @@ public class ClayImpl extends SoilImpl implements Clay {
 		lowerJConstant = newLowerJConstant;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldLowerJConstant,
+					RIFLEXPackage.CLAY__LOWER_JCONSTANT, oldLowerJConstant,
 					lowerJConstant));
 	}
 
@@ -220,24 +220,24 @@ public class ClayImpl extends SoilImpl implements Clay {
 		lowerStrain = newLowerStrain;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldLowerStrain,
+					RIFLEXPackage.CLAY__LOWER_STRAIN, oldLowerStrain,
 					lowerStrain));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11:
+		case RIFLEXPackage.CLAY__UPPER_SHEAR_STRENGTH:
 			return getUpperShearStrength();
-		case 12:
+		case RIFLEXPackage.CLAY__UPPER_JCONSTANT:
 			return getUpperJConstant();
-		case 13:
+		case RIFLEXPackage.CLAY__UPPER_STRAIN:
 			return getUpperStrain();
-		case 14:
+		case RIFLEXPackage.CLAY__LOWER_SHEAR_STRENGTH:
 			return getLowerShearStrength();
-		case 15:
+		case RIFLEXPackage.CLAY__LOWER_JCONSTANT:
 			return getLowerJConstant();
-		case 16:
+		case RIFLEXPackage.CLAY__LOWER_STRAIN:
 			return getLowerStrain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -250,22 +250,22 @@ public class ClayImpl extends SoilImpl implements Clay {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 11:
+		case RIFLEXPackage.CLAY__UPPER_SHEAR_STRENGTH:
 			setUpperShearStrength((Double) newValue);
 			return;
-		case 12:
+		case RIFLEXPackage.CLAY__UPPER_JCONSTANT:
 			setUpperJConstant((Double) newValue);
 			return;
-		case 13:
+		case RIFLEXPackage.CLAY__UPPER_STRAIN:
 			setUpperStrain((Double) newValue);
 			return;
-		case 14:
+		case RIFLEXPackage.CLAY__LOWER_SHEAR_STRENGTH:
 			setLowerShearStrength((Double) newValue);
 			return;
-		case 15:
+		case RIFLEXPackage.CLAY__LOWER_JCONSTANT:
 			setLowerJConstant((Double) newValue);
 			return;
-		case 16:
+		case RIFLEXPackage.CLAY__LOWER_STRAIN:
 			setLowerStrain((Double) newValue);
 			return;
 		}
@@ -278,22 +278,22 @@ public class ClayImpl extends SoilImpl implements Clay {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 11:
+		case RIFLEXPackage.CLAY__UPPER_SHEAR_STRENGTH:
 			setUpperShearStrength(UPPER_SHEAR_STRENGTH_EDEFAULT);
 			return;
-		case 12:
+		case RIFLEXPackage.CLAY__UPPER_JCONSTANT:
 			setUpperJConstant(UPPER_JCONSTANT_EDEFAULT);
 			return;
-		case 13:
+		case RIFLEXPackage.CLAY__UPPER_STRAIN:
 			setUpperStrain(UPPER_STRAIN_EDEFAULT);
 			return;
-		case 14:
+		case RIFLEXPackage.CLAY__LOWER_SHEAR_STRENGTH:
 			setLowerShearStrength(LOWER_SHEAR_STRENGTH_EDEFAULT);
 			return;
-		case 15:
+		case RIFLEXPackage.CLAY__LOWER_JCONSTANT:
 			setLowerJConstant(LOWER_JCONSTANT_EDEFAULT);
 			return;
-		case 16:
+		case RIFLEXPackage.CLAY__LOWER_STRAIN:
 			setLowerStrain(LOWER_STRAIN_EDEFAULT);
 			return;
 		}
@@ -307,17 +307,17 @@ public class ClayImpl extends SoilImpl implements Clay {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11:
+		case RIFLEXPackage.CLAY__UPPER_SHEAR_STRENGTH:
 			return upperShearStrength != UPPER_SHEAR_STRENGTH_EDEFAULT;
-		case 12:
+		case RIFLEXPackage.CLAY__UPPER_JCONSTANT:
 			return upperJConstant != UPPER_JCONSTANT_EDEFAULT;
-		case 13:
+		case RIFLEXPackage.CLAY__UPPER_STRAIN:
 			return upperStrain != UPPER_STRAIN_EDEFAULT;
-		case 14:
+		case RIFLEXPackage.CLAY__LOWER_SHEAR_STRENGTH:
 			return lowerShearStrength != LOWER_SHEAR_STRENGTH_EDEFAULT;
-		case 15:
+		case RIFLEXPackage.CLAY__LOWER_JCONSTANT:
 			return lowerJConstant != LOWER_JCONSTANT_EDEFAULT;
-		case 16:
+		case RIFLEXPackage.CLAY__LOWER_STRAIN:
 			return lowerStrain != LOWER_STRAIN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -286,7 +286,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__NAME, oldName, name));
 	}
 
 	/**
@@ -307,7 +307,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		double oldRefPointPressure = refPointPressure;
 		refPointPressure = newRefPointPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRefPointPressure, refPointPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__REF_POINT_PRESSURE, oldRefPointPressure, refPointPressure));
 	}
 
 	/**
@@ -328,7 +328,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		double oldReferencePoint = referencePoint;
 		referencePoint = newReferencePoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferencePoint, referencePoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__REFERENCE_POINT, oldReferencePoint, referencePoint));
 	}
 
 	/**
@@ -349,7 +349,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		boolean oldLimitTimeInterval = limitTimeInterval;
 		limitTimeInterval = newLimitTimeInterval;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLimitTimeInterval, limitTimeInterval));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__LIMIT_TIME_INTERVAL, oldLimitTimeInterval, limitTimeInterval));
 	}
 
 	/**
@@ -370,7 +370,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__START_TIME, oldStartTime, startTime));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		double oldEndTime = endTime;
 		endTime = newEndTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEndTime, endTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__END_TIME, oldEndTime, endTime));
 	}
 
 	/**
@@ -412,7 +412,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		boolean oldAddIntermediateResults = addIntermediateResults;
 		addIntermediateResults = newAddIntermediateResults;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAddIntermediateResults, addIntermediateResults));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__ADD_INTERMEDIATE_RESULTS, oldAddIntermediateResults, addIntermediateResults));
 	}
 
 	/**
@@ -422,7 +422,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	 */
 	public EList<CombinedLoadingProperties> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<CombinedLoadingProperties>(CombinedLoadingProperties.class, this, 9);
+			properties = new EObjectContainmentEList<CombinedLoadingProperties>(CombinedLoadingProperties.class, this, RIFLEXPackage.COMBINED_LOADING__PROPERTIES);
 		}
 		return properties;
 	}
@@ -445,7 +445,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		boolean oldUseDistributionFitting = useDistributionFitting;
 		useDistributionFitting = newUseDistributionFitting;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUseDistributionFitting, useDistributionFitting));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__USE_DISTRIBUTION_FITTING, oldUseDistributionFitting, useDistributionFitting));
 	}
 
 	/**
@@ -466,7 +466,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 		double oldSeastateReturnPeriod = seastateReturnPeriod;
 		seastateReturnPeriod = newSeastateReturnPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSeastateReturnPeriod, seastateReturnPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING__SEASTATE_RETURN_PERIOD, oldSeastateReturnPeriod, seastateReturnPeriod));
 	}
 
 	/**
@@ -477,7 +477,7 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case RIFLEXPackage.COMBINED_LOADING__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -491,25 +491,25 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.COMBINED_LOADING__NAME:
 				return getName();
-			case 3:
+			case RIFLEXPackage.COMBINED_LOADING__REF_POINT_PRESSURE:
 				return getRefPointPressure();
-			case 4:
+			case RIFLEXPackage.COMBINED_LOADING__REFERENCE_POINT:
 				return getReferencePoint();
-			case 5:
+			case RIFLEXPackage.COMBINED_LOADING__LIMIT_TIME_INTERVAL:
 				return isLimitTimeInterval();
-			case 6:
+			case RIFLEXPackage.COMBINED_LOADING__START_TIME:
 				return getStartTime();
-			case 7:
+			case RIFLEXPackage.COMBINED_LOADING__END_TIME:
 				return getEndTime();
-			case 8:
+			case RIFLEXPackage.COMBINED_LOADING__ADD_INTERMEDIATE_RESULTS:
 				return isAddIntermediateResults();
-			case 9:
+			case RIFLEXPackage.COMBINED_LOADING__PROPERTIES:
 				return getProperties();
-			case 10:
+			case RIFLEXPackage.COMBINED_LOADING__USE_DISTRIBUTION_FITTING:
 				return isUseDistributionFitting();
-			case 11:
+			case RIFLEXPackage.COMBINED_LOADING__SEASTATE_RETURN_PERIOD:
 				return getSeastateReturnPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -524,35 +524,35 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.COMBINED_LOADING__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.COMBINED_LOADING__REF_POINT_PRESSURE:
 				setRefPointPressure((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.COMBINED_LOADING__REFERENCE_POINT:
 				setReferencePoint((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.COMBINED_LOADING__LIMIT_TIME_INTERVAL:
 				setLimitTimeInterval((Boolean)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.COMBINED_LOADING__START_TIME:
 				setStartTime((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.COMBINED_LOADING__END_TIME:
 				setEndTime((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.COMBINED_LOADING__ADD_INTERMEDIATE_RESULTS:
 				setAddIntermediateResults((Boolean)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.COMBINED_LOADING__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends CombinedLoadingProperties>)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.COMBINED_LOADING__USE_DISTRIBUTION_FITTING:
 				setUseDistributionFitting((Boolean)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.COMBINED_LOADING__SEASTATE_RETURN_PERIOD:
 				setSeastateReturnPeriod((Double)newValue);
 				return;
 		}
@@ -567,34 +567,34 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.COMBINED_LOADING__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.COMBINED_LOADING__REF_POINT_PRESSURE:
 				setRefPointPressure(REF_POINT_PRESSURE_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.COMBINED_LOADING__REFERENCE_POINT:
 				setReferencePoint(REFERENCE_POINT_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.COMBINED_LOADING__LIMIT_TIME_INTERVAL:
 				setLimitTimeInterval(LIMIT_TIME_INTERVAL_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.COMBINED_LOADING__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.COMBINED_LOADING__END_TIME:
 				setEndTime(END_TIME_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.COMBINED_LOADING__ADD_INTERMEDIATE_RESULTS:
 				setAddIntermediateResults(ADD_INTERMEDIATE_RESULTS_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.COMBINED_LOADING__PROPERTIES:
 				getProperties().clear();
 				return;
-			case 10:
+			case RIFLEXPackage.COMBINED_LOADING__USE_DISTRIBUTION_FITTING:
 				setUseDistributionFitting(USE_DISTRIBUTION_FITTING_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.COMBINED_LOADING__SEASTATE_RETURN_PERIOD:
 				setSeastateReturnPeriod(SEASTATE_RETURN_PERIOD_EDEFAULT);
 				return;
 		}
@@ -609,25 +609,25 @@ public abstract class CombinedLoadingImpl extends MOAOImpl implements CombinedLo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.COMBINED_LOADING__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case RIFLEXPackage.COMBINED_LOADING__REF_POINT_PRESSURE:
 				return refPointPressure != REF_POINT_PRESSURE_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.COMBINED_LOADING__REFERENCE_POINT:
 				return referencePoint != REFERENCE_POINT_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.COMBINED_LOADING__LIMIT_TIME_INTERVAL:
 				return limitTimeInterval != LIMIT_TIME_INTERVAL_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.COMBINED_LOADING__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.COMBINED_LOADING__END_TIME:
 				return endTime != END_TIME_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.COMBINED_LOADING__ADD_INTERMEDIATE_RESULTS:
 				return addIntermediateResults != ADD_INTERMEDIATE_RESULTS_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.COMBINED_LOADING__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 10:
+			case RIFLEXPackage.COMBINED_LOADING__USE_DISTRIBUTION_FITTING:
 				return useDistributionFitting != USE_DISTRIBUTION_FITTING_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.COMBINED_LOADING__SEASTATE_RETURN_PERIOD:
 				return seastateReturnPeriod != SEASTATE_RETURN_PERIOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

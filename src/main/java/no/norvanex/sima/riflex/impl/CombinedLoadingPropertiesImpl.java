@@ -87,7 +87,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldYoungsFactor = youngsFactor;
         youngsFactor = newYoungsFactor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldYoungsFactor, youngsFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YOUNGS_FACTOR, oldYoungsFactor, youngsFactor));
     }
 
     public double getPoissonsRatio() {
@@ -98,7 +98,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldPoissonsRatio = poissonsRatio;
         poissonsRatio = newPoissonsRatio;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPoissonsRatio, poissonsRatio));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__POISSONS_RATIO, oldPoissonsRatio, poissonsRatio));
     }
 
     public double getYieldStrength() {
@@ -109,7 +109,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldYieldStrength = yieldStrength;
         yieldStrength = newYieldStrength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldYieldStrength, yieldStrength));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YIELD_STRENGTH, oldYieldStrength, yieldStrength));
     }
 
     public double getTensileStrength() {
@@ -120,7 +120,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldTensileStrength = tensileStrength;
         tensileStrength = newTensileStrength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTensileStrength, tensileStrength));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__TENSILE_STRENGTH, oldTensileStrength, tensileStrength));
     }
 
     public double getOvality() {
@@ -131,7 +131,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldOvality = ovality;
         ovality = newOvality;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOvality, ovality));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__OVALITY, oldOvality, ovality));
     }
 
     public double getInternalCorrosion() {
@@ -142,7 +142,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldInternalCorrosion = internalCorrosion;
         internalCorrosion = newInternalCorrosion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInternalCorrosion, internalCorrosion));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__INTERNAL_CORROSION, oldInternalCorrosion, internalCorrosion));
     }
 
     public double getExternalCorrosion() {
@@ -153,7 +153,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         double oldExternalCorrosion = externalCorrosion;
         externalCorrosion = newExternalCorrosion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExternalCorrosion, externalCorrosion));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__EXTERNAL_CORROSION, oldExternalCorrosion, externalCorrosion));
     }
 
     public double getNominalDiameter() {
@@ -170,7 +170,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         boolean oldNominalDiameterESet = nominalDiameterESet;
         nominalDiameterESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldNominalDiameter, nominalDiameter, !oldNominalDiameterESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_DIAMETER, oldNominalDiameter, nominalDiameter, !oldNominalDiameterESet));
     }
 
     /**
@@ -183,7 +183,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         nominalDiameter = NOMINAL_DIAMETER_EDEFAULT;
         nominalDiameterESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldNominalDiameter, NOMINAL_DIAMETER_EDEFAULT, oldNominalDiameterESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_DIAMETER, oldNominalDiameter, NOMINAL_DIAMETER_EDEFAULT, oldNominalDiameterESet));
     }
 
     public boolean isSetNominalDiameter() {
@@ -200,7 +200,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         boolean oldNominalThicknessESet = nominalThicknessESet;
         nominalThicknessESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNominalThickness, nominalThickness, !oldNominalThicknessESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_THICKNESS, oldNominalThickness, nominalThickness, !oldNominalThicknessESet));
     }
 
     public void unsetNominalThickness() {
@@ -209,7 +209,7 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
         nominalThickness = NOMINAL_THICKNESS_EDEFAULT;
         nominalThicknessESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldNominalThickness, NOMINAL_THICKNESS_EDEFAULT, oldNominalThicknessESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_THICKNESS, oldNominalThickness, NOMINAL_THICKNESS_EDEFAULT, oldNominalThicknessESet));
     }
 
     public boolean isSetNominalThickness() {
@@ -222,23 +222,23 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 7:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YOUNGS_FACTOR:
                 return getYoungsFactor();
-            case 8:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__POISSONS_RATIO:
                 return getPoissonsRatio();
-            case 9:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YIELD_STRENGTH:
                 return getYieldStrength();
-            case 10:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__TENSILE_STRENGTH:
                 return getTensileStrength();
-            case 11:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__OVALITY:
                 return getOvality();
-            case 12:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__INTERNAL_CORROSION:
                 return getInternalCorrosion();
-            case 13:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__EXTERNAL_CORROSION:
                 return getExternalCorrosion();
-            case 14:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_DIAMETER:
                 return getNominalDiameter();
-            case 15:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_THICKNESS:
                 return getNominalThickness();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -251,31 +251,31 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 7:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YOUNGS_FACTOR:
                 setYoungsFactor((Double) newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__POISSONS_RATIO:
                 setPoissonsRatio((Double) newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YIELD_STRENGTH:
                 setYieldStrength((Double) newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__TENSILE_STRENGTH:
                 setTensileStrength((Double) newValue);
                 return;
-            case 11:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__OVALITY:
                 setOvality((Double) newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__INTERNAL_CORROSION:
                 setInternalCorrosion((Double) newValue);
                 return;
-            case 13:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__EXTERNAL_CORROSION:
                 setExternalCorrosion((Double) newValue);
                 return;
-            case 14:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_DIAMETER:
                 setNominalDiameter((Double) newValue);
                 return;
-            case 15:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_THICKNESS:
                 setNominalThickness((Double) newValue);
                 return;
         }
@@ -290,31 +290,31 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 7:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YOUNGS_FACTOR:
                 setYoungsFactor(YOUNGS_FACTOR_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__POISSONS_RATIO:
                 setPoissonsRatio(POISSONS_RATIO_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YIELD_STRENGTH:
                 setYieldStrength(YIELD_STRENGTH_EDEFAULT);
                 return;
-            case 10:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__TENSILE_STRENGTH:
                 setTensileStrength(TENSILE_STRENGTH_EDEFAULT);
                 return;
-            case 11:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__OVALITY:
                 setOvality(OVALITY_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__INTERNAL_CORROSION:
                 setInternalCorrosion(INTERNAL_CORROSION_EDEFAULT);
                 return;
-            case 13:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__EXTERNAL_CORROSION:
                 setExternalCorrosion(EXTERNAL_CORROSION_EDEFAULT);
                 return;
-            case 14:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_DIAMETER:
                 unsetNominalDiameter();
                 return;
-            case 15:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_THICKNESS:
                 unsetNominalThickness();
                 return;
         }
@@ -329,25 +329,25 @@ public class CombinedLoadingPropertiesImpl extends ElementReferenceImpl implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 7:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YOUNGS_FACTOR:
                 return youngsFactor != YOUNGS_FACTOR_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__POISSONS_RATIO:
                 return poissonsRatio != POISSONS_RATIO_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__YIELD_STRENGTH:
                 return yieldStrength != YIELD_STRENGTH_EDEFAULT;
-            case 10:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__TENSILE_STRENGTH:
                 return tensileStrength != TENSILE_STRENGTH_EDEFAULT;
-            case 11:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__OVALITY:
                 return ovality != OVALITY_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__INTERNAL_CORROSION:
                 return internalCorrosion != INTERNAL_CORROSION_EDEFAULT;
-            case 13:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__EXTERNAL_CORROSION:
                 return externalCorrosion != EXTERNAL_CORROSION_EDEFAULT;
             // Diameter and thickness use their flags, so a stored 0.0 counts as set once a setter
             // has run.
-            case 14:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_DIAMETER:
                 return isSetNominalDiameter();
-            case 15:
+            case RIFLEXPackage.COMBINED_LOADING_PROPERTIES__NOMINAL_THICKNESS:
                 return isSetNominalThickness();
         }
         return super.eIsSet(featureID);

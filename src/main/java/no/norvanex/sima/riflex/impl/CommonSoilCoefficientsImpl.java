@@ -57,7 +57,7 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         CommonSoilCoefficientsItem oldXu = xu;
         xu = newXu;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldXu, newXu);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU, oldXu, newXu);
             // Starts a chain when none was passed, otherwise appends to it, so the caller
             // dispatches everything at once.
             if (msgs == null) 
@@ -77,14 +77,14 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         if (newXu != xu) {
             NotificationChain msgs = null;
             if (xu != null) 
-                msgs = ((InternalEObject) xu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) xu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU, null, msgs);
             if (newXu != null) 
-                msgs = ((InternalEObject) newXu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) newXu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU, null, msgs);
             msgs = basicSetXu(newXu, msgs);
             if (msgs != null) 
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newXu, newXu));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU, newXu, newXu));
     }
 
     public CommonSoilCoefficientsItem getK() {
@@ -95,7 +95,7 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         CommonSoilCoefficientsItem oldK = k;
         k = newK;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldK, newK);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K, oldK, newK);
             if (msgs == null) 
                 msgs = notification;
             else 
@@ -108,14 +108,14 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         if (newK != k) {
             NotificationChain msgs = null;
             if (k != null) 
-                msgs = ((InternalEObject) k).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) k).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K, null, msgs);
             if (newK != null) 
-                msgs = ((InternalEObject) newK).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newK).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K, null, msgs);
             msgs = basicSetK(newK, msgs);
             if (msgs != null) 
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newK, newK));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K, newK, newK));
     }
 
     public CommonSoilCoefficientsItem getN() {
@@ -126,7 +126,7 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         CommonSoilCoefficientsItem oldN = n;
         n = newN;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldN, newN);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N, oldN, newN);
             if (msgs == null) 
                 msgs = notification;
             else 
@@ -139,14 +139,14 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         if (newN != n) {
             NotificationChain msgs = null;
             if (n != null) 
-                msgs = ((InternalEObject) n).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) n).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N, null, msgs);
             if (newN != null) 
-                msgs = ((InternalEObject) newN).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) newN).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N, null, msgs);
             msgs = basicSetN(newN, msgs);
             if (msgs != null) 
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newN, newN));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N, newN, newN));
     }
 
     public CommonSoilCoefficientsItem getYu() {
@@ -157,7 +157,7 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         CommonSoilCoefficientsItem oldYu = yu;
         yu = newYu;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldYu, newYu);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU, oldYu, newYu);
             if (msgs == null) 
                 msgs = notification;
             else 
@@ -170,14 +170,14 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
         if (newYu != yu) {
             NotificationChain msgs = null;
             if (yu != null) 
-                msgs = ((InternalEObject) yu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) yu).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU, null, msgs);
             if (newYu != null) 
-                msgs = ((InternalEObject) newYu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) newYu).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU, null, msgs);
             msgs = basicSetYu(newYu, msgs);
             if (msgs != null) 
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newYu, newYu));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU, newYu, newYu));
     }
 
     /**
@@ -187,13 +187,13 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU:
                 return basicSetXu(null, msgs);
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K:
                 return basicSetK(null, msgs);
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N:
                 return basicSetN(null, msgs);
-            case 5:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU:
                 return basicSetYu(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,13 +202,13 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU:
                 return getXu();
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K:
                 return getK();
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N:
                 return getN();
-            case 5:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU:
                 return getYu();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -221,16 +221,16 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU:
                 setXu((CommonSoilCoefficientsItem) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K:
                 setK((CommonSoilCoefficientsItem) newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N:
                 setN((CommonSoilCoefficientsItem) newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU:
                 setYu((CommonSoilCoefficientsItem) newValue);
                 return;
         }
@@ -244,16 +244,16 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU:
                 setXu((CommonSoilCoefficientsItem) null);
                 return;
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K:
                 setK((CommonSoilCoefficientsItem) null);
                 return;
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N:
                 setN((CommonSoilCoefficientsItem) null);
                 return;
-            case 5:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU:
                 setYu((CommonSoilCoefficientsItem) null);
                 return;
         }
@@ -263,13 +263,13 @@ public class CommonSoilCoefficientsImpl extends MOAOImpl implements CommonSoilCo
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__XU:
                 return xu != null;
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__K:
                 return k != null;
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__N:
                 return n != null;
-            case 5:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS__YU:
                 return yu != null;
         }
         return super.eIsSet(featureID);

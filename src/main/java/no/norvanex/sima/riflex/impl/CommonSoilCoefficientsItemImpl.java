@@ -45,7 +45,7 @@ public class CommonSoilCoefficientsItemImpl extends MOAOImpl implements CommonSo
         double oldC1 = c1;
         c1 = newC1;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldC1, c1));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C1, oldC1, c1));
     }
 
     public double getC2() {
@@ -56,7 +56,7 @@ public class CommonSoilCoefficientsItemImpl extends MOAOImpl implements CommonSo
         double oldC2 = c2;
         c2 = newC2;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldC2, c2));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C2, oldC2, c2));
     }
 
     public double getC3() {
@@ -67,17 +67,17 @@ public class CommonSoilCoefficientsItemImpl extends MOAOImpl implements CommonSo
         double oldC3 = c3;
         c3 = newC3;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldC3, c3));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C3, oldC3, c3));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C1:
                 return getC1();
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C2:
                 return getC2();
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C3:
                 return getC3();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -90,13 +90,13 @@ public class CommonSoilCoefficientsItemImpl extends MOAOImpl implements CommonSo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C1:
                 setC1((Double) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C2:
                 setC2((Double) newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C3:
                 setC3((Double) newValue);
                 return;
         }
@@ -109,13 +109,13 @@ public class CommonSoilCoefficientsItemImpl extends MOAOImpl implements CommonSo
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C1:
                 setC1(C1_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C2:
                 setC2(C2_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C3:
                 setC3(C3_EDEFAULT);
                 return;
         }
@@ -129,11 +129,11 @@ public class CommonSoilCoefficientsItemImpl extends MOAOImpl implements CommonSo
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 2:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C1:
                 return c1 != C1_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C2:
                 return c2 != C2_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.COMMON_SOIL_COEFFICIENTS_ITEM__C3:
                 return c3 != C3_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		CommonSoilCoefficients oldLateralDisplacementForce = lateralDisplacementForce;
 		lateralDisplacementForce = newLateralDisplacementForce;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldLateralDisplacementForce, newLateralDisplacementForce);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, oldLateralDisplacementForce, newLateralDisplacementForce);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,14 +99,14 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		if (newLateralDisplacementForce != lateralDisplacementForce) {
 			NotificationChain msgs = null;
 			if (lateralDisplacementForce != null)
-				msgs = ((InternalEObject)lateralDisplacementForce).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)lateralDisplacementForce).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, null, msgs);
 			if (newLateralDisplacementForce != null)
-				msgs = ((InternalEObject)newLateralDisplacementForce).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newLateralDisplacementForce).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, null, msgs);
 			msgs = basicSetLateralDisplacementForce(newLateralDisplacementForce, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newLateralDisplacementForce, newLateralDisplacementForce));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, newLateralDisplacementForce, newLateralDisplacementForce));
 	}
 
 	public CommonSoilCoefficients getInPlaneMomentRotation() {
@@ -117,7 +117,7 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		CommonSoilCoefficients oldInPlaneMomentRotation = inPlaneMomentRotation;
 		inPlaneMomentRotation = newInPlaneMomentRotation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldInPlaneMomentRotation, newInPlaneMomentRotation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, oldInPlaneMomentRotation, newInPlaneMomentRotation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -127,14 +127,14 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		if (newInPlaneMomentRotation != inPlaneMomentRotation) {
 			NotificationChain msgs = null;
 			if (inPlaneMomentRotation != null)
-				msgs = ((InternalEObject)inPlaneMomentRotation).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)inPlaneMomentRotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, null, msgs);
 			if (newInPlaneMomentRotation != null)
-				msgs = ((InternalEObject)newInPlaneMomentRotation).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newInPlaneMomentRotation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, null, msgs);
 			msgs = basicSetInPlaneMomentRotation(newInPlaneMomentRotation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newInPlaneMomentRotation, newInPlaneMomentRotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, newInPlaneMomentRotation, newInPlaneMomentRotation));
 	}
 
 	public CommonSoilCoefficients getBaseShearLoad() {
@@ -145,7 +145,7 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		CommonSoilCoefficients oldBaseShearLoad = baseShearLoad;
 		baseShearLoad = newBaseShearLoad;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldBaseShearLoad, newBaseShearLoad);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD, oldBaseShearLoad, newBaseShearLoad);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -155,14 +155,14 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		if (newBaseShearLoad != baseShearLoad) {
 			NotificationChain msgs = null;
 			if (baseShearLoad != null)
-				msgs = ((InternalEObject)baseShearLoad).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)baseShearLoad).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD, null, msgs);
 			if (newBaseShearLoad != null)
-				msgs = ((InternalEObject)newBaseShearLoad).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newBaseShearLoad).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD, null, msgs);
 			msgs = basicSetBaseShearLoad(newBaseShearLoad, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newBaseShearLoad, newBaseShearLoad));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD, newBaseShearLoad, newBaseShearLoad));
 	}
 
 	public CommonSoilCoefficients getBaseMoment() {
@@ -173,7 +173,7 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		CommonSoilCoefficients oldBaseMoment = baseMoment;
 		baseMoment = newBaseMoment;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldBaseMoment, newBaseMoment);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT, oldBaseMoment, newBaseMoment);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -183,26 +183,26 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 		if (newBaseMoment != baseMoment) {
 			NotificationChain msgs = null;
 			if (baseMoment != null)
-				msgs = ((InternalEObject)baseMoment).eInverseRemove(this, -12, null, msgs);
+				msgs = ((InternalEObject)baseMoment).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT, null, msgs);
 			if (newBaseMoment != null)
-				msgs = ((InternalEObject)newBaseMoment).eInverseAdd(this, -12, null, msgs);
+				msgs = ((InternalEObject)newBaseMoment).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT, null, msgs);
 			msgs = basicSetBaseMoment(newBaseMoment, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newBaseMoment, newBaseMoment));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT, newBaseMoment, newBaseMoment));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
 				return basicSetLateralDisplacementForce(null, msgs);
-			case 9:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
 				return basicSetInPlaneMomentRotation(null, msgs);
-			case 10:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD:
 				return basicSetBaseShearLoad(null, msgs);
-			case 11:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT:
 				return basicSetBaseMoment(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -211,13 +211,13 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
 				return getLateralDisplacementForce();
-			case 9:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
 				return getInPlaneMomentRotation();
-			case 10:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD:
 				return getBaseShearLoad();
-			case 11:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT:
 				return getBaseMoment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -226,16 +226,16 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
 				setLateralDisplacementForce((CommonSoilCoefficients)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
 				setInPlaneMomentRotation((CommonSoilCoefficients)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD:
 				setBaseShearLoad((CommonSoilCoefficients)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT:
 				setBaseMoment((CommonSoilCoefficients)newValue);
 				return;
 		}
@@ -245,16 +245,16 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
 				setLateralDisplacementForce((CommonSoilCoefficients)null);
 				return;
-			case 9:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
 				setInPlaneMomentRotation((CommonSoilCoefficients)null);
 				return;
-			case 10:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD:
 				setBaseShearLoad((CommonSoilCoefficients)null);
 				return;
-			case 11:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT:
 				setBaseMoment((CommonSoilCoefficients)null);
 				return;
 		}
@@ -264,13 +264,13 @@ public class CommonSoilTypeImpl extends SoilTypeImpl implements CommonSoilType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
 				return lateralDisplacementForce != null;
-			case 9:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
 				return inPlaneMomentRotation != null;
-			case 10:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_SHEAR_LOAD:
 				return baseShearLoad != null;
-			case 11:
+			case RIFLEXPackage.COMMON_SOIL_TYPE__BASE_MOMENT:
 				return baseMoment != null;
 		}
 		return super.eIsSet(featureID);

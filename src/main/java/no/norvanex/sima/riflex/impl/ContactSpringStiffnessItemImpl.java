@@ -80,7 +80,7 @@ public class ContactSpringStiffnessItemImpl extends MOAOImpl implements ContactS
 		double oldForce = force;
 		force = newForce;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldForce, force));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__FORCE, oldForce, force));
 	}
 
 	public double getCompression() {
@@ -91,15 +91,15 @@ public class ContactSpringStiffnessItemImpl extends MOAOImpl implements ContactS
 		double oldCompression = compression;
 		compression = newCompression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCompression, compression));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__COMPRESSION, oldCompression, compression));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__FORCE:
 				return getForce();
-			case 3:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__COMPRESSION:
 				return getCompression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class ContactSpringStiffnessItemImpl extends MOAOImpl implements ContactS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__FORCE:
 				setForce((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__COMPRESSION:
 				setCompression((Double)newValue);
 				return;
 		}
@@ -121,10 +121,10 @@ public class ContactSpringStiffnessItemImpl extends MOAOImpl implements ContactS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__FORCE:
 				setForce(FORCE_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__COMPRESSION:
 				setCompression(COMPRESSION_EDEFAULT);
 				return;
 		}
@@ -134,9 +134,9 @@ public class ContactSpringStiffnessItemImpl extends MOAOImpl implements ContactS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__FORCE:
 				return force != FORCE_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.CONTACT_SPRING_STIFFNESS_ITEM__COMPRESSION:
 				return compression != COMPRESSION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

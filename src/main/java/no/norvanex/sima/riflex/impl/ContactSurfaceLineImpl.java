@@ -170,7 +170,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		ARLine oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_LINE__LINE, oldLine, line));
 	}
 
 	public int getFirstSegmentContact() {
@@ -183,7 +183,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		boolean oldFirstSegmentContactESet = firstSegmentContactESet;
 		firstSegmentContactESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFirstSegmentContact, firstSegmentContact, !oldFirstSegmentContactESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_SEGMENT_CONTACT, oldFirstSegmentContact, firstSegmentContact, !oldFirstSegmentContactESet));
 	}
 
 	public void unsetFirstSegmentContact() {
@@ -192,7 +192,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		firstSegmentContact = FIRST_SEGMENT_CONTACT_EDEFAULT;
 		firstSegmentContactESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldFirstSegmentContact, FIRST_SEGMENT_CONTACT_EDEFAULT, oldFirstSegmentContactESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_SEGMENT_CONTACT, oldFirstSegmentContact, FIRST_SEGMENT_CONTACT_EDEFAULT, oldFirstSegmentContactESet));
 	}
 
 	public boolean isSetFirstSegmentContact() {
@@ -209,7 +209,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		boolean oldFirstElementContactESet = firstElementContactESet;
 		firstElementContactESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFirstElementContact, firstElementContact, !oldFirstElementContactESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_ELEMENT_CONTACT, oldFirstElementContact, firstElementContact, !oldFirstElementContactESet));
 	}
 
 	public void unsetFirstElementContact() {
@@ -218,7 +218,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		firstElementContact = FIRST_ELEMENT_CONTACT_EDEFAULT;
 		firstElementContactESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldFirstElementContact, FIRST_ELEMENT_CONTACT_EDEFAULT, oldFirstElementContactESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_ELEMENT_CONTACT, oldFirstElementContact, FIRST_ELEMENT_CONTACT_EDEFAULT, oldFirstElementContactESet));
 	}
 
 	public boolean isSetFirstElementContact() {
@@ -235,7 +235,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		boolean oldLastSegmentContactESet = lastSegmentContactESet;
 		lastSegmentContactESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLastSegmentContact, lastSegmentContact, !oldLastSegmentContactESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_SEGMENT_CONTACT, oldLastSegmentContact, lastSegmentContact, !oldLastSegmentContactESet));
 	}
 
 	public void unsetLastSegmentContact() {
@@ -244,7 +244,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		lastSegmentContact = LAST_SEGMENT_CONTACT_EDEFAULT;
 		lastSegmentContactESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLastSegmentContact, LAST_SEGMENT_CONTACT_EDEFAULT, oldLastSegmentContactESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_SEGMENT_CONTACT, oldLastSegmentContact, LAST_SEGMENT_CONTACT_EDEFAULT, oldLastSegmentContactESet));
 	}
 
 	public boolean isSetLastSegmentContact() {
@@ -261,7 +261,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		boolean oldLastElementContactESet = lastElementContactESet;
 		lastElementContactESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLastElementContact, lastElementContact, !oldLastElementContactESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_ELEMENT_CONTACT, oldLastElementContact, lastElementContact, !oldLastElementContactESet));
 	}
 
 	public void unsetLastElementContact() {
@@ -270,7 +270,7 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 		lastElementContact = LAST_ELEMENT_CONTACT_EDEFAULT;
 		lastElementContactESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldLastElementContact, LAST_ELEMENT_CONTACT_EDEFAULT, oldLastElementContactESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_ELEMENT_CONTACT, oldLastElementContact, LAST_ELEMENT_CONTACT_EDEFAULT, oldLastElementContactESet));
 	}
 
 	public boolean isSetLastElementContact() {
@@ -280,15 +280,15 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LINE:
 				return getLine();
-			case 3:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_SEGMENT_CONTACT:
 				return getFirstSegmentContact();
-			case 4:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_ELEMENT_CONTACT:
 				return getFirstElementContact();
-			case 5:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_SEGMENT_CONTACT:
 				return getLastSegmentContact();
-			case 6:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_ELEMENT_CONTACT:
 				return getLastElementContact();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -297,19 +297,19 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LINE:
 				setLine((ARLine)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_SEGMENT_CONTACT:
 				setFirstSegmentContact((Integer)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_ELEMENT_CONTACT:
 				setFirstElementContact((Integer)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_SEGMENT_CONTACT:
 				setLastSegmentContact((Integer)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_ELEMENT_CONTACT:
 				setLastElementContact((Integer)newValue);
 				return;
 		}
@@ -319,19 +319,19 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LINE:
 				setLine((ARLine)null);
 				return;
-			case 3:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_SEGMENT_CONTACT:
 				unsetFirstSegmentContact();
 				return;
-			case 4:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_ELEMENT_CONTACT:
 				unsetFirstElementContact();
 				return;
-			case 5:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_SEGMENT_CONTACT:
 				unsetLastSegmentContact();
 				return;
-			case 6:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_ELEMENT_CONTACT:
 				unsetLastElementContact();
 				return;
 		}
@@ -341,15 +341,15 @@ public class ContactSurfaceLineImpl extends MOAOImpl implements ContactSurfaceLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LINE:
 				return line != null;
-			case 3:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_SEGMENT_CONTACT:
 				return isSetFirstSegmentContact();
-			case 4:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__FIRST_ELEMENT_CONTACT:
 				return isSetFirstElementContact();
-			case 5:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_SEGMENT_CONTACT:
 				return isSetLastSegmentContact();
-			case 6:
+			case RIFLEXPackage.CONTACT_SURFACE_LINE__LAST_ELEMENT_CONTACT:
 				return isSetLastElementContact();
 		}
 		return super.eIsSet(featureID);

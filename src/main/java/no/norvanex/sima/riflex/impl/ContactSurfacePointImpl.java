@@ -100,7 +100,7 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 		End oldSegmentEnd = segmentEnd;
 		segmentEnd = newSegmentEnd == null ? SEGMENT_END_EDEFAULT : newSegmentEnd;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_POINT__SEGMENT_END,
 					oldSegmentEnd, segmentEnd));
 		}
 	}
@@ -115,7 +115,7 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 		Tensioner oldTensioner = tensioner;
 		tensioner = newTensioner;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_POINT__TENSIONER,
 					oldTensioner, tensioner));
 		}
 	}
@@ -130,7 +130,7 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 		RollerContact oldRollerContact = rollerContact;
 		rollerContact = newRollerContact;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_POINT__ROLLER_CONTACT,
 					oldRollerContact, rollerContact));
 		}
 	}
@@ -143,7 +143,7 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 			if (tubularContact != oldTubularContact) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldTubularContact, tubularContact));
+							RIFLEXPackage.CONTACT_SURFACE_POINT__TUBULAR_CONTACT, oldTubularContact, tubularContact));
 				}
 			}
 		}
@@ -159,7 +159,7 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 		TubularContact oldTubularContact = tubularContact;
 		tubularContact = newTubularContact;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CONTACT_SURFACE_POINT__TUBULAR_CONTACT,
 					oldTubularContact, tubularContact));
 		}
 	}
@@ -167,13 +167,13 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__SEGMENT_END:
 			return getSegmentEnd();
-		case 6:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TENSIONER:
 			return getTensioner();
-		case 7:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__ROLLER_CONTACT:
 			return getRollerContact();
-		case 8:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TUBULAR_CONTACT:
 			if (resolve)
 				return getTubularContact();
 			return basicGetTubularContact();
@@ -184,16 +184,16 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__SEGMENT_END:
 			setSegmentEnd((End) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TENSIONER:
 			setTensioner((Tensioner) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__ROLLER_CONTACT:
 			setRollerContact((RollerContact) newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TUBULAR_CONTACT:
 			setTubularContact((TubularContact) newValue);
 			return;
 		}
@@ -203,16 +203,16 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__SEGMENT_END:
 			setSegmentEnd(SEGMENT_END_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TENSIONER:
 			setTensioner((Tensioner) null);
 			return;
-		case 7:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__ROLLER_CONTACT:
 			setRollerContact((RollerContact) null);
 			return;
-		case 8:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TUBULAR_CONTACT:
 			setTubularContact((TubularContact) null);
 			return;
 		}
@@ -222,13 +222,13 @@ public class ContactSurfacePointImpl extends SegmentReferenceImpl implements Con
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__SEGMENT_END:
 			return segmentEnd != SEGMENT_END_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TENSIONER:
 			return tensioner != null;
-		case 7:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__ROLLER_CONTACT:
 			return rollerContact != null;
-		case 8:
+		case RIFLEXPackage.CONTACT_SURFACE_POINT__TUBULAR_CONTACT:
 			return tubularContact != null;
 		}
 		return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 		torsionMoment = newTorsionMoment;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldTorsionMoment, torsionMoment));
+					RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT, oldTorsionMoment, torsionMoment));
 		}
 	}
 
@@ -121,7 +121,7 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 		torsionAngle = newTorsionAngle;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldTorsionAngle, torsionAngle));
+					RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE, oldTorsionAngle, torsionAngle));
 		}
 	}
 
@@ -136,7 +136,7 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 		tensionTorsionCoupling = newTensionTorsionCoupling;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TENSION_TORSION_COUPLING,
 					oldTensionTorsionCoupling, tensionTorsionCoupling));
 		}
 	}
@@ -144,11 +144,11 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT:
 			return getTorsionMoment();
-		case 5:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE:
 			return getTorsionAngle();
-		case 6:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TENSION_TORSION_COUPLING:
 			return getTensionTorsionCoupling();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,13 +157,13 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT:
 			setTorsionMoment((Double) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE:
 			setTorsionAngle((Double) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TENSION_TORSION_COUPLING:
 			setTensionTorsionCoupling((Double) newValue);
 			return;
 		}
@@ -173,13 +173,13 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT:
 			setTorsionMoment(TORSION_MOMENT_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE:
 			setTorsionAngle(TORSION_ANGLE_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TENSION_TORSION_COUPLING:
 			setTensionTorsionCoupling(TENSION_TORSION_COUPLING_EDEFAULT);
 			return;
 		}
@@ -189,11 +189,11 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT:
 			return torsionMoment != TORSION_MOMENT_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE:
 			return torsionAngle != TORSION_ANGLE_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TENSION_TORSION_COUPLING:
 			return tensionTorsionCoupling != TENSION_TORSION_COUPLING_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -204,10 +204,10 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == TorsionStiffnessItem.class) {
 			switch (derivedFeatureID) {
-			case 4:
-				return 2;
-			case 5:
-				return 3;
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT:
+				return RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT;
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE:
+				return RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE;
 			default:
 				return -1;
 			}
@@ -219,10 +219,10 @@ public class CoupledAxialTorsionStrainItemImpl extends AxialStiffnessItemImpl im
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == TorsionStiffnessItem.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 4;
-			case 3:
-				return 5;
+			case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT:
+				return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_MOMENT;
+			case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE:
+				return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_ITEM__TORSION_ANGLE;
 			default:
 				return -1;
 			}

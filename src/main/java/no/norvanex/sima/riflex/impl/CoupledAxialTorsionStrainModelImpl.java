@@ -347,7 +347,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldCdax = cdax;
 		cdax = newCdax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldCdax, cdax));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX, oldCdax, cdax));
 	}
 
 	/**
@@ -371,7 +371,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldCday = cday;
 		cday = newCday;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldCday, cday));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY, oldCday, cday));
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldCdaz = cdaz;
 		cdaz = newCdaz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldCdaz, cdaz));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ, oldCdaz, cdaz));
 	}
 
 	/**
@@ -422,7 +422,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		// A null input code is stored as the default NONE, so the field is never null.
 		aerodynamicInputCode = newAerodynamicInputCode == null ? AERODYNAMIC_INPUT_CODE_EDEFAULT : newAerodynamicInputCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldAerodynamicInputCode, aerodynamicInputCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE, oldAerodynamicInputCode, aerodynamicInputCode));
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		// from fields such as cdax, whose eIsSet compares against the default.
 		aerodynamicDiameterESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 46, oldAerodynamicDiameter, aerodynamicDiameter, !oldAerodynamicDiameterESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter, aerodynamicDiameter, !oldAerodynamicDiameterESet));
 	}
 
 	/**
@@ -472,7 +472,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		aerodynamicDiameter = AERODYNAMIC_DIAMETER_EDEFAULT;
 		aerodynamicDiameterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 46, oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		AxisymmetricCrossSectionMassVolume oldMassVolume = massVolume;
 		massVolume = newMassVolume;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 48, oldMassVolume, newMassVolume);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME, oldMassVolume, newMassVolume);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -535,7 +535,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		// A null stiffness input is stored as CONSTANT, so isValid never sees a null mode.
 		axialStiffnessInput = newAxialStiffnessInput == null ? AXIAL_STIFFNESS_INPUT_EDEFAULT : newAxialStiffnessInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldAxialStiffnessInput, axialStiffnessInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS_INPUT, oldAxialStiffnessInput, axialStiffnessInput));
 	}
 
 	/**
@@ -560,7 +560,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldAxialStiffness = axialStiffness;
 		axialStiffness = newAxialStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldAxialStiffness, axialStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS, oldAxialStiffness, axialStiffness));
 	}
 
 	/**
@@ -585,7 +585,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldBendingStiffness = bendingStiffness;
 		bendingStiffness = newBendingStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldBendingStiffness, bendingStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__BENDING_STIFFNESS, oldBendingStiffness, bendingStiffness));
 	}
 
 	/**
@@ -610,7 +610,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldIntFrictionMoment = intFrictionMoment;
 		intFrictionMoment = newIntFrictionMoment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldIntFrictionMoment, intFrictionMoment));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__INT_FRICTION_MOMENT, oldIntFrictionMoment, intFrictionMoment));
 	}
 
 	/**
@@ -643,7 +643,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		// counts as set.
 		stiffnessFactorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldStiffnessFactor, stiffnessFactor, !oldStiffnessFactorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_FACTOR, oldStiffnessFactor, stiffnessFactor, !oldStiffnessFactorESet));
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		stiffnessFactor = STIFFNESS_FACTOR_EDEFAULT;
 		stiffnessFactorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 54, oldStiffnessFactor, STIFFNESS_FACTOR_EDEFAULT, oldStiffnessFactorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_FACTOR, oldStiffnessFactor, STIFFNESS_FACTOR_EDEFAULT, oldStiffnessFactorESet));
 	}
 
 	/**
@@ -685,7 +685,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		// Creates the list lazily, bound to this object under feature 55, so added items become
 		// contained children.
 		if (coupledAxialTorsionItems == null) {
-			coupledAxialTorsionItems = new EObjectContainmentEList<CoupledAxialTorsionStrainItem>(CoupledAxialTorsionStrainItem.class, this, 55);
+			coupledAxialTorsionItems = new EObjectContainmentEList<CoupledAxialTorsionStrainItem>(CoupledAxialTorsionStrainItem.class, this, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__COUPLED_AXIAL_TORSION_ITEMS);
 		}
 		return coupledAxialTorsionItems;
 	}
@@ -712,7 +712,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldTorsionStiffness = torsionStiffness;
 		torsionStiffness = newTorsionStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldTorsionStiffness, torsionStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TORSION_STIFFNESS, oldTorsionStiffness, torsionStiffness));
 	}
 
 	/**
@@ -736,7 +736,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		double oldTensionTorsionCoupling = tensionTorsionCoupling;
 		tensionTorsionCoupling = newTensionTorsionCoupling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldTensionTorsionCoupling, tensionTorsionCoupling));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TENSION_TORSION_COUPLING, oldTensionTorsionCoupling, tensionTorsionCoupling));
 	}
 
 	/**
@@ -753,7 +753,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		CRSStiffnessDamping oldStiffnessDamping = stiffnessDamping;
 		stiffnessDamping = newStiffnessDamping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 57, oldStiffnessDamping, newStiffnessDamping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING, oldStiffnessDamping, newStiffnessDamping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -773,7 +773,7 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		TimeDomainVIVLoadCoefficients oldVivCoefficients = vivCoefficients;
 		vivCoefficients = newVivCoefficients;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 47, oldVivCoefficients, newVivCoefficients);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS, oldVivCoefficients, newVivCoefficients);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -787,14 +787,14 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		if (newVivCoefficients != vivCoefficients) {
 			NotificationChain msgs = null;
 			if (vivCoefficients != null)
-				msgs = ((InternalEObject)vivCoefficients).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 47, null, msgs);
+				msgs = ((InternalEObject)vivCoefficients).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS, null, msgs);
 			if (newVivCoefficients != null)
-				msgs = ((InternalEObject)newVivCoefficients).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 47, null, msgs);
+				msgs = ((InternalEObject)newVivCoefficients).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS, null, msgs);
 			msgs = basicSetVivCoefficients(newVivCoefficients, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, newVivCoefficients, newVivCoefficients));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS, newVivCoefficients, newVivCoefficients));
 	}
 
 	/**
@@ -805,28 +805,28 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		if (newMassVolume != massVolume) {
 			NotificationChain msgs = null;
 			if (massVolume != null)
-				msgs = ((InternalEObject)massVolume).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+				msgs = ((InternalEObject)massVolume).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME, null, msgs);
 			if (newMassVolume != null)
-				msgs = ((InternalEObject)newMassVolume).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 48, null, msgs);
+				msgs = ((InternalEObject)newMassVolume).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME, null, msgs);
 			msgs = basicSetMassVolume(newMassVolume, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, newMassVolume, newMassVolume));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME, newMassVolume, newMassVolume));
 	}
 
 	public void setStiffnessDamping(CRSStiffnessDamping newStiffnessDamping) {
 		if (newStiffnessDamping != stiffnessDamping) {
 			NotificationChain msgs = null;
 			if (stiffnessDamping != null)
-				msgs = ((InternalEObject)stiffnessDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 57, null, msgs);
+				msgs = ((InternalEObject)stiffnessDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING, null, msgs);
 			if (newStiffnessDamping != null)
-				msgs = ((InternalEObject)newStiffnessDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 57, null, msgs);
+				msgs = ((InternalEObject)newStiffnessDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING, null, msgs);
 			msgs = basicSetStiffnessDamping(newStiffnessDamping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, newStiffnessDamping, newStiffnessDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING, newStiffnessDamping, newStiffnessDamping));
 	}
 
 	/**
@@ -836,13 +836,13 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 47:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS:
 				return basicSetVivCoefficients(null, msgs);
-			case 48:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME:
 				return basicSetMassVolume(null, msgs);
-			case 55:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__COUPLED_AXIAL_TORSION_ITEMS:
 				return ((InternalEList<?>)getCoupledAxialTorsionItems()).basicRemove(otherEnd, msgs);
-			case 57:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING:
 				return basicSetStiffnessDamping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -851,37 +851,37 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 42:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX:
 				return getCdax();
-			case 43:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY:
 				return getCday();
-			case 44:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ:
 				return getCdaz();
-			case 45:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE:
 				return getAerodynamicInputCode();
-			case 46:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER:
 				return getAerodynamicDiameter();
-			case 47:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS:
 				return getVivCoefficients();
-			case 48:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME:
 				return getMassVolume();
-			case 49:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS_INPUT:
 				return getAxialStiffnessInput();
-			case 50:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS:
 				return getAxialStiffness();
-			case 51:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TORSION_STIFFNESS:
 				return getTorsionStiffness();
-			case 52:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__BENDING_STIFFNESS:
 				return getBendingStiffness();
-			case 53:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__INT_FRICTION_MOMENT:
 				return getIntFrictionMoment();
-			case 54:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_FACTOR:
 				return getStiffnessFactor();
-			case 55:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__COUPLED_AXIAL_TORSION_ITEMS:
 				return getCoupledAxialTorsionItems();
-			case 56:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TENSION_TORSION_COUPLING:
 				return getTensionTorsionCoupling();
-			case 57:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING:
 				return getStiffnessDamping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -894,55 +894,55 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 42:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX:
 				setCdax((Double)newValue);
 				return;
-			case 43:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY:
 				setCday((Double)newValue);
 				return;
-			case 44:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ:
 				setCdaz((Double)newValue);
 				return;
-			case 45:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE:
 				setAerodynamicInputCode((AerodynamicInputCode)newValue);
 				return;
-			case 46:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER:
 				setAerodynamicDiameter((Double)newValue);
 				return;
-			case 47:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS:
 				setVivCoefficients((TimeDomainVIVLoadCoefficients)newValue);
 				return;
-			case 48:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME:
 				setMassVolume((AxisymmetricCrossSectionMassVolume)newValue);
 				return;
-			case 49:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS_INPUT:
 				setAxialStiffnessInput((AxialStiffness)newValue);
 				return;
-			case 50:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS:
 				setAxialStiffness((Double)newValue);
 				return;
-			case 51:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TORSION_STIFFNESS:
 				setTorsionStiffness((Double)newValue);
 				return;
-			case 52:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__BENDING_STIFFNESS:
 				setBendingStiffness((Double)newValue);
 				return;
-			case 53:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__INT_FRICTION_MOMENT:
 				setIntFrictionMoment((Double)newValue);
 				return;
-			case 54:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_FACTOR:
 				setStiffnessFactor((Double)newValue);
 				return;
-			case 55:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__COUPLED_AXIAL_TORSION_ITEMS:
 				// Replaces the whole list: it is cleared first, then refilled from the given
 				// collection.
 				getCoupledAxialTorsionItems().clear();
 				getCoupledAxialTorsionItems().addAll((Collection<? extends CoupledAxialTorsionStrainItem>)newValue);
 				return;
-			case 56:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TENSION_TORSION_COUPLING:
 				setTensionTorsionCoupling((Double)newValue);
 				return;
-			case 57:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING:
 				setStiffnessDamping((CRSStiffnessDamping)newValue);
 				return;
 		}
@@ -956,52 +956,52 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 42:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX:
 				setCdax(CDAX_EDEFAULT);
 				return;
-			case 43:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY:
 				setCday(CDAY_EDEFAULT);
 				return;
-			case 44:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ:
 				setCdaz(CDAZ_EDEFAULT);
 				return;
-			case 45:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE:
 				setAerodynamicInputCode(AERODYNAMIC_INPUT_CODE_EDEFAULT);
 				return;
-			case 46:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER:
 				unsetAerodynamicDiameter();
 				return;
-			case 47:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS:
 				setVivCoefficients((TimeDomainVIVLoadCoefficients)null);
 				return;
-			case 48:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME:
 				setMassVolume((AxisymmetricCrossSectionMassVolume)null);
 				return;
-			case 49:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS_INPUT:
 				setAxialStiffnessInput(AXIAL_STIFFNESS_INPUT_EDEFAULT);
 				return;
-			case 50:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS:
 				setAxialStiffness(AXIAL_STIFFNESS_EDEFAULT);
 				return;
-			case 51:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TORSION_STIFFNESS:
 				setTorsionStiffness(TORSION_STIFFNESS_EDEFAULT);
 				return;
-			case 52:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__BENDING_STIFFNESS:
 				setBendingStiffness(BENDING_STIFFNESS_EDEFAULT);
 				return;
-			case 53:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__INT_FRICTION_MOMENT:
 				setIntFrictionMoment(INT_FRICTION_MOMENT_EDEFAULT);
 				return;
-			case 54:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_FACTOR:
 				unsetStiffnessFactor();
 				return;
-			case 55:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__COUPLED_AXIAL_TORSION_ITEMS:
 				getCoupledAxialTorsionItems().clear();
 				return;
-			case 56:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TENSION_TORSION_COUPLING:
 				setTensionTorsionCoupling(TENSION_TORSION_COUPLING_EDEFAULT);
 				return;
-			case 57:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING:
 				setStiffnessDamping((CRSStiffnessDamping)null);
 				return;
 		}
@@ -1015,38 +1015,38 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 42:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX:
 				return cdax != CDAX_EDEFAULT;
-			case 43:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY:
 				return cday != CDAY_EDEFAULT;
-			case 44:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ:
 				return cdaz != CDAZ_EDEFAULT;
-			case 45:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE:
 				return aerodynamicInputCode != AERODYNAMIC_INPUT_CODE_EDEFAULT;
-			case 46:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER:
 				return isSetAerodynamicDiameter();
-			case 47:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS:
 				return vivCoefficients != null;
-			case 48:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__MASS_VOLUME:
 				return massVolume != null;
-			case 49:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS_INPUT:
 				return axialStiffnessInput != AXIAL_STIFFNESS_INPUT_EDEFAULT;
-			case 50:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AXIAL_STIFFNESS:
 				return axialStiffness != AXIAL_STIFFNESS_EDEFAULT;
-			case 51:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TORSION_STIFFNESS:
 				return torsionStiffness != TORSION_STIFFNESS_EDEFAULT;
-			case 52:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__BENDING_STIFFNESS:
 				return bendingStiffness != BENDING_STIFFNESS_EDEFAULT;
-			case 53:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__INT_FRICTION_MOMENT:
 				return intFrictionMoment != INT_FRICTION_MOMENT_EDEFAULT;
-			case 54:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_FACTOR:
 				return isSetStiffnessFactor();
-			case 55:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__COUPLED_AXIAL_TORSION_ITEMS:
 				// An empty or never-created item list counts as unset.
 				return coupledAxialTorsionItems != null && !coupledAxialTorsionItems.isEmpty();
-			case 56:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__TENSION_TORSION_COUPLING:
 				return tensionTorsionCoupling != TENSION_TORSION_COUPLING_EDEFAULT;
-			case 57:
+			case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__STIFFNESS_DAMPING:
 				return stiffnessDamping != null;
 		}
 		return super.eIsSet(featureID);
@@ -1065,17 +1065,17 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		}
 		if (baseClass == CRSAeroDynamics.class) {
 			switch (derivedFeatureID) {
-				case 42: return 2;
-				case 43: return 3;
-				case 44: return 4;
-				case 45: return 5;
-				case 46: return 6;
+				case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX: return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX;
+				case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY: return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY;
+				case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ: return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ;
+				case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE: return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE;
+				case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER: return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER;
 				default: return -1;
 			}
 		}
 		if (baseClass == VIVCoefficentsContainer.class) {
 			switch (derivedFeatureID) {
-				case 47: return 2;
+				case RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS: return RIFLEXPackage.VIV_COEFFICENTS_CONTAINER__VIV_COEFFICIENTS;
 				default: return -1;
 			}
 		}
@@ -1095,17 +1095,17 @@ public class CoupledAxialTorsionStrainModelImpl extends CRSImpl implements Coupl
 		}
 		if (baseClass == CRSAeroDynamics.class) {
 			switch (baseFeatureID) {
-				case 2: return 42;
-				case 3: return 43;
-				case 4: return 44;
-				case 5: return 45;
-				case 6: return 46;
+				case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX: return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAX;
+				case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY: return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAY;
+				case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ: return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__CDAZ;
+				case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE: return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_INPUT_CODE;
+				case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER: return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__AERODYNAMIC_DIAMETER;
 				default: return -1;
 			}
 		}
 		if (baseClass == VIVCoefficentsContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 47;
+				case RIFLEXPackage.VIV_COEFFICENTS_CONTAINER__VIV_COEFFICIENTS: return RIFLEXPackage.COUPLED_AXIAL_TORSION_STRAIN_MODEL__VIV_COEFFICIENTS;
 				default: return -1;
 			}
 		}

@@ -67,7 +67,7 @@ public abstract class CrossSectionImpl extends NamedObjectImpl implements CrossS
 		crossSectionDiameter = newCrossSectionDiameter;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldCrossSectionDiameter,
+					RIFLEXPackage.CROSS_SECTION__CROSS_SECTION_DIAMETER, oldCrossSectionDiameter,
 					crossSectionDiameter));
 		}
 	}
@@ -75,7 +75,7 @@ public abstract class CrossSectionImpl extends NamedObjectImpl implements CrossS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.CROSS_SECTION__CROSS_SECTION_DIAMETER:
 			return getCrossSectionDiameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public abstract class CrossSectionImpl extends NamedObjectImpl implements CrossS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.CROSS_SECTION__CROSS_SECTION_DIAMETER:
 			setCrossSectionDiameter((Double) newValue);
 			return;
 		}
@@ -94,7 +94,7 @@ public abstract class CrossSectionImpl extends NamedObjectImpl implements CrossS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.CROSS_SECTION__CROSS_SECTION_DIAMETER:
 			setCrossSectionDiameter(CROSS_SECTION_DIAMETER_EDEFAULT);
 			return;
 		}
@@ -104,7 +104,7 @@ public abstract class CrossSectionImpl extends NamedObjectImpl implements CrossS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.CROSS_SECTION__CROSS_SECTION_DIAMETER:
 			return crossSectionDiameter != CROSS_SECTION_DIAMETER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -131,7 +131,7 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 		boolean oldScfaESet = scfaESet;
 		scfaESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldScfa,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFA, oldScfa,
 					scfa, !oldScfaESet));
 		}
 	}
@@ -143,7 +143,7 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 		scfa = SCFA_EDEFAULT;
 		scfaESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFA,
 					oldScfa, SCFA_EDEFAULT, oldScfaESet));
 		}
 	}
@@ -165,7 +165,7 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 		boolean oldScfyESet = scfyESet;
 		scfyESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldScfy,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFY, oldScfy,
 					scfy, !oldScfyESet));
 		}
 	}
@@ -177,7 +177,7 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 		scfy = SCFY_EDEFAULT;
 		scfyESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFY,
 					oldScfy, SCFY_EDEFAULT, oldScfyESet));
 		}
 	}
@@ -199,7 +199,7 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 		boolean oldScfzESet = scfzESet;
 		scfzESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldScfz,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFZ, oldScfz,
 					scfz, !oldScfzESet));
 		}
 	}
@@ -211,7 +211,7 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 		scfz = SCFZ_EDEFAULT;
 		scfzESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFZ,
 					oldScfz, SCFZ_EDEFAULT, oldScfzESet));
 		}
 	}
@@ -224,11 +224,11 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFA:
 			return getScfa();
-		case 10:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFY:
 			return getScfy();
-		case 11:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFZ:
 			return getScfz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,13 +237,13 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFA:
 			setScfa((Double) newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFY:
 			setScfy((Double) newValue);
 			return;
-		case 11:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFZ:
 			setScfz((Double) newValue);
 			return;
 		}
@@ -253,13 +253,13 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFA:
 			unsetScfa();
 			return;
-		case 10:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFY:
 			unsetScfy();
 			return;
-		case 11:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFZ:
 			unsetScfz();
 			return;
 		}
@@ -269,11 +269,11 @@ public class CrossSectionReferenceImpl extends ElementEndReferenceImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFA:
 			return isSetScfa();
-		case 10:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFY:
 			return isSetScfy();
-		case 11:
+		case RIFLEXPackage.CROSS_SECTION_REFERENCE__SCFZ:
 			return isSetScfz();
 		}
 		return super.eIsSet(featureID);

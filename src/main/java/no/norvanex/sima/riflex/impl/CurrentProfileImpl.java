@@ -99,7 +99,7 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 		double oldGlobalXPosition = globalXPosition;
 		globalXPosition = newGlobalXPosition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CURRENT_PROFILE__GLOBAL_XPOSITION,
 					oldGlobalXPosition, globalXPosition));
 		}
 	}
@@ -114,7 +114,7 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 		double oldGlobalYPosition = globalYPosition;
 		globalYPosition = newGlobalYPosition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CURRENT_PROFILE__GLOBAL_YPOSITION,
 					oldGlobalYPosition, globalYPosition));
 		}
 	}
@@ -123,7 +123,7 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 	public EList<CurrentItem> getItems() {
 		if (items == null) {
 			items = new EObjectContainmentEList<CurrentItem>(CurrentItem.class, this,
-					4);
+					RIFLEXPackage.CURRENT_PROFILE__ITEMS);
 		}
 		return items;
 	}
@@ -131,7 +131,7 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.CURRENT_PROFILE__ITEMS:
 			return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -140,11 +140,11 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_XPOSITION:
 			return getGlobalXPosition();
-		case 3:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_YPOSITION:
 			return getGlobalYPosition();
-		case 4:
+		case RIFLEXPackage.CURRENT_PROFILE__ITEMS:
 			return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,13 +154,13 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_XPOSITION:
 			setGlobalXPosition((Double) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_YPOSITION:
 			setGlobalYPosition((Double) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.CURRENT_PROFILE__ITEMS:
 			getItems().clear();
 			getItems().addAll((Collection<? extends CurrentItem>) newValue);
 			return;
@@ -171,13 +171,13 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_XPOSITION:
 			setGlobalXPosition(GLOBAL_XPOSITION_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_YPOSITION:
 			setGlobalYPosition(GLOBAL_YPOSITION_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.CURRENT_PROFILE__ITEMS:
 			getItems().clear();
 			return;
 		}
@@ -187,11 +187,11 @@ public class CurrentProfileImpl extends MOAOImpl implements CurrentProfile {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_XPOSITION:
 			return globalXPosition != GLOBAL_XPOSITION_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.CURRENT_PROFILE__GLOBAL_YPOSITION:
 			return globalYPosition != GLOBAL_YPOSITION_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.CURRENT_PROFILE__ITEMS:
 			return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -81,7 +81,7 @@ public class CurrentVariationItemImpl extends MOAOImpl implements CurrentVariati
 		double oldVelocityIncrement = velocityIncrement;
 		velocityIncrement = newVelocityIncrement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVelocityIncrement, velocityIncrement));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CURRENT_VARIATION_ITEM__VELOCITY_INCREMENT, oldVelocityIncrement, velocityIncrement));
 	}
 
 	public double getDirectionIncrement() {
@@ -92,15 +92,15 @@ public class CurrentVariationItemImpl extends MOAOImpl implements CurrentVariati
 		double oldDirectionIncrement = directionIncrement;
 		directionIncrement = newDirectionIncrement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDirectionIncrement, directionIncrement));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CURRENT_VARIATION_ITEM__DIRECTION_INCREMENT, oldDirectionIncrement, directionIncrement));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__VELOCITY_INCREMENT:
 				return getVelocityIncrement();
-			case 3:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__DIRECTION_INCREMENT:
 				return getDirectionIncrement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class CurrentVariationItemImpl extends MOAOImpl implements CurrentVariati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__VELOCITY_INCREMENT:
 				setVelocityIncrement((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__DIRECTION_INCREMENT:
 				setDirectionIncrement((Double)newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class CurrentVariationItemImpl extends MOAOImpl implements CurrentVariati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__VELOCITY_INCREMENT:
 				setVelocityIncrement(VELOCITY_INCREMENT_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__DIRECTION_INCREMENT:
 				setDirectionIncrement(DIRECTION_INCREMENT_EDEFAULT);
 				return;
 		}
@@ -135,9 +135,9 @@ public class CurrentVariationItemImpl extends MOAOImpl implements CurrentVariati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__VELOCITY_INCREMENT:
 				return velocityIncrement != VELOCITY_INCREMENT_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.CURRENT_VARIATION_ITEM__DIRECTION_INCREMENT:
 				return directionIncrement != DIRECTION_INCREMENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

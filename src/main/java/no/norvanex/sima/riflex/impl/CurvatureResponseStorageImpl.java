@@ -109,7 +109,7 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 		int oldStorageStep = storageStep;
 		storageStep = newStorageStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStorageStep, storageStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__STORAGE_STEP, oldStorageStep, storageStep));
 	}
 
 	public FileFormatCode getFormat() {
@@ -120,12 +120,12 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 		FileFormatCode oldFormat = format;
 		format = newFormat == null ? FORMAT_EDEFAULT : newFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFormat, format));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__FORMAT, oldFormat, format));
 	}
 
 	public EList<ElementReference> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<ElementReference>(ElementReference.class, this, 4);
+			elements = new EObjectContainmentEList<ElementReference>(ElementReference.class, this, RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__ELEMENTS);
 		}
 		return elements;
 	}
@@ -133,7 +133,7 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,11 +142,11 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__STORAGE_STEP:
 				return getStorageStep();
-			case 3:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__FORMAT:
 				return getFormat();
-			case 4:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,13 +156,13 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__STORAGE_STEP:
 				setStorageStep((Integer)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__FORMAT:
 				setFormat((FileFormatCode)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends ElementReference>)newValue);
 				return;
@@ -173,13 +173,13 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__STORAGE_STEP:
 				setStorageStep(STORAGE_STEP_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__FORMAT:
 				setFormat(FORMAT_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -189,11 +189,11 @@ public class CurvatureResponseStorageImpl extends MOAOImpl implements CurvatureR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__STORAGE_STEP:
 				return storageStep != STORAGE_STEP_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__FORMAT:
 				return format != FORMAT_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.CURVATURE_RESPONSE_STORAGE__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

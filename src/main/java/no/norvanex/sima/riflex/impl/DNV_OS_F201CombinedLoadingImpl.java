@@ -294,7 +294,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // means eIsSet(12) reports false after setApproach(null).
         approach = newApproach == null ? APPROACH_EDEFAULT : newApproach;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldApproach, approach));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__APPROACH, oldApproach, approach));
     }
 
     public double getCustomSafetyClassResistanceFactor() {
@@ -312,7 +312,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // The last notification argument is true only when the flag was previously false. It tells
         // listeners that this set changed the unset state.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCustomSafetyClassResistanceFactor, customSafetyClassResistanceFactor, !oldCustomSafetyClassResistanceFactorESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR, oldCustomSafetyClassResistanceFactor, customSafetyClassResistanceFactor, !oldCustomSafetyClassResistanceFactorESet));
     }
 
     @Override
@@ -326,7 +326,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // The UNSET notification reports whether the attribute was set before the call. Calling
         // unset on an already unset attribute still notifies, with false.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldCustomSafetyClassResistanceFactor, CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR_EDEFAULT, oldCustomSafetyClassResistanceFactorESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR, oldCustomSafetyClassResistanceFactor, CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR_EDEFAULT, oldCustomSafetyClassResistanceFactorESet));
     }
 
     @Override
@@ -345,7 +345,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         boolean oldCustomLoadEffectFactorForEnvironmentalLoadsESet = customLoadEffectFactorForEnvironmentalLoadsESet;
         customLoadEffectFactorForEnvironmentalLoadsESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCustomLoadEffectFactorForEnvironmentalLoads, customLoadEffectFactorForEnvironmentalLoads, !oldCustomLoadEffectFactorForEnvironmentalLoadsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS, oldCustomLoadEffectFactorForEnvironmentalLoads, customLoadEffectFactorForEnvironmentalLoads, !oldCustomLoadEffectFactorForEnvironmentalLoadsESet));
     }
 
     @Override
@@ -355,7 +355,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         customLoadEffectFactorForEnvironmentalLoads = CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS_EDEFAULT;
         customLoadEffectFactorForEnvironmentalLoadsESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldCustomLoadEffectFactorForEnvironmentalLoads, CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS_EDEFAULT, oldCustomLoadEffectFactorForEnvironmentalLoadsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS, oldCustomLoadEffectFactorForEnvironmentalLoads, CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS_EDEFAULT, oldCustomLoadEffectFactorForEnvironmentalLoadsESet));
     }
 
     @Override
@@ -374,7 +374,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         boolean oldCustomLoadEffectFactorForFunctionalLoadsESet = customLoadEffectFactorForFunctionalLoadsESet;
         customLoadEffectFactorForFunctionalLoadsESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCustomLoadEffectFactorForFunctionalLoads, customLoadEffectFactorForFunctionalLoads, !oldCustomLoadEffectFactorForFunctionalLoadsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS, oldCustomLoadEffectFactorForFunctionalLoads, customLoadEffectFactorForFunctionalLoads, !oldCustomLoadEffectFactorForFunctionalLoadsESet));
     }
 
     @Override
@@ -384,7 +384,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         customLoadEffectFactorForFunctionalLoads = CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS_EDEFAULT;
         customLoadEffectFactorForFunctionalLoadsESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldCustomLoadEffectFactorForFunctionalLoads, CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS_EDEFAULT, oldCustomLoadEffectFactorForFunctionalLoadsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS, oldCustomLoadEffectFactorForFunctionalLoads, CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS_EDEFAULT, oldCustomLoadEffectFactorForFunctionalLoadsESet));
     }
 
     @Override
@@ -403,7 +403,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         boolean oldCustomLoadFactorForAccidentalLoadsESet = customLoadFactorForAccidentalLoadsESet;
         customLoadFactorForAccidentalLoadsESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCustomLoadFactorForAccidentalLoads, customLoadFactorForAccidentalLoads, !oldCustomLoadFactorForAccidentalLoadsESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS, oldCustomLoadFactorForAccidentalLoads, customLoadFactorForAccidentalLoads, !oldCustomLoadFactorForAccidentalLoadsESet));
     }
 
     @Override
@@ -413,7 +413,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         customLoadFactorForAccidentalLoads = CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS_EDEFAULT;
         customLoadFactorForAccidentalLoadsESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCustomLoadFactorForAccidentalLoads, CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS_EDEFAULT, oldCustomLoadFactorForAccidentalLoadsESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS, oldCustomLoadFactorForAccidentalLoads, CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS_EDEFAULT, oldCustomLoadFactorForAccidentalLoadsESet));
     }
 
     @Override
@@ -432,7 +432,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         boolean oldCustomMaterialResistanceFactorESet = customMaterialResistanceFactorESet;
         customMaterialResistanceFactorESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCustomMaterialResistanceFactor, customMaterialResistanceFactor, !oldCustomMaterialResistanceFactorESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_MATERIAL_RESISTANCE_FACTOR, oldCustomMaterialResistanceFactor, customMaterialResistanceFactor, !oldCustomMaterialResistanceFactorESet));
     }
 
     @Override
@@ -442,7 +442,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         customMaterialResistanceFactor = CUSTOM_MATERIAL_RESISTANCE_FACTOR_EDEFAULT;
         customMaterialResistanceFactorESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldCustomMaterialResistanceFactor, CUSTOM_MATERIAL_RESISTANCE_FACTOR_EDEFAULT, oldCustomMaterialResistanceFactorESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_MATERIAL_RESISTANCE_FACTOR, oldCustomMaterialResistanceFactor, CUSTOM_MATERIAL_RESISTANCE_FACTOR_EDEFAULT, oldCustomMaterialResistanceFactorESet));
     }
 
     @Override
@@ -460,7 +460,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         double oldFabricationFactor = fabricationFactor;
         fabricationFactor = newFabricationFactor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFabricationFactor, fabricationFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__FABRICATION_FACTOR, oldFabricationFactor, fabricationFactor));
     }
 
     @Override
@@ -474,7 +474,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // A null safety class becomes the default LOW, so the field is never null.
         safetyClass = newSafetyClass == null ? SAFETY_CLASS_EDEFAULT : newSafetyClass;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSafetyClass, safetyClass));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__SAFETY_CLASS, oldSafetyClass, safetyClass));
     }
 
     @Override
@@ -488,7 +488,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // A null limit state category becomes the default SLS, so the field is never null.
         limitStateCategory = newLimitStateCategory == null ? LIMIT_STATE_CATEGORY_EDEFAULT : newLimitStateCategory;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldLimitStateCategory, limitStateCategory));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LIMIT_STATE_CATEGORY, oldLimitStateCategory, limitStateCategory));
     }
 
     @Override
@@ -501,7 +501,7 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         int oldLastFunctionalLoadGroup = lastFunctionalLoadGroup;
         lastFunctionalLoadGroup = newLastFunctionalLoadGroup;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldLastFunctionalLoadGroup, lastFunctionalLoadGroup));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LAST_FUNCTIONAL_LOAD_GROUP, oldLastFunctionalLoadGroup, lastFunctionalLoadGroup));
     }
 
     /**
@@ -512,25 +512,25 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         // Feature IDs 12 to 21 are the attributes declared by this class
         switch (featureID) {
-        case 12:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__APPROACH:
             return getApproach();
-        case 13:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR:
             return getCustomSafetyClassResistanceFactor();
-        case 14:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS:
             return getCustomLoadEffectFactorForEnvironmentalLoads();
-        case 15:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS:
             return getCustomLoadEffectFactorForFunctionalLoads();
-        case 16:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS:
             return getCustomLoadFactorForAccidentalLoads();
-        case 17:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_MATERIAL_RESISTANCE_FACTOR:
             return getCustomMaterialResistanceFactor();
-        case 18:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__FABRICATION_FACTOR:
             return getFabricationFactor();
-        case 19:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__SAFETY_CLASS:
             return getSafetyClass();
-        case 20:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LIMIT_STATE_CATEGORY:
             return getLimitStateCategory();
-        case 21:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LAST_FUNCTIONAL_LOAD_GROUP:
             return getLastFunctionalLoadGroup();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -541,34 +541,34 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // The cast and unboxing require a non-null value of the matching wrapper type. A null
         // Double or Integer throws a NullPointerException.
         switch (featureID) {
-        case 12:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__APPROACH:
             setApproach((CombinedLoadingApproach) newValue);
             return;
-        case 13:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR:
             setCustomSafetyClassResistanceFactor((Double) newValue);
             return;
-        case 14:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS:
             setCustomLoadEffectFactorForEnvironmentalLoads((Double) newValue);
             return;
-        case 15:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS:
             setCustomLoadEffectFactorForFunctionalLoads((Double) newValue);
             return;
-        case 16:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS:
             setCustomLoadFactorForAccidentalLoads((Double) newValue);
             return;
-        case 17:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_MATERIAL_RESISTANCE_FACTOR:
             setCustomMaterialResistanceFactor((Double) newValue);
             return;
-        case 18:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__FABRICATION_FACTOR:
             setFabricationFactor((Double) newValue);
             return;
-        case 19:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__SAFETY_CLASS:
             setSafetyClass((SafetyClass) newValue);
             return;
-        case 20:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LIMIT_STATE_CATEGORY:
             setLimitStateCategory((LimitStateCategory) newValue);
             return;
-        case 21:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LAST_FUNCTIONAL_LOAD_GROUP:
             setLastFunctionalLoadGroup((Integer) newValue);
             return;
         }
@@ -580,34 +580,34 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
         // The custom factors use their unset methods so that the ESet flag is cleared. The other
         // attributes are simply reset to their defaults, which eIsSet then reads as unset.
         switch (featureID) {
-        case 12:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__APPROACH:
             setApproach(APPROACH_EDEFAULT);
             return;
-        case 13:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR:
             unsetCustomSafetyClassResistanceFactor();
             return;
-        case 14:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS:
             unsetCustomLoadEffectFactorForEnvironmentalLoads();
             return;
-        case 15:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS:
             unsetCustomLoadEffectFactorForFunctionalLoads();
             return;
-        case 16:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS:
             unsetCustomLoadFactorForAccidentalLoads();
             return;
-        case 17:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_MATERIAL_RESISTANCE_FACTOR:
             unsetCustomMaterialResistanceFactor();
             return;
-        case 18:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__FABRICATION_FACTOR:
             setFabricationFactor(FABRICATION_FACTOR_EDEFAULT);
             return;
-        case 19:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__SAFETY_CLASS:
             setSafetyClass(SAFETY_CLASS_EDEFAULT);
             return;
-        case 20:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LIMIT_STATE_CATEGORY:
             setLimitStateCategory(LIMIT_STATE_CATEGORY_EDEFAULT);
             return;
-        case 21:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LAST_FUNCTIONAL_LOAD_GROUP:
             setLastFunctionalLoadGroup(LAST_FUNCTIONAL_LOAD_GROUP_EDEFAULT);
             return;
         }
@@ -617,27 +617,27 @@ public class DNV_OS_F201CombinedLoadingImpl extends CombinedLoadingImpl implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 12:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__APPROACH:
             return approach != APPROACH_EDEFAULT;
-        case 13:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR:
             return isSetCustomSafetyClassResistanceFactor();
-        case 14:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS:
             return isSetCustomLoadEffectFactorForEnvironmentalLoads();
-        case 15:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS:
             return isSetCustomLoadEffectFactorForFunctionalLoads();
-        case 16:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS:
             return isSetCustomLoadFactorForAccidentalLoads();
-        case 17:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__CUSTOM_MATERIAL_RESISTANCE_FACTOR:
             return isSetCustomMaterialResistanceFactor();
-        case 18:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__FABRICATION_FACTOR:
             // This is an exact double comparison. Only a value of exactly 0.85 counts as the
             // default.
             return fabricationFactor != FABRICATION_FACTOR_EDEFAULT;
-        case 19:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__SAFETY_CLASS:
             return safetyClass != SAFETY_CLASS_EDEFAULT;
-        case 20:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LIMIT_STATE_CATEGORY:
             return limitStateCategory != LIMIT_STATE_CATEGORY_EDEFAULT;
-        case 21:
+        case RIFLEXPackage.DNV_OS_F201_COMBINED_LOADING__LAST_FUNCTIONAL_LOAD_GROUP:
             return lastFunctionalLoadGroup != LAST_FUNCTIONAL_LOAD_GROUP_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -158,7 +158,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		// compares it against the default only.
 		barBeam = newBarBeam == null ? BAR_BEAM_EDEFAULT : newBarBeam;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldBarBeam, barBeam));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BAR_BEAM, oldBarBeam, barBeam));
 	}
 
     public DoubleSymmetricCrossSectionMassVolume getMassVolume()
@@ -176,7 +176,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		massVolume = newMassVolume;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 55, oldMassVolume, newMassVolume);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME, oldMassVolume, newMassVolume);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -198,14 +198,14 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
             // EOPPOSITE_FEATURE_BASE - 55 is the containment link id for feature 55; it must match
             // the case in eInverseRemove.
             if (massVolume != null)
-				msgs = ((InternalEObject)massVolume).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 55, null, msgs);
+				msgs = ((InternalEObject)massVolume).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME, null, msgs);
             if (newMassVolume != null)
-				msgs = ((InternalEObject)newMassVolume).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 55, null, msgs);
+				msgs = ((InternalEObject)newMassVolume).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME, null, msgs);
 			msgs = basicSetMassVolume(newMassVolume, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 55, newMassVolume, newMassVolume));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME, newMassVolume, newMassVolume));
 	}
 
 	public AxialStiffness getAxialStiffnessInput()
@@ -218,7 +218,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		AxialStiffness oldAxialStiffnessInput = axialStiffnessInput;
 		axialStiffnessInput = newAxialStiffnessInput == null ? AXIAL_STIFFNESS_INPUT_EDEFAULT : newAxialStiffnessInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 56, oldAxialStiffnessInput, axialStiffnessInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_INPUT, oldAxialStiffnessInput, axialStiffnessInput));
 	}
 
 	public BendingStiffness getBendingStiffnessInput()
@@ -231,7 +231,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		BendingStiffness oldBendingStiffnessInput = bendingStiffnessInput;
 		bendingStiffnessInput = newBendingStiffnessInput == null ? BENDING_STIFFNESS_INPUT_EDEFAULT : newBendingStiffnessInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 57, oldBendingStiffnessInput, bendingStiffnessInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_INPUT, oldBendingStiffnessInput, bendingStiffnessInput));
 	}
 
 	public TorsionStiffness getTorsionStiffnessInput()
@@ -244,7 +244,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		TorsionStiffness oldTorsionStiffnessInput = torsionStiffnessInput;
 		torsionStiffnessInput = newTorsionStiffnessInput == null ? TORSION_STIFFNESS_INPUT_EDEFAULT : newTorsionStiffnessInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 58, oldTorsionStiffnessInput, torsionStiffnessInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_INPUT, oldTorsionStiffnessInput, torsionStiffnessInput));
 	}
 
     /**
@@ -255,7 +255,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		if (axialStiffnessCharacteristics == null)
 		{
-            axialStiffnessCharacteristics = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, 59);
+            axialStiffnessCharacteristics = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_CHARACTERISTICS);
 		}
 		return axialStiffnessCharacteristics;
 	}
@@ -264,7 +264,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		if (bendingStiffnessCharacteristics == null)
 		{
-            bendingStiffnessCharacteristics = new EObjectContainmentEList<BendingStiffnessYZ_Item>(BendingStiffnessYZ_Item.class, this, 60);
+            bendingStiffnessCharacteristics = new EObjectContainmentEList<BendingStiffnessYZ_Item>(BendingStiffnessYZ_Item.class, this, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_CHARACTERISTICS);
 		}
 		return bendingStiffnessCharacteristics;
 	}
@@ -273,7 +273,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		if (torsionStiffnessCharacteristics == null)
 		{
-            torsionStiffnessCharacteristics = new EObjectContainmentEList<TorsionStiffnessItem>(TorsionStiffnessItem.class, this, 61);
+            torsionStiffnessCharacteristics = new EObjectContainmentEList<TorsionStiffnessItem>(TorsionStiffnessItem.class, this, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_CHARACTERISTICS);
 		}
 		return torsionStiffnessCharacteristics;
 	}
@@ -288,7 +288,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		double oldNegativeTorsionStiffness = negativeTorsionStiffness;
 		negativeTorsionStiffness = newNegativeTorsionStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 62, oldNegativeTorsionStiffness, negativeTorsionStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__NEGATIVE_TORSION_STIFFNESS, oldNegativeTorsionStiffness, negativeTorsionStiffness));
 	}
 
 	public double getPositiveTorsionStiffness()
@@ -301,7 +301,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		double oldPositiveTorsionStiffness = positiveTorsionStiffness;
 		positiveTorsionStiffness = newPositiveTorsionStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 63, oldPositiveTorsionStiffness, positiveTorsionStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__POSITIVE_TORSION_STIFFNESS, oldPositiveTorsionStiffness, positiveTorsionStiffness));
 	}
 
 	public double getBendingStiffnessY()
@@ -314,7 +314,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		double oldBendingStiffnessY = bendingStiffnessY;
 		bendingStiffnessY = newBendingStiffnessY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 64, oldBendingStiffnessY, bendingStiffnessY));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Y, oldBendingStiffnessY, bendingStiffnessY));
 	}
 
 	public double getBendingStiffnessZ()
@@ -327,7 +327,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		double oldBendingStiffnessZ = bendingStiffnessZ;
 		bendingStiffnessZ = newBendingStiffnessZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 65, oldBendingStiffnessZ, bendingStiffnessZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Z, oldBendingStiffnessZ, bendingStiffnessZ));
 	}
 
 	public double getShearStiffnessZ()
@@ -340,7 +340,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		double oldShearStiffnessZ = shearStiffnessZ;
 		shearStiffnessZ = newShearStiffnessZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 66, oldShearStiffnessZ, shearStiffnessZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Z, oldShearStiffnessZ, shearStiffnessZ));
 	}
 
 	public double getShearStiffnessY()
@@ -353,7 +353,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		double oldShearStiffnessY = shearStiffnessY;
 		shearStiffnessY = newShearStiffnessY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 67, oldShearStiffnessY, shearStiffnessY));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Y, oldShearStiffnessY, shearStiffnessY));
 	}
 
 	public HydrodynamicInputCode getHydrodynamicRadiationInputCode()
@@ -366,7 +366,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		HydrodynamicInputCode oldHydrodynamicRadiationInputCode = hydrodynamicRadiationInputCode;
 		hydrodynamicRadiationInputCode = newHydrodynamicRadiationInputCode == null ? HYDRODYNAMIC_RADIATION_INPUT_CODE_EDEFAULT : newHydrodynamicRadiationInputCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 68, oldHydrodynamicRadiationInputCode, hydrodynamicRadiationInputCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__HYDRODYNAMIC_RADIATION_INPUT_CODE, oldHydrodynamicRadiationInputCode, hydrodynamicRadiationInputCode));
 	}
 
     public DoubleSymmetricStiffnessDamping getStiffnessDamping()
@@ -384,7 +384,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
         stiffnessDamping = newStiffnessDamping;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 69, oldStiffnessDamping, newStiffnessDamping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING, oldStiffnessDamping, newStiffnessDamping);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -401,14 +401,14 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
             // The feature id 69 in EOPPOSITE_FEATURE_BASE - 69 must match the case in
             // eInverseRemove and eGet.
             if (stiffnessDamping != null)
-				msgs = ((InternalEObject)stiffnessDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 69, null, msgs);
+				msgs = ((InternalEObject)stiffnessDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING, null, msgs);
             if (newStiffnessDamping != null)
-				msgs = ((InternalEObject)newStiffnessDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 69, null, msgs);
+				msgs = ((InternalEObject)newStiffnessDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING, null, msgs);
             msgs = basicSetStiffnessDamping(newStiffnessDamping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 69, newStiffnessDamping, newStiffnessDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING, newStiffnessDamping, newStiffnessDamping));
 	}
 
     /**
@@ -420,15 +420,15 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		switch (featureID)
 		{
-			case 55:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME:
                 return basicSetMassVolume(null, msgs);
-			case 59:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_CHARACTERISTICS:
                 return ((InternalEList<?>)getAxialStiffnessCharacteristics()).basicRemove(otherEnd, msgs);
-			case 60:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_CHARACTERISTICS:
                 return ((InternalEList<?>)getBendingStiffnessCharacteristics()).basicRemove(otherEnd, msgs);
-			case 61:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_CHARACTERISTICS:
                 return ((InternalEList<?>)getTorsionStiffnessCharacteristics()).basicRemove(otherEnd, msgs);
-			case 69:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING:
                 return basicSetStiffnessDamping(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -439,37 +439,37 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		switch (featureID)
 		{
-			case 54:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BAR_BEAM:
 				return getBarBeam();
-			case 55:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME:
                 return getMassVolume();
-			case 56:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_INPUT:
 				return getAxialStiffnessInput();
-			case 57:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_INPUT:
 				return getBendingStiffnessInput();
-			case 58:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_INPUT:
 				return getTorsionStiffnessInput();
-			case 59:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_CHARACTERISTICS:
                 return getAxialStiffnessCharacteristics();
-			case 60:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_CHARACTERISTICS:
                 return getBendingStiffnessCharacteristics();
-			case 61:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_CHARACTERISTICS:
                 return getTorsionStiffnessCharacteristics();
-			case 62:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__NEGATIVE_TORSION_STIFFNESS:
 				return getNegativeTorsionStiffness();
-			case 63:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__POSITIVE_TORSION_STIFFNESS:
 				return getPositiveTorsionStiffness();
-			case 64:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Y:
 				return getBendingStiffnessY();
-			case 65:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Z:
 				return getBendingStiffnessZ();
-			case 66:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Z:
 				return getShearStiffnessZ();
-			case 67:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Y:
 				return getShearStiffnessY();
-			case 68:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__HYDRODYNAMIC_RADIATION_INPUT_CODE:
 				return getHydrodynamicRadiationInputCode();
-			case 69:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING:
 				return getStiffnessDamping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -485,58 +485,58 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		switch (featureID)
 		{
-			case 54:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BAR_BEAM:
 				setBarBeam((BarBeam)newValue);
 				return;
-			case 55:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME:
                 setMassVolume((DoubleSymmetricCrossSectionMassVolume)newValue);
 				return;
-			case 56:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_INPUT:
 				setAxialStiffnessInput((AxialStiffness)newValue);
 				return;
-			case 57:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_INPUT:
 				setBendingStiffnessInput((BendingStiffness)newValue);
 				return;
-			case 58:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_INPUT:
 				setTorsionStiffnessInput((TorsionStiffness)newValue);
 				return;
-			case 59:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_CHARACTERISTICS:
                 // A list feature is replaced as a whole; the new value must be a Collection of the
                 // right item type or the cast fails.
                 getAxialStiffnessCharacteristics().clear();
                 getAxialStiffnessCharacteristics().addAll((Collection<? extends AxialStiffnessItem>)newValue);
 				return;
-			case 60:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_CHARACTERISTICS:
                 getBendingStiffnessCharacteristics().clear();
                 getBendingStiffnessCharacteristics().addAll((Collection<? extends BendingStiffnessYZ_Item>)newValue);
 				return;
-			case 61:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_CHARACTERISTICS:
                 getTorsionStiffnessCharacteristics().clear();
                 getTorsionStiffnessCharacteristics().addAll((Collection<? extends TorsionStiffnessItem>)newValue);
 				return;
-			case 62:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__NEGATIVE_TORSION_STIFFNESS:
 				// Unboxing a null Double here throws NullPointerException.
 				setNegativeTorsionStiffness((Double)newValue);
 				return;
-			case 63:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__POSITIVE_TORSION_STIFFNESS:
 				setPositiveTorsionStiffness((Double)newValue);
 				return;
-			case 64:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Y:
 				setBendingStiffnessY((Double)newValue);
 				return;
-			case 65:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Z:
 				setBendingStiffnessZ((Double)newValue);
 				return;
-			case 66:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Z:
 				setShearStiffnessZ((Double)newValue);
 				return;
-			case 67:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Y:
 				setShearStiffnessY((Double)newValue);
 				return;
-			case 68:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__HYDRODYNAMIC_RADIATION_INPUT_CODE:
 				setHydrodynamicRadiationInputCode((HydrodynamicInputCode)newValue);
 				return;
-			case 69:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING:
                 setStiffnessDamping((DoubleSymmetricStiffnessDamping)newValue);
 				return;
 		}
@@ -548,54 +548,54 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		switch (featureID)
 		{
-			case 54:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BAR_BEAM:
 				setBarBeam(BAR_BEAM_EDEFAULT);
 				return;
-            case 55:
+            case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME:
                 // Unsetting a containment leaves it null, unlike a new instance, where the
                 // constructor fills it in.
                 setMassVolume((DoubleSymmetricCrossSectionMassVolume)null);
                 return;
-			case 56:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_INPUT:
 				setAxialStiffnessInput(AXIAL_STIFFNESS_INPUT_EDEFAULT);
 				return;
-			case 57:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_INPUT:
 				setBendingStiffnessInput(BENDING_STIFFNESS_INPUT_EDEFAULT);
 				return;
-			case 58:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_INPUT:
 				setTorsionStiffnessInput(TORSION_STIFFNESS_INPUT_EDEFAULT);
 				return;
-			case 59:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_CHARACTERISTICS:
                 getAxialStiffnessCharacteristics().clear();
 				return;
-			case 60:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_CHARACTERISTICS:
                 getBendingStiffnessCharacteristics().clear();
 				return;
-			case 61:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_CHARACTERISTICS:
                 getTorsionStiffnessCharacteristics().clear();
 				return;
-			case 62:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__NEGATIVE_TORSION_STIFFNESS:
 				setNegativeTorsionStiffness(NEGATIVE_TORSION_STIFFNESS_EDEFAULT);
 				return;
-			case 63:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__POSITIVE_TORSION_STIFFNESS:
 				setPositiveTorsionStiffness(POSITIVE_TORSION_STIFFNESS_EDEFAULT);
 				return;
-			case 64:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Y:
 				setBendingStiffnessY(BENDING_STIFFNESS_Y_EDEFAULT);
 				return;
-			case 65:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Z:
 				setBendingStiffnessZ(BENDING_STIFFNESS_Z_EDEFAULT);
 				return;
-			case 66:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Z:
 				setShearStiffnessZ(SHEAR_STIFFNESS_Z_EDEFAULT);
 				return;
-			case 67:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Y:
 				setShearStiffnessY(SHEAR_STIFFNESS_Y_EDEFAULT);
 				return;
-			case 68:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__HYDRODYNAMIC_RADIATION_INPUT_CODE:
 				setHydrodynamicRadiationInputCode(HYDRODYNAMIC_RADIATION_INPUT_CODE_EDEFAULT);
 				return;
-            case 69:
+            case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING:
                 setStiffnessDamping((DoubleSymmetricStiffnessDamping)null);
                 return;
 		}
@@ -607,97 +607,97 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	{
 		switch (featureID)
 		{
-			case 54:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BAR_BEAM:
 				if (barBeam != BAR_BEAM_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 55:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME:
                 if (massVolume != null)
 				{
 					return true;
 				}
 				return false;
-			case 56:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_INPUT:
 				if (axialStiffnessInput != AXIAL_STIFFNESS_INPUT_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 57:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_INPUT:
 				if (bendingStiffnessInput != BENDING_STIFFNESS_INPUT_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 58:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_INPUT:
 				if (torsionStiffnessInput != TORSION_STIFFNESS_INPUT_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 59:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__AXIAL_STIFFNESS_CHARACTERISTICS:
                 if (axialStiffnessCharacteristics != null && !axialStiffnessCharacteristics.isEmpty())
 				{
 					return true;
 				}
 				return false;
-			case 60:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_CHARACTERISTICS:
                 if (bendingStiffnessCharacteristics != null && !bendingStiffnessCharacteristics.isEmpty())
 				{
 					return true;
 				}
 				return false;
-			case 61:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__TORSION_STIFFNESS_CHARACTERISTICS:
                 if (torsionStiffnessCharacteristics != null && !torsionStiffnessCharacteristics.isEmpty())
 				{
 					return true;
 				}
 				return false;
-			case 62:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__NEGATIVE_TORSION_STIFFNESS:
 				if (negativeTorsionStiffness != NEGATIVE_TORSION_STIFFNESS_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 63:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__POSITIVE_TORSION_STIFFNESS:
 				if (positiveTorsionStiffness != POSITIVE_TORSION_STIFFNESS_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 64:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Y:
 				if (bendingStiffnessY != BENDING_STIFFNESS_Y_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 65:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__BENDING_STIFFNESS_Z:
 				if (bendingStiffnessZ != BENDING_STIFFNESS_Z_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 66:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Z:
 				if (shearStiffnessZ != SHEAR_STIFFNESS_Z_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 67:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__SHEAR_STIFFNESS_Y:
 				if (shearStiffnessY != SHEAR_STIFFNESS_Y_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-			case 68:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__HYDRODYNAMIC_RADIATION_INPUT_CODE:
 				if (hydrodynamicRadiationInputCode != HYDRODYNAMIC_RADIATION_INPUT_CODE_EDEFAULT)
 				{
 					return true;
 				}
 				return false;
-            case 69:
+            case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING:
                 if (stiffnessDamping != null)
 				{
 					return true;

@@ -130,7 +130,7 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 		double oldMassCoefficient = massCoefficient;
 		massCoefficient = newMassCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMassCoefficient, massCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT, oldMassCoefficient, massCoefficient));
 	}
 
 	/**
@@ -149,7 +149,7 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 		double oldExtCrossSectionalArea = extCrossSectionalArea;
 		extCrossSectionalArea = newExtCrossSectionalArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExtCrossSectionalArea, extCrossSectionalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA, oldExtCrossSectionalArea, extCrossSectionalArea));
 	}
 
 	/**
@@ -168,7 +168,7 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 		double oldIntCrossSectionalArea = intCrossSectionalArea;
 		intCrossSectionalArea = newIntCrossSectionalArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIntCrossSectionalArea, intCrossSectionalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA, oldIntCrossSectionalArea, intCrossSectionalArea));
 	}
 
 	/**
@@ -187,7 +187,7 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 		double oldGyrationRadius = gyrationRadius;
 		gyrationRadius = newGyrationRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGyrationRadius, gyrationRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS, oldGyrationRadius, gyrationRadius));
 	}
 
 	/**
@@ -197,13 +197,13 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				return getMassCoefficient();
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				return getExtCrossSectionalArea();
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				return getIntCrossSectionalArea();
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				return getGyrationRadius();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -216,16 +216,16 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				setMassCoefficient((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				setExtCrossSectionalArea((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				setIntCrossSectionalArea((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				setGyrationRadius((Double)newValue);
 				return;
 		}
@@ -239,16 +239,16 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				setMassCoefficient(MASS_COEFFICIENT_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				setExtCrossSectionalArea(EXT_CROSS_SECTIONAL_AREA_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				setIntCrossSectionalArea(INT_CROSS_SECTIONAL_AREA_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				setGyrationRadius(GYRATION_RADIUS_EDEFAULT);
 				return;
 		}
@@ -262,13 +262,13 @@ protected double intCrossSectionalArea = INT_CROSS_SECTIONAL_AREA_EDEFAULT;
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__MASS_COEFFICIENT:
 				return massCoefficient != MASS_COEFFICIENT_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
 				return extCrossSectionalArea != EXT_CROSS_SECTIONAL_AREA_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__INT_CROSS_SECTIONAL_AREA:
 				return intCrossSectionalArea != INT_CROSS_SECTIONAL_AREA_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION_MASS_VOLUME__GYRATION_RADIUS:
 				return gyrationRadius != GYRATION_RADIUS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

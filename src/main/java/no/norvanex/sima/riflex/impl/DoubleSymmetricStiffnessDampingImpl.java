@@ -172,7 +172,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		double oldAxialFactor = axialFactor;
 		axialFactor = newAxialFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAxialFactor, axialFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__AXIAL_FACTOR, oldAxialFactor, axialFactor));
 	}
 
 	/**
@@ -191,7 +191,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		double oldTorsionalFactor = torsionalFactor;
 		torsionalFactor = newTorsionalFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTorsionalFactor, torsionalFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__TORSIONAL_FACTOR, oldTorsionalFactor, torsionalFactor));
 	}
 
 	/**
@@ -212,7 +212,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		boolean oldBendingFactorYESet = bendingFactorYESet;
 		bendingFactorYESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBendingFactorY, bendingFactorY, !oldBendingFactorYESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Y, oldBendingFactorY, bendingFactorY, !oldBendingFactorYESet));
 	}
 
 	/**
@@ -225,7 +225,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		bendingFactorY = BENDING_FACTOR_Y_EDEFAULT;
 		bendingFactorYESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBendingFactorY, BENDING_FACTOR_Y_EDEFAULT, oldBendingFactorYESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Y, oldBendingFactorY, BENDING_FACTOR_Y_EDEFAULT, oldBendingFactorYESet));
 	}
 
 	/**
@@ -254,7 +254,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		boolean oldBendingFactorZESet = bendingFactorZESet;
 		bendingFactorZESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBendingFactorZ, bendingFactorZ, !oldBendingFactorZESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Z, oldBendingFactorZ, bendingFactorZ, !oldBendingFactorZESet));
 	}
 
 	/**
@@ -267,7 +267,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		bendingFactorZ = BENDING_FACTOR_Z_EDEFAULT;
 		bendingFactorZESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBendingFactorZ, BENDING_FACTOR_Z_EDEFAULT, oldBendingFactorZESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Z, oldBendingFactorZ, BENDING_FACTOR_Z_EDEFAULT, oldBendingFactorZESet));
 	}
 
 	/**
@@ -294,7 +294,7 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 		RayleighDamping oldOption = option;
 		option = newOption == null ? OPTION_EDEFAULT : newOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOption, option));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__OPTION, oldOption, option));
 	}
 
 	/**
@@ -304,15 +304,15 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__AXIAL_FACTOR:
 				return getAxialFactor();
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 				return getTorsionalFactor();
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Y:
 				return getBendingFactorY();
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Z:
 				return getBendingFactorZ();
-			case 6:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__OPTION:
 				return getOption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -325,19 +325,19 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__AXIAL_FACTOR:
 				setAxialFactor((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 				setTorsionalFactor((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Y:
 				setBendingFactorY((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Z:
 				setBendingFactorZ((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__OPTION:
 				setOption((RayleighDamping)newValue);
 				return;
 		}
@@ -351,19 +351,19 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__AXIAL_FACTOR:
 				setAxialFactor(AXIAL_FACTOR_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 				setTorsionalFactor(TORSIONAL_FACTOR_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Y:
 				unsetBendingFactorY();
 				return;
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Z:
 				unsetBendingFactorZ();
 				return;
-			case 6:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__OPTION:
 				setOption(OPTION_EDEFAULT);
 				return;
 		}
@@ -377,15 +377,15 @@ protected RayleighDamping option = OPTION_EDEFAULT;
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__AXIAL_FACTOR:
 				return axialFactor != AXIAL_FACTOR_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
 				return torsionalFactor != TORSIONAL_FACTOR_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Y:
 				return isSetBendingFactorY();
-			case 5:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__BENDING_FACTOR_Z:
 				return isSetBendingFactorZ();
-			case 6:
+			case RIFLEXPackage.DOUBLE_SYMMETRIC_STIFFNESS_DAMPING__OPTION:
 				return option != OPTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

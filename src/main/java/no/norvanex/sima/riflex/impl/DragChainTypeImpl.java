@@ -189,7 +189,7 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DRAG_CHAIN_TYPE__LENGTH, oldLength, length));
 	}
 
 	/**
@@ -208,7 +208,7 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 		double oldUnitWeight = unitWeight;
 		unitWeight = newUnitWeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnitWeight, unitWeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DRAG_CHAIN_TYPE__UNIT_WEIGHT, oldUnitWeight, unitWeight));
 	}
 
 	/**
@@ -227,7 +227,7 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 		double oldFriction = friction;
 		friction = newFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFriction, friction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DRAG_CHAIN_TYPE__FRICTION, oldFriction, friction));
 	}
 
 	/**
@@ -246,7 +246,7 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 		double oldCableLength = cableLength;
 		cableLength = newCableLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCableLength, cableLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_LENGTH, oldCableLength, cableLength));
 	}
 
 	/**
@@ -265,7 +265,7 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 		double oldCableWeight = cableWeight;
 		cableWeight = newCableWeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCableWeight, cableWeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_WEIGHT, oldCableWeight, cableWeight));
 	}
 
 	/**
@@ -275,15 +275,15 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__LENGTH:
 				return getLength();
-			case 4:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__UNIT_WEIGHT:
 				return getUnitWeight();
-			case 5:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__FRICTION:
 				return getFriction();
-			case 6:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_LENGTH:
 				return getCableLength();
-			case 7:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_WEIGHT:
 				return getCableWeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -296,19 +296,19 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__LENGTH:
 				setLength((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__UNIT_WEIGHT:
 				setUnitWeight((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__FRICTION:
 				setFriction((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_LENGTH:
 				setCableLength((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_WEIGHT:
 				setCableWeight((Double)newValue);
 				return;
 		}
@@ -322,19 +322,19 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__UNIT_WEIGHT:
 				setUnitWeight(UNIT_WEIGHT_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__FRICTION:
 				setFriction(FRICTION_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_LENGTH:
 				setCableLength(CABLE_LENGTH_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_WEIGHT:
 				setCableWeight(CABLE_WEIGHT_EDEFAULT);
 				return;
 		}
@@ -348,15 +348,15 @@ protected double cableWeight = CABLE_WEIGHT_EDEFAULT;
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__UNIT_WEIGHT:
 				return unitWeight != UNIT_WEIGHT_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__FRICTION:
 				return friction != FRICTION_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_LENGTH:
 				return cableLength != CABLE_LENGTH_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.DRAG_CHAIN_TYPE__CABLE_WEIGHT:
 				return cableWeight != CABLE_WEIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
         if ( eNotificationRequired() )
         {
             ENotificationImpl notification =
-                new ENotificationImpl( this, Notification.SET, 2, oldXu,
+                new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU, oldXu,
                     newXu );
             if ( o == null )
             {
@@ -138,14 +138,14 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
             {
                 msgs =
                     ( (InternalEObject) xu )
-                        .eInverseRemove( this, EOPPOSITE_FEATURE_BASE - 2,
+                        .eInverseRemove( this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU,
                             null, msgs );
             }
             if ( newXu != null )
             {
                 msgs =
                     ( (InternalEObject) newXu )
-                        .eInverseAdd( this, EOPPOSITE_FEATURE_BASE - 2,
+                        .eInverseAdd( this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU,
                             null, msgs );
             }
             msgs = basicSetXu( newXu, msgs );
@@ -153,7 +153,7 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 2, newXu,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU, newXu,
                 newXu ) );
     }
 
@@ -182,7 +182,7 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
         if ( eNotificationRequired() )
         {
             ENotificationImpl notification =
-                new ENotificationImpl( this, Notification.SET, 3, oldK, newK );
+                new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K, oldK, newK );
             if ( o == null )
             {
                 o = notification;
@@ -210,20 +210,20 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
             {
                 msgs =
                     ( (InternalEObject) k ).eInverseRemove( this, EOPPOSITE_FEATURE_BASE
-                        - 3, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K, null, msgs );
             }
             if ( newK != null )
             {
                 msgs =
                     ( (InternalEObject) newK ).eInverseAdd( this, EOPPOSITE_FEATURE_BASE
-                        - 3, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K, null, msgs );
             }
             msgs = basicSetK( newK, msgs );
             if ( msgs != null )
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 3, newK,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K, newK,
                 newK ) );
     }
 
@@ -252,7 +252,7 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
         if ( eNotificationRequired() )
         {
             ENotificationImpl notification =
-                new ENotificationImpl( this, Notification.SET, 4, oldN, newN );
+                new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N, oldN, newN );
             if ( o == null )
             {
                 o = notification;
@@ -280,20 +280,20 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
             {
                 msgs =
                     ( (InternalEObject) n ).eInverseRemove( this, EOPPOSITE_FEATURE_BASE
-                        - 4, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N, null, msgs );
             }
             if ( newN != null )
             {
                 msgs =
                     ( (InternalEObject) newN ).eInverseAdd( this, EOPPOSITE_FEATURE_BASE
-                        - 4, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N, null, msgs );
             }
             msgs = basicSetN( newN, msgs );
             if ( msgs != null )
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 4, newN,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N, newN,
                 newN ) );
     }
 
@@ -322,7 +322,7 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
         if ( eNotificationRequired() )
         {
             ENotificationImpl notification =
-                new ENotificationImpl( this, Notification.SET, 5, oldYu,
+                new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU, oldYu,
                     newYu );
             if ( o == null )
             {
@@ -351,14 +351,14 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
             {
                 msgs =
                     ( (InternalEObject) yu )
-                        .eInverseRemove( this, EOPPOSITE_FEATURE_BASE - 5,
+                        .eInverseRemove( this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU,
                             null, msgs );
             }
             if ( newYu != null )
             {
                 msgs =
                     ( (InternalEObject) newYu )
-                        .eInverseAdd( this, EOPPOSITE_FEATURE_BASE - 5,
+                        .eInverseAdd( this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU,
                             null, msgs );
             }
             msgs = basicSetYu( newYu, msgs );
@@ -366,7 +366,7 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 5, newYu,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU, newYu,
                 newYu ) );
     }
 
@@ -381,13 +381,13 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
     {
         switch ( featureID )
         {
-            case 2:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU:
                 return basicSetXu( null, msgs );
-            case 3:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K:
                 return basicSetK( null, msgs );
-            case 4:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N:
                 return basicSetN( null, msgs );
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU:
                 return basicSetYu( null, msgs );
         }
         return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -404,13 +404,13 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
     {
         switch ( featureID )
         {
-            case 2:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU:
                 return getXu();
-            case 3:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K:
                 return getK();
-            case 4:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N:
                 return getN();
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU:
                 return getYu();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -427,16 +427,16 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
     {
         switch ( featureID )
         {
-            case 2:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU:
                 setXu( (DunkirkSoilCoefficientsItem) newValue );
                 return;
-            case 3:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K:
                 setK( (DunkirkSoilCoefficientsItem) newValue );
                 return;
-            case 4:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N:
                 setN( (DunkirkSoilCoefficientsItem) newValue );
                 return;
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU:
                 setYu( (DunkirkSoilCoefficientsItem) newValue );
                 return;
         }
@@ -454,16 +454,16 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
     {
         switch ( featureID )
         {
-            case 2:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU:
                 setXu( (DunkirkSoilCoefficientsItem) null );
                 return;
-            case 3:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K:
                 setK( (DunkirkSoilCoefficientsItem) null );
                 return;
-            case 4:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N:
                 setN( (DunkirkSoilCoefficientsItem) null );
                 return;
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU:
                 setYu( (DunkirkSoilCoefficientsItem) null );
                 return;
         }
@@ -481,13 +481,13 @@ public class DunkirkSoilCoefficientsImpl extends MOAOImpl implements DunkirkSoil
     {
         switch ( featureID )
         {
-            case 2:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__XU:
                 return xu != null;
-            case 3:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__K:
                 return k != null;
-            case 4:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__N:
                 return n != null;
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS__YU:
                 return yu != null;
         }
         return super.eIsSet( featureID );

@@ -83,7 +83,7 @@ public class DunkirkSoilCoefficientsItemImpl extends CommonSoilCoefficientsItemI
         double oldC4 = c4;
         c4 = newC4;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 5,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS_ITEM__C4,
                 oldC4, c4 ) );
     }
 
@@ -98,7 +98,7 @@ public class DunkirkSoilCoefficientsItemImpl extends CommonSoilCoefficientsItemI
     {
         switch ( featureID )
         {
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS_ITEM__C4:
                 return getC4();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -115,7 +115,7 @@ public class DunkirkSoilCoefficientsItemImpl extends CommonSoilCoefficientsItemI
     {
         switch ( featureID )
         {
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS_ITEM__C4:
                 setC4( (Double) newValue );
                 return;
         }
@@ -133,7 +133,7 @@ public class DunkirkSoilCoefficientsItemImpl extends CommonSoilCoefficientsItemI
     {
         switch ( featureID )
         {
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS_ITEM__C4:
                 setC4( C4_EDEFAULT );
                 return;
         }
@@ -151,7 +151,7 @@ public class DunkirkSoilCoefficientsItemImpl extends CommonSoilCoefficientsItemI
     {
         switch ( featureID )
         {
-            case 5:
+            case RIFLEXPackage.DUNKIRK_SOIL_COEFFICIENTS_ITEM__C4:
                 return c4 != C4_EDEFAULT;
         }
         return super.eIsSet( featureID );

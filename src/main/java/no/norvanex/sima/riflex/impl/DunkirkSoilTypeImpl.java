@@ -112,7 +112,7 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
         {
             ENotificationImpl notification =
                 new ENotificationImpl( this, Notification.SET,
-                    8, oldLateralDisplacementForce,
+                    RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, oldLateralDisplacementForce,
                     newLateralDisplacementForce );
             if ( o == null )
             {
@@ -141,13 +141,13 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
             {
                 msgs =
                     ( (InternalEObject) lateralDisplacementForce ).eInverseRemove( this, EOPPOSITE_FEATURE_BASE
-                        - 8, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, null, msgs );
             }
             if ( newLateralDisplacementForce != null )
             {
                 msgs =
                     ( (InternalEObject) newLateralDisplacementForce ).eInverseAdd( this, EOPPOSITE_FEATURE_BASE
-                        - 8, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, null, msgs );
             }
             msgs = basicSetLateralDisplacementForce( newLateralDisplacementForce, msgs );
             if ( msgs != null )
@@ -155,7 +155,7 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
         }
         else if ( eNotificationRequired() )
             eNotify( new ENotificationImpl( this, Notification.SET,
-                8, newLateralDisplacementForce,
+                RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE, newLateralDisplacementForce,
                 newLateralDisplacementForce ) );
     }
 
@@ -186,7 +186,7 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
         {
             ENotificationImpl notification =
                 new ENotificationImpl( this, Notification.SET,
-                    9, oldInPlaneMomentRotation,
+                    RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, oldInPlaneMomentRotation,
                     newInPlaneMomentRotation );
             if ( o == null )
             {
@@ -215,13 +215,13 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
             {
                 msgs =
                     ( (InternalEObject) inPlaneMomentRotation ).eInverseRemove( this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, null, msgs );
             }
             if ( newInPlaneMomentRotation != null )
             {
                 msgs =
                     ( (InternalEObject) newInPlaneMomentRotation ).eInverseAdd( this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, null, msgs );
             }
             msgs = basicSetInPlaneMomentRotation( newInPlaneMomentRotation, msgs );
             if ( msgs != null )
@@ -229,7 +229,7 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
         }
         else if ( eNotificationRequired() )
             eNotify( new ENotificationImpl( this, Notification.SET,
-                9, newInPlaneMomentRotation,
+                RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION, newInPlaneMomentRotation,
                 newInPlaneMomentRotation ) );
     }
 
@@ -258,7 +258,7 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
         if ( eNotificationRequired() )
         {
             ENotificationImpl notification =
-                new ENotificationImpl( this, Notification.SET, 10,
+                new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD,
                     oldBaseShearLoad, newBaseShearLoad );
             if ( o == null )
             {
@@ -287,20 +287,20 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
             {
                 msgs =
                     ( (InternalEObject) baseShearLoad ).eInverseRemove( this, EOPPOSITE_FEATURE_BASE
-                        - 10, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD, null, msgs );
             }
             if ( newBaseShearLoad != null )
             {
                 msgs =
                     ( (InternalEObject) newBaseShearLoad ).eInverseAdd( this, EOPPOSITE_FEATURE_BASE
-                        - 10, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD, null, msgs );
             }
             msgs = basicSetBaseShearLoad( newBaseShearLoad, msgs );
             if ( msgs != null )
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 10,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD,
                 newBaseShearLoad, newBaseShearLoad ) );
     }
 
@@ -329,7 +329,7 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
         if ( eNotificationRequired() )
         {
             ENotificationImpl notification =
-                new ENotificationImpl( this, Notification.SET, 11,
+                new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT,
                     oldBaseMoment, newBaseMoment );
             if ( o == null )
             {
@@ -358,20 +358,20 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
             {
                 msgs =
                     ( (InternalEObject) baseMoment ).eInverseRemove( this, EOPPOSITE_FEATURE_BASE
-                        - 11, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT, null, msgs );
             }
             if ( newBaseMoment != null )
             {
                 msgs =
                     ( (InternalEObject) newBaseMoment ).eInverseAdd( this, EOPPOSITE_FEATURE_BASE
-                        - 11, null, msgs );
+                        - RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT, null, msgs );
             }
             msgs = basicSetBaseMoment( newBaseMoment, msgs );
             if ( msgs != null )
                 msgs.dispatch();
         }
         else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 11,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT,
                 newBaseMoment, newBaseMoment ) );
     }
 
@@ -386,13 +386,13 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
     {
         switch ( featureID )
         {
-            case 8:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
                 return basicSetLateralDisplacementForce( null, msgs );
-            case 9:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
                 return basicSetInPlaneMomentRotation( null, msgs );
-            case 10:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD:
                 return basicSetBaseShearLoad( null, msgs );
-            case 11:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT:
                 return basicSetBaseMoment( null, msgs );
         }
         return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -409,13 +409,13 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
     {
         switch ( featureID )
         {
-            case 8:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
                 return getLateralDisplacementForce();
-            case 9:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
                 return getInPlaneMomentRotation();
-            case 10:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD:
                 return getBaseShearLoad();
-            case 11:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT:
                 return getBaseMoment();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -432,16 +432,16 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
     {
         switch ( featureID )
         {
-            case 8:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
                 setLateralDisplacementForce( (DunkirkSoilCoefficients) newValue );
                 return;
-            case 9:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
                 setInPlaneMomentRotation( (DunkirkSoilCoefficients) newValue );
                 return;
-            case 10:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD:
                 setBaseShearLoad( (DunkirkSoilCoefficients) newValue );
                 return;
-            case 11:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT:
                 setBaseMoment( (DunkirkSoilCoefficients) newValue );
                 return;
         }
@@ -459,16 +459,16 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
     {
         switch ( featureID )
         {
-            case 8:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
                 setLateralDisplacementForce( (DunkirkSoilCoefficients) null );
                 return;
-            case 9:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
                 setInPlaneMomentRotation( (DunkirkSoilCoefficients) null );
                 return;
-            case 10:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD:
                 setBaseShearLoad( (DunkirkSoilCoefficients) null );
                 return;
-            case 11:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT:
                 setBaseMoment( (DunkirkSoilCoefficients) null );
                 return;
         }
@@ -486,13 +486,13 @@ public class DunkirkSoilTypeImpl extends SoilTypeImpl implements DunkirkSoilType
     {
         switch ( featureID )
         {
-            case 8:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__LATERAL_DISPLACEMENT_FORCE:
                 return lateralDisplacementForce != null;
-            case 9:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__IN_PLANE_MOMENT_ROTATION:
                 return inPlaneMomentRotation != null;
-            case 10:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_SHEAR_LOAD:
                 return baseShearLoad != null;
-            case 11:
+            case RIFLEXPackage.DUNKIRK_SOIL_TYPE__BASE_MOMENT:
                 return baseMoment != null;
         }
         return super.eIsSet( featureID );

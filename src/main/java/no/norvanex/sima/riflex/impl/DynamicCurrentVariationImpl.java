@@ -111,7 +111,7 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 		boolean oldActive = active;
 		active = newActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldActive, active));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__ACTIVE, oldActive, active));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 		SFile oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__FILE_NAME, oldFileName, fileName));
 	}
 
 	/**
@@ -145,9 +145,9 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__ACTIVE:
 				return isActive();
-			case 3:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__FILE_NAME:
 				return getFileName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -161,10 +161,10 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__ACTIVE:
 				setActive((Boolean)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__FILE_NAME:
 				setFileName((SFile)newValue);
 				return;
 		}
@@ -179,10 +179,10 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__ACTIVE:
 				setActive(ACTIVE_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
 		}
@@ -197,9 +197,9 @@ public class DynamicCurrentVariationImpl extends MOAOImpl implements DynamicCurr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__ACTIVE:
 				return active != ACTIVE_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_CURRENT_VARIATION__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
 		}
 		return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 		DynamicNodalForces oldDynamicNodalForces = dynamicNodalForces;
 		dynamicNodalForces = newDynamicNodalForces;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldDynamicNodalForces, newDynamicNodalForces);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES, oldDynamicNodalForces, newDynamicNodalForces);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -115,14 +115,14 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 		if (newDynamicNodalForces != dynamicNodalForces) {
 			NotificationChain msgs = null;
 			if (dynamicNodalForces != null)
-				msgs = ((InternalEObject)dynamicNodalForces).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)dynamicNodalForces).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES, null, msgs);
 			if (newDynamicNodalForces != null)
-				msgs = ((InternalEObject)newDynamicNodalForces).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newDynamicNodalForces).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES, null, msgs);
 			msgs = basicSetDynamicNodalForces(newDynamicNodalForces, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newDynamicNodalForces, newDynamicNodalForces));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES, newDynamicNodalForces, newDynamicNodalForces));
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 		DynamicCurrentVariation oldDynamicCurrentVariation = dynamicCurrentVariation;
 		dynamicCurrentVariation = newDynamicCurrentVariation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldDynamicCurrentVariation, newDynamicCurrentVariation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION, oldDynamicCurrentVariation, newDynamicCurrentVariation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -159,14 +159,14 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 		if (newDynamicCurrentVariation != dynamicCurrentVariation) {
 			NotificationChain msgs = null;
 			if (dynamicCurrentVariation != null)
-				msgs = ((InternalEObject)dynamicCurrentVariation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)dynamicCurrentVariation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION, null, msgs);
 			if (newDynamicCurrentVariation != null)
-				msgs = ((InternalEObject)newDynamicCurrentVariation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newDynamicCurrentVariation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION, null, msgs);
 			msgs = basicSetDynamicCurrentVariation(newDynamicCurrentVariation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newDynamicCurrentVariation, newDynamicCurrentVariation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION, newDynamicCurrentVariation, newDynamicCurrentVariation));
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 		RigidMoonpoolColumn oldRigidMoonpoolColumns = rigidMoonpoolColumns;
 		rigidMoonpoolColumns = newRigidMoonpoolColumns;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRigidMoonpoolColumns, newRigidMoonpoolColumns);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS, oldRigidMoonpoolColumns, newRigidMoonpoolColumns);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -203,14 +203,14 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 		if (newRigidMoonpoolColumns != rigidMoonpoolColumns) {
 			NotificationChain msgs = null;
 			if (rigidMoonpoolColumns != null)
-				msgs = ((InternalEObject)rigidMoonpoolColumns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)rigidMoonpoolColumns).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS, null, msgs);
 			if (newRigidMoonpoolColumns != null)
-				msgs = ((InternalEObject)newRigidMoonpoolColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newRigidMoonpoolColumns).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS, null, msgs);
 			msgs = basicSetRigidMoonpoolColumns(newRigidMoonpoolColumns, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRigidMoonpoolColumns, newRigidMoonpoolColumns));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS, newRigidMoonpoolColumns, newRigidMoonpoolColumns));
 	}
 
 	/**
@@ -221,11 +221,11 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES:
 				return basicSetDynamicNodalForces(null, msgs);
-			case 3:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION:
 				return basicSetDynamicCurrentVariation(null, msgs);
-			case 4:
+			case RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS:
 				return basicSetRigidMoonpoolColumns(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -239,11 +239,11 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES:
 				return getDynamicNodalForces();
-			case 3:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION:
 				return getDynamicCurrentVariation();
-			case 4:
+			case RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS:
 				return getRigidMoonpoolColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -257,13 +257,13 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES:
 				setDynamicNodalForces((DynamicNodalForces)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION:
 				setDynamicCurrentVariation((DynamicCurrentVariation)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS:
 				setRigidMoonpoolColumns((RigidMoonpoolColumn)newValue);
 				return;
 		}
@@ -278,13 +278,13 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES:
 				setDynamicNodalForces((DynamicNodalForces)null);
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION:
 				setDynamicCurrentVariation((DynamicCurrentVariation)null);
 				return;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS:
 				setRigidMoonpoolColumns((RigidMoonpoolColumn)null);
 				return;
 		}
@@ -299,11 +299,11 @@ public class DynamicLoadsImpl extends MOAOImpl implements DynamicLoads {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_NODAL_FORCES:
 				return dynamicNodalForces != null;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_LOADS__DYNAMIC_CURRENT_VARIATION:
 				return dynamicCurrentVariation != null;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_LOADS__RIGID_MOONPOOL_COLUMNS:
 				return rigidMoonpoolColumns != null;
 		}
 		return super.eIsSet(featureID);

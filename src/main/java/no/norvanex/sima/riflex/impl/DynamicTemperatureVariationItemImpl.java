@@ -88,7 +88,7 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 7, oldStartTime,
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__START_TIME, oldStartTime,
 					startTime ) );
 	}
 
@@ -107,7 +107,7 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 		double oldEndTime = endTime;
 		endTime = newEndTime;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 8, oldEndTime, endTime ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__END_TIME, oldEndTime, endTime ) );
 	}
 
 	@Override
@@ -125,7 +125,7 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 		double oldLastTemperature = lastTemperature;
 		lastTemperature = newLastTemperature;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 9,
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__LAST_TEMPERATURE,
 					oldLastTemperature, lastTemperature ) );
 	}
 
@@ -138,11 +138,11 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 	{
 		switch ( featureID )
 		{
-			case 7:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__START_TIME:
 				return getStartTime();
-			case 8:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__END_TIME:
 				return getEndTime();
-			case 9:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__LAST_TEMPERATURE:
 				return getLastTemperature();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -157,13 +157,13 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 	{
 		switch ( featureID )
 		{
-			case 7:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__START_TIME:
 				setStartTime( (Double) newValue );
 				return;
-			case 8:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__END_TIME:
 				setEndTime( (Double) newValue );
 				return;
-			case 9:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__LAST_TEMPERATURE:
 				setLastTemperature( (Double) newValue );
 				return;
 		}
@@ -179,13 +179,13 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 	{
 		switch ( featureID )
 		{
-			case 7:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__START_TIME:
 				setStartTime( START_TIME_EDEFAULT );
 				return;
-			case 8:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__END_TIME:
 				setEndTime( END_TIME_EDEFAULT );
 				return;
-			case 9:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__LAST_TEMPERATURE:
 				setLastTemperature( LAST_TEMPERATURE_EDEFAULT );
 				return;
 		}
@@ -202,11 +202,11 @@ public class DynamicTemperatureVariationItemImpl extends ElementReferenceImpl
 	{
 		switch ( featureID )
 		{
-			case 7:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__END_TIME:
 				return endTime != END_TIME_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.DYNAMIC_TEMPERATURE_VARIATION_ITEM__LAST_TEMPERATURE:
 				return lastTemperature != LAST_TEMPERATURE_EDEFAULT;
 		}
 		return super.eIsSet( featureID );

@@ -56,7 +56,7 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 		ARWinch oldWinch = winch;
 		winch = newWinch;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 2, oldWinch, winch ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__WINCH, oldWinch, winch ) );
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 3, oldStartTime, startTime ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__START_TIME, oldStartTime, startTime ) );
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 		double oldEndTime = endTime;
 		endTime = newEndTime;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 4, oldEndTime, endTime ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__END_TIME, oldEndTime, endTime ) );
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 		double oldVelocity = velocity;
 		velocity = newVelocity;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 5, oldVelocity, velocity ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__VELOCITY, oldVelocity, velocity ) );
 	}
 
 	/**
@@ -113,13 +113,13 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__WINCH:
 				return getWinch();
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__START_TIME:
 				return getStartTime();
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__END_TIME:
 				return getEndTime();
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__VELOCITY:
 				return getVelocity();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -134,16 +134,16 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__WINCH:
 				setWinch( (ARWinch) newValue );
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__START_TIME:
 				setStartTime( (Double) newValue );
 				return;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__END_TIME:
 				setEndTime( (Double) newValue );
 				return;
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__VELOCITY:
 				setVelocity( (Double) newValue );
 				return;
 		}
@@ -159,16 +159,16 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__WINCH:
 				setWinch( (ARWinch) null );
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__START_TIME:
 				setStartTime( START_TIME_EDEFAULT );
 				return;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__END_TIME:
 				setEndTime( END_TIME_EDEFAULT );
 				return;
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__VELOCITY:
 				setVelocity( VELOCITY_EDEFAULT );
 				return;
 		}
@@ -184,13 +184,13 @@ public class DynamicWinchVariationItemImpl extends MOAOImpl implements DynamicWi
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__WINCH:
 				return winch != null;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__END_TIME:
 				return endTime != END_TIME_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WINCH_VARIATION_ITEM__VELOCITY:
 				return velocity != VELOCITY_EDEFAULT;
 		}
 		return super.eIsSet( featureID );

@@ -201,7 +201,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		boolean oldInclude = include;
 		include = newInclude;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 2, oldInclude, include ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__INCLUDE, oldInclude, include ) );
 	}
 
 	@Override
@@ -220,7 +220,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		IEC2005WindEventType oldEventType = eventType;
 		eventType = newEventType == null ? EVENT_TYPE_EDEFAULT : newEventType;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 3, oldEventType, eventType ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_TYPE, oldEventType, eventType ) );
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldEventStartTime = eventStartTime;
 		eventStartTime = newEventStartTime;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 4, oldEventStartTime,
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_START_TIME, oldEventStartTime,
 					eventStartTime ) );
 	}
 
@@ -254,7 +254,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		WindDirection oldDirection = direction;
 		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 5, oldDirection, direction ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION, oldDirection, direction ) );
 	}
 
 	@Override
@@ -273,7 +273,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		IEC2005WindTurbineClass oldTurbineClass = turbineClass;
 		turbineClass = newTurbineClass == null ? TURBINE_CLASS_EDEFAULT : newTurbineClass;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 6, oldTurbineClass, turbineClass ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__TURBINE_CLASS, oldTurbineClass, turbineClass ) );
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldVref = vref;
 		vref = newVref;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 7, oldVref, vref ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__VREF, oldVref, vref ) );
 	}
 
 	@Override
@@ -303,7 +303,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldIref = iref;
 		iref = newIref;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 8, oldIref, iref ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__IREF, oldIref, iref ) );
 	}
 
 	@Override
@@ -318,7 +318,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldVelocityChange = velocityChange;
 		velocityChange = newVelocityChange;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 9, oldVelocityChange, velocityChange ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__VELOCITY_CHANGE, oldVelocityChange, velocityChange ) );
 	}
 
 	@Override
@@ -333,7 +333,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldDirectionChange = directionChange;
 		directionChange = newDirectionChange;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 10, oldDirectionChange,
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION_CHANGE, oldDirectionChange,
 					directionChange ) );
 	}
 
@@ -349,7 +349,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldDurationOfEvent = durationOfEvent;
 		durationOfEvent = newDurationOfEvent;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 11, oldDurationOfEvent,
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__DURATION_OF_EVENT, oldDurationOfEvent,
 					durationOfEvent ) );
 	}
 
@@ -365,7 +365,7 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 		double oldGustMagnitude = gustMagnitude;
 		gustMagnitude = newGustMagnitude;
 		if ( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 12, oldGustMagnitude, gustMagnitude ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.DYNAMIC_WIND_CHANGE__GUST_MAGNITUDE, oldGustMagnitude, gustMagnitude ) );
 	}
 
 	/**
@@ -377,27 +377,27 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__INCLUDE:
 				return isInclude();
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_TYPE:
 				return getEventType();
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_START_TIME:
 				return getEventStartTime();
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION:
 				return getDirection();
-			case 6:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__TURBINE_CLASS:
 				return getTurbineClass();
-			case 7:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VREF:
 				return getVref();
-			case 8:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__IREF:
 				return getIref();
-			case 9:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VELOCITY_CHANGE:
 				return getVelocityChange();
-			case 10:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION_CHANGE:
 				return getDirectionChange();
-			case 11:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DURATION_OF_EVENT:
 				return getDurationOfEvent();
-			case 12:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__GUST_MAGNITUDE:
 				return getGustMagnitude();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -412,37 +412,37 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__INCLUDE:
 				setInclude( (Boolean) newValue );
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_TYPE:
 				setEventType( (IEC2005WindEventType) newValue );
 				return;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_START_TIME:
 				setEventStartTime( (Double) newValue );
 				return;
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION:
 				setDirection( (WindDirection) newValue );
 				return;
-			case 6:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__TURBINE_CLASS:
 				setTurbineClass( (IEC2005WindTurbineClass) newValue );
 				return;
-			case 7:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VREF:
 				setVref( (Double) newValue );
 				return;
-			case 8:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__IREF:
 				setIref( (Double) newValue );
 				return;
-			case 9:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VELOCITY_CHANGE:
 				setVelocityChange( (Double) newValue );
 				return;
-			case 10:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION_CHANGE:
 				setDirectionChange( (Double) newValue );
 				return;
-			case 11:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DURATION_OF_EVENT:
 				setDurationOfEvent( (Double) newValue );
 				return;
-			case 12:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__GUST_MAGNITUDE:
 				setGustMagnitude( (Double) newValue );
 				return;
 		}
@@ -458,37 +458,37 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__INCLUDE:
 				setInclude( INCLUDE_EDEFAULT );
 				return;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_TYPE:
 				setEventType( EVENT_TYPE_EDEFAULT );
 				return;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_START_TIME:
 				setEventStartTime( EVENT_START_TIME_EDEFAULT );
 				return;
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION:
 				setDirection( DIRECTION_EDEFAULT );
 				return;
-			case 6:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__TURBINE_CLASS:
 				setTurbineClass( TURBINE_CLASS_EDEFAULT );
 				return;
-			case 7:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VREF:
 				setVref( VREF_EDEFAULT );
 				return;
-			case 8:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__IREF:
 				setIref( IREF_EDEFAULT );
 				return;
-			case 9:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VELOCITY_CHANGE:
 				setVelocityChange( VELOCITY_CHANGE_EDEFAULT );
 				return;
-			case 10:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION_CHANGE:
 				setDirectionChange( DIRECTION_CHANGE_EDEFAULT );
 				return;
-			case 11:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DURATION_OF_EVENT:
 				setDurationOfEvent( DURATION_OF_EVENT_EDEFAULT );
 				return;
-			case 12:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__GUST_MAGNITUDE:
 				setGustMagnitude( GUST_MAGNITUDE_EDEFAULT );
 				return;
 		}
@@ -504,27 +504,27 @@ public class DynamicWindChangeImpl extends MOAOImpl implements DynamicWindChange
 	{
 		switch ( featureID )
 		{
-			case 2:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__INCLUDE:
 				return include != INCLUDE_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_TYPE:
 				return eventType != EVENT_TYPE_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__EVENT_START_TIME:
 				return eventStartTime != EVENT_START_TIME_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__TURBINE_CLASS:
 				return turbineClass != TURBINE_CLASS_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VREF:
 				return vref != VREF_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__IREF:
 				return iref != IREF_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__VELOCITY_CHANGE:
 				return velocityChange != VELOCITY_CHANGE_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DIRECTION_CHANGE:
 				return directionChange != DIRECTION_CHANGE_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__DURATION_OF_EVENT:
 				return durationOfEvent != DURATION_OF_EVENT_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.DYNAMIC_WIND_CHANGE__GUST_MAGNITUDE:
 				return gustMagnitude != GUST_MAGNITUDE_EDEFAULT;
 		}
 		return super.eIsSet( featureID );

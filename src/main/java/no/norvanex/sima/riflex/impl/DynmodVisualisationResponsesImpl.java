@@ -47,7 +47,7 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 		this.startTime = newStartTime;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__START_TIME,
 					oldStartTime, this.startTime));
 		}
 	}
@@ -61,7 +61,7 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 		this.endTime = newEndTime;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__END_TIME,
 					oldEndTime, this.endTime));
 		}
 	}
@@ -78,7 +78,7 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							4,
+							RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__TIME_INCREMENT,
 							oldTimeIncrement, this.timeIncrement));
 		}
 	}
@@ -96,7 +96,7 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							5,
+							RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VISUALISATION_RESPONSES,
 							oldStoreVisualisationResponses,
 							this.storeVisualisationResponses));
 		}
@@ -114,7 +114,7 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							6,
+							RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VTF,
 							oldStoreVTF, this.storeVTF));
 		}
 	}
@@ -122,15 +122,15 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__START_TIME:
 			return this.getStartTime();
-		case 3:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__END_TIME:
 			return this.getEndTime();
-		case 4:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__TIME_INCREMENT:
 			return this.getTimeIncrement();
-		case 5:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VISUALISATION_RESPONSES:
 			return this.isStoreVisualisationResponses();
-		case 6:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VTF:
 			return this.isStoreVTF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,20 +139,20 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__START_TIME:
 			// Unboxing a null value throws NullPointerException.
 			this.setStartTime((Double) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__END_TIME:
 			this.setEndTime((Double) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__TIME_INCREMENT:
 			this.setTimeIncrement((Double) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VISUALISATION_RESPONSES:
 			this.setStoreVisualisationResponses((Boolean) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VTF:
 			this.setStoreVTF((Boolean) newValue);
 			return;
 		}
@@ -162,22 +162,22 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__START_TIME:
 			// Unset goes through the setter, so listeners get a SET notification with the default
 			// value, not an UNSET one.
 			this.setStartTime(START_TIME_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__END_TIME:
 			this.setEndTime(END_TIME_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__TIME_INCREMENT:
 			this.setTimeIncrement(TIME_INCREMENT_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VISUALISATION_RESPONSES:
 			this
 					.setStoreVisualisationResponses(STORE_VISUALISATION_RESPONSES_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VTF:
 			this.setStoreVTF(STORE_VTF_EDEFAULT);
 			return;
 		}
@@ -187,18 +187,18 @@ public class DynmodVisualisationResponsesImpl extends MOAOImpl implements Dynmod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__START_TIME:
 			// A feature counts as set only when it differs from its default. Setting a value back
 			// to its default makes it read as unset.
 			return this.startTime != START_TIME_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__END_TIME:
 			return this.endTime != END_TIME_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__TIME_INCREMENT:
 			return this.timeIncrement != TIME_INCREMENT_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VISUALISATION_RESPONSES:
 			// The default is false, so the flag itself tells whether it differs from the default.
 			return this.storeVisualisationResponses;
-		case 6:
+		case RIFLEXPackage.DYNMOD_VISUALISATION_RESPONSES__STORE_VTF:
 			return this.storeVTF;
 		}
 		return super.eIsSet(featureID);

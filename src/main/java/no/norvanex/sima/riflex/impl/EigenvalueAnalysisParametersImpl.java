@@ -59,7 +59,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							2,
+							RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVALUES,
 							oldNumberOfEigenvalues, this.numberOfEigenvalues));
 		}
 	}
@@ -80,7 +80,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							7,
+							RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVECTORS,
 							oldNumberOfEigenvectors, this.numberOfEigenvectors,
 							!oldNumberOfEigenvectorsESet));
 		}
@@ -95,7 +95,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 		this.numberOfEigenvectorsESet = false;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.UNSET,
-					7,
+					RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVECTORS,
 					oldNumberOfEigenvectors, NUMBER_OF_EIGENVECTORS_EDEFAULT,
 					oldNumberOfEigenvectorsESet));
 		}
@@ -119,7 +119,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							3,
+							RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__MAX_RELATIVE_ERROR,
 							oldMaxRelativeError, this.maxRelativeError,
 							!oldMaxRelativeErrorESet));
 		}
@@ -132,7 +132,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 		this.maxRelativeErrorESet = false;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.UNSET,
-					3,
+					RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__MAX_RELATIVE_ERROR,
 					oldMaxRelativeError, MAX_RELATIVE_ERROR_EDEFAULT,
 					oldMaxRelativeErrorESet));
 		}
@@ -153,7 +153,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 		this.numberOfLanczoStepsESet = true;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_LANCZO_STEPS,
 					oldNumberOfLanczoSteps, this.numberOfLanczoSteps,
 					!oldNumberOfLanczoStepsESet));
 		}
@@ -166,7 +166,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 		this.numberOfLanczoStepsESet = false;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.UNSET,
-					4,
+					RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_LANCZO_STEPS,
 					oldNumberOfLanczoSteps, NUMBER_OF_LANCZO_STEPS_EDEFAULT,
 					oldNumberOfLanczoStepsESet));
 		}
@@ -189,7 +189,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							5,
+							RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__STORE_VISUALISATION_RESPONSES,
 							oldStoreVisualisationResponses,
 							this.storeVisualisationResponses));
 		}
@@ -207,7 +207,7 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 					.eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							6,
+							RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__VISUALISATION_SCALING,
 							oldVisualisationScaling,
 							this.visualisationScaling));
 		}
@@ -216,17 +216,17 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVALUES:
 			return this.getNumberOfEigenvalues();
-		case 3:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__MAX_RELATIVE_ERROR:
 			return this.getMaxRelativeError();
-		case 4:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_LANCZO_STEPS:
 			return this.getNumberOfLanczoSteps();
-		case 5:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			return this.isStoreVisualisationResponses();
-		case 6:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__VISUALISATION_SCALING:
 			return this.getVisualisationScaling();
-		case 7:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVECTORS:
 			return this.getNumberOfEigenvectors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -235,23 +235,23 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVALUES:
 			// Unboxing a null value throws NullPointerException.
 			this.setNumberOfEigenvalues((Integer) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__MAX_RELATIVE_ERROR:
 			this.setMaxRelativeError((Double) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_LANCZO_STEPS:
 			this.setNumberOfLanczoSteps((Integer) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			this.setStoreVisualisationResponses((Boolean) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__VISUALISATION_SCALING:
 			this.setVisualisationScaling((Double) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVECTORS:
 			this.setNumberOfEigenvectors((Integer) newValue);
 			return;
 		}
@@ -261,25 +261,25 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVALUES:
 			// Features without an unset method are reset through their setter and emit SET.
 			this.setNumberOfEigenvalues(NUMBER_OF_EIGENVALUES_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__MAX_RELATIVE_ERROR:
 			// Unsettable features use their unset method, which clears the flag and emits UNSET.
 			this.unsetMaxRelativeError();
 			return;
-		case 4:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_LANCZO_STEPS:
 			this.unsetNumberOfLanczoSteps();
 			return;
-		case 5:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			this
 					.setStoreVisualisationResponses(STORE_VISUALISATION_RESPONSES_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__VISUALISATION_SCALING:
 			this.setVisualisationScaling(VISUALISATION_SCALING_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVECTORS:
 			this.unsetNumberOfEigenvectors();
 			return;
 		}
@@ -289,19 +289,19 @@ public class EigenvalueAnalysisParametersImpl extends MOAOImpl implements Eigenv
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVALUES:
 			// Features without an ESet flag count as set only when they differ from the default.
 			return this.numberOfEigenvalues != NUMBER_OF_EIGENVALUES_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__MAX_RELATIVE_ERROR:
 			// Unsettable features report their flag, not a comparison with the default.
 			return this.isSetMaxRelativeError();
-		case 4:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_LANCZO_STEPS:
 			return this.isSetNumberOfLanczoSteps();
-		case 5:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			return this.storeVisualisationResponses != STORE_VISUALISATION_RESPONSES_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__VISUALISATION_SCALING:
 			return this.visualisationScaling != VISUALISATION_SCALING_EDEFAULT;
-		case 7:
+		case RIFLEXPackage.EIGENVALUE_ANALYSIS_PARAMETERS__NUMBER_OF_EIGENVECTORS:
 			return this.isSetNumberOfEigenvectors();
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	 */
 	public EList<ContactSurfacePoint> getPoints() {
 		if (points == null) {
-			points = new EObjectContainmentEList<ContactSurfacePoint>(ContactSurfacePoint.class, this, 3);
+			points = new EObjectContainmentEList<ContactSurfacePoint>(ContactSurfacePoint.class, this, RIFLEXPackage.ELASTIC_CONTACT_SURFACE__POINTS);
 		}
 		return points;
 	}
@@ -96,7 +96,7 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	 */
 	public EList<ContactSurfaceLine> getLines() {
 		if (lines == null) {
-			lines = new EObjectContainmentEList<ContactSurfaceLine>(ContactSurfaceLine.class, this, 4);
+			lines = new EObjectContainmentEList<ContactSurfaceLine>(ContactSurfaceLine.class, this, RIFLEXPackage.ELASTIC_CONTACT_SURFACE__LINES);
 		}
 		return lines;
 	}
@@ -109,9 +109,9 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__POINTS:
 				return ((InternalEList<?>)getPoints()).basicRemove(otherEnd, msgs);
-			case 4:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__LINES:
 				return ((InternalEList<?>)getLines()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -125,9 +125,9 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__POINTS:
 				return getPoints();
-			case 4:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__LINES:
 				return getLines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,11 +142,11 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__POINTS:
 				getPoints().clear();
 				getPoints().addAll((Collection<? extends ContactSurfacePoint>)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__LINES:
 				getLines().clear();
 				getLines().addAll((Collection<? extends ContactSurfaceLine>)newValue);
 				return;
@@ -162,10 +162,10 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__POINTS:
 				getPoints().clear();
 				return;
-			case 4:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__LINES:
 				getLines().clear();
 				return;
 		}
@@ -180,9 +180,9 @@ public class ElasticContactSurfaceImpl extends NamedObjectImpl implements Elasti
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__POINTS:
 				return points != null && !points.isEmpty();
-			case 4:
+			case RIFLEXPackage.ELASTIC_CONTACT_SURFACE__LINES:
 				return lines != null && !lines.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
         Plane oldPlane = plane;
         plane = newPlane == null ? PLANE_EDEFAULT : newPlane;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPlane, plane));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_ANGLE__PLANE, oldPlane, plane));
     }
 
     /**
@@ -137,7 +137,7 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
         Axis oldAxis = axis;
         axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAxis, axis));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_ANGLE__AXIS, oldAxis, axis));
     }
 
     /**
@@ -150,9 +150,9 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.ELEMENT_ANGLE__PLANE:
                 return getPlane();
-            case 8:
+            case RIFLEXPackage.ELEMENT_ANGLE__AXIS:
                 return getAxis();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -168,10 +168,10 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.ELEMENT_ANGLE__PLANE:
                 setPlane((Plane)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.ELEMENT_ANGLE__AXIS:
                 setAxis((Axis)newValue);
                 return;
         }
@@ -188,10 +188,10 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.ELEMENT_ANGLE__PLANE:
                 setPlane(PLANE_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.ELEMENT_ANGLE__AXIS:
                 setAxis(AXIS_EDEFAULT);
                 return;
         }
@@ -208,9 +208,9 @@ public class ElementAngleImpl extends ElementReferenceImpl implements ElementAng
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.ELEMENT_ANGLE__PLANE:
                 return plane != PLANE_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.ELEMENT_ANGLE__AXIS:
                 return axis != AXIS_EDEFAULT;
         }
         return super.eIsSet(featureID);

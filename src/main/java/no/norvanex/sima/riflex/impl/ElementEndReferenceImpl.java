@@ -100,7 +100,7 @@ public abstract class ElementEndReferenceImpl extends ElementReferenceImpl imple
 		boolean oldAllEnds = allEnds;
 		allEnds = newAllEnds;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAllEnds, allEnds));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS, oldAllEnds, allEnds));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public abstract class ElementEndReferenceImpl extends ElementReferenceImpl imple
 		End oldElementEnd = elementEnd;
 		elementEnd = newElementEnd == null ? ELEMENT_END_EDEFAULT : newElementEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldElementEnd, elementEnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END, oldElementEnd, elementEnd));
 	}
 
 	/**
@@ -132,9 +132,9 @@ public abstract class ElementEndReferenceImpl extends ElementReferenceImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS:
 				return isAllEnds();
-			case 8:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END:
 				return getElementEnd();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public abstract class ElementEndReferenceImpl extends ElementReferenceImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS:
 				setAllEnds((Boolean)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END:
 				setElementEnd((End)newValue);
 				return;
 		}
@@ -166,10 +166,10 @@ public abstract class ElementEndReferenceImpl extends ElementReferenceImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS:
 				setAllEnds(ALL_ENDS_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END:
 				setElementEnd(ELEMENT_END_EDEFAULT);
 				return;
 		}
@@ -184,9 +184,9 @@ public abstract class ElementEndReferenceImpl extends ElementReferenceImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS:
 				return allEnds != ALL_ENDS_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END:
 				return elementEnd != ELEMENT_END_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -103,7 +103,7 @@ public class ElementReferenceImpl extends SegmentReferenceImpl implements Elemen
     int oldElementNumber = elementNumber;
     elementNumber = newElementNumber;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldElementNumber, elementNumber));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER, oldElementNumber, elementNumber));
   }
 
   /**
@@ -126,7 +126,7 @@ public class ElementReferenceImpl extends SegmentReferenceImpl implements Elemen
     boolean oldAllElements = allElements;
     allElements = newAllElements;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAllElements, allElements));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS, oldAllElements, allElements));
   }
 
   /**
@@ -137,9 +137,9 @@ public class ElementReferenceImpl extends SegmentReferenceImpl implements Elemen
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER:
         return getElementNumber();
-      case 6:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS:
         return isAllElements();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public class ElementReferenceImpl extends SegmentReferenceImpl implements Elemen
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER:
         setElementNumber((Integer)newValue);
         return;
-      case 6:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS:
         setAllElements((Boolean)newValue);
         return;
     }
@@ -171,10 +171,10 @@ public class ElementReferenceImpl extends SegmentReferenceImpl implements Elemen
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER:
         setElementNumber(ELEMENT_NUMBER_EDEFAULT);
         return;
-      case 6:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS:
         setAllElements(ALL_ELEMENTS_EDEFAULT);
         return;
     }
@@ -189,9 +189,9 @@ public class ElementReferenceImpl extends SegmentReferenceImpl implements Elemen
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER:
         return elementNumber != ELEMENT_NUMBER_EDEFAULT;
-      case 6:
+      case RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS:
         return allElements != ALL_ELEMENTS_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -216,7 +216,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     StressType oldType = type;
     type = newType == null ? TYPE_EDEFAULT : newType;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__TYPE, oldType, type));
     }
   }
 
@@ -240,7 +240,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     double oldOuterDiameter = outerDiameter;
     outerDiameter = newOuterDiameter;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOuterDiameter, outerDiameter));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__OUTER_DIAMETER, oldOuterDiameter, outerDiameter));
     }
   }
 
@@ -264,7 +264,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     double oldThickness = thickness;
     thickness = newThickness;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldThickness, thickness));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__THICKNESS, oldThickness, thickness));
     }
   }
 
@@ -288,7 +288,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     double oldInternalPressure = internalPressure;
     internalPressure = newInternalPressure;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 12,
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__INTERNAL_PRESSURE,
           oldInternalPressure, internalPressure));
     }
   }
@@ -313,7 +313,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     double oldExternalPressure = externalPressure;
     externalPressure = newExternalPressure;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 13,
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__EXTERNAL_PRESSURE,
           oldExternalPressure, externalPressure));
     }
   }
@@ -338,7 +338,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     int oldNumberOfPoints = numberOfPoints;
     numberOfPoints = newNumberOfPoints;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 14,
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__NUMBER_OF_POINTS,
           oldNumberOfPoints, numberOfPoints));
     }
   }
@@ -363,7 +363,7 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
     WallPoint oldPosition = position;
     position = newPosition == null ? POSITION_EDEFAULT : newPosition;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 15,
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ELEMENT_STRESS_STORAGE__POSITION,
           oldPosition, position));
     }
   }
@@ -376,19 +376,19 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 9:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__TYPE:
         return getType();
-      case 10:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__OUTER_DIAMETER:
         return getOuterDiameter();
-      case 11:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__THICKNESS:
         return getThickness();
-      case 12:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__INTERNAL_PRESSURE:
         return getInternalPressure();
-      case 13:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__EXTERNAL_PRESSURE:
         return getExternalPressure();
-      case 14:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__NUMBER_OF_POINTS:
         return getNumberOfPoints();
-      case 15:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__POSITION:
         return getPosition();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -402,25 +402,25 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 9:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__TYPE:
         setType((StressType) newValue);
         return;
-      case 10:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__OUTER_DIAMETER:
         setOuterDiameter((Double) newValue);
         return;
-      case 11:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__THICKNESS:
         setThickness((Double) newValue);
         return;
-      case 12:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__INTERNAL_PRESSURE:
         setInternalPressure((Double) newValue);
         return;
-      case 13:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__EXTERNAL_PRESSURE:
         setExternalPressure((Double) newValue);
         return;
-      case 14:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__NUMBER_OF_POINTS:
         setNumberOfPoints((Integer) newValue);
         return;
-      case 15:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__POSITION:
         setPosition((WallPoint) newValue);
         return;
     }
@@ -435,25 +435,25 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 9:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__TYPE:
         setType(TYPE_EDEFAULT);
         return;
-      case 10:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__OUTER_DIAMETER:
         setOuterDiameter(OUTER_DIAMETER_EDEFAULT);
         return;
-      case 11:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__THICKNESS:
         setThickness(THICKNESS_EDEFAULT);
         return;
-      case 12:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__INTERNAL_PRESSURE:
         setInternalPressure(INTERNAL_PRESSURE_EDEFAULT);
         return;
-      case 13:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__EXTERNAL_PRESSURE:
         setExternalPressure(EXTERNAL_PRESSURE_EDEFAULT);
         return;
-      case 14:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__NUMBER_OF_POINTS:
         setNumberOfPoints(NUMBER_OF_POINTS_EDEFAULT);
         return;
-      case 15:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__POSITION:
         setPosition(POSITION_EDEFAULT);
         return;
     }
@@ -468,19 +468,19 @@ public class ElementStressStorageImpl extends ElementEndReferenceImpl implements
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 9:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__TYPE:
         return type != TYPE_EDEFAULT;
-      case 10:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__OUTER_DIAMETER:
         return outerDiameter != OUTER_DIAMETER_EDEFAULT;
-      case 11:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__THICKNESS:
         return thickness != THICKNESS_EDEFAULT;
-      case 12:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__INTERNAL_PRESSURE:
         return internalPressure != INTERNAL_PRESSURE_EDEFAULT;
-      case 13:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__EXTERNAL_PRESSURE:
         return externalPressure != EXTERNAL_PRESSURE_EDEFAULT;
-      case 14:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__NUMBER_OF_POINTS:
         return numberOfPoints != NUMBER_OF_POINTS_EDEFAULT;
-      case 15:
+      case RIFLEXPackage.ELEMENT_STRESS_STORAGE__POSITION:
         return position != POSITION_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -261,7 +261,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     boolean oldCompDisplacement = compDisplacement;
     compDisplacement = newCompDisplacement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCompDisplacement, compDisplacement));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_DISPLACEMENT, oldCompDisplacement, compDisplacement));
   }
 
   /**
@@ -284,7 +284,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     boolean oldCompForce = compForce;
     compForce = newCompForce;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCompForce, compForce));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_FORCE, oldCompForce, compForce));
   }
 
   /**
@@ -307,7 +307,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     boolean oldCompCurvature = compCurvature;
     compCurvature = newCompCurvature;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCompCurvature, compCurvature));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_CURVATURE, oldCompCurvature, compCurvature));
   }
 
   /**
@@ -330,7 +330,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     double oldStartTime = startTime;
     startTime = newStartTime;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStartTime, startTime));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__START_TIME, oldStartTime, startTime));
   }
 
   /**
@@ -353,7 +353,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     double oldEndTime = endTime;
     endTime = newEndTime;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEndTime, endTime));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__END_TIME, oldEndTime, endTime));
   }
 
   /**
@@ -376,7 +376,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     boolean oldPrintDisplacement = printDisplacement;
     printDisplacement = newPrintDisplacement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPrintDisplacement, printDisplacement));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_DISPLACEMENT, oldPrintDisplacement, printDisplacement));
   }
 
   /**
@@ -399,7 +399,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     boolean oldPrintForce = printForce;
     printForce = newPrintForce;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPrintForce, printForce));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_FORCE, oldPrintForce, printForce));
   }
 
   /**
@@ -422,7 +422,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     boolean oldPrintCurvature = printCurvature;
     printCurvature = newPrintCurvature;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPrintCurvature, printCurvature));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_CURVATURE, oldPrintCurvature, printCurvature));
   }
 
   /**
@@ -445,7 +445,7 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
     MatrixPlotFileOption oldPlotOption = plotOption;
     plotOption = newPlotOption == null ? PLOT_OPTION_EDEFAULT : newPlotOption;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPlotOption, plotOption));
+      eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PLOT_OPTION, oldPlotOption, plotOption));
   }
 
   /**
@@ -456,23 +456,23 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_DISPLACEMENT:
         return isCompDisplacement();
-      case 3:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_FORCE:
         return isCompForce();
-      case 4:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_CURVATURE:
         return isCompCurvature();
-      case 5:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__START_TIME:
         return getStartTime();
-      case 6:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__END_TIME:
         return getEndTime();
-      case 7:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_DISPLACEMENT:
         return isPrintDisplacement();
-      case 8:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_FORCE:
         return isPrintForce();
-      case 9:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_CURVATURE:
         return isPrintCurvature();
-      case 10:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PLOT_OPTION:
         return getPlotOption();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -486,31 +486,31 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_DISPLACEMENT:
         setCompDisplacement((Boolean)newValue);
         return;
-      case 3:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_FORCE:
         setCompForce((Boolean)newValue);
         return;
-      case 4:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_CURVATURE:
         setCompCurvature((Boolean)newValue);
         return;
-      case 5:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__START_TIME:
         setStartTime((Double)newValue);
         return;
-      case 6:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__END_TIME:
         setEndTime((Double)newValue);
         return;
-      case 7:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_DISPLACEMENT:
         setPrintDisplacement((Boolean)newValue);
         return;
-      case 8:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_FORCE:
         setPrintForce((Boolean)newValue);
         return;
-      case 9:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_CURVATURE:
         setPrintCurvature((Boolean)newValue);
         return;
-      case 10:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PLOT_OPTION:
         setPlotOption((MatrixPlotFileOption)newValue);
         return;
     }
@@ -525,31 +525,31 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_DISPLACEMENT:
         setCompDisplacement(COMP_DISPLACEMENT_EDEFAULT);
         return;
-      case 3:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_FORCE:
         setCompForce(COMP_FORCE_EDEFAULT);
         return;
-      case 4:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_CURVATURE:
         setCompCurvature(COMP_CURVATURE_EDEFAULT);
         return;
-      case 5:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__START_TIME:
         setStartTime(START_TIME_EDEFAULT);
         return;
-      case 6:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__END_TIME:
         setEndTime(END_TIME_EDEFAULT);
         return;
-      case 7:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_DISPLACEMENT:
         setPrintDisplacement(PRINT_DISPLACEMENT_EDEFAULT);
         return;
-      case 8:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_FORCE:
         setPrintForce(PRINT_FORCE_EDEFAULT);
         return;
-      case 9:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_CURVATURE:
         setPrintCurvature(PRINT_CURVATURE_EDEFAULT);
         return;
-      case 10:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PLOT_OPTION:
         setPlotOption(PLOT_OPTION_EDEFAULT);
         return;
     }
@@ -564,23 +564,23 @@ public class EnvelopeCurveSpecificationImpl extends MOAOImpl implements Envelope
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_DISPLACEMENT:
         return compDisplacement != COMP_DISPLACEMENT_EDEFAULT;
-      case 3:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_FORCE:
         return compForce != COMP_FORCE_EDEFAULT;
-      case 4:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__COMP_CURVATURE:
         return compCurvature != COMP_CURVATURE_EDEFAULT;
-      case 5:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__START_TIME:
         return startTime != START_TIME_EDEFAULT;
-      case 6:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__END_TIME:
         return endTime != END_TIME_EDEFAULT;
-      case 7:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_DISPLACEMENT:
         return printDisplacement != PRINT_DISPLACEMENT_EDEFAULT;
-      case 8:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_FORCE:
         return printForce != PRINT_FORCE_EDEFAULT;
-      case 9:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PRINT_CURVATURE:
         return printCurvature != PRINT_CURVATURE_EDEFAULT;
-      case 10:
+      case RIFLEXPackage.ENVELOPE_CURVE_SPECIFICATION__PLOT_OPTION:
         return plotOption != PLOT_OPTION_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -250,7 +250,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldMass = mass;
 		mass = newMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMass, mass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__MASS, oldMass, mass));
 	}
 
 	@Override
@@ -263,7 +263,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldBuoyancy = buoyancy;
 		buoyancy = newBuoyancy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBuoyancy, buoyancy));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__BUOYANCY, oldBuoyancy, buoyancy));
 	}
 
 	@Override
@@ -276,7 +276,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldGyrationRadius = gyrationRadius;
 		gyrationRadius = newGyrationRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGyrationRadius, gyrationRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__GYRATION_RADIUS, oldGyrationRadius, gyrationRadius));
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldCoveredFraction = coveredFraction;
 		coveredFraction = newCoveredFraction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCoveredFraction, coveredFraction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__COVERED_FRACTION, oldCoveredFraction, coveredFraction));
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldWrappingItemLength = wrappingItemLength;
 		wrappingItemLength = newWrappingItemLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWrappingItemLength, wrappingItemLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__WRAPPING_ITEM_LENGTH, oldWrappingItemLength, wrappingItemLength));
 	}
 
 	@Override
@@ -315,7 +315,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldTangentialDrag = tangentialDrag;
 		tangentialDrag = newTangentialDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTangentialDrag, tangentialDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_DRAG, oldTangentialDrag, tangentialDrag));
 	}
 
 	@Override
@@ -328,7 +328,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldNormalDrag = normalDrag;
 		normalDrag = newNormalDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNormalDrag, normalDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_DRAG, oldNormalDrag, normalDrag));
 	}
 
 	@Override
@@ -341,7 +341,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldTangentialAddedMass = tangentialAddedMass;
 		tangentialAddedMass = newTangentialAddedMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTangentialAddedMass, tangentialAddedMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_ADDED_MASS, oldTangentialAddedMass, tangentialAddedMass));
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldNormalAddedMass = normalAddedMass;
 		normalAddedMass = newNormalAddedMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNormalAddedMass, normalAddedMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_ADDED_MASS, oldNormalAddedMass, normalAddedMass));
 	}
 
 	@Override
@@ -367,7 +367,7 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldTangentialLinearDrag = tangentialLinearDrag;
 		tangentialLinearDrag = newTangentialLinearDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTangentialLinearDrag, tangentialLinearDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_LINEAR_DRAG, oldTangentialLinearDrag, tangentialLinearDrag));
 	}
 
 	@Override
@@ -380,33 +380,33 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 		double oldNormalLinearDrag = normalLinearDrag;
 		normalLinearDrag = newNormalLinearDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNormalLinearDrag, normalLinearDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_LINEAR_DRAG, oldNormalLinearDrag, normalLinearDrag));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__MASS:
 				return getMass();
-			case 4:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__BUOYANCY:
 				return getBuoyancy();
-			case 5:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__GYRATION_RADIUS:
 				return getGyrationRadius();
-			case 6:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__COVERED_FRACTION:
 				return getCoveredFraction();
-			case 7:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__WRAPPING_ITEM_LENGTH:
 				return getWrappingItemLength();
-			case 8:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_DRAG:
 				return getTangentialDrag();
-			case 9:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_DRAG:
 				return getNormalDrag();
-			case 10:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_ADDED_MASS:
 				return getTangentialAddedMass();
-			case 11:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_ADDED_MASS:
 				return getNormalAddedMass();
-			case 12:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_LINEAR_DRAG:
 				return getTangentialLinearDrag();
-			case 13:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_LINEAR_DRAG:
 				return getNormalLinearDrag();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -415,37 +415,37 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__MASS:
 				setMass((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__BUOYANCY:
 				setBuoyancy((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__GYRATION_RADIUS:
 				setGyrationRadius((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__COVERED_FRACTION:
 				setCoveredFraction((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__WRAPPING_ITEM_LENGTH:
 				setWrappingItemLength((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_DRAG:
 				setTangentialDrag((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_DRAG:
 				setNormalDrag((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_ADDED_MASS:
 				setTangentialAddedMass((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_ADDED_MASS:
 				setNormalAddedMass((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_LINEAR_DRAG:
 				setTangentialLinearDrag((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_LINEAR_DRAG:
 				setNormalLinearDrag((Double)newValue);
 				return;
 		}
@@ -455,37 +455,37 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__MASS:
 				setMass(MASS_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__BUOYANCY:
 				setBuoyancy(BUOYANCY_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__GYRATION_RADIUS:
 				setGyrationRadius(GYRATION_RADIUS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__COVERED_FRACTION:
 				setCoveredFraction(COVERED_FRACTION_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__WRAPPING_ITEM_LENGTH:
 				setWrappingItemLength(WRAPPING_ITEM_LENGTH_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_DRAG:
 				setTangentialDrag(TANGENTIAL_DRAG_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_DRAG:
 				setNormalDrag(NORMAL_DRAG_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_ADDED_MASS:
 				setTangentialAddedMass(TANGENTIAL_ADDED_MASS_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_ADDED_MASS:
 				setNormalAddedMass(NORMAL_ADDED_MASS_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_LINEAR_DRAG:
 				setTangentialLinearDrag(TANGENTIAL_LINEAR_DRAG_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_LINEAR_DRAG:
 				setNormalLinearDrag(NORMAL_LINEAR_DRAG_EDEFAULT);
 				return;
 		}
@@ -495,27 +495,27 @@ public class ExternalWrappingTypeImpl extends NamedObjectImpl implements Externa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__MASS:
 				return mass != MASS_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__BUOYANCY:
 				return buoyancy != BUOYANCY_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__GYRATION_RADIUS:
 				return gyrationRadius != GYRATION_RADIUS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__COVERED_FRACTION:
 				return coveredFraction != COVERED_FRACTION_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__WRAPPING_ITEM_LENGTH:
 				return wrappingItemLength != WRAPPING_ITEM_LENGTH_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_DRAG:
 				return tangentialDrag != TANGENTIAL_DRAG_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_DRAG:
 				return normalDrag != NORMAL_DRAG_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_ADDED_MASS:
 				return tangentialAddedMass != TANGENTIAL_ADDED_MASS_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_ADDED_MASS:
 				return normalAddedMass != NORMAL_ADDED_MASS_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__TANGENTIAL_LINEAR_DRAG:
 				return tangentialLinearDrag != TANGENTIAL_LINEAR_DRAG_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.EXTERNAL_WRAPPING_TYPE__NORMAL_LINEAR_DRAG:
 				return normalLinearDrag != NORMAL_LINEAR_DRAG_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

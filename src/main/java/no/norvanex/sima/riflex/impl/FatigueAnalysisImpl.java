@@ -195,7 +195,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS__NAME, oldName, name));
 	}
 
 	@Override
@@ -208,7 +208,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		int oldNumberOfPoints = numberOfPoints;
 		numberOfPoints = newNumberOfPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberOfPoints, numberOfPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS__NUMBER_OF_POINTS, oldNumberOfPoints, numberOfPoints));
 	}
 
 	@Override
@@ -221,13 +221,13 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		boolean oldIncludeAllPoints = includeAllPoints;
 		includeAllPoints = newIncludeAllPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIncludeAllPoints, includeAllPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS__INCLUDE_ALL_POINTS, oldIncludeAllPoints, includeAllPoints));
 	}
 
 	@Override
 	public EList<FatigueAnalysisItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<FatigueAnalysisItem>(FatigueAnalysisItem.class, this, 5);
+			items = new EObjectContainmentEList<FatigueAnalysisItem>(FatigueAnalysisItem.class, this, RIFLEXPackage.FATIGUE_ANALYSIS__ITEMS);
 		}
 		return items;
 	}
@@ -242,7 +242,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		boolean oldSpecifyTimeWindow = specifyTimeWindow;
 		specifyTimeWindow = newSpecifyTimeWindow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSpecifyTimeWindow, specifyTimeWindow));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS__SPECIFY_TIME_WINDOW, oldSpecifyTimeWindow, specifyTimeWindow));
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS__START_TIME, oldStartTime, startTime));
 	}
 
 	@Override
@@ -270,7 +270,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		boolean oldEndTimeESet = endTimeESet;
 		endTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEndTime, endTime, !oldEndTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS__END_TIME, oldEndTime, endTime, !oldEndTimeESet));
 	}
 
 	@Override
@@ -280,7 +280,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 		endTime = END_TIME_EDEFAULT;
 		endTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldEndTime, END_TIME_EDEFAULT, oldEndTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_ANALYSIS__END_TIME, oldEndTime, END_TIME_EDEFAULT, oldEndTimeESet));
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -301,19 +301,19 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NAME:
 				return getName();
-			case 3:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NUMBER_OF_POINTS:
 				return getNumberOfPoints();
-			case 4:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__INCLUDE_ALL_POINTS:
 				return isIncludeAllPoints();
-			case 5:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__ITEMS:
 				return getItems();
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__SPECIFY_TIME_WINDOW:
 				return isSpecifyTimeWindow();
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__START_TIME:
 				return getStartTime();
-			case 8:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__END_TIME:
 				return getEndTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -323,26 +323,26 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NUMBER_OF_POINTS:
 				setNumberOfPoints((Integer)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__INCLUDE_ALL_POINTS:
 				setIncludeAllPoints((Boolean)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends FatigueAnalysisItem>)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__SPECIFY_TIME_WINDOW:
 				setSpecifyTimeWindow((Boolean)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__START_TIME:
 				setStartTime((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__END_TIME:
 				setEndTime((Double)newValue);
 				return;
 		}
@@ -352,25 +352,25 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NUMBER_OF_POINTS:
 				setNumberOfPoints(NUMBER_OF_POINTS_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__INCLUDE_ALL_POINTS:
 				setIncludeAllPoints(INCLUDE_ALL_POINTS_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__ITEMS:
 				getItems().clear();
 				return;
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__SPECIFY_TIME_WINDOW:
 				setSpecifyTimeWindow(SPECIFY_TIME_WINDOW_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__END_TIME:
 				unsetEndTime();
 				return;
 		}
@@ -380,19 +380,19 @@ public class FatigueAnalysisImpl extends MOAOImpl implements FatigueAnalysis {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__NUMBER_OF_POINTS:
 				return numberOfPoints != NUMBER_OF_POINTS_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__INCLUDE_ALL_POINTS:
 				return includeAllPoints;
-			case 5:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__ITEMS:
 				return items != null && !items.isEmpty();
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__SPECIFY_TIME_WINDOW:
 				return specifyTimeWindow != SPECIFY_TIME_WINDOW_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.FATIGUE_ANALYSIS__END_TIME:
 				return isSetEndTime();
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		double oldStressConcentrationFactor = stressConcentrationFactor;
 		stressConcentrationFactor = newStressConcentrationFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStressConcentrationFactor, stressConcentrationFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__STRESS_CONCENTRATION_FACTOR, oldStressConcentrationFactor, stressConcentrationFactor));
 	}
 
 	public SNCurve getSnCurve() {
@@ -127,7 +127,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 			snCurve = (SNCurve) eResolveProxy(oldSnCurve);
 			if (snCurve != oldSnCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldSnCurve, snCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SN_CURVE, oldSnCurve, snCurve));
 			}
 		}
 		return snCurve;
@@ -145,7 +145,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		SNCurve oldSnCurve = snCurve;
 		snCurve = newSnCurve;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSnCurve, snCurve));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SN_CURVE, oldSnCurve, snCurve));
 	}
 
 	public double getEffectiveThickness() {
@@ -158,7 +158,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		boolean oldEffectiveThicknessESet = effectiveThicknessESet;
 		effectiveThicknessESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEffectiveThickness, effectiveThickness, !oldEffectiveThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__EFFECTIVE_THICKNESS, oldEffectiveThickness, effectiveThickness, !oldEffectiveThicknessESet));
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		effectiveThickness = EFFECTIVE_THICKNESS_EDEFAULT;
 		effectiveThicknessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldEffectiveThickness, EFFECTIVE_THICKNESS_EDEFAULT, oldEffectiveThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__EFFECTIVE_THICKNESS, oldEffectiveThickness, EFFECTIVE_THICKNESS_EDEFAULT, oldEffectiveThicknessESet));
 	}
 
 	public boolean isSetEffectiveThickness() {
@@ -188,7 +188,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		boolean oldCrossSectionalAreaESet = crossSectionalAreaESet;
 		crossSectionalAreaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCrossSectionalArea, crossSectionalArea, !oldCrossSectionalAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__CROSS_SECTIONAL_AREA, oldCrossSectionalArea, crossSectionalArea, !oldCrossSectionalAreaESet));
 	}
 
 	public void unsetCrossSectionalArea() {
@@ -197,7 +197,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		crossSectionalArea = CROSS_SECTIONAL_AREA_EDEFAULT;
 		crossSectionalAreaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldCrossSectionalArea, CROSS_SECTIONAL_AREA_EDEFAULT, oldCrossSectionalAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__CROSS_SECTIONAL_AREA, oldCrossSectionalArea, CROSS_SECTIONAL_AREA_EDEFAULT, oldCrossSectionalAreaESet));
 	}
 
 	public boolean isSetCrossSectionalArea() {
@@ -214,7 +214,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		boolean oldSectionModulusESet = sectionModulusESet;
 		sectionModulusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSectionModulus, sectionModulus, !oldSectionModulusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SECTION_MODULUS, oldSectionModulus, sectionModulus, !oldSectionModulusESet));
 	}
 
 	public void unsetSectionModulus() {
@@ -223,7 +223,7 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 		sectionModulus = SECTION_MODULUS_EDEFAULT;
 		sectionModulusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSectionModulus, SECTION_MODULUS_EDEFAULT, oldSectionModulusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SECTION_MODULUS, oldSectionModulus, SECTION_MODULUS_EDEFAULT, oldSectionModulusESet));
 	}
 
 	public boolean isSetSectionModulus() {
@@ -233,16 +233,16 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__STRESS_CONCENTRATION_FACTOR:
 			return getStressConcentrationFactor();
-		case 10:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SN_CURVE:
 			if (resolve) return getSnCurve();
 			return basicGetSnCurve();
-		case 11:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__EFFECTIVE_THICKNESS:
 			return getEffectiveThickness();
-		case 12:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__CROSS_SECTIONAL_AREA:
 			return getCrossSectionalArea();
-		case 13:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SECTION_MODULUS:
 			return getSectionModulus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -251,21 +251,21 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__STRESS_CONCENTRATION_FACTOR:
 			// This cast unboxes the value, so a null or non-Double value throws here instead of
 			// being stored.
 			setStressConcentrationFactor((Double) newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SN_CURVE:
 			setSnCurve((SNCurve) newValue);
 			return;
-		case 11:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__EFFECTIVE_THICKNESS:
 			setEffectiveThickness((Double) newValue);
 			return;
-		case 12:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__CROSS_SECTIONAL_AREA:
 			setCrossSectionalArea((Double) newValue);
 			return;
-		case 13:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SECTION_MODULUS:
 			setSectionModulus((Double) newValue);
 			return;
 		}
@@ -275,21 +275,21 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__STRESS_CONCENTRATION_FACTOR:
 			// Unsetting this attribute only restores the default of 1.0, because it has no
 			// separate set flag to clear.
 			setStressConcentrationFactor(STRESS_CONCENTRATION_FACTOR_EDEFAULT);
 			return;
-		case 10:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SN_CURVE:
 			setSnCurve((SNCurve) null);
 			return;
-		case 11:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__EFFECTIVE_THICKNESS:
 			unsetEffectiveThickness();
 			return;
-		case 12:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__CROSS_SECTIONAL_AREA:
 			unsetCrossSectionalArea();
 			return;
-		case 13:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SECTION_MODULUS:
 			unsetSectionModulus();
 			return;
 		}
@@ -299,20 +299,20 @@ public class FatigueAnalysisItemImpl extends ElementEndReferenceImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__STRESS_CONCENTRATION_FACTOR:
 			// Stress concentration factor has no set flag, so it counts as set only when it
 			// differs from 1.0. Explicitly setting it to 1.0 therefore reads as unset and is not
 			// serialized.
 			return stressConcentrationFactor != STRESS_CONCENTRATION_FACTOR_EDEFAULT;
-		case 10:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SN_CURVE:
 			return snCurve != null;
-		case 11:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__EFFECTIVE_THICKNESS:
 			// These three attributes keep explicit set flags, so a value of 0.0 that was set on
 			// purpose still counts as set and is told apart from the default.
 			return isSetEffectiveThickness();
-		case 12:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__CROSS_SECTIONAL_AREA:
 			return isSetCrossSectionalArea();
-		case 13:
+		case RIFLEXPackage.FATIGUE_ANALYSIS_ITEM__SECTION_MODULUS:
 			return isSetSectionModulus();
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 		ConditionSetResultContainer oldRunResults = runResults;
 		runResults = newRunResults;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRunResults, newRunResults);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS, oldRunResults, newRunResults);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -69,14 +69,14 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 		if (newRunResults != runResults) {
 			NotificationChain msgs = null;
 			if (runResults != null)
-				msgs = ((InternalEObject)runResults).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)runResults).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS, null, msgs);
 			if (newRunResults != null)
-				msgs = ((InternalEObject)newRunResults).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newRunResults).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS, null, msgs);
 			msgs = basicSetRunResults(newRunResults, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRunResults, newRunResults));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS, newRunResults, newRunResults));
 	}
 
 	public ResultEntry getFatigueResults() {
@@ -91,7 +91,7 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 		ResultEntry oldFatigueResults = fatigueResults;
 		fatigueResults = newFatigueResults;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldFatigueResults, newFatigueResults);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS, oldFatigueResults, newFatigueResults);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -101,22 +101,22 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 		if (newFatigueResults != fatigueResults) {
 			NotificationChain msgs = null;
 			if (fatigueResults != null)
-				msgs = ((InternalEObject)fatigueResults).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)fatigueResults).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS, null, msgs);
 			if (newFatigueResults != null)
-				msgs = ((InternalEObject)newFatigueResults).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newFatigueResults).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS, null, msgs);
 			msgs = basicSetFatigueResults(newFatigueResults, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newFatigueResults, newFatigueResults));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS, newFatigueResults, newFatigueResults));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS:
 				return basicSetRunResults(null, msgs);
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS:
 				return basicSetFatigueResults(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -125,9 +125,9 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS:
 				return getRunResults();
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS:
 				return getFatigueResults();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,10 +136,10 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS:
 				setRunResults((ConditionSetResultContainer)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS:
 				setFatigueResults((ResultEntry)newValue);
 				return;
 		}
@@ -149,10 +149,10 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS:
 				setRunResults((ConditionSetResultContainer)null);
 				return;
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS:
 				setFatigueResults((ResultEntry)null);
 				return;
 		}
@@ -162,9 +162,9 @@ public class FatigueAnalysisResultContainerImpl extends ConditionResultContainer
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__RUN_RESULTS:
 				return runResults != null;
-			case 7:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_RESULT_CONTAINER__FATIGUE_RESULTS:
 				return fatigueResults != null;
 		}
 		return super.eIsSet(featureID);

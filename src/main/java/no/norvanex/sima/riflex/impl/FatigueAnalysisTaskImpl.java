@@ -44,7 +44,7 @@ public class FatigueAnalysisTaskImpl extends TaskImpl implements FatigueAnalysis
 	 */
 	public EList<MetoceanFatigueAnalysis> getMetoceanAnalyses() {
 		if (metoceanAnalyses == null) {
-			metoceanAnalyses = new EObjectContainmentEList<MetoceanFatigueAnalysis>(MetoceanFatigueAnalysis.class, this, 10);
+			metoceanAnalyses = new EObjectContainmentEList<MetoceanFatigueAnalysis>(MetoceanFatigueAnalysis.class, this, RIFLEXPackage.FATIGUE_ANALYSIS_TASK__METOCEAN_ANALYSES);
 		}
 		return metoceanAnalyses;
 	}
@@ -52,7 +52,7 @@ public class FatigueAnalysisTaskImpl extends TaskImpl implements FatigueAnalysis
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_TASK__METOCEAN_ANALYSES:
 				// Removes the child without going back to it through its inverse, because the
 				// child is already detaching itself.
 				return ((InternalEList<?>)getMetoceanAnalyses()).basicRemove(otherEnd, msgs);
@@ -63,7 +63,7 @@ public class FatigueAnalysisTaskImpl extends TaskImpl implements FatigueAnalysis
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_TASK__METOCEAN_ANALYSES:
 				return getMetoceanAnalyses();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class FatigueAnalysisTaskImpl extends TaskImpl implements FatigueAnalysis
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_TASK__METOCEAN_ANALYSES:
 				// Reflective set replaces the whole list. Clearing it first detaches the old
 				// children, and a null value would throw in addAll.
 				getMetoceanAnalyses().clear();
@@ -86,7 +86,7 @@ public class FatigueAnalysisTaskImpl extends TaskImpl implements FatigueAnalysis
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_TASK__METOCEAN_ANALYSES:
 				getMetoceanAnalyses().clear();
 				return;
 		}
@@ -96,7 +96,7 @@ public class FatigueAnalysisTaskImpl extends TaskImpl implements FatigueAnalysis
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.FATIGUE_ANALYSIS_TASK__METOCEAN_ANALYSES:
 				// A list that was created but is empty counts as unset, the same as one never
 				// created.
 				return metoceanAnalyses != null && !metoceanAnalyses.isEmpty();

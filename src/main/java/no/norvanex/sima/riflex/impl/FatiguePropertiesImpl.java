@@ -478,7 +478,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		FatigueCalculationOption oldCalculationOption = calculationOption;
 		calculationOption = newCalculationOption == null ? CALCULATION_OPTION_EDEFAULT : newCalculationOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCalculationOption, calculationOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__CALCULATION_OPTION, oldCalculationOption, calculationOption));
 	}
 
 	/**
@@ -501,7 +501,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		int oldNumCrossSectionPoints = numCrossSectionPoints;
 		numCrossSectionPoints = newNumCrossSectionPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumCrossSectionPoints, numCrossSectionPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__NUM_CROSS_SECTION_POINTS, oldNumCrossSectionPoints, numCrossSectionPoints));
 	}
 
 	/**
@@ -524,7 +524,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		ResultPrintOption oldResultPrintOption = resultPrintOption;
 		resultPrintOption = newResultPrintOption == null ? RESULT_PRINT_OPTION_EDEFAULT : newResultPrintOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldResultPrintOption, resultPrintOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__RESULT_PRINT_OPTION, oldResultPrintOption, resultPrintOption));
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		TimeSeriesPrintOption oldTimeSeriesPrintOption = timeSeriesPrintOption;
 		timeSeriesPrintOption = newTimeSeriesPrintOption == null ? TIME_SERIES_PRINT_OPTION_EDEFAULT : newTimeSeriesPrintOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeSeriesPrintOption, timeSeriesPrintOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_PRINT_OPTION, oldTimeSeriesPrintOption, timeSeriesPrintOption));
 	}
 
 	/**
@@ -572,7 +572,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldTimeSeriesLengthESet = timeSeriesLengthESet;
 		timeSeriesLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeSeriesLength, timeSeriesLength, !oldTimeSeriesLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_LENGTH, oldTimeSeriesLength, timeSeriesLength, !oldTimeSeriesLengthESet));
 	}
 
 	/**
@@ -587,7 +587,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		timeSeriesLength = TIME_SERIES_LENGTH_EDEFAULT;
 		timeSeriesLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldTimeSeriesLength, TIME_SERIES_LENGTH_EDEFAULT, oldTimeSeriesLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_LENGTH, oldTimeSeriesLength, TIME_SERIES_LENGTH_EDEFAULT, oldTimeSeriesLengthESet));
 	}
 
 	/**
@@ -622,7 +622,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldTimeStepESet = timeStepESet;
 		timeStepESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTimeStep, timeStep, !oldTimeStepESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__TIME_STEP, oldTimeStep, timeStep, !oldTimeStepESet));
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		timeStep = TIME_STEP_EDEFAULT;
 		timeStepESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTimeStep, TIME_STEP_EDEFAULT, oldTimeStepESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_PROPERTIES__TIME_STEP, oldTimeStep, TIME_STEP_EDEFAULT, oldTimeStepESet));
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		int oldSeed = seed;
 		seed = newSeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSeed, seed));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__SEED, oldSeed, seed));
 	}
 
 	/**
@@ -693,7 +693,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		double oldAxialFactor = axialFactor;
 		axialFactor = newAxialFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAxialFactor, axialFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__AXIAL_FACTOR, oldAxialFactor, axialFactor));
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		double oldMyFactor = myFactor;
 		myFactor = newMyFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMyFactor, myFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__MY_FACTOR, oldMyFactor, myFactor));
 	}
 
 	/**
@@ -739,7 +739,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		double oldMzFactor = mzFactor;
 		mzFactor = newMzFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMzFactor, mzFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__MZ_FACTOR, oldMzFactor, mzFactor));
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldCrossSectionAreaESet = crossSectionAreaESet;
 		crossSectionAreaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCrossSectionArea, crossSectionArea, !oldCrossSectionAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_AREA, oldCrossSectionArea, crossSectionArea, !oldCrossSectionAreaESet));
 	}
 
 	/**
@@ -779,7 +779,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		crossSectionArea = CROSS_SECTION_AREA_EDEFAULT;
 		crossSectionAreaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldCrossSectionArea, CROSS_SECTION_AREA_EDEFAULT, oldCrossSectionAreaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_AREA, oldCrossSectionArea, CROSS_SECTION_AREA_EDEFAULT, oldCrossSectionAreaESet));
 	}
 
 	/**
@@ -814,7 +814,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldSectionModulusESet = sectionModulusESet;
 		sectionModulusESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSectionModulus, sectionModulus, !oldSectionModulusESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__SECTION_MODULUS, oldSectionModulus, sectionModulus, !oldSectionModulusESet));
 	}
 
 	/**
@@ -829,7 +829,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		sectionModulus = SECTION_MODULUS_EDEFAULT;
 		sectionModulusESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSectionModulus, SECTION_MODULUS_EDEFAULT, oldSectionModulusESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_PROPERTIES__SECTION_MODULUS, oldSectionModulus, SECTION_MODULUS_EDEFAULT, oldSectionModulusESet));
 	}
 
 	/**
@@ -864,7 +864,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldWallThicknessESet = wallThicknessESet;
 		wallThicknessESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldWallThickness, wallThickness, !oldWallThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__WALL_THICKNESS, oldWallThickness, wallThickness, !oldWallThicknessESet));
 	}
 
 	/**
@@ -879,7 +879,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		wallThickness = WALL_THICKNESS_EDEFAULT;
 		wallThicknessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldWallThickness, WALL_THICKNESS_EDEFAULT, oldWallThicknessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FATIGUE_PROPERTIES__WALL_THICKNESS, oldWallThickness, WALL_THICKNESS_EDEFAULT, oldWallThicknessESet));
 	}
 
 	/**
@@ -900,7 +900,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public EList<SNCurveReference> getSnCurves() {
 		if (snCurves == null) {
-			snCurves = new EObjectContainmentEList<SNCurveReference>(SNCurveReference.class, this, 15);
+			snCurves = new EObjectContainmentEList<SNCurveReference>(SNCurveReference.class, this, RIFLEXPackage.FATIGUE_PROPERTIES__SN_CURVES);
 		}
 		return snCurves;
 	}
@@ -925,7 +925,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldIncludeAllSNCurves = includeAllSNCurves;
 		includeAllSNCurves = newIncludeAllSNCurves;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldIncludeAllSNCurves, includeAllSNCurves));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__INCLUDE_ALL_SN_CURVES, oldIncludeAllSNCurves, includeAllSNCurves));
 	}
 
 	/**
@@ -936,7 +936,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public EList<CrossSectionReference> getCrossSectionReferences() {
 		if (crossSectionReferences == null) {
-			crossSectionReferences = new EObjectContainmentEList<CrossSectionReference>(CrossSectionReference.class, this, 17);
+			crossSectionReferences = new EObjectContainmentEList<CrossSectionReference>(CrossSectionReference.class, this, RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_REFERENCES);
 		}
 		return crossSectionReferences;
 	}
@@ -961,7 +961,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		double oldRelativeDuration = relativeDuration;
 		relativeDuration = newRelativeDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRelativeDuration, relativeDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__RELATIVE_DURATION, oldRelativeDuration, relativeDuration));
 	}
 
 	/**
@@ -984,7 +984,7 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 		boolean oldScaledContributions = scaledContributions;
 		scaledContributions = newScaledContributions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldScaledContributions, scaledContributions));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FATIGUE_PROPERTIES__SCALED_CONTRIBUTIONS, oldScaledContributions, scaledContributions));
 	}
 
 	/**
@@ -995,9 +995,9 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 15:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SN_CURVES:
 				return ((InternalEList<?>)getSnCurves()).basicRemove(otherEnd, msgs);
-			case 17:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_REFERENCES:
 				return ((InternalEList<?>)getCrossSectionReferences()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1011,41 +1011,41 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CALCULATION_OPTION:
 				return getCalculationOption();
-			case 3:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__NUM_CROSS_SECTION_POINTS:
 				return getNumCrossSectionPoints();
-			case 4:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RESULT_PRINT_OPTION:
 				return getResultPrintOption();
-			case 5:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_PRINT_OPTION:
 				return getTimeSeriesPrintOption();
-			case 6:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_LENGTH:
 				return getTimeSeriesLength();
-			case 7:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_STEP:
 				return getTimeStep();
-			case 8:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SEED:
 				return getSeed();
-			case 9:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__AXIAL_FACTOR:
 				return getAxialFactor();
-			case 10:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MY_FACTOR:
 				return getMyFactor();
-			case 11:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MZ_FACTOR:
 				return getMzFactor();
-			case 12:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_AREA:
 				return getCrossSectionArea();
-			case 13:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SECTION_MODULUS:
 				return getSectionModulus();
-			case 14:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__WALL_THICKNESS:
 				return getWallThickness();
-			case 15:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SN_CURVES:
 				return getSnCurves();
-			case 16:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__INCLUDE_ALL_SN_CURVES:
 				return isIncludeAllSNCurves();
-			case 17:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_REFERENCES:
 				return getCrossSectionReferences();
-			case 18:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RELATIVE_DURATION:
 				return getRelativeDuration();
-			case 19:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SCALED_CONTRIBUTIONS:
 				return isScaledContributions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1060,60 +1060,60 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CALCULATION_OPTION:
 				setCalculationOption((FatigueCalculationOption)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__NUM_CROSS_SECTION_POINTS:
 				setNumCrossSectionPoints((Integer)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RESULT_PRINT_OPTION:
 				setResultPrintOption((ResultPrintOption)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_PRINT_OPTION:
 				setTimeSeriesPrintOption((TimeSeriesPrintOption)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_LENGTH:
 				setTimeSeriesLength((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_STEP:
 				setTimeStep((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SEED:
 				setSeed((Integer)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__AXIAL_FACTOR:
 				setAxialFactor((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MY_FACTOR:
 				setMyFactor((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MZ_FACTOR:
 				setMzFactor((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_AREA:
 				setCrossSectionArea((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SECTION_MODULUS:
 				setSectionModulus((Double)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__WALL_THICKNESS:
 				setWallThickness((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SN_CURVES:
 				getSnCurves().clear();
 				getSnCurves().addAll((Collection<? extends SNCurveReference>)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__INCLUDE_ALL_SN_CURVES:
 				setIncludeAllSNCurves((Boolean)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_REFERENCES:
 				getCrossSectionReferences().clear();
 				getCrossSectionReferences().addAll((Collection<? extends CrossSectionReference>)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RELATIVE_DURATION:
 				setRelativeDuration((Double)newValue);
 				return;
-			case 19:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SCALED_CONTRIBUTIONS:
 				setScaledContributions((Boolean)newValue);
 				return;
 		}
@@ -1128,58 +1128,58 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CALCULATION_OPTION:
 				setCalculationOption(CALCULATION_OPTION_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__NUM_CROSS_SECTION_POINTS:
 				setNumCrossSectionPoints(NUM_CROSS_SECTION_POINTS_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RESULT_PRINT_OPTION:
 				setResultPrintOption(RESULT_PRINT_OPTION_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_PRINT_OPTION:
 				setTimeSeriesPrintOption(TIME_SERIES_PRINT_OPTION_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_LENGTH:
 				unsetTimeSeriesLength();
 				return;
-			case 7:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_STEP:
 				unsetTimeStep();
 				return;
-			case 8:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SEED:
 				setSeed(SEED_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__AXIAL_FACTOR:
 				setAxialFactor(AXIAL_FACTOR_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MY_FACTOR:
 				setMyFactor(MY_FACTOR_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MZ_FACTOR:
 				setMzFactor(MZ_FACTOR_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_AREA:
 				unsetCrossSectionArea();
 				return;
-			case 13:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SECTION_MODULUS:
 				unsetSectionModulus();
 				return;
-			case 14:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__WALL_THICKNESS:
 				unsetWallThickness();
 				return;
-			case 15:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SN_CURVES:
 				getSnCurves().clear();
 				return;
-			case 16:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__INCLUDE_ALL_SN_CURVES:
 				setIncludeAllSNCurves(INCLUDE_ALL_SN_CURVES_EDEFAULT);
 				return;
-			case 17:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_REFERENCES:
 				getCrossSectionReferences().clear();
 				return;
-			case 18:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RELATIVE_DURATION:
 				setRelativeDuration(RELATIVE_DURATION_EDEFAULT);
 				return;
-			case 19:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SCALED_CONTRIBUTIONS:
 				setScaledContributions(SCALED_CONTRIBUTIONS_EDEFAULT);
 				return;
 		}
@@ -1194,41 +1194,41 @@ public class FatiguePropertiesImpl extends MOAOImpl implements FatigueProperties
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CALCULATION_OPTION:
 				return calculationOption != CALCULATION_OPTION_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__NUM_CROSS_SECTION_POINTS:
 				return numCrossSectionPoints != NUM_CROSS_SECTION_POINTS_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RESULT_PRINT_OPTION:
 				return resultPrintOption != RESULT_PRINT_OPTION_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_PRINT_OPTION:
 				return timeSeriesPrintOption != TIME_SERIES_PRINT_OPTION_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_SERIES_LENGTH:
 				return isSetTimeSeriesLength();
-			case 7:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__TIME_STEP:
 				return isSetTimeStep();
-			case 8:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SEED:
 				return seed != SEED_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__AXIAL_FACTOR:
 				return axialFactor != AXIAL_FACTOR_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MY_FACTOR:
 				return myFactor != MY_FACTOR_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__MZ_FACTOR:
 				return mzFactor != MZ_FACTOR_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_AREA:
 				return isSetCrossSectionArea();
-			case 13:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SECTION_MODULUS:
 				return isSetSectionModulus();
-			case 14:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__WALL_THICKNESS:
 				return isSetWallThickness();
-			case 15:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SN_CURVES:
 				return snCurves != null && !snCurves.isEmpty();
-			case 16:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__INCLUDE_ALL_SN_CURVES:
 				return includeAllSNCurves != INCLUDE_ALL_SN_CURVES_EDEFAULT;
-			case 17:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__CROSS_SECTION_REFERENCES:
 				return crossSectionReferences != null && !crossSectionReferences.isEmpty();
-			case 18:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__RELATIVE_DURATION:
 				return relativeDuration != RELATIVE_DURATION_EDEFAULT;
-			case 19:
+			case RIFLEXPackage.FATIGUE_PROPERTIES__SCALED_CONTRIBUTIONS:
 				return scaledContributions != SCALED_CONTRIBUTIONS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -225,7 +225,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         double oldCdax = cdax;
         cdax = newCdax;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 42, oldCdax, cdax));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__CDAX, oldCdax, cdax));
         }
     }
 
@@ -247,7 +247,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         double oldCday = cday;
         cday = newCday;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 43, oldCday, cday));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__CDAY, oldCday, cday));
         }
     }
 
@@ -269,7 +269,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         double oldCdaz = cdaz;
         cdaz = newCdaz;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 44, oldCdaz, cdaz));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__CDAZ, oldCdaz, cdaz));
         }
     }
 
@@ -292,7 +292,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         aerodynamicInputCode =
                 newAerodynamicInputCode == null? AERODYNAMIC_INPUT_CODE_EDEFAULT : newAerodynamicInputCode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 45,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE,
                     oldAerodynamicInputCode, aerodynamicInputCode));
         }
     }
@@ -317,7 +317,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         boolean oldAerodynamicDiameterESet = aerodynamicDiameterESet;
         aerodynamicDiameterESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 46,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER,
                     oldAerodynamicDiameter, aerodynamicDiameter, !oldAerodynamicDiameterESet));
         }
     }
@@ -333,7 +333,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         aerodynamicDiameter = AERODYNAMIC_DIAMETER_EDEFAULT;
         aerodynamicDiameterESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 46,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER,
                     oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
         }
     }
@@ -366,7 +366,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         massVolume = newMassVolume;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 47,
+                    new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME,
                             oldMassVolume, newMassVolume);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
@@ -383,15 +383,15 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         if (newMassVolume != massVolume) {
             NotificationChain msgs = null;
             if (massVolume != null) msgs = ((InternalEObject) massVolume)
-                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 47, null, msgs);
+                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME, null, msgs);
             if (newMassVolume != null) msgs = ((InternalEObject) newMassVolume)
-                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 47, null, msgs);
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME, null, msgs);
             msgs = basicSetMassVolume(newMassVolume, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else {
             if (eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.SET, 47,
+                eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME,
                         newMassVolume, newMassVolume));
             }
         }
@@ -415,7 +415,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         double oldTmax = tmax;
         tmax = newTmax;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 48, oldTmax, tmax));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__TMAX, oldTmax, tmax));
         }
     }
 
@@ -431,7 +431,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
             if (fibreRopeModel != oldFibreRopeModel) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            49, oldFibreRopeModel, fibreRopeModel));
+                            RIFLEXPackage.FIBRE_ROPE__FIBRE_ROPE_MODEL, oldFibreRopeModel, fibreRopeModel));
                 }
             }
         }
@@ -456,7 +456,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         FibreRopeModel oldFibreRopeModel = fibreRopeModel;
         fibreRopeModel = newFibreRopeModel;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 49,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__FIBRE_ROPE_MODEL,
                     oldFibreRopeModel, fibreRopeModel));
         }
     }
@@ -480,7 +480,7 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         stiffnessDamping = newStiffnessDamping;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 50,
+                    new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING,
                             oldStiffnessDamping, newStiffnessDamping);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
@@ -497,17 +497,17 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         if (newStiffnessDamping != stiffnessDamping) {
             NotificationChain msgs = null;
             if (stiffnessDamping != null) msgs = ((InternalEObject) stiffnessDamping)
-                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 50, null,
+                    .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING, null,
                             msgs);
             if (newStiffnessDamping != null) msgs = ((InternalEObject) newStiffnessDamping)
-                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 50, null,
+                    .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING, null,
                             msgs);
             msgs = basicSetStiffnessDamping(newStiffnessDamping, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else {
             if (eNotificationRequired()) {
-                eNotify(new ENotificationImpl(this, Notification.SET, 50,
+                eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING,
                         newStiffnessDamping, newStiffnessDamping));
             }
         }
@@ -521,9 +521,9 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 47:
+            case RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME:
                 return basicSetMassVolume(null, msgs);
-            case 50:
+            case RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING:
                 return basicSetStiffnessDamping(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -537,24 +537,24 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 42:
+            case RIFLEXPackage.FIBRE_ROPE__CDAX:
                 return getCdax();
-            case 43:
+            case RIFLEXPackage.FIBRE_ROPE__CDAY:
                 return getCday();
-            case 44:
+            case RIFLEXPackage.FIBRE_ROPE__CDAZ:
                 return getCdaz();
-            case 45:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE:
                 return getAerodynamicInputCode();
-            case 46:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER:
                 return getAerodynamicDiameter();
-            case 47:
+            case RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME:
                 return getMassVolume();
-            case 48:
+            case RIFLEXPackage.FIBRE_ROPE__TMAX:
                 return getTmax();
-            case 49:
+            case RIFLEXPackage.FIBRE_ROPE__FIBRE_ROPE_MODEL:
                 if (resolve) return getFibreRopeModel();
                 return basicGetFibreRopeModel();
-            case 50:
+            case RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING:
                 return getStiffnessDamping();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -568,31 +568,31 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 42:
+            case RIFLEXPackage.FIBRE_ROPE__CDAX:
                 setCdax((Double) newValue);
                 return;
-            case 43:
+            case RIFLEXPackage.FIBRE_ROPE__CDAY:
                 setCday((Double) newValue);
                 return;
-            case 44:
+            case RIFLEXPackage.FIBRE_ROPE__CDAZ:
                 setCdaz((Double) newValue);
                 return;
-            case 45:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE:
                 setAerodynamicInputCode((AerodynamicInputCode) newValue);
                 return;
-            case 46:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER:
                 setAerodynamicDiameter((Double) newValue);
                 return;
-            case 47:
+            case RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME:
                 setMassVolume((FibreRopeMassVolume) newValue);
                 return;
-            case 48:
+            case RIFLEXPackage.FIBRE_ROPE__TMAX:
                 setTmax((Double) newValue);
                 return;
-            case 49:
+            case RIFLEXPackage.FIBRE_ROPE__FIBRE_ROPE_MODEL:
                 setFibreRopeModel((FibreRopeModel) newValue);
                 return;
-            case 50:
+            case RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING:
                 setStiffnessDamping((CRSStiffnessDamping) newValue);
                 return;
         }
@@ -607,31 +607,31 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 42:
+            case RIFLEXPackage.FIBRE_ROPE__CDAX:
                 setCdax(CDAX_EDEFAULT);
                 return;
-            case 43:
+            case RIFLEXPackage.FIBRE_ROPE__CDAY:
                 setCday(CDAY_EDEFAULT);
                 return;
-            case 44:
+            case RIFLEXPackage.FIBRE_ROPE__CDAZ:
                 setCdaz(CDAZ_EDEFAULT);
                 return;
-            case 45:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE:
                 setAerodynamicInputCode(AERODYNAMIC_INPUT_CODE_EDEFAULT);
                 return;
-            case 46:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER:
                 unsetAerodynamicDiameter();
                 return;
-            case 47:
+            case RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME:
                 setMassVolume((FibreRopeMassVolume) null);
                 return;
-            case 48:
+            case RIFLEXPackage.FIBRE_ROPE__TMAX:
                 setTmax(TMAX_EDEFAULT);
                 return;
-            case 49:
+            case RIFLEXPackage.FIBRE_ROPE__FIBRE_ROPE_MODEL:
                 setFibreRopeModel((FibreRopeModel) null);
                 return;
-            case 50:
+            case RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING:
                 setStiffnessDamping((CRSStiffnessDamping) null);
                 return;
         }
@@ -646,23 +646,23 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 42:
+            case RIFLEXPackage.FIBRE_ROPE__CDAX:
                 return cdax != CDAX_EDEFAULT;
-            case 43:
+            case RIFLEXPackage.FIBRE_ROPE__CDAY:
                 return cday != CDAY_EDEFAULT;
-            case 44:
+            case RIFLEXPackage.FIBRE_ROPE__CDAZ:
                 return cdaz != CDAZ_EDEFAULT;
-            case 45:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE:
                 return aerodynamicInputCode != AERODYNAMIC_INPUT_CODE_EDEFAULT;
-            case 46:
+            case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER:
                 return isSetAerodynamicDiameter();
-            case 47:
+            case RIFLEXPackage.FIBRE_ROPE__MASS_VOLUME:
                 return massVolume != null;
-            case 48:
+            case RIFLEXPackage.FIBRE_ROPE__TMAX:
                 return tmax != TMAX_EDEFAULT;
-            case 49:
+            case RIFLEXPackage.FIBRE_ROPE__FIBRE_ROPE_MODEL:
                 return fibreRopeModel != null;
-            case 50:
+            case RIFLEXPackage.FIBRE_ROPE__STIFFNESS_DAMPING:
                 return stiffnessDamping != null;
         }
         return super.eIsSet(featureID);
@@ -683,16 +683,16 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         }
         if (baseClass == CRSAeroDynamics.class) {
             switch (derivedFeatureID) {
-                case 42:
-                    return 2;
-                case 43:
-                    return 3;
-                case 44:
-                    return 4;
-                case 45:
-                    return 5;
-                case 46:
-                    return 6;
+                case RIFLEXPackage.FIBRE_ROPE__CDAX:
+                    return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX;
+                case RIFLEXPackage.FIBRE_ROPE__CDAY:
+                    return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY;
+                case RIFLEXPackage.FIBRE_ROPE__CDAZ:
+                    return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ;
+                case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE:
+                    return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE;
+                case RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER:
+                    return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER;
                 default:
                     return -1;
             }
@@ -715,16 +715,16 @@ public class FibreRopeImpl extends CRSImpl implements FibreRope {
         }
         if (baseClass == CRSAeroDynamics.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 42;
-                case 3:
-                    return 43;
-                case 4:
-                    return 44;
-                case 5:
-                    return 45;
-                case 6:
-                    return 46;
+                case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX:
+                    return RIFLEXPackage.FIBRE_ROPE__CDAX;
+                case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY:
+                    return RIFLEXPackage.FIBRE_ROPE__CDAY;
+                case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ:
+                    return RIFLEXPackage.FIBRE_ROPE__CDAZ;
+                case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE:
+                    return RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_INPUT_CODE;
+                case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER:
+                    return RIFLEXPackage.FIBRE_ROPE__AERODYNAMIC_DIAMETER;
                 default:
                     return -1;
             }

@@ -123,7 +123,7 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
         massCoefficient = newMassCoefficient;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__MASS_COEFFICIENT,
                     oldMassCoefficient, massCoefficient));
         }
     }
@@ -148,7 +148,7 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
         extCrossSectionalArea = newExtCrossSectionalArea;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          3,
+                                          RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA,
                                           oldExtCrossSectionalArea,
                                           extCrossSectionalArea));
     }
@@ -174,7 +174,7 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
         extContactRadiusESet = true;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4,
+                    RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CONTACT_RADIUS,
                     oldExtContactRadius, extContactRadius, !oldExtContactRadiusESet));
         }
     }
@@ -191,7 +191,7 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
         extContactRadiusESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    4, oldExtContactRadius,
+                    RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CONTACT_RADIUS, oldExtContactRadius,
                     EXT_CONTACT_RADIUS_EDEFAULT, oldExtContactRadiusESet));
         }
     }
@@ -213,11 +213,11 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__MASS_COEFFICIENT:
                 return getMassCoefficient();
-            case 3:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
                 return getExtCrossSectionalArea();
-            case 4:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CONTACT_RADIUS:
                 return getExtContactRadius();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -231,13 +231,13 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__MASS_COEFFICIENT:
                 setMassCoefficient((Double) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
                 setExtCrossSectionalArea((Double) newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CONTACT_RADIUS:
                 setExtContactRadius((Double) newValue);
                 return;
         }
@@ -252,13 +252,13 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__MASS_COEFFICIENT:
                 setMassCoefficient(MASS_COEFFICIENT_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
                 setExtCrossSectionalArea(EXT_CROSS_SECTIONAL_AREA_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CONTACT_RADIUS:
                 unsetExtContactRadius();
                 return;
         }
@@ -273,11 +273,11 @@ public class FibreRopeMassVolumeImpl extends MOAOImpl implements FibreRopeMassVo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__MASS_COEFFICIENT:
                 return massCoefficient != MASS_COEFFICIENT_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CROSS_SECTIONAL_AREA:
                 return extCrossSectionalArea != EXT_CROSS_SECTIONAL_AREA_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.FIBRE_ROPE_MASS_VOLUME__EXT_CONTACT_RADIUS:
                 return isSetExtContactRadius();
         }
         return super.eIsSet(featureID);

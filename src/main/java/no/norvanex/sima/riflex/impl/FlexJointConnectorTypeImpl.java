@@ -109,7 +109,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 		double oldMass = mass;
 		mass = newMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMass, mass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__MASS, oldMass, mass));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 		double oldVolume = volume;
 		volume = newVolume;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVolume, volume));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__VOLUME, oldVolume, volume));
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_X,
 					oldGyrationRadiusX, gyrationRadiusX));
 	}
 
@@ -155,7 +155,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Y,
 					oldGyrationRadiusY, gyrationRadiusY));
 	}
 
@@ -172,7 +172,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Z,
 					oldGyrationRadiusZ, gyrationRadiusZ));
 	}
 
@@ -189,7 +189,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					8,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_X,
 					oldDampingRotX, dampingRotX));
 	}
 
@@ -206,7 +206,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					9,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Y,
 					oldDampingRotY, dampingRotY));
 	}
 
@@ -223,7 +223,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					10,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Z,
 					oldDampingRotZ, dampingRotZ));
 	}
 
@@ -240,7 +240,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					11,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_X,
 					oldDragX, dragX));
 	}
 
@@ -257,7 +257,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					12,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Y,
 					oldDragY, dragY));
 	}
 
@@ -274,7 +274,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					13,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Z,
 					oldDragZ, dragZ));
 	}
 
@@ -291,7 +291,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					14,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_X,
 					oldAddedMassX, addedMassX));
 	}
 
@@ -308,7 +308,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					15,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y,
 					oldAddedMassY, addedMassY));
 	}
 
@@ -325,7 +325,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					16,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z,
 					oldAddedMassZ, addedMassZ));
 	}
 
@@ -342,7 +342,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					17,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_X,
 					oldAddedMassRotX, addedMassRotX));
 	}
 
@@ -359,7 +359,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Y,
 					oldAddedMassRotY, addedMassRotY));
 	}
 
@@ -376,7 +376,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					19,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Z,
 					oldAddedMassRotZ, addedMassRotZ));
 	}
 
@@ -395,7 +395,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					20,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_X,
 					oldStiffnessTypeRotX, stiffnessTypeRotX));
 	}
 
@@ -412,7 +412,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					21,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Y,
 					oldStiffnessTypeRotY, stiffnessTypeRotY));
 	}
 
@@ -429,7 +429,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					22,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Z,
 					oldStiffnessTypeRotZ, stiffnessTypeRotZ));
 	}
 
@@ -446,7 +446,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					23,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_X,
 					oldStiffnessDampingCoeffX, stiffnessDampingCoeffX));
 	}
 
@@ -463,7 +463,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					24,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Y,
 					oldStiffnessDampingCoeffY, stiffnessDampingCoeffY));
 	}
 
@@ -480,7 +480,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					25,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Z,
 					oldStiffnessDampingCoeffZ, stiffnessDampingCoeffZ));
 	}
 
@@ -497,7 +497,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					26,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_X,
 					oldLinearStiffnessRotX, linearStiffnessRotX));
 	}
 
@@ -514,7 +514,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					27,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Y,
 					oldLinearStiffnessRotY, linearStiffnessRotY));
 	}
 
@@ -531,7 +531,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					28,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Z,
 					oldLinearStiffnessRotZ, linearStiffnessRotZ));
 	}
 
@@ -548,7 +548,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					29,
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__YZ_STIFFNESS_SYMMETRY,
 					oldYzStiffnessSymmetry, yzStiffnessSymmetry));
 	}
 
@@ -559,7 +559,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 		if (stiffnessCharacteristicsRotX == null) {
 			stiffnessCharacteristicsRotX = new EObjectContainmentEList<RotationalStiffnessItem>(
 					RotationalStiffnessItem.class, this,
-					30);
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_X);
 		}
 		return stiffnessCharacteristicsRotX;
 	}
@@ -569,7 +569,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 		if (stiffnessCharacteristicsRotY == null) {
 			stiffnessCharacteristicsRotY = new EObjectContainmentEList<RotationalStiffnessItem>(
 					RotationalStiffnessItem.class, this,
-					31);
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Y);
 		}
 		return stiffnessCharacteristicsRotY;
 	}
@@ -579,7 +579,7 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 		if (stiffnessCharacteristicsRotZ == null) {
 			stiffnessCharacteristicsRotZ = new EObjectContainmentEList<RotationalStiffnessItem>(
 					RotationalStiffnessItem.class, this,
-					32);
+					RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Z);
 		}
 		return stiffnessCharacteristicsRotZ;
 	}
@@ -590,13 +590,13 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 			int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 30:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_X:
 			// Feature IDs 30 to 32 are the containment lists. Removing an item from its list also
 			// clears the item's container link.
 			return ((InternalEList<?>) getStiffnessCharacteristicsRotX()).basicRemove(otherEnd, msgs);
-		case 31:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Y:
 			return ((InternalEList<?>) getStiffnessCharacteristicsRotY()).basicRemove(otherEnd, msgs);
-		case 32:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Z:
 			return ((InternalEList<?>) getStiffnessCharacteristicsRotZ()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -605,65 +605,65 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__MASS:
 			return getMass();
-		case 4:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__VOLUME:
 			return getVolume();
-		case 5:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_X:
 			return getGyrationRadiusX();
-		case 6:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Y:
 			return getGyrationRadiusY();
-		case 7:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Z:
 			return getGyrationRadiusZ();
-		case 8:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_X:
 			return getDampingRotX();
-		case 9:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Y:
 			return getDampingRotY();
-		case 10:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Z:
 			return getDampingRotZ();
-		case 11:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_X:
 			return getDragX();
-		case 12:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Y:
 			return getDragY();
-		case 13:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Z:
 			return getDragZ();
-		case 14:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
 			return getAddedMassX();
-		case 15:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
 			return getAddedMassY();
-		case 16:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
 			return getAddedMassZ();
-		case 17:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_X:
 			return getAddedMassRotX();
-		case 18:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Y:
 			return getAddedMassRotY();
-		case 19:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Z:
 			return getAddedMassRotZ();
-		case 20:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_X:
 			return getStiffnessTypeRotX();
-		case 21:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Y:
 			return getStiffnessTypeRotY();
-		case 22:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Z:
 			return getStiffnessTypeRotZ();
-		case 23:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_X:
 			return getStiffnessDampingCoeffX();
-		case 24:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Y:
 			return getStiffnessDampingCoeffY();
-		case 25:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Z:
 			return getStiffnessDampingCoeffZ();
-		case 26:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_X:
 			return getLinearStiffnessRotX();
-		case 27:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Y:
 			return getLinearStiffnessRotY();
-		case 28:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Z:
 			return getLinearStiffnessRotZ();
-		case 29:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__YZ_STIFFNESS_SYMMETRY:
 			return isYzStiffnessSymmetry();
-		case 30:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_X:
 			return getStiffnessCharacteristicsRotX();
-		case 31:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Y:
 			return getStiffnessCharacteristicsRotY();
-		case 32:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Z:
 			return getStiffnessCharacteristicsRotZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -673,101 +673,101 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__MASS:
 			// Unboxing a null value throws NullPointerException for the primitive features.
 			setMass((Double)newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__VOLUME:
 			setVolume((Double)newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_X:
 			setGyrationRadiusX((Double)newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Y:
 			setGyrationRadiusY((Double)newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Z:
 			setGyrationRadiusZ((Double)newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_X:
 			setDampingRotX((Double)newValue);
 			return;
-		case 9:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Y:
 			setDampingRotY((Double)newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Z:
 			setDampingRotZ((Double)newValue);
 			return;
-		case 11:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_X:
 			setDragX((Double)newValue);
 			return;
-		case 12:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Y:
 			setDragY((Double)newValue);
 			return;
-		case 13:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Z:
 			setDragZ((Double)newValue);
 			return;
-		case 14:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
 			setAddedMassX((Double)newValue);
 			return;
-		case 15:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
 			setAddedMassY((Double)newValue);
 			return;
-		case 16:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
 			setAddedMassZ((Double)newValue);
 			return;
-		case 17:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_X:
 			setAddedMassRotX((Double)newValue);
 			return;
-		case 18:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Y:
 			setAddedMassRotY((Double)newValue);
 			return;
-		case 19:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Z:
 			setAddedMassRotZ((Double)newValue);
 			return;
-		case 20:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_X:
 			setStiffnessTypeRotX((RotationalStiffnessType)newValue);
 			return;
-		case 21:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Y:
 			setStiffnessTypeRotY((RotationalStiffnessType)newValue);
 			return;
-		case 22:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Z:
 			setStiffnessTypeRotZ((RotationalStiffnessType)newValue);
 			return;
-		case 23:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_X:
 			setStiffnessDampingCoeffX((Double)newValue);
 			return;
-		case 24:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Y:
 			setStiffnessDampingCoeffY((Double)newValue);
 			return;
-		case 25:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Z:
 			setStiffnessDampingCoeffZ((Double)newValue);
 			return;
-		case 26:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_X:
 			setLinearStiffnessRotX((Double)newValue);
 			return;
-		case 27:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Y:
 			setLinearStiffnessRotY((Double)newValue);
 			return;
-		case 28:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Z:
 			setLinearStiffnessRotZ((Double)newValue);
 			return;
-		case 29:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__YZ_STIFFNESS_SYMMETRY:
 			setYzStiffnessSymmetry((Boolean)newValue);
 			return;
-		case 30:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_X:
 			// Replaces the whole contents. Items added here are moved into this containment and
 			// taken out of any previous container.
 			getStiffnessCharacteristicsRotX().clear();
 			getStiffnessCharacteristicsRotX().addAll(
 					(Collection<? extends RotationalStiffnessItem>) newValue);
 			return;
-		case 31:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Y:
 			getStiffnessCharacteristicsRotY().clear();
 			getStiffnessCharacteristicsRotY().addAll(
 					(Collection<? extends RotationalStiffnessItem>) newValue);
 			return;
-		case 32:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Z:
 			getStiffnessCharacteristicsRotZ().clear();
 			getStiffnessCharacteristicsRotZ().addAll(
 					(Collection<? extends RotationalStiffnessItem>) newValue);
@@ -779,94 +779,94 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__MASS:
 			setMass(MASS_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__VOLUME:
 			setVolume(VOLUME_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_X:
 			setGyrationRadiusX(GYRATION_RADIUS_X_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Y:
 			setGyrationRadiusY(GYRATION_RADIUS_Y_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Z:
 			setGyrationRadiusZ(GYRATION_RADIUS_Z_EDEFAULT);
 			return;
-		case 8:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_X:
 			setDampingRotX(DAMPING_ROT_X_EDEFAULT);
 			return;
-		case 9:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Y:
 			setDampingRotY(DAMPING_ROT_Y_EDEFAULT);
 			return;
-		case 10:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Z:
 			setDampingRotZ(DAMPING_ROT_Z_EDEFAULT);
 			return;
-		case 11:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_X:
 			setDragX(DRAG_X_EDEFAULT);
 			return;
-		case 12:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Y:
 			setDragY(DRAG_Y_EDEFAULT);
 			return;
-		case 13:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Z:
 			setDragZ(DRAG_Z_EDEFAULT);
 			return;
-		case 14:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
 			setAddedMassX(ADDED_MASS_X_EDEFAULT);
 			return;
-		case 15:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
 			setAddedMassY(ADDED_MASS_Y_EDEFAULT);
 			return;
-		case 16:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
 			setAddedMassZ(ADDED_MASS_Z_EDEFAULT);
 			return;
-		case 17:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_X:
 			setAddedMassRotX(ADDED_MASS_ROT_X_EDEFAULT);
 			return;
-		case 18:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Y:
 			setAddedMassRotY(ADDED_MASS_ROT_Y_EDEFAULT);
 			return;
-		case 19:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Z:
 			setAddedMassRotZ(ADDED_MASS_ROT_Z_EDEFAULT);
 			return;
-		case 20:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_X:
 			setStiffnessTypeRotX(STIFFNESS_TYPE_ROT_X_EDEFAULT);
 			return;
-		case 21:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Y:
 			setStiffnessTypeRotY(STIFFNESS_TYPE_ROT_Y_EDEFAULT);
 			return;
-		case 22:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Z:
 			setStiffnessTypeRotZ(STIFFNESS_TYPE_ROT_Z_EDEFAULT);
 			return;
-		case 23:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_X:
 			setStiffnessDampingCoeffX(STIFFNESS_DAMPING_COEFF_X_EDEFAULT);
 			return;
-		case 24:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Y:
 			setStiffnessDampingCoeffY(STIFFNESS_DAMPING_COEFF_Y_EDEFAULT);
 			return;
-		case 25:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Z:
 			setStiffnessDampingCoeffZ(STIFFNESS_DAMPING_COEFF_Z_EDEFAULT);
 			return;
-		case 26:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_X:
 			setLinearStiffnessRotX(LINEAR_STIFFNESS_ROT_X_EDEFAULT);
 			return;
-		case 27:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Y:
 			setLinearStiffnessRotY(LINEAR_STIFFNESS_ROT_Y_EDEFAULT);
 			return;
-		case 28:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Z:
 			setLinearStiffnessRotZ(LINEAR_STIFFNESS_ROT_Z_EDEFAULT);
 			return;
-		case 29:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__YZ_STIFFNESS_SYMMETRY:
 			setYzStiffnessSymmetry(YZ_STIFFNESS_SYMMETRY_EDEFAULT);
 			return;
-		case 30:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_X:
 			getStiffnessCharacteristicsRotX().clear();
 			return;
-		case 31:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Y:
 			getStiffnessCharacteristicsRotY().clear();
 			return;
-		case 32:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Z:
 			getStiffnessCharacteristicsRotZ().clear();
 			return;
 		}
@@ -876,67 +876,67 @@ public class FlexJointConnectorTypeImpl extends NodalComponentTypeImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__MASS:
 			// "Set" means different from the default, so explicitly setting 0 or FIXED reads as
 			// unset. Serialisers that skip unset features will omit such values.
 			return mass != MASS_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__VOLUME:
 			return volume != VOLUME_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_X:
 			return gyrationRadiusX != GYRATION_RADIUS_X_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Y:
 			return gyrationRadiusY != GYRATION_RADIUS_Y_EDEFAULT;
-		case 7:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__GYRATION_RADIUS_Z:
 			return gyrationRadiusZ != GYRATION_RADIUS_Z_EDEFAULT;
-		case 8:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_X:
 			return dampingRotX != DAMPING_ROT_X_EDEFAULT;
-		case 9:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Y:
 			return dampingRotY != DAMPING_ROT_Y_EDEFAULT;
-		case 10:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DAMPING_ROT_Z:
 			return dampingRotZ != DAMPING_ROT_Z_EDEFAULT;
-		case 11:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_X:
 			return dragX != DRAG_X_EDEFAULT;
-		case 12:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Y:
 			return dragY != DRAG_Y_EDEFAULT;
-		case 13:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__DRAG_Z:
 			return dragZ != DRAG_Z_EDEFAULT;
-		case 14:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_X:
 			return addedMassX != ADDED_MASS_X_EDEFAULT;
-		case 15:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Y:
 			return addedMassY != ADDED_MASS_Y_EDEFAULT;
-		case 16:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_Z:
 			return addedMassZ != ADDED_MASS_Z_EDEFAULT;
-		case 17:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_X:
 			return addedMassRotX != ADDED_MASS_ROT_X_EDEFAULT;
-		case 18:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Y:
 			return addedMassRotY != ADDED_MASS_ROT_Y_EDEFAULT;
-		case 19:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__ADDED_MASS_ROT_Z:
 			return addedMassRotZ != ADDED_MASS_ROT_Z_EDEFAULT;
-		case 20:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_X:
 			return stiffnessTypeRotX != STIFFNESS_TYPE_ROT_X_EDEFAULT;
-		case 21:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Y:
 			return stiffnessTypeRotY != STIFFNESS_TYPE_ROT_Y_EDEFAULT;
-		case 22:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_TYPE_ROT_Z:
 			return stiffnessTypeRotZ != STIFFNESS_TYPE_ROT_Z_EDEFAULT;
-		case 23:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_X:
 			return stiffnessDampingCoeffX != STIFFNESS_DAMPING_COEFF_X_EDEFAULT;
-		case 24:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Y:
 			return stiffnessDampingCoeffY != STIFFNESS_DAMPING_COEFF_Y_EDEFAULT;
-		case 25:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_DAMPING_COEFF_Z:
 			return stiffnessDampingCoeffZ != STIFFNESS_DAMPING_COEFF_Z_EDEFAULT;
-		case 26:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_X:
 			return linearStiffnessRotX != LINEAR_STIFFNESS_ROT_X_EDEFAULT;
-		case 27:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Y:
 			return linearStiffnessRotY != LINEAR_STIFFNESS_ROT_Y_EDEFAULT;
-		case 28:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__LINEAR_STIFFNESS_ROT_Z:
 			return linearStiffnessRotZ != LINEAR_STIFFNESS_ROT_Z_EDEFAULT;
-		case 29:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__YZ_STIFFNESS_SYMMETRY:
 			return yzStiffnessSymmetry != YZ_STIFFNESS_SYMMETRY_EDEFAULT;
-		case 30:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_X:
 			return stiffnessCharacteristicsRotX != null && !stiffnessCharacteristicsRotX.isEmpty();
-		case 31:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Y:
 			return stiffnessCharacteristicsRotY != null && !stiffnessCharacteristicsRotY.isEmpty();
-		case 32:
+		case RIFLEXPackage.FLEX_JOINT_CONNECTOR_TYPE__STIFFNESS_CHARACTERISTICS_ROT_Z:
 			return stiffnessCharacteristicsRotZ != null && !stiffnessCharacteristicsRotZ.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -178,7 +178,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
         storageStep = newStorageStep;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__STORAGE_STEP,
                     oldStorageStep, storageStep));
     }
 
@@ -193,7 +193,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
         format = newFormat == null ? FORMAT_EDEFAULT : newFormat;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldFormat,
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__FORMAT, oldFormat,
                     format));
     }
 
@@ -205,7 +205,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
             elements = new EObjectContainmentEList<ElementReference>(
                     ElementReference.class,
                     this,
-                    4);
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENTS);
         }
         return elements;
     }
@@ -222,7 +222,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
                 : newMatrixFormat;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5,
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__MATRIX_FORMAT,
                     oldMatrixFormat, matrixFormat));
     }
 
@@ -237,7 +237,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    6,
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__READ_TRANSFORMATION_MATRICES,
                     oldReadTransformationMatrices, readTransformationMatrices));
     }
 
@@ -246,7 +246,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
             relativeElementAngles = new EObjectContainmentEList<RelativeElementAngle>(
                     RelativeElementAngle.class,
                     this,
-                    7);
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__RELATIVE_ELEMENT_ANGLES);
         }
         return relativeElementAngles;
     }
@@ -256,7 +256,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
             elementAngles = new EObjectContainmentEList<ElementAngle>(
                     ElementAngle.class,
                     this,
-                    8);
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENT_ANGLES);
         }
         return elementAngles;
     }
@@ -266,7 +266,7 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
             transformations = new EObjectContainmentEList<ElementTransformation>(
                     ElementTransformation.class,
                     this,
-                    9);
+                    RIFLEXPackage.FORCE_RESPONSE_STORAGE__TRANSFORMATIONS);
         }
         return transformations;
     }
@@ -278,16 +278,16 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
         // and the notifications. When they differ, a child that moves to another container is
         // never removed from the right list.
         switch (featureID) {
-        case 4:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENTS:
             return ((InternalEList<?>) getElements()).basicRemove(otherEnd,
                     msgs);
-        case 7:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__RELATIVE_ELEMENT_ANGLES:
             return ((InternalEList<?>) getRelativeElementAngles()).basicRemove(
                     otherEnd, msgs);
-        case 8:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENT_ANGLES:
             return ((InternalEList<?>) getElementAngles()).basicRemove(
                     otherEnd, msgs);
-        case 9:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__TRANSFORMATIONS:
             return ((InternalEList<?>) getTransformations()).basicRemove(
                     otherEnd, msgs);
         }
@@ -297,21 +297,21 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__STORAGE_STEP:
             return getStorageStep();
-        case 3:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__FORMAT:
             return getFormat();
-        case 4:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENTS:
             return getElements();
-        case 5:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__MATRIX_FORMAT:
             return getMatrixFormat();
-        case 6:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__READ_TRANSFORMATION_MATRICES:
             return isReadTransformationMatrices();
-        case 7:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__RELATIVE_ELEMENT_ANGLES:
             return getRelativeElementAngles();
-        case 8:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENT_ANGLES:
             return getElementAngles();
-        case 9:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__TRANSFORMATIONS:
             return getTransformations();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -325,35 +325,35 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__STORAGE_STEP:
             // Unboxing a null Integer or Boolean throws here, so attributes of primitive type
             // cannot be set to null through eSet.
             setStorageStep((Integer) newValue);
             return;
-        case 3:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__FORMAT:
             setFormat((FileFormatCode) newValue);
             return;
-        case 4:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENTS:
             getElements().clear();
             getElements().addAll((Collection<? extends ElementReference>) newValue);
             return;
-        case 5:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__MATRIX_FORMAT:
             setMatrixFormat((AdditionalFileFormatCode) newValue);
             return;
-        case 6:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__READ_TRANSFORMATION_MATRICES:
             setReadTransformationMatrices((Boolean) newValue);
             return;
-        case 7:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__RELATIVE_ELEMENT_ANGLES:
             getRelativeElementAngles().clear();
             getRelativeElementAngles().addAll(
                     (Collection<? extends RelativeElementAngle>) newValue);
             return;
-        case 8:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENT_ANGLES:
             getElementAngles().clear();
             getElementAngles().addAll(
                     (Collection<? extends ElementAngle>) newValue);
             return;
-        case 9:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__TRANSFORMATIONS:
             getTransformations().clear();
             getTransformations().addAll(
                     (Collection<? extends ElementTransformation>) newValue);
@@ -365,28 +365,28 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__STORAGE_STEP:
             setStorageStep(STORAGE_STEP_EDEFAULT);
             return;
-        case 3:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__FORMAT:
             setFormat(FORMAT_EDEFAULT);
             return;
-        case 4:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENTS:
             getElements().clear();
             return;
-        case 5:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__MATRIX_FORMAT:
             setMatrixFormat(MATRIX_FORMAT_EDEFAULT);
             return;
-        case 6:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__READ_TRANSFORMATION_MATRICES:
             setReadTransformationMatrices(READ_TRANSFORMATION_MATRICES_EDEFAULT);
             return;
-        case 7:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__RELATIVE_ELEMENT_ANGLES:
             getRelativeElementAngles().clear();
             return;
-        case 8:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENT_ANGLES:
             getElementAngles().clear();
             return;
-        case 9:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__TRANSFORMATIONS:
             getTransformations().clear();
             return;
         }
@@ -398,23 +398,23 @@ public class ForceResponseStorageImpl extends MOAOImpl implements
         switch (featureID) {
         // Scalar features count as set whenever they differ from their default. Storing the
         // default explicitly therefore reads as unset, and a serializer skips it.
-        case 2:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__STORAGE_STEP:
             return storageStep != STORAGE_STEP_EDEFAULT;
-        case 3:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__FORMAT:
             return format != FORMAT_EDEFAULT;
-        case 4:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENTS:
             // A list that was never created counts as unset, and so does an empty one.
             return elements != null && !elements.isEmpty();
-        case 5:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__MATRIX_FORMAT:
             return matrixFormat != MATRIX_FORMAT_EDEFAULT;
-        case 6:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__READ_TRANSFORMATION_MATRICES:
             return readTransformationMatrices != READ_TRANSFORMATION_MATRICES_EDEFAULT;
-        case 7:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__RELATIVE_ELEMENT_ANGLES:
             return relativeElementAngles != null
                     && !relativeElementAngles.isEmpty();
-        case 8:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__ELEMENT_ANGLES:
             return elementAngles != null && !elementAngles.isEmpty();
-        case 9:
+        case RIFLEXPackage.FORCE_RESPONSE_STORAGE__TRANSFORMATIONS:
             return transformations != null && !transformations.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -110,7 +110,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		// listeners tell the first assignment apart from a change of value.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							54, oldAlpha, alpha,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__ALPHA, oldAlpha, alpha,
 							!oldAlphaESet));
 	}
 
@@ -124,7 +124,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		// attribute that was already unset still notifies, with false.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							54, oldAlpha,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__ALPHA, oldAlpha,
 							ALPHA_EDEFAULT, oldAlphaESet));
 	}
 
@@ -146,7 +146,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		massCenterYESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							55, oldMassCenterY,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Y, oldMassCenterY,
 							massCenterY, !oldMassCenterYESet));
 	}
 
@@ -158,7 +158,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		massCenterYESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							55, oldMassCenterY,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Y, oldMassCenterY,
 							MASS_CENTER_Y_EDEFAULT, oldMassCenterYESet));
 	}
 
@@ -180,7 +180,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		massCenterZESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							56, oldMassCenterZ,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Z, oldMassCenterZ,
 							massCenterZ, !oldMassCenterZESet));
 	}
 
@@ -192,7 +192,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		massCenterZESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							56, oldMassCenterZ,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Z, oldMassCenterZ,
 							MASS_CENTER_Z_EDEFAULT, oldMassCenterZESet));
 	}
 
@@ -214,7 +214,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		buoyancyCenterYESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							57,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Y,
 							oldBuoyancyCenterY, buoyancyCenterY, !oldBuoyancyCenterYESet));
 	}
 
@@ -226,7 +226,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		buoyancyCenterYESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							57,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Y,
 							oldBuoyancyCenterY, BUOYANCY_CENTER_Y_EDEFAULT, oldBuoyancyCenterYESet));
 	}
 
@@ -248,7 +248,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		buoyancyCenterZESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							58,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Z,
 							oldBuoyancyCenterZ, buoyancyCenterZ, !oldBuoyancyCenterZESet));
 	}
 
@@ -260,7 +260,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		buoyancyCenterZESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							58,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Z,
 							oldBuoyancyCenterZ, BUOYANCY_CENTER_Z_EDEFAULT, oldBuoyancyCenterZESet));
 	}
 
@@ -282,7 +282,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		areaCenterYESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							59, oldAreaCenterY,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Y, oldAreaCenterY,
 							areaCenterY, !oldAreaCenterYESet));
 	}
 
@@ -294,7 +294,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		areaCenterYESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							59, oldAreaCenterY,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Y, oldAreaCenterY,
 							AREA_CENTER_Y_EDEFAULT, oldAreaCenterYESet));
 	}
 
@@ -316,7 +316,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		areaCenterZESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							60, oldAreaCenterZ,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Z, oldAreaCenterZ,
 							areaCenterZ, !oldAreaCenterZESet));
 	}
 
@@ -328,7 +328,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		areaCenterZESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							60, oldAreaCenterZ,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Z, oldAreaCenterZ,
 							AREA_CENTER_Z_EDEFAULT, oldAreaCenterZESet));
 	}
 
@@ -350,7 +350,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		principalAxesOrientationESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							61,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__PRINCIPAL_AXES_ORIENTATION,
 							oldPrincipalAxesOrientation, principalAxesOrientation,
 							!oldPrincipalAxesOrientationESet));
 	}
@@ -365,7 +365,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 			eNotify(new ENotificationImpl(
 							this,
 							Notification.UNSET,
-							61,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__PRINCIPAL_AXES_ORIENTATION,
 							oldPrincipalAxesOrientation, PRINCIPAL_AXES_ORIENTATION_EDEFAULT,
 							oldPrincipalAxesOrientationESet));
 	}
@@ -388,7 +388,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		shearCenterYESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							62, oldShearCenterY,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Y, oldShearCenterY,
 							shearCenterY, !oldShearCenterYESet));
 	}
 
@@ -400,7 +400,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		shearCenterYESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							62, oldShearCenterY,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Y, oldShearCenterY,
 							SHEAR_CENTER_Y_EDEFAULT, oldShearCenterYESet));
 	}
 
@@ -422,7 +422,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		shearCenterZESet = true;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							63, oldShearCenterZ,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Z, oldShearCenterZ,
 							shearCenterZ, !oldShearCenterZESet));
 	}
 
@@ -434,7 +434,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		shearCenterZESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-							63, oldShearCenterZ,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Z, oldShearCenterZ,
 							SHEAR_CENTER_Z_EDEFAULT, oldShearCenterZESet));
 	}
 
@@ -454,7 +454,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		massCoefficient = newMassCoefficient;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							64,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_COEFFICIENT,
 							oldMassCoefficient, massCoefficient));
 	}
 
@@ -471,7 +471,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 			eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							65,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__EXT_CROSS_SECTIONAL_AREA,
 							oldExtCrossSectionalArea, extCrossSectionalArea));
 	}
 
@@ -488,7 +488,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 			eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							66,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__INT_CROSS_SECTIONAL_AREA,
 							oldIntCrossSectionalArea, intCrossSectionalArea));
 	}
 
@@ -503,7 +503,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		gyrationRadius = newGyrationRadius;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							67, oldGyrationRadius,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__GYRATION_RADIUS, oldGyrationRadius,
 							gyrationRadius));
 	}
 
@@ -518,7 +518,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		torsionStiffness = newTorsionStiffness;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							68,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__TORSION_STIFFNESS,
 							oldTorsionStiffness, torsionStiffness));
 	}
 
@@ -533,7 +533,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		bendingStiffnessV = newBendingStiffnessV;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							69,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_V,
 							oldBendingStiffnessV, bendingStiffnessV));
 	}
 
@@ -548,7 +548,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		bendingStiffnessW = newBendingStiffnessW;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							70,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_W,
 							oldBendingStiffnessW, bendingStiffnessW));
 	}
 
@@ -563,7 +563,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		shearStiffnessW = newShearStiffnessW;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							71,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_W,
 							oldShearStiffnessW, shearStiffnessW));
 	}
 
@@ -578,7 +578,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		shearStiffnessV = newShearStiffnessV;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							72,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_V,
 							oldShearStiffnessV, shearStiffnessV));
 	}
 
@@ -600,7 +600,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 			ENotificationImpl notification = new ENotificationImpl(
 							this,
 							Notification.SET,
-							73,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING,
 							oldStiffnessDamping, newStiffnessDamping);
 			// A null chain means this is the first notification, so it starts the chain. Otherwise
 			// it is appended so the caller can dispatch everything at once.
@@ -625,21 +625,21 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 								.eInverseRemove(
 												this,
 												EOPPOSITE_FEATURE_BASE
-																- 73,
+																- RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING,
 												null, msgs);
 			if (newStiffnessDamping != null)
 				msgs = ((InternalEObject) newStiffnessDamping)
 								.eInverseAdd(
 												this,
 												EOPPOSITE_FEATURE_BASE
-																- 73,
+																- RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING,
 												null, msgs);
 			msgs = basicSetStiffnessDamping(newStiffnessDamping, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-							73,
+							RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING,
 							newStiffnessDamping, newStiffnessDamping));
 	}
 
@@ -650,7 +650,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 		// Called when the damping child is detached from this object from its own side, for
 		// example when it is moved into another container. Only the field is cleared here, because
 		// the inverse side is already being handled by the caller.
-		case 73:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING:
 			return basicSetStiffnessDamping(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -664,45 +664,45 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 54:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__ALPHA:
 			return getAlpha();
-		case 55:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Y:
 			return getMassCenterY();
-		case 56:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Z:
 			return getMassCenterZ();
-		case 57:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Y:
 			return getBuoyancyCenterY();
-		case 58:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Z:
 			return getBuoyancyCenterZ();
-		case 59:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Y:
 			return getAreaCenterY();
-		case 60:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Z:
 			return getAreaCenterZ();
-		case 61:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__PRINCIPAL_AXES_ORIENTATION:
 			return getPrincipalAxesOrientation();
-		case 62:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Y:
 			return getShearCenterY();
-		case 63:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Z:
 			return getShearCenterZ();
-		case 64:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_COEFFICIENT:
 			return getMassCoefficient();
-		case 65:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__EXT_CROSS_SECTIONAL_AREA:
 			return getExtCrossSectionalArea();
-		case 66:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__INT_CROSS_SECTIONAL_AREA:
 			return getIntCrossSectionalArea();
-		case 67:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__GYRATION_RADIUS:
 			return getGyrationRadius();
-		case 68:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__TORSION_STIFFNESS:
 			return getTorsionStiffness();
-		case 69:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_V:
 			return getBendingStiffnessV();
-		case 70:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_W:
 			return getBendingStiffnessW();
-		case 71:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_W:
 			return getShearStiffnessW();
-		case 72:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_V:
 			return getShearStiffnessV();
-		case 73:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING:
 			return getStiffnessDamping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -711,66 +711,66 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 54:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__ALPHA:
 			// The cast unboxes the value, so a null value for a double attribute throws
 			// NullPointerException. Use eUnset to clear it instead.
 			setAlpha((Double) newValue);
 			return;
-		case 55:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Y:
 			setMassCenterY((Double) newValue);
 			return;
-		case 56:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Z:
 			setMassCenterZ((Double) newValue);
 			return;
-		case 57:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Y:
 			setBuoyancyCenterY((Double) newValue);
 			return;
-		case 58:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Z:
 			setBuoyancyCenterZ((Double) newValue);
 			return;
-		case 59:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Y:
 			setAreaCenterY((Double) newValue);
 			return;
-		case 60:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Z:
 			setAreaCenterZ((Double) newValue);
 			return;
-		case 61:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__PRINCIPAL_AXES_ORIENTATION:
 			setPrincipalAxesOrientation((Double) newValue);
 			return;
-		case 62:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Y:
 			setShearCenterY((Double) newValue);
 			return;
-		case 63:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Z:
 			setShearCenterZ((Double) newValue);
 			return;
-		case 64:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_COEFFICIENT:
 			setMassCoefficient((Double) newValue);
 			return;
-		case 65:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__EXT_CROSS_SECTIONAL_AREA:
 			setExtCrossSectionalArea((Double) newValue);
 			return;
-		case 66:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__INT_CROSS_SECTIONAL_AREA:
 			setIntCrossSectionalArea((Double) newValue);
 			return;
-		case 67:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__GYRATION_RADIUS:
 			setGyrationRadius((Double) newValue);
 			return;
-		case 68:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__TORSION_STIFFNESS:
 			setTorsionStiffness((Double) newValue);
 			return;
-		case 69:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_V:
 			setBendingStiffnessV((Double) newValue);
 			return;
-		case 70:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_W:
 			setBendingStiffnessW((Double) newValue);
 			return;
-		case 71:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_W:
 			setShearStiffnessW((Double) newValue);
 			return;
-		case 72:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_V:
 			setShearStiffnessV((Double) newValue);
 			return;
-		case 73:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING:
 			setStiffnessDamping((GeneralCrossSectionStiffnessDamping) newValue);
 			return;
 		}
@@ -780,66 +780,66 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 54:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__ALPHA:
 			unsetAlpha();
 			return;
-		case 55:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Y:
 			unsetMassCenterY();
 			return;
-		case 56:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Z:
 			unsetMassCenterZ();
 			return;
-		case 57:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Y:
 			unsetBuoyancyCenterY();
 			return;
-		case 58:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Z:
 			unsetBuoyancyCenterZ();
 			return;
-		case 59:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Y:
 			unsetAreaCenterY();
 			return;
-		case 60:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Z:
 			unsetAreaCenterZ();
 			return;
-		case 61:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__PRINCIPAL_AXES_ORIENTATION:
 			unsetPrincipalAxesOrientation();
 			return;
-		case 62:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Y:
 			unsetShearCenterY();
 			return;
-		case 63:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Z:
 			unsetShearCenterZ();
 			return;
-		case 64:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_COEFFICIENT:
 			// Attributes without a set flag are unset by writing their default. This sends an
 			// ordinary SET notification, not UNSET.
 			setMassCoefficient(MASS_COEFFICIENT_EDEFAULT);
 			return;
-		case 65:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__EXT_CROSS_SECTIONAL_AREA:
 			setExtCrossSectionalArea(EXT_CROSS_SECTIONAL_AREA_EDEFAULT);
 			return;
-		case 66:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__INT_CROSS_SECTIONAL_AREA:
 			setIntCrossSectionalArea(INT_CROSS_SECTIONAL_AREA_EDEFAULT);
 			return;
-		case 67:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__GYRATION_RADIUS:
 			setGyrationRadius(GYRATION_RADIUS_EDEFAULT);
 			return;
-		case 68:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__TORSION_STIFFNESS:
 			setTorsionStiffness(TORSION_STIFFNESS_EDEFAULT);
 			return;
-		case 69:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_V:
 			setBendingStiffnessV(BENDING_STIFFNESS_V_EDEFAULT);
 			return;
-		case 70:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_W:
 			setBendingStiffnessW(BENDING_STIFFNESS_W_EDEFAULT);
 			return;
-		case 71:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_W:
 			setShearStiffnessW(SHEAR_STIFFNESS_W_EDEFAULT);
 			return;
-		case 72:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_V:
 			setShearStiffnessV(SHEAR_STIFFNESS_V_EDEFAULT);
 			return;
-		case 73:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING:
 			// Unsetting the stiffness damping removes the contained object rather than restoring a
 			// default. After this call eIsSet reports false for id 73.
 			setStiffnessDamping((GeneralCrossSectionStiffnessDamping) null);
@@ -851,47 +851,47 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 54:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__ALPHA:
 			return isSetAlpha();
-		case 55:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Y:
 			return isSetMassCenterY();
-		case 56:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_CENTER_Z:
 			return isSetMassCenterZ();
-		case 57:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Y:
 			return isSetBuoyancyCenterY();
-		case 58:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BUOYANCY_CENTER_Z:
 			return isSetBuoyancyCenterZ();
-		case 59:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Y:
 			return isSetAreaCenterY();
-		case 60:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__AREA_CENTER_Z:
 			return isSetAreaCenterZ();
-		case 61:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__PRINCIPAL_AXES_ORIENTATION:
 			return isSetPrincipalAxesOrientation();
-		case 62:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Y:
 			return isSetShearCenterY();
-		case 63:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_CENTER_Z:
 			return isSetShearCenterZ();
-		case 64:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__MASS_COEFFICIENT:
 			// These attributes have no set flag, so a value explicitly set to 0.0 reports as not
 			// set and is treated like the default, for example when the model is saved.
 			return massCoefficient != MASS_COEFFICIENT_EDEFAULT;
-		case 65:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__EXT_CROSS_SECTIONAL_AREA:
 			return extCrossSectionalArea != EXT_CROSS_SECTIONAL_AREA_EDEFAULT;
-		case 66:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__INT_CROSS_SECTIONAL_AREA:
 			return intCrossSectionalArea != INT_CROSS_SECTIONAL_AREA_EDEFAULT;
-		case 67:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__GYRATION_RADIUS:
 			return gyrationRadius != GYRATION_RADIUS_EDEFAULT;
-		case 68:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__TORSION_STIFFNESS:
 			return torsionStiffness != TORSION_STIFFNESS_EDEFAULT;
-		case 69:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_V:
 			return bendingStiffnessV != BENDING_STIFFNESS_V_EDEFAULT;
-		case 70:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__BENDING_STIFFNESS_W:
 			return bendingStiffnessW != BENDING_STIFFNESS_W_EDEFAULT;
-		case 71:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_W:
 			return shearStiffnessW != SHEAR_STIFFNESS_W_EDEFAULT;
-		case 72:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__SHEAR_STIFFNESS_V:
 			return shearStiffnessV != SHEAR_STIFFNESS_V_EDEFAULT;
-		case 73:
+		case RIFLEXPackage.GENERAL_CROSS_SECTION__STIFFNESS_DAMPING:
 			return stiffnessDamping != null;
 		}
 		return super.eIsSet(featureID);

@@ -132,7 +132,7 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    2,
+                    RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__AXIAL_FACTOR,
                     oldAxialFactor, axialFactor));
     }
 
@@ -147,7 +147,7 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    3,
+                    RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__TORSIONAL_FACTOR,
                     oldTorsionalFactor, torsionalFactor));
     }
 
@@ -168,7 +168,7 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    4,
+                    RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_V,
                     oldBendingFactorV, bendingFactorV, !oldBendingFactorVESet));
     }
 
@@ -185,7 +185,7 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
             eNotify(new ENotificationImpl(
                     this,
                     Notification.UNSET,
-                    4,
+                    RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_V,
                     oldBendingFactorV, BENDING_FACTOR_V_EDEFAULT,
                     oldBendingFactorVESet));
     }
@@ -210,7 +210,7 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    5,
+                    RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_W,
                     oldBendingFactorW, bendingFactorW, !oldBendingFactorWESet));
     }
 
@@ -226,7 +226,7 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
             eNotify(new ENotificationImpl(
                     this,
                     Notification.UNSET,
-                    5,
+                    RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_W,
                     oldBendingFactorW, BENDING_FACTOR_W_EDEFAULT,
                     oldBendingFactorWESet));
     }
@@ -238,13 +238,13 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__AXIAL_FACTOR:
             return getAxialFactor();
-        case 3:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
             return getTorsionalFactor();
-        case 4:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_V:
             return getBendingFactorV();
-        case 5:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_W:
             return getBendingFactorW();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -253,17 +253,17 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__AXIAL_FACTOR:
             // A null value throws when it is unboxed. To clear a factor, call eUnset.
             setAxialFactor((Double) newValue);
             return;
-        case 3:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
             setTorsionalFactor((Double) newValue);
             return;
-        case 4:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_V:
             setBendingFactorV((Double) newValue);
             return;
-        case 5:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_W:
             setBendingFactorW((Double) newValue);
             return;
         }
@@ -273,18 +273,18 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__AXIAL_FACTOR:
             // For these two factors, unsetting is the same as storing the default value, because
             // no set flag is kept.
             setAxialFactor(AXIAL_FACTOR_EDEFAULT);
             return;
-        case 3:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
             setTorsionalFactor(TORSIONAL_FACTOR_EDEFAULT);
             return;
-        case 4:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_V:
             unsetBendingFactorV();
             return;
-        case 5:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_W:
             unsetBendingFactorW();
             return;
         }
@@ -294,17 +294,17 @@ public class GeneralCrossSectionStiffnessDampingImpl extends MOAOImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__AXIAL_FACTOR:
             // Exact comparison of doubles against 0.0 is used here, and -0.0 also compares equal,
             // so it reads as unset.
             return axialFactor != AXIAL_FACTOR_EDEFAULT;
-        case 3:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__TORSIONAL_FACTOR:
             return torsionalFactor != TORSIONAL_FACTOR_EDEFAULT;
-        case 4:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_V:
             // The bending factors report whether they are set from their flag, not from their
             // value.
             return isSetBendingFactorV();
-        case 5:
+        case RIFLEXPackage.GENERAL_CROSS_SECTION_STIFFNESS_DAMPING__BENDING_FACTOR_W:
             return isSetBendingFactorW();
         }
         return super.eIsSet(featureID);

@@ -224,7 +224,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 	 */
 	public EList<SoilItem> getSoilItems() {
 		if (soilItems == null) {
-			soilItems = new EObjectContainmentEList<SoilItem>(SoilItem.class, this, 3);
+			soilItems = new EObjectContainmentEList<SoilItem>(SoilItem.class, this, RIFLEXPackage.GEO_TECHNICAL__SOIL_ITEMS);
 		}
 		return soilItems;
 	}
@@ -247,7 +247,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		double oldScourDepth = scourDepth;
 		scourDepth = newScourDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScourDepth, scourDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__SCOUR_DEPTH, oldScourDepth, scourDepth));
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		double oldDiameter = diameter;
 		diameter = newDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDiameter, diameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__DIAMETER, oldDiameter, diameter));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		SoilStiffnessType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__TYPE, oldType, type));
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		boolean oldCalculateDiameter = calculateDiameter;
 		calculateDiameter = newCalculateDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCalculateDiameter, calculateDiameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__CALCULATE_DIAMETER, oldCalculateDiameter, calculateDiameter));
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		boolean oldCalculateAxialPileResistance = calculateAxialPileResistance;
 		calculateAxialPileResistance = newCalculateAxialPileResistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCalculateAxialPileResistance, calculateAxialPileResistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__CALCULATE_AXIAL_PILE_RESISTANCE, oldCalculateAxialPileResistance, calculateAxialPileResistance));
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		GeotechnicalPileType oldPileType = pileType;
 		pileType = newPileType == null ? PILE_TYPE_EDEFAULT : newPileType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPileType, pileType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__PILE_TYPE, oldPileType, pileType));
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		double oldZoneOfInfluence = zoneOfInfluence;
 		zoneOfInfluence = newZoneOfInfluence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldZoneOfInfluence, zoneOfInfluence));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__ZONE_OF_INFLUENCE, oldZoneOfInfluence, zoneOfInfluence));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 		double oldCurveFittingFactor = curveFittingFactor;
 		curveFittingFactor = newCurveFittingFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCurveFittingFactor, curveFittingFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEO_TECHNICAL__CURVE_FITTING_FACTOR, oldCurveFittingFactor, curveFittingFactor));
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3: // soil items
+		case RIFLEXPackage.GEO_TECHNICAL__SOIL_ITEMS: // soil items
 			return ((InternalEList<?>) getSoilItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -419,23 +419,23 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3: // soil items
+		case RIFLEXPackage.GEO_TECHNICAL__SOIL_ITEMS: // soil items
 			return getSoilItems();
-		case 4: // scour depth
+		case RIFLEXPackage.GEO_TECHNICAL__SCOUR_DEPTH: // scour depth
 			return getScourDepth();
-		case 5: // diameter
+		case RIFLEXPackage.GEO_TECHNICAL__DIAMETER: // diameter
 			return getDiameter();
-		case 6: // type
+		case RIFLEXPackage.GEO_TECHNICAL__TYPE: // type
 			return getType();
-		case 7: // calculate diameter
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_DIAMETER: // calculate diameter
 			return isCalculateDiameter();
-		case 8: // calculate axial pile resistance
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_AXIAL_PILE_RESISTANCE: // calculate axial pile resistance
 			return isCalculateAxialPileResistance();
-		case 9: // pile type
+		case RIFLEXPackage.GEO_TECHNICAL__PILE_TYPE: // pile type
 			return getPileType();
-		case 10: // zone of influence
+		case RIFLEXPackage.GEO_TECHNICAL__ZONE_OF_INFLUENCE: // zone of influence
 			return getZoneOfInfluence();
-		case 11: // curve fitting factor
+		case RIFLEXPackage.GEO_TECHNICAL__CURVE_FITTING_FACTOR: // curve fitting factor
 			return getCurveFittingFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -450,32 +450,32 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3: // soil items
+		case RIFLEXPackage.GEO_TECHNICAL__SOIL_ITEMS: // soil items
 			getSoilItems().clear();
 			getSoilItems().addAll((Collection<? extends SoilItem>) newValue);
 			return;
-		case 4: // scour depth
+		case RIFLEXPackage.GEO_TECHNICAL__SCOUR_DEPTH: // scour depth
 			setScourDepth((Double) newValue);
 			return;
-		case 5: // diameter
+		case RIFLEXPackage.GEO_TECHNICAL__DIAMETER: // diameter
 			setDiameter((Double) newValue);
 			return;
-		case 6: // type
+		case RIFLEXPackage.GEO_TECHNICAL__TYPE: // type
 			setType((SoilStiffnessType) newValue);
 			return;
-		case 7: // calculate diameter
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_DIAMETER: // calculate diameter
 			setCalculateDiameter((Boolean) newValue);
 			return;
-		case 8: // calculate axial pile resistance
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_AXIAL_PILE_RESISTANCE: // calculate axial pile resistance
 			setCalculateAxialPileResistance((Boolean) newValue);
 			return;
-		case 9: // pile type
+		case RIFLEXPackage.GEO_TECHNICAL__PILE_TYPE: // pile type
 			setPileType((GeotechnicalPileType) newValue);
 			return;
-		case 10: // zone of influence
+		case RIFLEXPackage.GEO_TECHNICAL__ZONE_OF_INFLUENCE: // zone of influence
 			setZoneOfInfluence((Double) newValue);
 			return;
-		case 11: // curve fitting factor
+		case RIFLEXPackage.GEO_TECHNICAL__CURVE_FITTING_FACTOR: // curve fitting factor
 			setCurveFittingFactor((Double) newValue);
 			return;
 		}
@@ -490,31 +490,31 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3: // soil items
+		case RIFLEXPackage.GEO_TECHNICAL__SOIL_ITEMS: // soil items
 			getSoilItems().clear();
 			return;
-		case 4: // scour depth
+		case RIFLEXPackage.GEO_TECHNICAL__SCOUR_DEPTH: // scour depth
 			setScourDepth(SCOUR_DEPTH_EDEFAULT);
 			return;
-		case 5: // diameter
+		case RIFLEXPackage.GEO_TECHNICAL__DIAMETER: // diameter
 			setDiameter(DIAMETER_EDEFAULT);
 			return;
-		case 6: // type
+		case RIFLEXPackage.GEO_TECHNICAL__TYPE: // type
 			setType(TYPE_EDEFAULT);
 			return;
-		case 7: // calculate diameter
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_DIAMETER: // calculate diameter
 			setCalculateDiameter(CALCULATE_DIAMETER_EDEFAULT);
 			return;
-		case 8: // calculate axial pile resistance
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_AXIAL_PILE_RESISTANCE: // calculate axial pile resistance
 			setCalculateAxialPileResistance(CALCULATE_AXIAL_PILE_RESISTANCE_EDEFAULT);
 			return;
-		case 9: // pile type
+		case RIFLEXPackage.GEO_TECHNICAL__PILE_TYPE: // pile type
 			setPileType(PILE_TYPE_EDEFAULT);
 			return;
-		case 10: // zone of influence
+		case RIFLEXPackage.GEO_TECHNICAL__ZONE_OF_INFLUENCE: // zone of influence
 			setZoneOfInfluence(ZONE_OF_INFLUENCE_EDEFAULT);
 			return;
-		case 11: // curve fitting factor
+		case RIFLEXPackage.GEO_TECHNICAL__CURVE_FITTING_FACTOR: // curve fitting factor
 			setCurveFittingFactor(CURVE_FITTING_FACTOR_EDEFAULT);
 			return;
 		}
@@ -529,23 +529,23 @@ public class GeoTechnicalImpl extends NamedObjectImpl implements GeoTechnical {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3: // soil items
+		case RIFLEXPackage.GEO_TECHNICAL__SOIL_ITEMS: // soil items
 			return soilItems != null && !soilItems.isEmpty();
-		case 4: // scour depth
+		case RIFLEXPackage.GEO_TECHNICAL__SCOUR_DEPTH: // scour depth
 			return scourDepth != SCOUR_DEPTH_EDEFAULT;
-		case 5: // diameter
+		case RIFLEXPackage.GEO_TECHNICAL__DIAMETER: // diameter
 			return diameter != DIAMETER_EDEFAULT;
-		case 6: // type
+		case RIFLEXPackage.GEO_TECHNICAL__TYPE: // type
 			return type != TYPE_EDEFAULT;
-		case 7: // calculate diameter
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_DIAMETER: // calculate diameter
 			return calculateDiameter != CALCULATE_DIAMETER_EDEFAULT;
-		case 8: // calculate axial pile resistance
+		case RIFLEXPackage.GEO_TECHNICAL__CALCULATE_AXIAL_PILE_RESISTANCE: // calculate axial pile resistance
 			return calculateAxialPileResistance != CALCULATE_AXIAL_PILE_RESISTANCE_EDEFAULT;
-		case 9: // pile type
+		case RIFLEXPackage.GEO_TECHNICAL__PILE_TYPE: // pile type
 			return pileType != PILE_TYPE_EDEFAULT;
-		case 10: // zone of influence
+		case RIFLEXPackage.GEO_TECHNICAL__ZONE_OF_INFLUENCE: // zone of influence
 			return zoneOfInfluence != ZONE_OF_INFLUENCE_EDEFAULT;
-		case 11: // curve fitting factor
+		case RIFLEXPackage.GEO_TECHNICAL__CURVE_FITTING_FACTOR: // curve fitting factor
 			return curveFittingFactor != CURVE_FITTING_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class GeotechnicalLineSpecificationImpl extends MOAOImpl implements Geote
 		if (geotechnicalLineSpecificationItems == null) {
 			geotechnicalLineSpecificationItems = new EObjectContainmentEList<GeotechnicalLineSpecificationItem>(
 					GeotechnicalLineSpecificationItem.class, this,
-					2);
+					RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION__GEOTECHNICAL_LINE_SPECIFICATION_ITEMS);
 		}
 		return geotechnicalLineSpecificationItems;
 	}
@@ -82,7 +82,7 @@ public class GeotechnicalLineSpecificationImpl extends MOAOImpl implements Geote
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2: // geotechnical line specification items
+		case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION__GEOTECHNICAL_LINE_SPECIFICATION_ITEMS: // geotechnical line specification items
 			return ((InternalEList<?>) getGeotechnicalLineSpecificationItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,7 +96,7 @@ public class GeotechnicalLineSpecificationImpl extends MOAOImpl implements Geote
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2: // geotechnical line specification items
+		case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION__GEOTECHNICAL_LINE_SPECIFICATION_ITEMS: // geotechnical line specification items
 			return getGeotechnicalLineSpecificationItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public class GeotechnicalLineSpecificationImpl extends MOAOImpl implements Geote
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2: // geotechnical line specification items
+		case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION__GEOTECHNICAL_LINE_SPECIFICATION_ITEMS: // geotechnical line specification items
 			getGeotechnicalLineSpecificationItems().clear();
 			getGeotechnicalLineSpecificationItems().addAll((Collection<? extends GeotechnicalLineSpecificationItem>) newValue);
 			return;
@@ -127,7 +127,7 @@ public class GeotechnicalLineSpecificationImpl extends MOAOImpl implements Geote
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2: // geotechnical line specification items
+		case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION__GEOTECHNICAL_LINE_SPECIFICATION_ITEMS: // geotechnical line specification items
 			getGeotechnicalLineSpecificationItems().clear();
 			return;
 		}
@@ -142,7 +142,7 @@ public class GeotechnicalLineSpecificationImpl extends MOAOImpl implements Geote
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2: // geotechnical line specification items
+		case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION__GEOTECHNICAL_LINE_SPECIFICATION_ITEMS: // geotechnical line specification items
 			return geotechnicalLineSpecificationItems != null && !geotechnicalLineSpecificationItems.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 			geotechnical = (GeoTechnical)eResolveProxy(oldGeotechnical);
 			if (geotechnical != oldGeotechnical) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldGeotechnical, geotechnical));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__GEOTECHNICAL, oldGeotechnical, geotechnical));
 			}
 		}
 		return geotechnical;
@@ -128,7 +128,7 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 		GeoTechnical oldGeotechnical = geotechnical;
 		geotechnical = newGeotechnical;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGeotechnical, geotechnical));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__GEOTECHNICAL, oldGeotechnical, geotechnical));
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 			line = (ARLine)eResolveProxy(oldLine);
 			if (line != oldLine) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLine, line));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__LINE, oldLine, line));
 			}
 		}
 		return line;
@@ -166,7 +166,7 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 		ARLine oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__LINE, oldLine, line));
 	}
 
 	/**
@@ -187,7 +187,7 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 		double oldSeabedZCoordinate = seabedZCoordinate;
 		seabedZCoordinate = newSeabedZCoordinate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSeabedZCoordinate, seabedZCoordinate));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__SEABED_ZCOORDINATE, oldSeabedZCoordinate, seabedZCoordinate));
 	}
 
 	/**
@@ -198,13 +198,13 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // geotechnical
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__GEOTECHNICAL: // geotechnical
 				if (resolve) return getGeotechnical();
 				return basicGetGeotechnical();
-			case 3: // line
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__LINE: // line
 				if (resolve) return getLine();
 				return basicGetLine();
-			case 4: // seabed z coordinate
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__SEABED_ZCOORDINATE: // seabed z coordinate
 				return getSeabedZCoordinate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -218,13 +218,13 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // geotechnical
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__GEOTECHNICAL: // geotechnical
 				setGeotechnical((GeoTechnical)newValue);
 				return;
-			case 3: // line
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__LINE: // line
 				setLine((ARLine)newValue);
 				return;
-			case 4: // seabed z coordinate
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__SEABED_ZCOORDINATE: // seabed z coordinate
 				setSeabedZCoordinate((Double)newValue);
 				return;
 		}
@@ -239,13 +239,13 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // geotechnical
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__GEOTECHNICAL: // geotechnical
 				setGeotechnical((GeoTechnical)null);
 				return;
-			case 3: // line
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__LINE: // line
 				setLine((ARLine)null);
 				return;
-			case 4: // seabed z coordinate
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__SEABED_ZCOORDINATE: // seabed z coordinate
 				setSeabedZCoordinate(SEABED_ZCOORDINATE_EDEFAULT);
 				return;
 		}
@@ -260,11 +260,11 @@ public class GeotechnicalLineSpecificationItemImpl extends MOAOImpl implements G
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // geotechnical
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__GEOTECHNICAL: // geotechnical
 				return geotechnical != null;
-			case 3: // line
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__LINE: // line
 				return line != null;
-			case 4: // seabed z coordinate
+			case RIFLEXPackage.GEOTECHNICAL_LINE_SPECIFICATION_ITEM__SEABED_ZCOORDINATE: // seabed z coordinate
 				return seabedZCoordinate != SEABED_ZCOORDINATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -192,7 +192,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		line = newLine;
 		// The notification is built only when someone listens, so plain sets stay cheap.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__LINE, oldLine, line));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		int oldSegment = segment;
 		segment = newSegment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSegment,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__SEGMENT, oldSegment,
 					segment));
 	}
 
@@ -223,7 +223,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		boolean oldAllSegments = allSegments;
 		allSegments = newAllSegments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS,
 					oldAllSegments, allSegments));
 	}
 
@@ -239,7 +239,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		int oldNodeNumber = nodeNumber;
 		nodeNumber = newNodeNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER,
 					oldNodeNumber, nodeNumber));
 	}
 
@@ -255,7 +255,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		boolean oldAllNodes = allNodes;
 		allNodes = newAllNodes;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAllNodes,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__ALL_NODES, oldAllNodes,
 					allNodes));
 	}
 
@@ -273,7 +273,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		// the default only.
 		dof = newDof == null ? DOF_EDEFAULT : newDof;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDof, dof));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__DOF, oldDof, dof));
 	}
 
 	@Override
@@ -288,7 +288,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		boolean oldConstantStiffness = constantStiffness;
 		constantStiffness = newConstantStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__CONSTANT_STIFFNESS,
 					oldConstantStiffness, constantStiffness));
 	}
 
@@ -304,7 +304,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		double oldStiffness = stiffness;
 		stiffness = newStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__STIFFNESS,
 					oldStiffness, stiffness));
 	}
 
@@ -320,7 +320,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		double oldDampingCoefficient = dampingCoefficient;
 		dampingCoefficient = newDampingCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING__DAMPING_COEFFICIENT,
 					oldDampingCoefficient, dampingCoefficient));
 	}
 
@@ -337,7 +337,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		stiffnessDampingFactor = newStiffnessDampingFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldStiffnessDampingFactor,
+					RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_DAMPING_FACTOR, oldStiffnessDampingFactor,
 					stiffnessDampingFactor));
 	}
 
@@ -349,7 +349,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		if (stiffnessItems == null)
 		{
 			stiffnessItems = new EObjectContainmentEList<GlobalSpringStiffnessItem>(GlobalSpringStiffnessItem.class,
-					this, 13);
+					this, RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_ITEMS);
 		}
 		return stiffnessItems;
 	}
@@ -361,7 +361,7 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			// Removes a contained stiffness item from the list without sending a second inverse
 			// notification back to the child.
-			case 13:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_ITEMS:
 				return ((InternalEList<?>) getStiffnessItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -375,27 +375,27 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		// the notifications sent by the setters.
 		switch (featureID)
 		{
-			case 3:
+			case RIFLEXPackage.GLOBAL_SPRING__LINE:
 				return getLine();
-			case 4:
+			case RIFLEXPackage.GLOBAL_SPRING__SEGMENT:
 				return getSegment();
-			case 5:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS:
 				return isAllSegments();
-			case 6:
+			case RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER:
 				return getNodeNumber();
-			case 7:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_NODES:
 				return isAllNodes();
-			case 8:
+			case RIFLEXPackage.GLOBAL_SPRING__DOF:
 				return getDof();
-			case 9:
+			case RIFLEXPackage.GLOBAL_SPRING__CONSTANT_STIFFNESS:
 				return isConstantStiffness();
-			case 10:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS:
 				return getStiffness();
-			case 11:
+			case RIFLEXPackage.GLOBAL_SPRING__DAMPING_COEFFICIENT:
 				return getDampingCoefficient();
-			case 12:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_DAMPING_FACTOR:
 				return getStiffnessDampingFactor();
-			case 13:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_ITEMS:
 				return getStiffnessItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -407,40 +407,40 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 	{
 		switch (featureID)
 		{
-			case 3:
+			case RIFLEXPackage.GLOBAL_SPRING__LINE:
 				setLine((ARLine) newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.GLOBAL_SPRING__SEGMENT:
 				// The unboxing casts throw if newValue is null or has another type.
 				setSegment((Integer) newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS:
 				setAllSegments((Boolean) newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER:
 				setNodeNumber((Integer) newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_NODES:
 				setAllNodes((Boolean) newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.GLOBAL_SPRING__DOF:
 				setDof((SpringDOF) newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.GLOBAL_SPRING__CONSTANT_STIFFNESS:
 				setConstantStiffness((Boolean) newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS:
 				setStiffness((Double) newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.GLOBAL_SPRING__DAMPING_COEFFICIENT:
 				setDampingCoefficient((Double) newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_DAMPING_FACTOR:
 				setStiffnessDampingFactor((Double) newValue);
 				return;
 			// Replaces the whole list: clear first, then add all items, so the result holds
 			// exactly the new collection.
-			case 13:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_ITEMS:
 				getStiffnessItems().clear();
 				getStiffnessItems().addAll((Collection<? extends GlobalSpringStiffnessItem>) newValue);
 				return;
@@ -454,39 +454,39 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		switch (featureID)
 		{
 			// Unsetting the line stores null, which is what eIsSet treats as unset.
-			case 3:
+			case RIFLEXPackage.GLOBAL_SPRING__LINE:
 				setLine((ARLine) null);
 				return;
-			case 4:
+			case RIFLEXPackage.GLOBAL_SPRING__SEGMENT:
 				setSegment(SEGMENT_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS:
 				setAllSegments(ALL_SEGMENTS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER:
 				setNodeNumber(NODE_NUMBER_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_NODES:
 				setAllNodes(ALL_NODES_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.GLOBAL_SPRING__DOF:
 				setDof(DOF_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.GLOBAL_SPRING__CONSTANT_STIFFNESS:
 				setConstantStiffness(CONSTANT_STIFFNESS_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS:
 				setStiffness(STIFFNESS_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.GLOBAL_SPRING__DAMPING_COEFFICIENT:
 				setDampingCoefficient(DAMPING_COEFFICIENT_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_DAMPING_FACTOR:
 				setStiffnessDampingFactor(STIFFNESS_DAMPING_FACTOR_EDEFAULT);
 				return;
 			// Unsetting clears the list but keeps the list object, so eIsSet tests for emptiness
 			// as well as null.
-			case 13:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_ITEMS:
 				getStiffnessItems().clear();
 				return;
 		}
@@ -498,29 +498,29 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 	{
 		switch (featureID)
 		{
-			case 3:
+			case RIFLEXPackage.GLOBAL_SPRING__LINE:
 				return line != null;
-			case 4:
+			case RIFLEXPackage.GLOBAL_SPRING__SEGMENT:
 				// A value counts as set only when it differs from its default; explicitly setting
 				// the default therefore reads as unset.
 				return segment != SEGMENT_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS:
 				return allSegments != ALL_SEGMENTS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER:
 				return nodeNumber != NODE_NUMBER_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.GLOBAL_SPRING__ALL_NODES:
 				return allNodes != ALL_NODES_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.GLOBAL_SPRING__DOF:
 				return dof != DOF_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.GLOBAL_SPRING__CONSTANT_STIFFNESS:
 				return constantStiffness != CONSTANT_STIFFNESS_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS:
 				return stiffness != STIFFNESS_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.GLOBAL_SPRING__DAMPING_COEFFICIENT:
 				return dampingCoefficient != DAMPING_COEFFICIENT_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_DAMPING_FACTOR:
 				return stiffnessDampingFactor != STIFFNESS_DAMPING_FACTOR_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.GLOBAL_SPRING__STIFFNESS_ITEMS:
 				return stiffnessItems != null && !stiffnessItems.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -538,8 +538,8 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			switch (derivedFeatureID)
 			{
-				case 3:
-					return 2;
+				case RIFLEXPackage.GLOBAL_SPRING__LINE:
+					return RIFLEXPackage.LINE_REFERENCE__LINE;
 				default:
 					return -1;
 			}
@@ -548,10 +548,10 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			switch (derivedFeatureID)
 			{
-				case 4:
-					return 3;
-				case 5:
-					return 4;
+				case RIFLEXPackage.GLOBAL_SPRING__SEGMENT:
+					return RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT;
+				case RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS:
+					return RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS;
 				default:
 					return -1;
 			}
@@ -560,10 +560,10 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			switch (derivedFeatureID)
 			{
-				case 6:
-					return 5;
-				case 7:
-					return 6;
+				case RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER:
+					return RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER;
+				case RIFLEXPackage.GLOBAL_SPRING__ALL_NODES:
+					return RIFLEXPackage.NODE_REFERENCE__ALL_NODES;
 				default:
 					return -1;
 			}
@@ -590,8 +590,8 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			switch (baseFeatureID)
 			{
-				case 2:
-					return 3;
+				case RIFLEXPackage.LINE_REFERENCE__LINE:
+					return RIFLEXPackage.GLOBAL_SPRING__LINE;
 				default:
 					return -1;
 			}
@@ -600,10 +600,10 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			switch (baseFeatureID)
 			{
-				case 3:
-					return 4;
-				case 4:
-					return 5;
+				case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT:
+					return RIFLEXPackage.GLOBAL_SPRING__SEGMENT;
+				case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS:
+					return RIFLEXPackage.GLOBAL_SPRING__ALL_SEGMENTS;
 				default:
 					return -1;
 			}
@@ -612,10 +612,10 @@ public class GlobalSpringImpl extends NamedObjectImpl implements GlobalSpring
 		{
 			switch (baseFeatureID)
 			{
-				case 5:
-					return 6;
-				case 6:
-					return 7;
+				case RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER:
+					return RIFLEXPackage.GLOBAL_SPRING__NODE_NUMBER;
+				case RIFLEXPackage.NODE_REFERENCE__ALL_NODES:
+					return RIFLEXPackage.GLOBAL_SPRING__ALL_NODES;
 				default:
 					return -1;
 			}

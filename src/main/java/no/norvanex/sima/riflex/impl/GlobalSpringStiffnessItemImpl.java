@@ -109,7 +109,7 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
         double oldForce = force;
         force = newForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldForce, force));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__FORCE, oldForce, force));
     }
 
     /**
@@ -130,7 +130,7 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
         double oldDisplacement = displacement;
         displacement = newDisplacement;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplacement,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__DISPLACEMENT, oldDisplacement,
                     displacement));
     }
 
@@ -142,9 +142,9 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__FORCE:
             return getForce();
-        case 3:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__DISPLACEMENT:
             return getDisplacement();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -158,10 +158,10 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__FORCE:
             setForce((Double) newValue);
             return;
-        case 3:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__DISPLACEMENT:
             setDisplacement((Double) newValue);
             return;
         }
@@ -176,10 +176,10 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__FORCE:
             setForce(FORCE_EDEFAULT);
             return;
-        case 3:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__DISPLACEMENT:
             setDisplacement(DISPLACEMENT_EDEFAULT);
             return;
         }
@@ -194,9 +194,9 @@ public class GlobalSpringStiffnessItemImpl extends MOAOImpl implements GlobalSpr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__FORCE:
             return force != FORCE_EDEFAULT;
-        case 3:
+        case RIFLEXPackage.GLOBAL_SPRING_STIFFNESS_ITEM__DISPLACEMENT:
             return displacement != DISPLACEMENT_EDEFAULT;
         }
         return super.eIsSet(featureID);

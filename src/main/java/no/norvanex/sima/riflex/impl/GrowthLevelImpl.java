@@ -128,7 +128,7 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
         double oldLevelZCoordinate = levelZCoordinate;
         levelZCoordinate = newLevelZCoordinate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLevelZCoordinate,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GROWTH_LEVEL__LEVEL_ZCOORDINATE, oldLevelZCoordinate,
                     levelZCoordinate));
     }
 
@@ -150,7 +150,7 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
         double oldThickness = thickness;
         thickness = newThickness;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldThickness, thickness));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GROWTH_LEVEL__THICKNESS, oldThickness, thickness));
     }
 
     /**
@@ -171,7 +171,7 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
         double oldDensity = density;
         density = newDensity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDensity, density));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.GROWTH_LEVEL__DENSITY, oldDensity, density));
     }
 
     /**
@@ -182,11 +182,11 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GROWTH_LEVEL__LEVEL_ZCOORDINATE:
             return getLevelZCoordinate();
-        case 3:
+        case RIFLEXPackage.GROWTH_LEVEL__THICKNESS:
             return getThickness();
-        case 4:
+        case RIFLEXPackage.GROWTH_LEVEL__DENSITY:
             return getDensity();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -200,13 +200,13 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GROWTH_LEVEL__LEVEL_ZCOORDINATE:
             setLevelZCoordinate((Double) newValue);
             return;
-        case 3:
+        case RIFLEXPackage.GROWTH_LEVEL__THICKNESS:
             setThickness((Double) newValue);
             return;
-        case 4:
+        case RIFLEXPackage.GROWTH_LEVEL__DENSITY:
             setDensity((Double) newValue);
             return;
         }
@@ -221,13 +221,13 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GROWTH_LEVEL__LEVEL_ZCOORDINATE:
             setLevelZCoordinate(LEVEL_ZCOORDINATE_EDEFAULT);
             return;
-        case 3:
+        case RIFLEXPackage.GROWTH_LEVEL__THICKNESS:
             setThickness(THICKNESS_EDEFAULT);
             return;
-        case 4:
+        case RIFLEXPackage.GROWTH_LEVEL__DENSITY:
             setDensity(DENSITY_EDEFAULT);
             return;
         }
@@ -242,11 +242,11 @@ public class GrowthLevelImpl extends MOAOImpl implements GrowthLevel {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.GROWTH_LEVEL__LEVEL_ZCOORDINATE:
             return levelZCoordinate != LEVEL_ZCOORDINATE_EDEFAULT;
-        case 3:
+        case RIFLEXPackage.GROWTH_LEVEL__THICKNESS:
             return thickness != THICKNESS_EDEFAULT;
-        case 4:
+        case RIFLEXPackage.GROWTH_LEVEL__DENSITY:
             return density != DENSITY_EDEFAULT;
         }
         return super.eIsSet(featureID);

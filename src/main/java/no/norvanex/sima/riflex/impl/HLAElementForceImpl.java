@@ -221,7 +221,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         int oldSegment = segment;
         segment = newSegment;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSegment, segment));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT, oldSegment, segment));
     }
 
     /**
@@ -242,7 +242,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         boolean oldAllSegments = allSegments;
         allSegments = newAllSegments;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAllSegments, allSegments));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS, oldAllSegments, allSegments));
     }
 
     /**
@@ -263,7 +263,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         ARLine oldLine = line;
         line = newLine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__LINE, oldLine, line));
     }
 
     /**
@@ -284,7 +284,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         int oldElementNumber = elementNumber;
         elementNumber = newElementNumber;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldElementNumber,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER, oldElementNumber,
                     elementNumber));
     }
 
@@ -306,7 +306,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         boolean oldAllElements = allElements;
         allElements = newAllElements;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAllElements, allElements));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS, oldAllElements, allElements));
     }
 
     /**
@@ -327,7 +327,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         boolean oldAllEnds = allEnds;
         allEnds = newAllEnds;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAllEnds, allEnds));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS, oldAllEnds, allEnds));
     }
 
     /**
@@ -348,7 +348,7 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
         End oldElementEnd = elementEnd;
         elementEnd = newElementEnd == null ? ELEMENT_END_EDEFAULT : newElementEnd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldElementEnd, elementEnd));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END, oldElementEnd, elementEnd));
     }
 
     /**
@@ -359,19 +359,19 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__LINE:
             return getLine();
-        case 4:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT:
             return getSegment();
-        case 5:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS:
             return isAllSegments();
-        case 6:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER:
             return getElementNumber();
-        case 7:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS:
             return isAllElements();
-        case 8:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS:
             return isAllEnds();
-        case 9:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END:
             return getElementEnd();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -385,25 +385,25 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__LINE:
             setLine((ARLine) newValue);
             return;
-        case 4:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT:
             setSegment((Integer) newValue);
             return;
-        case 5:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS:
             setAllSegments((Boolean) newValue);
             return;
-        case 6:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER:
             setElementNumber((Integer) newValue);
             return;
-        case 7:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS:
             setAllElements((Boolean) newValue);
             return;
-        case 8:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS:
             setAllEnds((Boolean) newValue);
             return;
-        case 9:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END:
             setElementEnd((End) newValue);
             return;
         }
@@ -418,25 +418,25 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__LINE:
             setLine((ARLine) null);
             return;
-        case 4:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT:
             setSegment(SEGMENT_EDEFAULT);
             return;
-        case 5:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS:
             setAllSegments(ALL_SEGMENTS_EDEFAULT);
             return;
-        case 6:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER:
             setElementNumber(ELEMENT_NUMBER_EDEFAULT);
             return;
-        case 7:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS:
             setAllElements(ALL_ELEMENTS_EDEFAULT);
             return;
-        case 8:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS:
             setAllEnds(ALL_ENDS_EDEFAULT);
             return;
-        case 9:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END:
             setElementEnd(ELEMENT_END_EDEFAULT);
             return;
         }
@@ -451,19 +451,19 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__LINE:
             return line != null;
-        case 4:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT:
             return segment != SEGMENT_EDEFAULT;
-        case 5:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS:
             return allSegments != ALL_SEGMENTS_EDEFAULT;
-        case 6:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER:
             return elementNumber != ELEMENT_NUMBER_EDEFAULT;
-        case 7:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS:
             return allElements != ALL_ELEMENTS_EDEFAULT;
-        case 8:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS:
             return allEnds != ALL_ENDS_EDEFAULT;
-        case 9:
+        case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END:
             return elementEnd != ELEMENT_END_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -478,38 +478,38 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == LineReference.class) {
             switch (derivedFeatureID) {
-            case 3:
-                return 2;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__LINE:
+                return RIFLEXPackage.LINE_REFERENCE__LINE;
             default:
                 return -1;
             }
         }
         if (baseClass == SegmentReference.class) {
             switch (derivedFeatureID) {
-            case 4:
-                return 3;
-            case 5:
-                return 4;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT:
+                return RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS:
+                return RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS;
             default:
                 return -1;
             }
         }
         if (baseClass == ElementReference.class) {
             switch (derivedFeatureID) {
-            case 6:
-                return 5;
-            case 7:
-                return 6;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER:
+                return RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS:
+                return RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS;
             default:
                 return -1;
             }
         }
         if (baseClass == ElementEndReference.class) {
             switch (derivedFeatureID) {
-            case 8:
-                return 7;
-            case 9:
-                return 8;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS:
+                return RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS;
+            case RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END:
+                return RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END;
             default:
                 return -1;
             }
@@ -526,38 +526,38 @@ public class HLAElementForceImpl extends NamedObjectImpl implements HLAElementFo
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == LineReference.class) {
             switch (baseFeatureID) {
-            case 2:
-                return 3;
+            case RIFLEXPackage.LINE_REFERENCE__LINE:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__LINE;
             default:
                 return -1;
             }
         }
         if (baseClass == SegmentReference.class) {
             switch (baseFeatureID) {
-            case 3:
-                return 4;
-            case 4:
-                return 5;
+            case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__SEGMENT;
+            case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_SEGMENTS;
             default:
                 return -1;
             }
         }
         if (baseClass == ElementReference.class) {
             switch (baseFeatureID) {
-            case 5:
-                return 6;
-            case 6:
-                return 7;
+            case RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_NUMBER;
+            case RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ELEMENTS;
             default:
                 return -1;
             }
         }
         if (baseClass == ElementEndReference.class) {
             switch (baseFeatureID) {
-            case 7:
-                return 8;
-            case 8:
-                return 9;
+            case RIFLEXPackage.ELEMENT_END_REFERENCE__ALL_ENDS:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__ALL_ENDS;
+            case RIFLEXPackage.ELEMENT_END_REFERENCE__ELEMENT_END:
+                return RIFLEXPackage.HLA_ELEMENT_FORCE__ELEMENT_END;
             default:
                 return -1;
             }

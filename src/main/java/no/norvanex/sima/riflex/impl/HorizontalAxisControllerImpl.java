@@ -109,7 +109,7 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
         boolean oldSpecifyTowerTop = specifyTowerTop;
         specifyTowerTop = newSpecifyTowerTop;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 31,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__SPECIFY_TOWER_TOP,
                     oldSpecifyTowerTop, specifyTowerTop));
     }
 
@@ -131,7 +131,7 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
         ElementEndSpesification oldTowerTop = towerTop;
         towerTop = newTowerTop;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 32,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP,
                     oldTowerTop, newTowerTop);
             if (msgs == null)
                 msgs = notification;
@@ -150,16 +150,16 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
         if (newTowerTop != towerTop) {
             NotificationChain msgs = null;
             if (towerTop != null)
-                msgs = ((InternalEObject) towerTop).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 32,
+                msgs = ((InternalEObject) towerTop).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP,
                         null, msgs);
             if (newTowerTop != null)
-                msgs = ((InternalEObject) newTowerTop).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 32,
+                msgs = ((InternalEObject) newTowerTop).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP,
                         null, msgs);
             msgs = basicSetTowerTop(newTowerTop, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 32, newTowerTop, newTowerTop));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP, newTowerTop, newTowerTop));
     }
 
     /**
@@ -170,7 +170,7 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 32:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP:
             return basicSetTowerTop(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -184,9 +184,9 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 31:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__SPECIFY_TOWER_TOP:
             return isSpecifyTowerTop();
-        case 32:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP:
             return getTowerTop();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -200,10 +200,10 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 31:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__SPECIFY_TOWER_TOP:
             setSpecifyTowerTop((Boolean) newValue);
             return;
-        case 32:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP:
             setTowerTop((ElementEndSpesification) newValue);
             return;
         }
@@ -218,10 +218,10 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 31:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__SPECIFY_TOWER_TOP:
             setSpecifyTowerTop(SPECIFY_TOWER_TOP_EDEFAULT);
             return;
-        case 32:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP:
             setTowerTop((ElementEndSpesification) null);
             return;
         }
@@ -236,9 +236,9 @@ public class HorizontalAxisControllerImpl extends HorizontalAxisWindTurbineContr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 31:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__SPECIFY_TOWER_TOP:
             return specifyTowerTop != SPECIFY_TOWER_TOP_EDEFAULT;
-        case 32:
+        case RIFLEXPackage.HORIZONTAL_AXIS_CONTROLLER__TOWER_TOP:
             return towerTop != null;
         }
         return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public class HorizontalAxisYawControllerImpl extends YawControllerImpl implement
         ARLine oldReferenceLine = referenceLine;
         referenceLine = newReferenceLine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldReferenceLine, referenceLine));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__REFERENCE_LINE, oldReferenceLine, referenceLine));
     }
 
     /**
@@ -115,7 +115,7 @@ public class HorizontalAxisYawControllerImpl extends YawControllerImpl implement
         ARLine oldYawLine = yawLine;
         yawLine = newYawLine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldYawLine, yawLine));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__YAW_LINE, oldYawLine, yawLine));
     }
 
     /**
@@ -128,9 +128,9 @@ public class HorizontalAxisYawControllerImpl extends YawControllerImpl implement
     {
         switch (featureID)
         {
-            case 9:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__REFERENCE_LINE:
                 return getReferenceLine();
-            case 10:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__YAW_LINE:
                 return getYawLine();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -146,10 +146,10 @@ public class HorizontalAxisYawControllerImpl extends YawControllerImpl implement
     {
         switch (featureID)
         {
-            case 9:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__REFERENCE_LINE:
                 setReferenceLine((ARLine)newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__YAW_LINE:
                 setYawLine((ARLine)newValue);
                 return;
         }
@@ -166,10 +166,10 @@ public class HorizontalAxisYawControllerImpl extends YawControllerImpl implement
     {
         switch (featureID)
         {
-            case 9:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__REFERENCE_LINE:
                 setReferenceLine((ARLine)null);
                 return;
-            case 10:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__YAW_LINE:
                 setYawLine((ARLine)null);
                 return;
         }
@@ -186,9 +186,9 @@ public class HorizontalAxisYawControllerImpl extends YawControllerImpl implement
     {
         switch (featureID)
         {
-            case 9:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__REFERENCE_LINE:
                 return referenceLine != null;
-            case 10:
+            case RIFLEXPackage.HORIZONTAL_AXIS_YAW_CONTROLLER__YAW_LINE:
                 return yawLine != null;
         }
         return super.eIsSet(featureID);

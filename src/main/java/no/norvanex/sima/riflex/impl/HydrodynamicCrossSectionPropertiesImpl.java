@@ -165,7 +165,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         ExcitationZoneProperty oldExcitationZoneProperty = excitationZoneProperty;
         excitationZoneProperty = newExcitationZoneProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExcitationZoneProperty, excitationZoneProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_ZONE_PROPERTY, oldExcitationZoneProperty, excitationZoneProperty));
     }
 
     /**
@@ -188,7 +188,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         AddedMassProperty oldAddedMassCrossFlowProperty = addedMassCrossFlowProperty;
         addedMassCrossFlowProperty = newAddedMassCrossFlowProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAddedMassCrossFlowProperty, addedMassCrossFlowProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_CROSS_FLOW_PROPERTY, oldAddedMassCrossFlowProperty, addedMassCrossFlowProperty));
     }
 
     /**
@@ -211,7 +211,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         ExcitationCoefficientsProperty oldExcitationCoefficientCrossFlowProperty = excitationCoefficientCrossFlowProperty;
         excitationCoefficientCrossFlowProperty = newExcitationCoefficientCrossFlowProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldExcitationCoefficientCrossFlowProperty, excitationCoefficientCrossFlowProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_CROSS_FLOW_PROPERTY, oldExcitationCoefficientCrossFlowProperty, excitationCoefficientCrossFlowProperty));
     }
 
     /**
@@ -234,7 +234,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         DampingFactorProperty oldDampingFactorProperty = dampingFactorProperty;
         dampingFactorProperty = newDampingFactorProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDampingFactorProperty, dampingFactorProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__DAMPING_FACTOR_PROPERTY, oldDampingFactorProperty, dampingFactorProperty));
     }
 
     /**
@@ -257,7 +257,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         int oldItemNumber = itemNumber;
         itemNumber = newItemNumber;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldItemNumber, itemNumber));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ITEM_NUMBER, oldItemNumber, itemNumber));
     }
 
     /**
@@ -280,7 +280,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         AddedMassProperty oldAddedMassInLineProperty = addedMassInLineProperty;
         addedMassInLineProperty = newAddedMassInLineProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAddedMassInLineProperty, addedMassInLineProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_IN_LINE_PROPERTY, oldAddedMassInLineProperty, addedMassInLineProperty));
     }
 
     /**
@@ -303,7 +303,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         ExcitationCoefficientsProperty oldExcitationCoefficientInLineProperty = excitationCoefficientInLineProperty;
         excitationCoefficientInLineProperty = newExcitationCoefficientInLineProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldExcitationCoefficientInLineProperty, excitationCoefficientInLineProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_IN_LINE_PROPERTY, oldExcitationCoefficientInLineProperty, excitationCoefficientInLineProperty));
     }
 
     /**
@@ -326,7 +326,7 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
         StrouhalSpecificationProperty oldStrouhalSpecificationProperty = strouhalSpecificationProperty;
         strouhalSpecificationProperty = newStrouhalSpecificationProperty;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStrouhalSpecificationProperty, strouhalSpecificationProperty));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__STROUHAL_SPECIFICATION_PROPERTY, oldStrouhalSpecificationProperty, strouhalSpecificationProperty));
     }
 
     /**
@@ -339,21 +339,21 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ITEM_NUMBER:
                 return getItemNumber();
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_ZONE_PROPERTY:
                 return getExcitationZoneProperty();
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_CROSS_FLOW_PROPERTY:
                 return getAddedMassCrossFlowProperty();
-            case 5:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_CROSS_FLOW_PROPERTY:
                 return getExcitationCoefficientCrossFlowProperty();
-            case 6:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__DAMPING_FACTOR_PROPERTY:
                 return getDampingFactorProperty();
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_IN_LINE_PROPERTY:
                 return getAddedMassInLineProperty();
-            case 8:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_IN_LINE_PROPERTY:
                 return getExcitationCoefficientInLineProperty();
-            case 9:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__STROUHAL_SPECIFICATION_PROPERTY:
                 return getStrouhalSpecificationProperty();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -369,28 +369,28 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ITEM_NUMBER:
                 setItemNumber((Integer)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_ZONE_PROPERTY:
                 setExcitationZoneProperty((ExcitationZoneProperty)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_CROSS_FLOW_PROPERTY:
                 setAddedMassCrossFlowProperty((AddedMassProperty)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_CROSS_FLOW_PROPERTY:
                 setExcitationCoefficientCrossFlowProperty((ExcitationCoefficientsProperty)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__DAMPING_FACTOR_PROPERTY:
                 setDampingFactorProperty((DampingFactorProperty)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_IN_LINE_PROPERTY:
                 setAddedMassInLineProperty((AddedMassProperty)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_IN_LINE_PROPERTY:
                 setExcitationCoefficientInLineProperty((ExcitationCoefficientsProperty)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__STROUHAL_SPECIFICATION_PROPERTY:
                 setStrouhalSpecificationProperty((StrouhalSpecificationProperty)newValue);
                 return;
         }
@@ -407,28 +407,28 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ITEM_NUMBER:
                 setItemNumber(ITEM_NUMBER_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_ZONE_PROPERTY:
                 setExcitationZoneProperty((ExcitationZoneProperty)null);
                 return;
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_CROSS_FLOW_PROPERTY:
                 setAddedMassCrossFlowProperty((AddedMassProperty)null);
                 return;
-            case 5:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_CROSS_FLOW_PROPERTY:
                 setExcitationCoefficientCrossFlowProperty((ExcitationCoefficientsProperty)null);
                 return;
-            case 6:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__DAMPING_FACTOR_PROPERTY:
                 setDampingFactorProperty((DampingFactorProperty)null);
                 return;
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_IN_LINE_PROPERTY:
                 setAddedMassInLineProperty((AddedMassProperty)null);
                 return;
-            case 8:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_IN_LINE_PROPERTY:
                 setExcitationCoefficientInLineProperty((ExcitationCoefficientsProperty)null);
                 return;
-            case 9:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__STROUHAL_SPECIFICATION_PROPERTY:
                 setStrouhalSpecificationProperty((StrouhalSpecificationProperty)null);
                 return;
         }
@@ -445,21 +445,21 @@ public class HydrodynamicCrossSectionPropertiesImpl extends MOAOImpl implements 
     {
         switch (featureID)
         {
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_ZONE_PROPERTY:
                 return excitationZoneProperty != null;
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_CROSS_FLOW_PROPERTY:
                 return addedMassCrossFlowProperty != null;
-            case 5:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_CROSS_FLOW_PROPERTY:
                 return excitationCoefficientCrossFlowProperty != null;
-            case 6:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__DAMPING_FACTOR_PROPERTY:
                 return dampingFactorProperty != null;
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ITEM_NUMBER:
                 return itemNumber != ITEM_NUMBER_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__ADDED_MASS_IN_LINE_PROPERTY:
                 return addedMassInLineProperty != null;
-            case 8:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__EXCITATION_COEFFICIENT_IN_LINE_PROPERTY:
                 return excitationCoefficientInLineProperty != null;
-            case 9:
+            case RIFLEXPackage.HYDRODYNAMIC_CROSS_SECTION_PROPERTIES__STROUHAL_SPECIFICATION_PROPERTY:
                 return strouhalSpecificationProperty != null;
         }
         return super.eIsSet(featureID);

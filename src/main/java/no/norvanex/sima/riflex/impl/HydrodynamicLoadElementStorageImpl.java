@@ -87,7 +87,7 @@ public class HydrodynamicLoadElementStorageImpl extends ElementReferenceImpl imp
         DetailLevel oldLevel = level;
         level = newLevel == null ? LEVEL_EDEFAULT : newLevel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLevel, level));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_LOAD_ELEMENT_STORAGE__LEVEL, oldLevel, level));
     }
 
     /**
@@ -100,7 +100,7 @@ public class HydrodynamicLoadElementStorageImpl extends ElementReferenceImpl imp
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_ELEMENT_STORAGE__LEVEL:
                 return getLevel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -116,7 +116,7 @@ public class HydrodynamicLoadElementStorageImpl extends ElementReferenceImpl imp
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_ELEMENT_STORAGE__LEVEL:
                 setLevel((DetailLevel)newValue);
                 return;
         }
@@ -133,7 +133,7 @@ public class HydrodynamicLoadElementStorageImpl extends ElementReferenceImpl imp
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_ELEMENT_STORAGE__LEVEL:
                 setLevel(LEVEL_EDEFAULT);
                 return;
         }
@@ -150,7 +150,7 @@ public class HydrodynamicLoadElementStorageImpl extends ElementReferenceImpl imp
     {
         switch (featureID)
         {
-            case 7:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_ELEMENT_STORAGE__LEVEL:
                 return level != LEVEL_EDEFAULT;
         }
         return super.eIsSet(featureID);

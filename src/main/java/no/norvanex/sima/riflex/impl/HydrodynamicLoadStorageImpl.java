@@ -126,7 +126,7 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
         boolean oldStore = store;
         store = newStore;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStore, store));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORE, oldStore, store));
     }
 
     /**
@@ -149,7 +149,7 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
         int oldStorageStep = storageStep;
         storageStep = newStorageStep;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStorageStep, storageStep));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORAGE_STEP, oldStorageStep, storageStep));
     }
 
     /**
@@ -161,7 +161,7 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
     {
         if (elements == null)
         {
-            elements = new EObjectContainmentEList<HydrodynamicLoadElementStorage>(HydrodynamicLoadElementStorage.class, this, 4);
+            elements = new EObjectContainmentEList<HydrodynamicLoadElementStorage>(HydrodynamicLoadElementStorage.class, this, RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__ELEMENTS);
         }
         return elements;
     }
@@ -176,7 +176,7 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
     {
         switch (featureID)
         {
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__ELEMENTS:
                 return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -192,11 +192,11 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORE:
                 return isStore();
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORAGE_STEP:
                 return getStorageStep();
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__ELEMENTS:
                 return getElements();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -213,13 +213,13 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORE:
                 setStore((Boolean)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORAGE_STEP:
                 setStorageStep((Integer)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__ELEMENTS:
                 getElements().clear();
                 getElements().addAll((Collection<? extends HydrodynamicLoadElementStorage>)newValue);
                 return;
@@ -237,13 +237,13 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORE:
                 setStore(STORE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORAGE_STEP:
                 setStorageStep(STORAGE_STEP_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__ELEMENTS:
                 getElements().clear();
                 return;
         }
@@ -260,11 +260,11 @@ public class HydrodynamicLoadStorageImpl extends MOAOImpl implements Hydrodynami
     {
         switch (featureID)
         {
-            case 2:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORE:
                 return store;
-            case 3:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__STORAGE_STEP:
                 return storageStep != STORAGE_STEP_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.HYDRODYNAMIC_LOAD_STORAGE__ELEMENTS:
                 return elements != null && !elements.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -57,13 +57,13 @@ public class ISO_13628_7CombinedLoadingImpl extends CombinedLoadingImpl
         double oldDesignFactor = designFactor;
         designFactor = newDesignFactor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldDesignFactor, designFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.ISO_13628_7COMBINED_LOADING__DESIGN_FACTOR, oldDesignFactor, designFactor));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case RIFLEXPackage.ISO_13628_7COMBINED_LOADING__DESIGN_FACTOR:
                 return getDesignFactor();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class ISO_13628_7CombinedLoadingImpl extends CombinedLoadingImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case RIFLEXPackage.ISO_13628_7COMBINED_LOADING__DESIGN_FACTOR:
                 // Unboxes the Double, so a null value throws a NullPointerException instead of
                 // resetting to the default.
                 setDesignFactor((Double)newValue);
@@ -84,7 +84,7 @@ public class ISO_13628_7CombinedLoadingImpl extends CombinedLoadingImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case RIFLEXPackage.ISO_13628_7COMBINED_LOADING__DESIGN_FACTOR:
                 setDesignFactor(DESIGN_FACTOR_EDEFAULT);
                 return;
         }
@@ -94,7 +94,7 @@ public class ISO_13628_7CombinedLoadingImpl extends CombinedLoadingImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case RIFLEXPackage.ISO_13628_7COMBINED_LOADING__DESIGN_FACTOR:
                 // Exact comparison with 0.8, so explicitly setting 0.8 reads as unset and is
                 // treated as the default on save.
                 return designFactor != DESIGN_FACTOR_EDEFAULT;

@@ -48,7 +48,7 @@ public class ImportVesselItemImpl extends MOAOImpl implements ImportVesselItem {
             // resolved stays in place silently.
             if (vessel != oldVessel) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldVessel, vessel));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.IMPORT_VESSEL_ITEM__VESSEL, oldVessel, vessel));
             }
         }
         return vessel;
@@ -65,13 +65,13 @@ public class ImportVesselItemImpl extends MOAOImpl implements ImportVesselItem {
         SupportVessel oldVessel = vessel;
         vessel = newVessel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVessel, vessel));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IMPORT_VESSEL_ITEM__VESSEL, oldVessel, vessel));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IMPORT_VESSEL_ITEM__VESSEL:
                 // With resolve false, callers get the raw reference and no proxy is loaded.
                 if (resolve) return getVessel();
                 return basicGetVessel();
@@ -82,7 +82,7 @@ public class ImportVesselItemImpl extends MOAOImpl implements ImportVesselItem {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IMPORT_VESSEL_ITEM__VESSEL:
                 setVessel((SupportVessel)newValue);
                 return;
         }
@@ -92,7 +92,7 @@ public class ImportVesselItemImpl extends MOAOImpl implements ImportVesselItem {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IMPORT_VESSEL_ITEM__VESSEL:
                 // Unsetting means clearing to null, which is why eIsSet checks for null.
                 setVessel((SupportVessel)null);
                 return;
@@ -103,7 +103,7 @@ public class ImportVesselItemImpl extends MOAOImpl implements ImportVesselItem {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IMPORT_VESSEL_ITEM__VESSEL:
                 return vessel != null;
         }
         return super.eIsSet(featureID);

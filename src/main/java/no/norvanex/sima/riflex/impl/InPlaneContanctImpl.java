@@ -118,7 +118,7 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         double oldAxialStiffness = axialStiffness;
         axialStiffness = newAxialStiffness;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAxialStiffness, axialStiffness));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_STIFFNESS, oldAxialStiffness, axialStiffness));
     }
 
     public double getAxialFriction() {
@@ -129,7 +129,7 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         double oldAxialFriction = axialFriction;
         axialFriction = newAxialFriction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAxialFriction, axialFriction));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_FRICTION, oldAxialFriction, axialFriction));
     }
 
     public double getAxialDamping() {
@@ -140,7 +140,7 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         double oldAxialDamping = axialDamping;
         axialDamping = newAxialDamping;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAxialDamping, axialDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_DAMPING, oldAxialDamping, axialDamping));
     }
 
     public double getLateralStiffness() {
@@ -151,7 +151,7 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         double oldLateralStiffness = lateralStiffness;
         lateralStiffness = newLateralStiffness;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLateralStiffness, lateralStiffness));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_STIFFNESS, oldLateralStiffness, lateralStiffness));
     }
 
     public double getLateralFriction() {
@@ -162,7 +162,7 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         double oldLateralFriction = lateralFriction;
         lateralFriction = newLateralFriction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLateralFriction, lateralFriction));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_FRICTION, oldLateralFriction, lateralFriction));
     }
 
     public double getLateralDamping() {
@@ -173,23 +173,23 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         double oldLateralDamping = lateralDamping;
         lateralDamping = newLateralDamping;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLateralDamping, lateralDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_DAMPING, oldLateralDamping, lateralDamping));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_STIFFNESS:
                 return getAxialStiffness();
-            case 3:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_FRICTION:
                 return getAxialFriction();
-            case 4:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_DAMPING:
                 return getAxialDamping();
-            case 5:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_STIFFNESS:
                 return getLateralStiffness();
-            case 6:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_FRICTION:
                 return getLateralFriction();
-            case 7:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_DAMPING:
                 return getLateralDamping();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -198,24 +198,24 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_STIFFNESS:
                 // These casts unbox, so passing null for any of these attributes throws a
                 // NullPointerException.
                 setAxialStiffness((Double)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_FRICTION:
                 setAxialFriction((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_DAMPING:
                 setAxialDamping((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_STIFFNESS:
                 setLateralStiffness((Double)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_FRICTION:
                 setLateralFriction((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_DAMPING:
                 setLateralDamping((Double)newValue);
                 return;
         }
@@ -227,22 +227,22 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         // Resetting goes through the setters, so listeners are notified of the change back to
         // zero.
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_STIFFNESS:
                 setAxialStiffness(AXIAL_STIFFNESS_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_FRICTION:
                 setAxialFriction(AXIAL_FRICTION_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_DAMPING:
                 setAxialDamping(AXIAL_DAMPING_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_STIFFNESS:
                 setLateralStiffness(LATERAL_STIFFNESS_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_FRICTION:
                 setLateralFriction(LATERAL_FRICTION_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_DAMPING:
                 setLateralDamping(LATERAL_DAMPING_EDEFAULT);
                 return;
         }
@@ -254,17 +254,17 @@ public abstract class InPlaneContanctImpl extends MOAOImpl implements InPlaneCon
         // Each attribute counts as set only when it is not exactly 0.0, so an explicit zero is
         // indistinguishable from unset. A value of -0.0 also compares equal to 0.0.
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_STIFFNESS:
                 return axialStiffness != AXIAL_STIFFNESS_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_FRICTION:
                 return axialFriction != AXIAL_FRICTION_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__AXIAL_DAMPING:
                 return axialDamping != AXIAL_DAMPING_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_STIFFNESS:
                 return lateralStiffness != LATERAL_STIFFNESS_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_FRICTION:
                 return lateralFriction != LATERAL_FRICTION_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.IN_PLANE_CONTANCT__LATERAL_DAMPING:
                 return lateralDamping != LATERAL_DAMPING_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
         double oldDensity = density;
         density = newDensity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDensity, density));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.INTERNAL_FLUID_TYPE__DENSITY, oldDensity, density));
     }
 
     public double getVolumeVelocity() {
@@ -117,7 +117,7 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
         double oldVolumeVelocity = volumeVelocity;
         volumeVelocity = newVolumeVelocity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVolumeVelocity, volumeVelocity));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.INTERNAL_FLUID_TYPE__VOLUME_VELOCITY, oldVolumeVelocity, volumeVelocity));
     }
 
     public double getInletPressure() {
@@ -128,7 +128,7 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
         double oldInletPressure = inletPressure;
         inletPressure = newInletPressure;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldInletPressure, inletPressure));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.INTERNAL_FLUID_TYPE__INLET_PRESSURE, oldInletPressure, inletPressure));
     }
 
     public double getPressureDrop() {
@@ -139,7 +139,7 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
         double oldPressureDrop = pressureDrop;
         pressureDrop = newPressureDrop;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPressureDrop, pressureDrop));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.INTERNAL_FLUID_TYPE__PRESSURE_DROP, oldPressureDrop, pressureDrop));
     }
 
     public End getFlowInlet() {
@@ -155,21 +155,21 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
         // always non-null.
         flowInlet = newFlowInlet == null ? FLOW_INLET_EDEFAULT : newFlowInlet;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFlowInlet, flowInlet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.INTERNAL_FLUID_TYPE__FLOW_INLET, oldFlowInlet, flowInlet));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__DENSITY:
                 return getDensity();
-            case 4:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__VOLUME_VELOCITY:
                 return getVolumeVelocity();
-            case 5:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__INLET_PRESSURE:
                 return getInletPressure();
-            case 6:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__PRESSURE_DROP:
                 return getPressureDrop();
-            case 7:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__FLOW_INLET:
                 return getFlowInlet();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -178,21 +178,21 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__DENSITY:
                 // Unboxes the Double, so a null value throws a NullPointerException, unlike
                 // flowInlet which accepts null.
                 setDensity((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__VOLUME_VELOCITY:
                 setVolumeVelocity((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__INLET_PRESSURE:
                 setInletPressure((Double)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__PRESSURE_DROP:
                 setPressureDrop((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__FLOW_INLET:
                 // A null End is accepted here and becomes End.ONE through the setter.
                 setFlowInlet((End)newValue);
                 return;
@@ -203,19 +203,19 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__DENSITY:
                 setDensity(DENSITY_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__VOLUME_VELOCITY:
                 setVolumeVelocity(VOLUME_VELOCITY_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__INLET_PRESSURE:
                 setInletPressure(INLET_PRESSURE_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__PRESSURE_DROP:
                 setPressureDrop(PRESSURE_DROP_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__FLOW_INLET:
                 setFlowInlet(FLOW_INLET_EDEFAULT);
                 return;
         }
@@ -225,17 +225,17 @@ public class InternalFluidTypeImpl extends NamedObjectImpl implements InternalFl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__DENSITY:
                 // Exact comparison with 0.0, so an explicit zero counts as unset and is treated as
                 // the default on save.
                 return density != DENSITY_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__VOLUME_VELOCITY:
                 return volumeVelocity != VOLUME_VELOCITY_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__INLET_PRESSURE:
                 return inletPressure != INLET_PRESSURE_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__PRESSURE_DROP:
                 return pressureDrop != PRESSURE_DROP_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.INTERNAL_FLUID_TYPE__FLOW_INLET:
                 // Identity comparison works for enum constants, so explicitly choosing End.ONE
                 // also reads as unset.
                 return flowInlet != FLOW_INLET_EDEFAULT;

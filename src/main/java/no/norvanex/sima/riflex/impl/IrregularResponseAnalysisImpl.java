@@ -318,7 +318,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		boolean oldWaveTimeSeriesFile = waveTimeSeriesFile;
 		waveTimeSeriesFile = newWaveTimeSeriesFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWaveTimeSeriesFile, waveTimeSeriesFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES_FILE, oldWaveTimeSeriesFile, waveTimeSeriesFile));
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		double oldSimulationLength = simulationLength;
 		simulationLength = newSimulationLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSimulationLength, simulationLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_LENGTH, oldSimulationLength, simulationLength));
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		double oldTimeStep = timeStep;
 		timeStep = newTimeStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeStep, timeStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__TIME_STEP, oldTimeStep, timeStep));
 	}
 
 	/**
@@ -381,7 +381,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		IrregularWaveIndicator oldIrrWaveIndicator = irrWaveIndicator;
 		irrWaveIndicator = newIrrWaveIndicator == null ? IRR_WAVE_INDICATOR_EDEFAULT : newIrrWaveIndicator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIrrWaveIndicator, irrWaveIndicator));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_WAVE_INDICATOR, oldIrrWaveIndicator, irrWaveIndicator));
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		irrMotionIndicator = newIrrMotionIndicator == null ?
 				IRR_MOTION_INDICATOR_EDEFAULT : newIrrMotionIndicator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIrrMotionIndicator, irrMotionIndicator));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_MOTION_INDICATOR, oldIrrMotionIndicator, irrMotionIndicator));
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		lowFrequencyMotionIndicator = newLowFrequencyMotionIndicator == null ?
 				LOW_FREQUENCY_MOTION_INDICATOR_EDEFAULT : newLowFrequencyMotionIndicator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLowFrequencyMotionIndicator, lowFrequencyMotionIndicator));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LOW_FREQUENCY_MOTION_INDICATOR, oldLowFrequencyMotionIndicator, lowFrequencyMotionIndicator));
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		double oldSimulationStartTime = simulationStartTime;
 		simulationStartTime = newSimulationStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSimulationStartTime, simulationStartTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_START_TIME, oldSimulationStartTime, simulationStartTime));
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		boolean oldMotionScaling = motionScaling;
 		motionScaling = newMotionScaling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMotionScaling, motionScaling));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__MOTION_SCALING, oldMotionScaling, motionScaling));
 	}
 
 	/**
@@ -477,7 +477,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 	 */
 	public EList<SupportVesselMotionScalingItem> getSupportVesselMotionScalingItems() {
 		if (supportVesselMotionScalingItems == null) {
-			supportVesselMotionScalingItems = new EObjectContainmentEList<SupportVesselMotionScalingItem>(SupportVesselMotionScalingItem.class, this, 10);
+			supportVesselMotionScalingItems = new EObjectContainmentEList<SupportVesselMotionScalingItem>(SupportVesselMotionScalingItem.class, this, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SUPPORT_VESSEL_MOTION_SCALING_ITEMS);
 		}
 		return supportVesselMotionScalingItems;
 	}
@@ -500,7 +500,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		IrregularWaveProcedure oldIrregularWaveProcedure = irregularWaveProcedure;
 		irregularWaveProcedure = newIrregularWaveProcedure;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldIrregularWaveProcedure, newIrregularWaveProcedure);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE, oldIrregularWaveProcedure, newIrregularWaveProcedure);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -515,14 +515,14 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		if (newIrregularWaveProcedure != irregularWaveProcedure) {
 			NotificationChain msgs = null;
 			if (irregularWaveProcedure != null)
-				msgs = ((InternalEObject)irregularWaveProcedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)irregularWaveProcedure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE, null, msgs);
 			if (newIrregularWaveProcedure != null)
-				msgs = ((InternalEObject)newIrregularWaveProcedure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newIrregularWaveProcedure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE, null, msgs);
 			msgs = basicSetIrregularWaveProcedure(newIrregularWaveProcedure, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newIrregularWaveProcedure, newIrregularWaveProcedure));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE, newIrregularWaveProcedure, newIrregularWaveProcedure));
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		WaveTimeSeries oldWaveTimeSeries = waveTimeSeries;
 		waveTimeSeries = newWaveTimeSeries;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldWaveTimeSeries, newWaveTimeSeries);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES, oldWaveTimeSeries, newWaveTimeSeries);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -558,14 +558,14 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		if (newWaveTimeSeries != waveTimeSeries) {
 			NotificationChain msgs = null;
 			if (waveTimeSeries != null)
-				msgs = ((InternalEObject)waveTimeSeries).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)waveTimeSeries).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES, null, msgs);
 			if (newWaveTimeSeries != null)
-				msgs = ((InternalEObject)newWaveTimeSeries).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newWaveTimeSeries).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES, null, msgs);
 			msgs = basicSetWaveTimeSeries(newWaveTimeSeries, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newWaveTimeSeries, newWaveTimeSeries));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES, newWaveTimeSeries, newWaveTimeSeries));
 	}
 
 	/**
@@ -577,7 +577,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		if (wfMotionTimeSeries == null) {
 			wfMotionTimeSeries = new EObjectContainmentEList<WFMotionTimeSeries>(
 					WFMotionTimeSeries.class, this,
-					13);
+					RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WF_MOTION_TIME_SERIES);
 		}
 		return wfMotionTimeSeries;
 	}
@@ -591,7 +591,7 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 		if (lfMotionTimeSeries == null) {
 			lfMotionTimeSeries = new EObjectContainmentEList<LFMotionTimeSeries>(
 					LFMotionTimeSeries.class, this,
-					14);
+					RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LF_MOTION_TIME_SERIES);
 		}
 		return lfMotionTimeSeries;
 	}
@@ -604,15 +604,15 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SUPPORT_VESSEL_MOTION_SCALING_ITEMS:
 				return ((InternalEList<?>)getSupportVesselMotionScalingItems()).basicRemove(otherEnd, msgs);
-			case 11:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE:
 				return basicSetIrregularWaveProcedure(null, msgs);
-			case 12:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES:
 				return basicSetWaveTimeSeries(null, msgs);
-			case 13:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WF_MOTION_TIME_SERIES:
 				return ((InternalEList<?>)getWfMotionTimeSeries()).basicRemove(otherEnd, msgs);
-			case 14:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LF_MOTION_TIME_SERIES:
 				return ((InternalEList<?>)getLfMotionTimeSeries()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -626,31 +626,31 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES_FILE:
 				return isWaveTimeSeriesFile();
-			case 3:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_LENGTH:
 				return getSimulationLength();
-			case 4:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__TIME_STEP:
 				return getTimeStep();
-			case 5:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_WAVE_INDICATOR:
 				return getIrrWaveIndicator();
-			case 6:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_MOTION_INDICATOR:
 				return getIrrMotionIndicator();
-			case 7:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LOW_FREQUENCY_MOTION_INDICATOR:
 				return getLowFrequencyMotionIndicator();
-			case 8:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_START_TIME:
 				return getSimulationStartTime();
-			case 9:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__MOTION_SCALING:
 				return isMotionScaling();
-			case 10:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SUPPORT_VESSEL_MOTION_SCALING_ITEMS:
 				return getSupportVesselMotionScalingItems();
-			case 11:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE:
 				return getIrregularWaveProcedure();
-			case 12:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES:
 				return getWaveTimeSeries();
-			case 13:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WF_MOTION_TIME_SERIES:
 				return getWfMotionTimeSeries();
-			case 14:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LF_MOTION_TIME_SERIES:
 				return getLfMotionTimeSeries();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -665,45 +665,45 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES_FILE:
 				setWaveTimeSeriesFile((Boolean)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_LENGTH:
 				setSimulationLength((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__TIME_STEP:
 				setTimeStep((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_WAVE_INDICATOR:
 				setIrrWaveIndicator((IrregularWaveIndicator)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_MOTION_INDICATOR:
 				setIrrMotionIndicator((IrregularMotionIndicator)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LOW_FREQUENCY_MOTION_INDICATOR:
 				setLowFrequencyMotionIndicator((LowFrequencyMotionIndicator)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_START_TIME:
 				setSimulationStartTime((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__MOTION_SCALING:
 				setMotionScaling((Boolean)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SUPPORT_VESSEL_MOTION_SCALING_ITEMS:
 				getSupportVesselMotionScalingItems().clear();
 				getSupportVesselMotionScalingItems().addAll((Collection<? extends SupportVesselMotionScalingItem>)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE:
 				setIrregularWaveProcedure((IrregularWaveProcedure)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES:
 				setWaveTimeSeries((WaveTimeSeries)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WF_MOTION_TIME_SERIES:
 				getWfMotionTimeSeries().clear();
 				getWfMotionTimeSeries().addAll((Collection<? extends WFMotionTimeSeries>)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LF_MOTION_TIME_SERIES:
 				getLfMotionTimeSeries().clear();
 				getLfMotionTimeSeries().addAll((Collection<? extends LFMotionTimeSeries>)newValue);
 				return;
@@ -719,43 +719,43 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES_FILE:
 				setWaveTimeSeriesFile(WAVE_TIME_SERIES_FILE_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_LENGTH:
 				setSimulationLength(SIMULATION_LENGTH_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__TIME_STEP:
 				setTimeStep(TIME_STEP_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_WAVE_INDICATOR:
 				setIrrWaveIndicator(IRR_WAVE_INDICATOR_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_MOTION_INDICATOR:
 				setIrrMotionIndicator(IRR_MOTION_INDICATOR_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LOW_FREQUENCY_MOTION_INDICATOR:
 				setLowFrequencyMotionIndicator(LOW_FREQUENCY_MOTION_INDICATOR_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_START_TIME:
 				setSimulationStartTime(SIMULATION_START_TIME_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__MOTION_SCALING:
 				setMotionScaling(MOTION_SCALING_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SUPPORT_VESSEL_MOTION_SCALING_ITEMS:
 				getSupportVesselMotionScalingItems().clear();
 				return;
-			case 11:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE:
 				setIrregularWaveProcedure((IrregularWaveProcedure)null);
 				return;
-			case 12:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES:
 				setWaveTimeSeries((WaveTimeSeries)null);
 				return;
-			case 13:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WF_MOTION_TIME_SERIES:
 				getWfMotionTimeSeries().clear();
 				return;
-			case 14:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LF_MOTION_TIME_SERIES:
 				getLfMotionTimeSeries().clear();
 				return;
 		}
@@ -770,31 +770,31 @@ public class IrregularResponseAnalysisImpl extends MOAOImpl implements Irregular
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES_FILE:
 				return waveTimeSeriesFile != WAVE_TIME_SERIES_FILE_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_LENGTH:
 				return simulationLength != SIMULATION_LENGTH_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__TIME_STEP:
 				return timeStep != TIME_STEP_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_WAVE_INDICATOR:
 				return irrWaveIndicator != IRR_WAVE_INDICATOR_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRR_MOTION_INDICATOR:
 				return irrMotionIndicator != IRR_MOTION_INDICATOR_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LOW_FREQUENCY_MOTION_INDICATOR:
 				return lowFrequencyMotionIndicator != LOW_FREQUENCY_MOTION_INDICATOR_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SIMULATION_START_TIME:
 				return simulationStartTime != SIMULATION_START_TIME_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__MOTION_SCALING:
 				return motionScaling != MOTION_SCALING_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__SUPPORT_VESSEL_MOTION_SCALING_ITEMS:
 				return supportVesselMotionScalingItems != null && !supportVesselMotionScalingItems.isEmpty();
-			case 11:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__IRREGULAR_WAVE_PROCEDURE:
 				return irregularWaveProcedure != null;
-			case 12:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WAVE_TIME_SERIES:
 				return waveTimeSeries != null;
-			case 13:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__WF_MOTION_TIME_SERIES:
 				return wfMotionTimeSeries != null && !wfMotionTimeSeries.isEmpty();
-			case 14:
+			case RIFLEXPackage.IRREGULAR_RESPONSE_ANALYSIS__LF_MOTION_TIME_SERIES:
 				return lfMotionTimeSeries != null && !lfMotionTimeSeries.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class LineReferenceImpl extends MOAOImpl implements LineReference
 		ARLine oldLine = line;
 		line = newLine;
 		if( eNotificationRequired() )
-			eNotify( new ENotificationImpl( this, Notification.SET, 2, oldLine, line ) );
+			eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LINE_REFERENCE__LINE, oldLine, line ) );
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class LineReferenceImpl extends MOAOImpl implements LineReference
 	{
 		switch( featureID )
 		{
-		case 2:
+		case RIFLEXPackage.LINE_REFERENCE__LINE:
 			return getLine();
 		}
 		return super.eGet( featureID, resolve, coreType );
@@ -104,7 +104,7 @@ public class LineReferenceImpl extends MOAOImpl implements LineReference
 	{
 		switch( featureID )
 		{
-		case 2:
+		case RIFLEXPackage.LINE_REFERENCE__LINE:
 			setLine( (ARLine)newValue );
 			return;
 		}
@@ -121,7 +121,7 @@ public class LineReferenceImpl extends MOAOImpl implements LineReference
 	{
 		switch( featureID )
 		{
-		case 2:
+		case RIFLEXPackage.LINE_REFERENCE__LINE:
 			setLine( (ARLine)null );
 			return;
 		}
@@ -138,7 +138,7 @@ public class LineReferenceImpl extends MOAOImpl implements LineReference
 	{
 		switch( featureID )
 		{
-		case 2:
+		case RIFLEXPackage.LINE_REFERENCE__LINE:
 			return line != null;
 		}
 		return super.eIsSet( featureID );

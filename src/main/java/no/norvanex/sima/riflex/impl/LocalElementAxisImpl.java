@@ -223,7 +223,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         ReferenceFrame oldReferenceFrame = referenceFrame;
         referenceFrame = newReferenceFrame;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 7,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__REFERENCE_FRAME,
                     oldReferenceFrame, referenceFrame ) );
     }
 
@@ -245,7 +245,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldRnx = rnx;
         rnx = newRnx;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 8, oldRnx,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNX, oldRnx,
                     rnx ) );
     }
 
@@ -253,7 +253,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldRnx = rnx;
         rnx = newRnx;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 8, oldRnx,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNX, oldRnx,
                     rnx ) );
     }
 
@@ -275,7 +275,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldRny = rny;
         rny = newRny;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 9, oldRny,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNY, oldRny,
                     rny ) );
     }
 
@@ -283,7 +283,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldRny = rny;
         rny = newRny;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 9, oldRny,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNY, oldRny,
                     rny ) );
     }
 
@@ -305,7 +305,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldRnz = rnz;
         rnz = newRnz;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 10, oldRnz,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNZ, oldRnz,
                     rnz ) );
     }
 
@@ -313,7 +313,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldRnz = rnz;
         rnz = newRnz;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 10, oldRnz,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNZ, oldRnz,
                     rnz ) );
     }
 
@@ -335,7 +335,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldGlobalRnx = globalRnx;
         globalRnx = newGlobalRnx;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 11,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNX,
                     oldGlobalRnx, globalRnx ) );
     }
 
@@ -357,7 +357,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldGlobalRny = globalRny;
         globalRny = newGlobalRny;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 12,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNY,
                     oldGlobalRny, globalRny ) );
     }
 
@@ -379,7 +379,7 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
         double oldGlobalRnz = globalRnz;
         globalRnz = newGlobalRnz;
         if( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 13,
+            eNotify( new ENotificationImpl( this, Notification.SET, RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNZ,
                     oldGlobalRnz, globalRnz ) );
     }
 
@@ -391,19 +391,19 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch ( featureID ) {
-        case 7:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__REFERENCE_FRAME:
             return getReferenceFrame();
-        case 8:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNX:
             return getRnx();
-        case 9:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNY:
             return getRny();
-        case 10:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNZ:
             return getRnz();
-        case 11:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNX:
             return getGlobalRnx();
-        case 12:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNY:
             return getGlobalRny();
-        case 13:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNZ:
             return getGlobalRnz();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -417,25 +417,25 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
     @Override
     public void eSet(int featureID, Object newValue) {
         switch ( featureID ) {
-        case 7:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__REFERENCE_FRAME:
             setReferenceFrame((ReferenceFrame)newValue);
             return;
-        case 8:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNX:
             setRnx((Double)newValue);
             return;
-        case 9:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNY:
             setRny((Double)newValue);
             return;
-        case 10:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNZ:
             setRnz((Double)newValue);
             return;
-        case 11:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNX:
             setGlobalRnx((Double)newValue);
             return;
-        case 12:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNY:
             setGlobalRny((Double)newValue);
             return;
-        case 13:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNZ:
             setGlobalRnz((Double)newValue);
             return;
         }
@@ -450,25 +450,25 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
     @Override
     public void eUnset(int featureID) {
         switch ( featureID ) {
-        case 7:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__REFERENCE_FRAME:
             setReferenceFrame((ReferenceFrame)null);
             return;
-        case 8:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNX:
             setRnx(RNX_EDEFAULT);
             return;
-        case 9:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNY:
             setRny(RNY_EDEFAULT);
             return;
-        case 10:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNZ:
             setRnz(RNZ_EDEFAULT);
             return;
-        case 11:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNX:
             setGlobalRnx(GLOBAL_RNX_EDEFAULT);
             return;
-        case 12:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNY:
             setGlobalRny(GLOBAL_RNY_EDEFAULT);
             return;
-        case 13:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNZ:
             setGlobalRnz(GLOBAL_RNZ_EDEFAULT);
             return;
         }
@@ -483,19 +483,19 @@ public class LocalElementAxisImpl extends ElementReferenceImpl implements LocalE
     @Override
     public boolean eIsSet(int featureID) {
         switch ( featureID ) {
-        case 7:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__REFERENCE_FRAME:
             return referenceFrame != null;
-        case 8:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNX:
             return rnx != RNX_EDEFAULT;
-        case 9:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNY:
             return rny != RNY_EDEFAULT;
-        case 10:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__RNZ:
             return rnz != RNZ_EDEFAULT;
-        case 11:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNX:
             return globalRnx != GLOBAL_RNX_EDEFAULT;
-        case 12:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNY:
             return globalRny != GLOBAL_RNY_EDEFAULT;
-        case 13:
+        case RIFLEXPackage.LOCAL_ELEMENT_AXIS__GLOBAL_RNZ:
             return globalRnz != GLOBAL_RNZ_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -106,7 +106,7 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 			// The list is created on first access with feature ID 3. That ID must match the cases
 			// below and the package's feature numbering, or inverse removal and reflective access
 			// will go to the wrong feature.
-			riserLines = new EObjectContainmentEList<ARLineItem>(ARLineItem.class, this, 3);
+			riserLines = new EObjectContainmentEList<ARLineItem>(ARLineItem.class, this, RIFLEXPackage.MAIN_RISER_LINE__RISER_LINES);
 		}
 		return riserLines;
 	}
@@ -121,7 +121,7 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 		if (eNotificationRequired()) {
 			// Listeners receive the old and new values under feature ID 4, which must stay in step
 			// with the eGet and eSet cases.
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFlowRho, flowRho));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MAIN_RISER_LINE__FLOW_RHO, oldFlowRho, flowRho));
 		}
 	}
 
@@ -133,7 +133,7 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 		double oldFlowPressure = flowPressure;
 		flowPressure = newFlowPressure;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE,
 					oldFlowPressure, flowPressure));
 		}
 	}
@@ -148,7 +148,7 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 		// can compare it by reference.
 		flowPressureEnd = newFlowPressureEnd == null ? FLOW_PRESSURE_END_EDEFAULT : newFlowPressureEnd;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_END,
 					oldFlowPressureEnd, flowPressureEnd));
 		}
 	}
@@ -161,7 +161,7 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 		double oldFlowPressureDrop = flowPressureDrop;
 		flowPressureDrop = newFlowPressureDrop;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_DROP,
 					oldFlowPressureDrop, flowPressureDrop));
 		}
 	}
@@ -169,7 +169,7 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MAIN_RISER_LINE__RISER_LINES: {
 			return ((InternalEList<?>) getRiserLines()).basicRemove(otherEnd, msgs);
 		}
 		}
@@ -179,19 +179,19 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MAIN_RISER_LINE__RISER_LINES: {
 			return getRiserLines();
 		}
-		case 4: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_RHO: {
 			return getFlowRho();
 		}
-		case 5: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE: {
 			return getFlowPressure();
 		}
-		case 6: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_END: {
 			return getFlowPressureEnd();
 		}
-		case 7: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_DROP: {
 			return getFlowPressureDrop();
 		}
 		}
@@ -202,26 +202,26 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MAIN_RISER_LINE__RISER_LINES: {
 			// Reflective set replaces the whole contents. Items added here become contained by
 			// this object.
 			getRiserLines().clear();
 			getRiserLines().addAll((Collection<? extends ARLineItem>) newValue);
 			return;
 		}
-		case 4: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_RHO: {
 			setFlowRho((Double) newValue);
 			return;
 		}
-		case 5: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE: {
 			setFlowPressure((Double) newValue);
 			return;
 		}
-		case 6: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_END: {
 			setFlowPressureEnd((End) newValue);
 			return;
 		}
-		case 7: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_DROP: {
 			setFlowPressureDrop((Double) newValue);
 			return;
 		}
@@ -232,25 +232,25 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MAIN_RISER_LINE__RISER_LINES: {
 			// Unsetting empties the list but keeps the list object, which eIsSet then reports as
 			// unset.
 			getRiserLines().clear();
 			return;
 		}
-		case 4: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_RHO: {
 			setFlowRho(FLOW_RHO_EDEFAULT);
 			return;
 		}
-		case 5: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE: {
 			setFlowPressure(FLOW_PRESSURE_EDEFAULT);
 			return;
 		}
-		case 6: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_END: {
 			setFlowPressureEnd(FLOW_PRESSURE_END_EDEFAULT);
 			return;
 		}
-		case 7: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_DROP: {
 			setFlowPressureDrop(FLOW_PRESSURE_DROP_EDEFAULT);
 			return;
 		}
@@ -261,23 +261,23 @@ public class MainRiserLineImpl extends NamedObjectImpl implements MainRiserLine 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MAIN_RISER_LINE__RISER_LINES: {
 			// A list that was never created, or that is empty, counts as unset. Checking the field
 			// rather than calling the getter avoids creating the list here.
 			return riserLines != null && !riserLines.isEmpty();
 		}
-		case 4: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_RHO: {
 			// A value explicitly set to 0.0 reads as unset, because "set" here only means "differs
 			// from the default".
 			return flowRho != FLOW_RHO_EDEFAULT;
 		}
-		case 5: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE: {
 			return flowPressure != FLOW_PRESSURE_EDEFAULT;
 		}
-		case 6: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_END: {
 			return flowPressureEnd != FLOW_PRESSURE_END_EDEFAULT;
 		}
-		case 7: {
+		case RIFLEXPackage.MAIN_RISER_LINE__FLOW_PRESSURE_DROP: {
 			return flowPressureDrop != FLOW_PRESSURE_DROP_EDEFAULT;
 		}
 		}

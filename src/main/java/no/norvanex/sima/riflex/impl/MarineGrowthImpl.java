@@ -44,7 +44,7 @@ public class MarineGrowthImpl extends NamedObjectImpl implements MarineGrowth {
 			// The list is created on first access and owns its growth levels under feature ID 3.
 			// That ID must match the cases below and the package's feature numbering.
 			growthLevels = new EObjectContainmentEList<GrowthLevel>(GrowthLevel.class, this,
-					3);
+					RIFLEXPackage.MARINE_GROWTH__GROWTH_LEVELS);
 		}
 		return growthLevels;
 	}
@@ -52,7 +52,7 @@ public class MarineGrowthImpl extends NamedObjectImpl implements MarineGrowth {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MARINE_GROWTH__GROWTH_LEVELS: {
 			// When a contained growth level is detached elsewhere, it is removed here without
 			// another inverse notification back to it.
 			return ((InternalEList<?>) getGrowthLevels()).basicRemove(otherEnd, msgs);
@@ -64,7 +64,7 @@ public class MarineGrowthImpl extends NamedObjectImpl implements MarineGrowth {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.MARINE_GROWTH__GROWTH_LEVELS:
 			return getGrowthLevels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class MarineGrowthImpl extends NamedObjectImpl implements MarineGrowth {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MARINE_GROWTH__GROWTH_LEVELS: {
 			getGrowthLevels().clear();
 			// Reflective set clears the list and then adds the new collection, so the previous
 			// growth levels are no longer contained by this object.
@@ -88,7 +88,7 @@ public class MarineGrowthImpl extends NamedObjectImpl implements MarineGrowth {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3: {
+		case RIFLEXPackage.MARINE_GROWTH__GROWTH_LEVELS: {
 			getGrowthLevels().clear();
 			return;
 		}
@@ -99,7 +99,7 @@ public class MarineGrowthImpl extends NamedObjectImpl implements MarineGrowth {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.MARINE_GROWTH__GROWTH_LEVELS:
 			// A list that is null or empty counts as unset. The field is read directly so that no
 			// list is created here.
 			return growthLevels != null && !growthLevels.isEmpty();

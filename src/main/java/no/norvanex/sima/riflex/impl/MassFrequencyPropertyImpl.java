@@ -69,7 +69,7 @@ public class MassFrequencyPropertyImpl extends MOAOImpl implements MassFrequency
 		if (eNotificationRequired()) {
 			// Listeners get the old and new frequency under feature ID 2, which is the same ID
 			// used by eGet, eSet and eUnset.
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_FREQUENCY_PROPERTY__NON_DIMENSIONAL_FREQUENCY,
 					oldNonDimensionalFrequency, nonDimensionalFrequency));
 		}
 	}
@@ -82,7 +82,7 @@ public class MassFrequencyPropertyImpl extends MOAOImpl implements MassFrequency
 		double oldAddedMassCoefficient = addedMassCoefficient;
 		addedMassCoefficient = newAddedMassCoefficient;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_FREQUENCY_PROPERTY__ADDED_MASS_COEFFICIENT,
 					oldAddedMassCoefficient, addedMassCoefficient));
 		}
 	}
@@ -90,9 +90,9 @@ public class MassFrequencyPropertyImpl extends MOAOImpl implements MassFrequency
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__NON_DIMENSIONAL_FREQUENCY:
 			return getNonDimensionalFrequency();
-		case 3:
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__ADDED_MASS_COEFFICIENT:
 			return getAddedMassCoefficient();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,13 +101,13 @@ public class MassFrequencyPropertyImpl extends MOAOImpl implements MassFrequency
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2: {
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__NON_DIMENSIONAL_FREQUENCY: {
 			// The value must be a Double. Any other boxed type, or null, fails on the cast or the
 			// unboxing.
 			setNonDimensionalFrequency((Double) newValue);
 			return;
 		}
-		case 3: {
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__ADDED_MASS_COEFFICIENT: {
 			setAddedMassCoefficient((Double) newValue);
 			return;
 		}
@@ -118,13 +118,13 @@ public class MassFrequencyPropertyImpl extends MOAOImpl implements MassFrequency
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2: {
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__NON_DIMENSIONAL_FREQUENCY: {
 			// Unsetting writes 0.0 back through the setter, so listeners are told about the
 			// change.
 			setNonDimensionalFrequency(NON_DIMENSIONAL_FREQUENCY_EDEFAULT);
 			return;
 		}
-		case 3: {
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__ADDED_MASS_COEFFICIENT: {
 			setAddedMassCoefficient(ADDED_MASS_COEFFICIENT_EDEFAULT);
 			return;
 		}
@@ -135,11 +135,11 @@ public class MassFrequencyPropertyImpl extends MOAOImpl implements MassFrequency
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__NON_DIMENSIONAL_FREQUENCY:
 			// Doubles are compared with "!=", so an explicit 0.0 reads as unset. A NaN value
 			// always reads as set, because NaN never equals the default.
 			return nonDimensionalFrequency != NON_DIMENSIONAL_FREQUENCY_EDEFAULT;
-		case 3:
+		case RIFLEXPackage.MASS_FREQUENCY_PROPERTY__ADDED_MASS_COEFFICIENT:
 			return addedMassCoefficient != ADDED_MASS_COEFFICIENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

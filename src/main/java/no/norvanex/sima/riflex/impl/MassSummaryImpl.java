@@ -214,7 +214,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		boolean oldCalculateMassSummary = calculateMassSummary;
 		calculateMassSummary = newCalculateMassSummary;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCalculateMassSummary, calculateMassSummary));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__CALCULATE_MASS_SUMMARY, oldCalculateMassSummary, calculateMassSummary));
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		MassSummaryReference oldReference = reference;
 		reference = newReference == null ? REFERENCE_EDEFAULT : newReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReference, reference));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__REFERENCE, oldReference, reference));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__X, oldX, x));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__Y, oldY, y));
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__Z, oldZ, z));
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		double oldRz = rz;
 		rz = newRz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRz, rz));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__RZ, oldRz, rz));
 	}
 
 	/**
@@ -333,7 +333,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 			body = (SIMOBody)eResolveProxy(oldBody);
 			if (body != oldBody) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldBody, body));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.MASS_SUMMARY__BODY, oldBody, body));
 			}
 		}
 		return body;
@@ -356,7 +356,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		SIMOBody oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__BODY, oldBody, body));
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		boolean oldIncludeAllLines = includeAllLines;
 		includeAllLines = newIncludeAllLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIncludeAllLines, includeAllLines));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__INCLUDE_ALL_LINES, oldIncludeAllLines, includeAllLines));
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 	@Override
 	public EList<ARLine> getLines() {
 		if (lines == null) {
-			lines = new EObjectResolvingEList<ARLine>(ARLine.class, this, 10);
+			lines = new EObjectResolvingEList<ARLine>(ARLine.class, this, RIFLEXPackage.MASS_SUMMARY__LINES);
 		}
 		return lines;
 	}
@@ -410,7 +410,7 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 		MassSummaryStep oldLoadStep = loadStep;
 		loadStep = newLoadStep == null ? LOAD_STEP_EDEFAULT : newLoadStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLoadStep, loadStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MASS_SUMMARY__LOAD_STEP, oldLoadStep, loadStep));
 	}
 
 	/**
@@ -420,26 +420,26 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.MASS_SUMMARY__CALCULATE_MASS_SUMMARY:
 				return isCalculateMassSummary();
-			case 3:
+			case RIFLEXPackage.MASS_SUMMARY__REFERENCE:
 				return getReference();
-			case 4:
+			case RIFLEXPackage.MASS_SUMMARY__X:
 				return getX();
-			case 5:
+			case RIFLEXPackage.MASS_SUMMARY__Y:
 				return getY();
-			case 6:
+			case RIFLEXPackage.MASS_SUMMARY__Z:
 				return getZ();
-			case 7:
+			case RIFLEXPackage.MASS_SUMMARY__RZ:
 				return getRz();
-			case 8:
+			case RIFLEXPackage.MASS_SUMMARY__BODY:
 				if (resolve) return getBody();
 				return basicGetBody();
-			case 9:
+			case RIFLEXPackage.MASS_SUMMARY__INCLUDE_ALL_LINES:
 				return isIncludeAllLines();
-			case 10:
+			case RIFLEXPackage.MASS_SUMMARY__LINES:
 				return getLines();
-			case 11:
+			case RIFLEXPackage.MASS_SUMMARY__LOAD_STEP:
 				return getLoadStep();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -453,35 +453,35 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.MASS_SUMMARY__CALCULATE_MASS_SUMMARY:
 				setCalculateMassSummary((Boolean)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.MASS_SUMMARY__REFERENCE:
 				setReference((MassSummaryReference)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.MASS_SUMMARY__X:
 				setX((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.MASS_SUMMARY__Y:
 				setY((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.MASS_SUMMARY__Z:
 				setZ((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.MASS_SUMMARY__RZ:
 				setRz((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.MASS_SUMMARY__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.MASS_SUMMARY__INCLUDE_ALL_LINES:
 				setIncludeAllLines((Boolean)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.MASS_SUMMARY__LINES:
 				getLines().clear();
 				getLines().addAll((Collection<? extends ARLine>)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.MASS_SUMMARY__LOAD_STEP:
 				setLoadStep((MassSummaryStep)newValue);
 				return;
 		}
@@ -495,34 +495,34 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.MASS_SUMMARY__CALCULATE_MASS_SUMMARY:
 				setCalculateMassSummary(CALCULATE_MASS_SUMMARY_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.MASS_SUMMARY__REFERENCE:
 				setReference(REFERENCE_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.MASS_SUMMARY__X:
 				setX(X_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.MASS_SUMMARY__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.MASS_SUMMARY__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.MASS_SUMMARY__RZ:
 				setRz(RZ_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.MASS_SUMMARY__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 9:
+			case RIFLEXPackage.MASS_SUMMARY__INCLUDE_ALL_LINES:
 				setIncludeAllLines(INCLUDE_ALL_LINES_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.MASS_SUMMARY__LINES:
 				getLines().clear();
 				return;
-			case 11:
+			case RIFLEXPackage.MASS_SUMMARY__LOAD_STEP:
 				setLoadStep(LOAD_STEP_EDEFAULT);
 				return;
 		}
@@ -536,25 +536,25 @@ public class MassSummaryImpl extends MOAOImpl implements MassSummary {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.MASS_SUMMARY__CALCULATE_MASS_SUMMARY:
 				return calculateMassSummary != CALCULATE_MASS_SUMMARY_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.MASS_SUMMARY__REFERENCE:
 				return reference != REFERENCE_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.MASS_SUMMARY__X:
 				return x != X_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.MASS_SUMMARY__Y:
 				return y != Y_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.MASS_SUMMARY__Z:
 				return z != Z_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.MASS_SUMMARY__RZ:
 				return rz != RZ_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.MASS_SUMMARY__BODY:
 				return body != null;
-			case 9:
+			case RIFLEXPackage.MASS_SUMMARY__INCLUDE_ALL_LINES:
 				return includeAllLines != INCLUDE_ALL_LINES_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.MASS_SUMMARY__LINES:
 				return lines != null && !lines.isEmpty();
-			case 11:
+			case RIFLEXPackage.MASS_SUMMARY__LOAD_STEP:
 				return loadStep != LOAD_STEP_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

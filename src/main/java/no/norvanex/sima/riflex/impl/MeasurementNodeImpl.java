@@ -72,7 +72,7 @@ public class MeasurementNodeImpl extends NodeReferenceImpl implements Measuremen
 		NodeSystem oldSystem = system;
 		system = newSystem == null ? SYSTEM_EDEFAULT : newSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSystem, system));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.MEASUREMENT_NODE__SYSTEM, oldSystem, system));
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class MeasurementNodeImpl extends NodeReferenceImpl implements Measuremen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.MEASUREMENT_NODE__SYSTEM:
 				return getSystem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class MeasurementNodeImpl extends NodeReferenceImpl implements Measuremen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.MEASUREMENT_NODE__SYSTEM:
 				setSystem((NodeSystem)newValue);
 				return;
 		}
@@ -109,7 +109,7 @@ public class MeasurementNodeImpl extends NodeReferenceImpl implements Measuremen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.MEASUREMENT_NODE__SYSTEM:
 				setSystem(SYSTEM_EDEFAULT);
 				return;
 		}
@@ -123,7 +123,7 @@ public class MeasurementNodeImpl extends NodeReferenceImpl implements Measuremen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXPackage.MEASUREMENT_NODE__SYSTEM:
 				return system != SYSTEM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

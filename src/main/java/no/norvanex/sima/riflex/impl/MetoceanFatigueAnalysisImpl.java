@@ -5,6 +5,7 @@ import java.util.Map;
 import no.norvanex.sima.Condition;
 import no.norvanex.sima.ConditionSelectable;
 import no.norvanex.sima.Named;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.impl.ConditionImpl;
 import no.norvanex.sima.metocean.MetoceanCalculation;
 import no.norvanex.sima.metocean.ScatterDataCalculation;
@@ -122,7 +123,7 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME, oldName, name));
 		}
 	}
 
@@ -138,7 +139,7 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 			metoceanCondition = (Condition) eResolveProxy(oldMetoceanCondition);
 			if (metoceanCondition != oldMetoceanCondition) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMetoceanCondition,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__METOCEAN_CONDITION, oldMetoceanCondition,
 							metoceanCondition));
 				}
 			}
@@ -165,7 +166,7 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 		Condition oldMetoceanCondition = metoceanCondition;
 		metoceanCondition = newMetoceanCondition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMetoceanCondition, metoceanCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__METOCEAN_CONDITION, oldMetoceanCondition, metoceanCondition));
 		}
 	}
 
@@ -181,7 +182,7 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 			analysisCondition = (Condition) eResolveProxy(oldAnalysisCondition);
 			if (analysisCondition != oldAnalysisCondition) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldAnalysisCondition,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__ANALYSIS_CONDITION, oldAnalysisCondition,
 							analysisCondition));
 				}
 			}
@@ -208,7 +209,7 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 		Condition oldAnalysisCondition = analysisCondition;
 		analysisCondition = newAnalysisCondition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAnalysisCondition, analysisCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__ANALYSIS_CONDITION, oldAnalysisCondition, analysisCondition));
 		}
 	}
 
@@ -220,14 +221,14 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME:
 			return getName();
-		case 5:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__METOCEAN_CONDITION:
 			if (resolve) {
 				return getMetoceanCondition();
 			}
 			return basicGetMetoceanCondition();
-		case 6:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__ANALYSIS_CONDITION:
 			if (resolve) {
 				return getAnalysisCondition();
 			}
@@ -244,13 +245,13 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME:
 			setName((String) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__METOCEAN_CONDITION:
 			setMetoceanCondition((Condition) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__ANALYSIS_CONDITION:
 			setAnalysisCondition((Condition) newValue);
 			return;
 		}
@@ -265,13 +266,13 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__METOCEAN_CONDITION:
 			setMetoceanCondition((Condition) null);
 			return;
-		case 6:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__ANALYSIS_CONDITION:
 			setAnalysisCondition((Condition) null);
 			return;
 		}
@@ -286,11 +287,11 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 5:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__METOCEAN_CONDITION:
 			return metoceanCondition != null;
-		case 6:
+		case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__ANALYSIS_CONDITION:
 			return analysisCondition != null;
 		}
 		return super.eIsSet(featureID);
@@ -305,8 +306,8 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-			case 4:
-				return 2;
+			case RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME:
+				return SIMAPackage.NAMED__NAME;
 			default:
 				return -1;
 			}
@@ -323,8 +324,8 @@ public class MetoceanFatigueAnalysisImpl extends ConditionImpl implements Metoce
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 4;
+			case SIMAPackage.NAMED__NAME:
+				return RIFLEXPackage.METOCEAN_FATIGUE_ANALYSIS__NAME;
 			default:
 				return -1;
 			}

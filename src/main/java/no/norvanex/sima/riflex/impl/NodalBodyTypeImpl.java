@@ -196,7 +196,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldMass = mass;
 		mass = newMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMass, mass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__MASS, oldMass, mass));
 	}
 
 	public double getVolume() {
@@ -207,7 +207,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldVolume = volume;
 		volume = newVolume;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVolume, volume));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__VOLUME, oldVolume, volume));
 	}
 
 	public ReferenceFrameType getReferenceFrame() {
@@ -220,7 +220,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		// against the default.
 		referenceFrame = newReferenceFrame == null ? REFERENCE_FRAME_EDEFAULT : newReferenceFrame;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldReferenceFrame, referenceFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__REFERENCE_FRAME, oldReferenceFrame, referenceFrame));
 	}
 
 	public double getDragX() {
@@ -231,7 +231,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldDragX = dragX;
 		dragX = newDragX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDragX, dragX));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__DRAG_X, oldDragX, dragX));
 	}
 
 	public double getDragY() {
@@ -242,7 +242,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldDragY = dragY;
 		dragY = newDragY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDragY, dragY));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Y, oldDragY, dragY));
 	}
 
 	public double getDragZ() {
@@ -253,7 +253,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldDragZ = dragZ;
 		dragZ = newDragZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDragZ, dragZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Z, oldDragZ, dragZ));
 	}
 
 	public double getAddedMassX() {
@@ -264,7 +264,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldAddedMassX = addedMassX;
 		addedMassX = newAddedMassX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAddedMassX, addedMassX));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_X, oldAddedMassX, addedMassX));
 	}
 
 	public double getAddedMassY() {
@@ -275,7 +275,7 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldAddedMassY = addedMassY;
 		addedMassY = newAddedMassY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAddedMassY, addedMassY));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Y, oldAddedMassY, addedMassY));
 	}
 
 	public double getAddedMassZ() {
@@ -286,29 +286,29 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 		double oldAddedMassZ = addedMassZ;
 		addedMassZ = newAddedMassZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAddedMassZ, addedMassZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Z, oldAddedMassZ, addedMassZ));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.NODAL_BODY_TYPE__MASS:
 				return getMass();
-			case 4:
+			case RIFLEXPackage.NODAL_BODY_TYPE__VOLUME:
 				return getVolume();
-			case 5:
+			case RIFLEXPackage.NODAL_BODY_TYPE__REFERENCE_FRAME:
 				return getReferenceFrame();
-			case 6:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_X:
 				return getDragX();
-			case 7:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Y:
 				return getDragY();
-			case 8:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Z:
 				return getDragZ();
-			case 9:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_X:
 				return getAddedMassX();
-			case 10:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Y:
 				return getAddedMassY();
-			case 11:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Z:
 				return getAddedMassZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -317,31 +317,31 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.NODAL_BODY_TYPE__MASS:
 				setMass((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.NODAL_BODY_TYPE__VOLUME:
 				setVolume((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.NODAL_BODY_TYPE__REFERENCE_FRAME:
 				setReferenceFrame((ReferenceFrameType)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_X:
 				setDragX((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Y:
 				setDragY((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Z:
 				setDragZ((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_X:
 				setAddedMassX((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Y:
 				setAddedMassY((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Z:
 				setAddedMassZ((Double)newValue);
 				return;
 		}
@@ -351,31 +351,31 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.NODAL_BODY_TYPE__MASS:
 				setMass(MASS_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.NODAL_BODY_TYPE__VOLUME:
 				setVolume(VOLUME_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.NODAL_BODY_TYPE__REFERENCE_FRAME:
 				setReferenceFrame(REFERENCE_FRAME_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_X:
 				setDragX(DRAG_X_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Y:
 				setDragY(DRAG_Y_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Z:
 				setDragZ(DRAG_Z_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_X:
 				setAddedMassX(ADDED_MASS_X_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Y:
 				setAddedMassY(ADDED_MASS_Y_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Z:
 				setAddedMassZ(ADDED_MASS_Z_EDEFAULT);
 				return;
 		}
@@ -385,23 +385,23 @@ public class NodalBodyTypeImpl extends NodalComponentTypeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.NODAL_BODY_TYPE__MASS:
 				return mass != MASS_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.NODAL_BODY_TYPE__VOLUME:
 				return volume != VOLUME_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.NODAL_BODY_TYPE__REFERENCE_FRAME:
 				return referenceFrame != REFERENCE_FRAME_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_X:
 				return dragX != DRAG_X_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Y:
 				return dragY != DRAG_Y_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.NODAL_BODY_TYPE__DRAG_Z:
 				return dragZ != DRAG_Z_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_X:
 				return addedMassX != ADDED_MASS_X_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Y:
 				return addedMassY != ADDED_MASS_Y_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.NODAL_BODY_TYPE__ADDED_MASS_Z:
 				return addedMassZ != ADDED_MASS_Z_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

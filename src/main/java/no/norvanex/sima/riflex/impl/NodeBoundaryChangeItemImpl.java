@@ -132,7 +132,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		// A null type falls back to SUPERNODE, so isValid always follows one of its two branches.
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__TYPE, oldType, type));
 	}
 
 	public SuperNodeReference getSuperNode() {
@@ -143,7 +143,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 			superNode = (SuperNodeReference)eResolveProxy(oldSuperNode);
 			if (superNode != oldSuperNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldSuperNode, superNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__SUPER_NODE, oldSuperNode, superNode));
 			}
 		}
 		return superNode;
@@ -157,7 +157,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		SuperNodeReference oldSuperNode = superNode;
 		superNode = newSuperNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSuperNode, superNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__SUPER_NODE, oldSuperNode, superNode));
 	}
 
 	public NodeReference getNode() {
@@ -170,7 +170,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		NodeReference oldNode = node;
 		node = newNode;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldNode, newNode);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE, oldNode, newNode);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,14 +182,14 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		if (newNode != node) {
 			NotificationChain msgs = null;
 			if (node != null)
-				msgs = ((InternalEObject)node).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)node).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE, null, msgs);
 			if (newNode != null)
-				msgs = ((InternalEObject)newNode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newNode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE, null, msgs);
 			msgs = basicSetNode(newNode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newNode, newNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE, newNode, newNode));
 	}
 
 	public BoundaryChangeReference getMasterType() {
@@ -200,7 +200,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		BoundaryChangeReference oldMasterType = masterType;
 		masterType = newMasterType == null ? MASTER_TYPE_EDEFAULT : newMasterType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMasterType, masterType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_TYPE, oldMasterType, masterType));
 	}
 
 	public SuperNodeReference getMaster() {
@@ -209,7 +209,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 			master = (SuperNodeReference)eResolveProxy(oldMaster);
 			if (master != oldMaster) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMaster, master));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER, oldMaster, master));
 			}
 		}
 		return master;
@@ -223,7 +223,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		SuperNodeReference oldMaster = master;
 		master = newMaster;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaster, master));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER, oldMaster, master));
 	}
 
 	public NodeReference getMasterNodeReference() {
@@ -234,7 +234,7 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		NodeReference oldMasterNodeReference = masterNodeReference;
 		masterNodeReference = newMasterNodeReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldMasterNodeReference, newMasterNodeReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE, oldMasterNodeReference, newMasterNodeReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -244,22 +244,22 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 		if (newMasterNodeReference != masterNodeReference) {
 			NotificationChain msgs = null;
 			if (masterNodeReference != null)
-				msgs = ((InternalEObject)masterNodeReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)masterNodeReference).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE, null, msgs);
 			if (newMasterNodeReference != null)
-				msgs = ((InternalEObject)newMasterNodeReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newMasterNodeReference).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE, null, msgs);
 			msgs = basicSetMasterNodeReference(newMasterNodeReference, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newMasterNodeReference, newMasterNodeReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE, newMasterNodeReference, newMasterNodeReference));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE:
 				return basicSetNode(null, msgs);
-			case 15:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE:
 				return basicSetMasterNodeReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -268,21 +268,21 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__TYPE:
 				return getType();
-			case 11:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__SUPER_NODE:
 				// A resolve of false returns the raw, possibly proxy, reference without resolving
 				// it.
 				if (resolve) return getSuperNode();
 				return basicGetSuperNode();
-			case 12:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE:
 				return getNode();
-			case 13:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_TYPE:
 				return getMasterType();
-			case 14:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER:
 				if (resolve) return getMaster();
 				return basicGetMaster();
-			case 15:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE:
 				return getMasterNodeReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -291,22 +291,22 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__TYPE:
 				setType((BoundaryChangeReference)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__SUPER_NODE:
 				setSuperNode((SuperNodeReference)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE:
 				setNode((NodeReference)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_TYPE:
 				setMasterType((BoundaryChangeReference)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER:
 				setMaster((SuperNodeReference)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE:
 				setMasterNodeReference((NodeReference)newValue);
 				return;
 		}
@@ -316,25 +316,25 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__SUPER_NODE:
 				// Unsetting a containment reference to null leaves getNode or
 				// getMasterNodeReference null afterwards; isValid and isEqualNodeReference then
 				// dereference it.
 				setSuperNode((SuperNodeReference)null);
 				return;
-			case 12:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE:
 				setNode((NodeReference)null);
 				return;
-			case 13:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_TYPE:
 				setMasterType(MASTER_TYPE_EDEFAULT);
 				return;
-			case 14:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER:
 				setMaster((SuperNodeReference)null);
 				return;
-			case 15:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE:
 				setMasterNodeReference((NodeReference)null);
 				return;
 		}
@@ -344,17 +344,17 @@ public class NodeBoundaryChangeItemImpl extends BoundaryChangeItemImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__SUPER_NODE:
 				return superNode != null;
-			case 12:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__NODE:
 				return node != null;
-			case 13:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_TYPE:
 				return masterType != MASTER_TYPE_EDEFAULT;
-			case 14:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER:
 				return master != null;
-			case 15:
+			case RIFLEXPackage.NODE_BOUNDARY_CHANGE_ITEM__MASTER_NODE_REFERENCE:
 				return masterNodeReference != null;
 		}
 		return super.eIsSet(featureID);

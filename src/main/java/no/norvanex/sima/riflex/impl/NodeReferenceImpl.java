@@ -79,7 +79,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		int oldNodeNumber = nodeNumber;
   		nodeNumber = newNodeNumber;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNodeNumber, nodeNumber));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER, oldNodeNumber, nodeNumber));
   	}
   
   	public boolean isAllNodes() {
@@ -90,15 +90,15 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		boolean oldAllNodes = allNodes;
   		allNodes = newAllNodes;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAllNodes, allNodes));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NODE_REFERENCE__ALL_NODES, oldAllNodes, allNodes));
   	}
   
   	@Override
   	public Object eGet(int featureID, boolean resolve, boolean coreType) {
   		switch (featureID) {
-  			case 5:
+  			case RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER:
   				return getNodeNumber();
-  			case 6:
+  			case RIFLEXPackage.NODE_REFERENCE__ALL_NODES:
   				return isAllNodes();
   		}
   		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public void eSet(int featureID, Object newValue) {
   		switch (featureID) {
-  			case 5:
+  			case RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER:
   				setNodeNumber((Integer)newValue);
   				return;
-  			case 6:
+  			case RIFLEXPackage.NODE_REFERENCE__ALL_NODES:
   				setAllNodes((Boolean)newValue);
   				return;
   		}
@@ -120,10 +120,10 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public void eUnset(int featureID) {
   		switch (featureID) {
-  			case 5:
+  			case RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER:
   				setNodeNumber(NODE_NUMBER_EDEFAULT);
   				return;
-  			case 6:
+  			case RIFLEXPackage.NODE_REFERENCE__ALL_NODES:
   				setAllNodes(ALL_NODES_EDEFAULT);
   				return;
   		}
@@ -133,9 +133,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public boolean eIsSet(int featureID) {
   		switch (featureID) {
-  			case 5:
+  			case RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER:
   				return nodeNumber != NODE_NUMBER_EDEFAULT;
-  			case 6:
+  			case RIFLEXPackage.NODE_REFERENCE__ALL_NODES:
   				return allNodes != ALL_NODES_EDEFAULT;
   		}
   		return super.eIsSet(featureID);

@@ -261,7 +261,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		boolean oldInternalSlugFlow = internalSlugFlow;
   		internalSlugFlow = newInternalSlugFlow;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldInternalSlugFlow, internalSlugFlow));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__INTERNAL_SLUG_FLOW, oldInternalSlugFlow, internalSlugFlow));
   	}
   
   	public HydrodynamicForceIndicator getHydrodynamicForce() {
@@ -272,7 +272,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		HydrodynamicForceIndicator oldHydrodynamicForce = hydrodynamicForce;
   		hydrodynamicForce = newHydrodynamicForce == null ? HYDRODYNAMIC_FORCE_EDEFAULT : newHydrodynamicForce;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHydrodynamicForce, hydrodynamicForce));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__HYDRODYNAMIC_FORCE, oldHydrodynamicForce, hydrodynamicForce));
   	}
   
   	public int getMaxHit() {
@@ -283,7 +283,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		int oldMaxHit = maxHit;
   		maxHit = newMaxHit;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxHit, maxHit));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__MAX_HIT, oldMaxHit, maxHit));
   	}
   
   	public double getForceIterationConvergence() {
@@ -294,7 +294,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		double oldForceIterationConvergence = forceIterationConvergence;
   		forceIterationConvergence = newForceIterationConvergence;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldForceIterationConvergence, forceIterationConvergence));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__FORCE_ITERATION_CONVERGENCE, oldForceIterationConvergence, forceIterationConvergence));
   	}
   
   	public double getStartUpDuration() {
@@ -305,7 +305,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		double oldStartUpDuration = startUpDuration;
   		startUpDuration = newStartUpDuration;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStartUpDuration, startUpDuration));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__START_UP_DURATION, oldStartUpDuration, startUpDuration));
   	}
   
   	public boolean isRuptureRelease() {
@@ -316,7 +316,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		boolean oldRuptureRelease = ruptureRelease;
   		ruptureRelease = newRuptureRelease;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRuptureRelease, ruptureRelease));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__RUPTURE_RELEASE, oldRuptureRelease, ruptureRelease));
   	}
   
   	public int getConnectorNumber() {
@@ -327,7 +327,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		int oldConnectorNumber = connectorNumber;
   		connectorNumber = newConnectorNumber;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldConnectorNumber, connectorNumber));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__CONNECTOR_NUMBER, oldConnectorNumber, connectorNumber));
   	}
   
   	public int getTimeStepNumForRelease() {
@@ -338,7 +338,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		int oldTimeStepNumForRelease = timeStepNumForRelease;
   		timeStepNumForRelease = newTimeStepNumForRelease;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeStepNumForRelease, timeStepNumForRelease));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__TIME_STEP_NUM_FOR_RELEASE, oldTimeStepNumForRelease, timeStepNumForRelease));
   	}
   
   	public DampingMatrixCalculationOption getDampingMatrixCalculation() {
@@ -349,7 +349,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		DampingMatrixCalculationOption oldDampingMatrixCalculation = dampingMatrixCalculation;
   		dampingMatrixCalculation = newDampingMatrixCalculation == null ? DAMPING_MATRIX_CALCULATION_EDEFAULT : newDampingMatrixCalculation;
   		if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDampingMatrixCalculation, dampingMatrixCalculation));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__DAMPING_MATRIX_CALCULATION, oldDampingMatrixCalculation, dampingMatrixCalculation));
   	}
   
   	public SlugForceSpecification getSlugForceSpecification() {
@@ -360,7 +360,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		SlugForceSpecification oldSlugForceSpecification = slugForceSpecification;
   		slugForceSpecification = newSlugForceSpecification;
   		if (eNotificationRequired()) {
-  			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldSlugForceSpecification, newSlugForceSpecification);
+  			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION, oldSlugForceSpecification, newSlugForceSpecification);
   			if (msgs == null) msgs = notification; else msgs.add(notification);
   		}
   		return msgs;
@@ -370,20 +370,20 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   		if (newSlugForceSpecification != slugForceSpecification) {
   			NotificationChain msgs = null;
   			if (slugForceSpecification != null)
-  				msgs = ((InternalEObject)slugForceSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+  				msgs = ((InternalEObject)slugForceSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION, null, msgs);
   			if (newSlugForceSpecification != null)
-  				msgs = ((InternalEObject)newSlugForceSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+  				msgs = ((InternalEObject)newSlugForceSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION, null, msgs);
   			msgs = basicSetSlugForceSpecification(newSlugForceSpecification, msgs);
   			if (msgs != null) msgs.dispatch();
   		}
   		else if (eNotificationRequired())
-  			eNotify(new ENotificationImpl(this, Notification.SET, 11, newSlugForceSpecification, newSlugForceSpecification));
+  			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION, newSlugForceSpecification, newSlugForceSpecification));
   	}
   
   	@Override
   	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
   		switch (featureID) {
-  			case 11:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION:
   				return basicSetSlugForceSpecification(null, msgs);
   		}
   		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -392,25 +392,25 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public Object eGet(int featureID, boolean resolve, boolean coreType) {
   		switch (featureID) {
-  			case 2:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__INTERNAL_SLUG_FLOW:
   				return isInternalSlugFlow();
-  			case 3:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__HYDRODYNAMIC_FORCE:
   				return getHydrodynamicForce();
-  			case 4:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__MAX_HIT:
   				return getMaxHit();
-  			case 5:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__FORCE_ITERATION_CONVERGENCE:
   				return getForceIterationConvergence();
-  			case 6:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__START_UP_DURATION:
   				return getStartUpDuration();
-  			case 7:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__RUPTURE_RELEASE:
   				return isRuptureRelease();
-  			case 8:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__CONNECTOR_NUMBER:
   				return getConnectorNumber();
-  			case 9:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__TIME_STEP_NUM_FOR_RELEASE:
   				return getTimeStepNumForRelease();
-  			case 10:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__DAMPING_MATRIX_CALCULATION:
   				return getDampingMatrixCalculation();
-  			case 11:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION:
   				return getSlugForceSpecification();
   		}
   		return super.eGet(featureID, resolve, coreType);
@@ -419,34 +419,34 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public void eSet(int featureID, Object newValue) {
   		switch (featureID) {
-  			case 2:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__INTERNAL_SLUG_FLOW:
   				setInternalSlugFlow((Boolean)newValue);
   				return;
-  			case 3:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__HYDRODYNAMIC_FORCE:
   				setHydrodynamicForce((HydrodynamicForceIndicator)newValue);
   				return;
-  			case 4:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__MAX_HIT:
   				setMaxHit((Integer)newValue);
   				return;
-  			case 5:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__FORCE_ITERATION_CONVERGENCE:
   				setForceIterationConvergence((Double)newValue);
   				return;
-  			case 6:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__START_UP_DURATION:
   				setStartUpDuration((Double)newValue);
   				return;
-  			case 7:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__RUPTURE_RELEASE:
   				setRuptureRelease((Boolean)newValue);
   				return;
-  			case 8:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__CONNECTOR_NUMBER:
   				setConnectorNumber((Integer)newValue);
   				return;
-  			case 9:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__TIME_STEP_NUM_FOR_RELEASE:
   				setTimeStepNumForRelease((Integer)newValue);
   				return;
-  			case 10:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__DAMPING_MATRIX_CALCULATION:
   				setDampingMatrixCalculation((DampingMatrixCalculationOption)newValue);
   				return;
-  			case 11:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION:
   				setSlugForceSpecification((SlugForceSpecification)newValue);
   				return;
   		}
@@ -456,34 +456,34 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public void eUnset(int featureID) {
   		switch (featureID) {
-  			case 2:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__INTERNAL_SLUG_FLOW:
   				setInternalSlugFlow(INTERNAL_SLUG_FLOW_EDEFAULT);
   				return;
-  			case 3:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__HYDRODYNAMIC_FORCE:
   				setHydrodynamicForce(HYDRODYNAMIC_FORCE_EDEFAULT);
   				return;
-  			case 4:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__MAX_HIT:
   				setMaxHit(MAX_HIT_EDEFAULT);
   				return;
-  			case 5:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__FORCE_ITERATION_CONVERGENCE:
   				setForceIterationConvergence(FORCE_ITERATION_CONVERGENCE_EDEFAULT);
   				return;
-  			case 6:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__START_UP_DURATION:
   				setStartUpDuration(START_UP_DURATION_EDEFAULT);
   				return;
-  			case 7:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__RUPTURE_RELEASE:
   				setRuptureRelease(RUPTURE_RELEASE_EDEFAULT);
   				return;
-  			case 8:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__CONNECTOR_NUMBER:
   				setConnectorNumber(CONNECTOR_NUMBER_EDEFAULT);
   				return;
-  			case 9:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__TIME_STEP_NUM_FOR_RELEASE:
   				setTimeStepNumForRelease(TIME_STEP_NUM_FOR_RELEASE_EDEFAULT);
   				return;
-  			case 10:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__DAMPING_MATRIX_CALCULATION:
   				setDampingMatrixCalculation(DAMPING_MATRIX_CALCULATION_EDEFAULT);
   				return;
-  			case 11:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION:
   				setSlugForceSpecification((SlugForceSpecification)null);
   				return;
   		}
@@ -493,25 +493,25 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
   	@Override
   	public boolean eIsSet(int featureID) {
   		switch (featureID) {
-  			case 2:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__INTERNAL_SLUG_FLOW:
   				return internalSlugFlow != INTERNAL_SLUG_FLOW_EDEFAULT;
-  			case 3:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__HYDRODYNAMIC_FORCE:
   				return hydrodynamicForce != HYDRODYNAMIC_FORCE_EDEFAULT;
-  			case 4:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__MAX_HIT:
   				return maxHit != MAX_HIT_EDEFAULT;
-  			case 5:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__FORCE_ITERATION_CONVERGENCE:
   				return forceIterationConvergence != FORCE_ITERATION_CONVERGENCE_EDEFAULT;
-  			case 6:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__START_UP_DURATION:
   				return startUpDuration != START_UP_DURATION_EDEFAULT;
-  			case 7:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__RUPTURE_RELEASE:
   				return ruptureRelease != RUPTURE_RELEASE_EDEFAULT;
-  			case 8:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__CONNECTOR_NUMBER:
   				return connectorNumber != CONNECTOR_NUMBER_EDEFAULT;
-  			case 9:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__TIME_STEP_NUM_FOR_RELEASE:
   				return timeStepNumForRelease != TIME_STEP_NUM_FOR_RELEASE_EDEFAULT;
-  			case 10:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__DAMPING_MATRIX_CALCULATION:
   				return dampingMatrixCalculation != DAMPING_MATRIX_CALCULATION_EDEFAULT;
-  			case 11:
+  			case RIFLEXPackage.NON_LINEAR_FORCE_MODEL__SLUG_FORCE_SPECIFICATION:
   				return slugForceSpecification != null;
   		}
   		return super.eIsSet(featureID);

@@ -279,7 +279,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         int oldEquilibriumIterationFrequency = equilibriumIterationFrequency;
         equilibriumIterationFrequency = newEquilibriumIterationFrequency;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEquilibriumIterationFrequency, equilibriumIterationFrequency));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_FREQUENCY, oldEquilibriumIterationFrequency, equilibriumIterationFrequency));
     }
 
     /**
@@ -302,7 +302,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         IterationType oldIterationType = iterationType;
         iterationType = newIterationType == null ? ITERATION_TYPE_EDEFAULT : newIterationType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIterationType, iterationType));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_TYPE, oldIterationType, iterationType));
     }
 
     /**
@@ -325,7 +325,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         int oldMaxIterations = maxIterations;
         maxIterations = newMaxIterations;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxIterations, maxIterations));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__MAX_ITERATIONS, oldMaxIterations, maxIterations));
     }
 
     /**
@@ -348,7 +348,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         ConvergenceNorm oldConvergenceNorm = convergenceNorm;
         convergenceNorm = newConvergenceNorm == null ? CONVERGENCE_NORM_EDEFAULT : newConvergenceNorm;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConvergenceNorm, convergenceNorm));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__CONVERGENCE_NORM, oldConvergenceNorm, convergenceNorm));
     }
 
     /**
@@ -371,7 +371,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         double oldEquilibriumIterationAccuracy = equilibriumIterationAccuracy;
         equilibriumIterationAccuracy = newEquilibriumIterationAccuracy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEquilibriumIterationAccuracy, equilibriumIterationAccuracy));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_ACCURACY, oldEquilibriumIterationAccuracy, equilibriumIterationAccuracy));
     }
 
     /**
@@ -394,7 +394,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         double oldEnergyAccuracy = energyAccuracy;
         energyAccuracy = newEnergyAccuracy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEnergyAccuracy, energyAccuracy));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ENERGY_ACCURACY, oldEnergyAccuracy, energyAccuracy));
     }
 
     /**
@@ -417,7 +417,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         IterationContinuationCode oldIterationContinuation = iterationContinuation;
         iterationContinuation = newIterationContinuation == null ? ITERATION_CONTINUATION_EDEFAULT : newIterationContinuation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIterationContinuation, iterationContinuation));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_CONTINUATION, oldIterationContinuation, iterationContinuation));
     }
 
     /**
@@ -442,7 +442,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         boolean oldAutoTimeStepSubdivisionESet = autoTimeStepSubdivisionESet;
         autoTimeStepSubdivisionESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAutoTimeStepSubdivision, autoTimeStepSubdivision, !oldAutoTimeStepSubdivisionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__AUTO_TIME_STEP_SUBDIVISION, oldAutoTimeStepSubdivision, autoTimeStepSubdivision, !oldAutoTimeStepSubdivisionESet));
     }
 
     /**
@@ -457,7 +457,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         autoTimeStepSubdivision = AUTO_TIME_STEP_SUBDIVISION_EDEFAULT;
         autoTimeStepSubdivisionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldAutoTimeStepSubdivision, AUTO_TIME_STEP_SUBDIVISION_EDEFAULT, oldAutoTimeStepSubdivisionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__AUTO_TIME_STEP_SUBDIVISION, oldAutoTimeStepSubdivision, AUTO_TIME_STEP_SUBDIVISION_EDEFAULT, oldAutoTimeStepSubdivisionESet));
     }
 
     /**
@@ -490,7 +490,7 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
         int oldTimeIntegrationInfo = timeIntegrationInfo;
         timeIntegrationInfo = newTimeIntegrationInfo;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTimeIntegrationInfo, timeIntegrationInfo));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__TIME_INTEGRATION_INFO, oldTimeIntegrationInfo, timeIntegrationInfo));
     }
 
     /**
@@ -501,23 +501,23 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_FREQUENCY:
                 return getEquilibriumIterationFrequency();
-            case 3:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_TYPE:
                 return getIterationType();
-            case 4:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__MAX_ITERATIONS:
                 return getMaxIterations();
-            case 5:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__CONVERGENCE_NORM:
                 return getConvergenceNorm();
-            case 6:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_ACCURACY:
                 return getEquilibriumIterationAccuracy();
-            case 7:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ENERGY_ACCURACY:
                 return getEnergyAccuracy();
-            case 8:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_CONTINUATION:
                 return getIterationContinuation();
-            case 9:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__AUTO_TIME_STEP_SUBDIVISION:
                 return getAutoTimeStepSubdivision();
-            case 10:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__TIME_INTEGRATION_INFO:
                 return getTimeIntegrationInfo();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -531,31 +531,31 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_FREQUENCY:
                 setEquilibriumIterationFrequency((Integer)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_TYPE:
                 setIterationType((IterationType)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__MAX_ITERATIONS:
                 setMaxIterations((Integer)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__CONVERGENCE_NORM:
                 setConvergenceNorm((ConvergenceNorm)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_ACCURACY:
                 setEquilibriumIterationAccuracy((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ENERGY_ACCURACY:
                 setEnergyAccuracy((Double)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_CONTINUATION:
                 setIterationContinuation((IterationContinuationCode)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__AUTO_TIME_STEP_SUBDIVISION:
                 setAutoTimeStepSubdivision((Integer)newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__TIME_INTEGRATION_INFO:
                 setTimeIntegrationInfo((Integer)newValue);
                 return;
         }
@@ -570,31 +570,31 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_FREQUENCY:
                 setEquilibriumIterationFrequency(EQUILIBRIUM_ITERATION_FREQUENCY_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_TYPE:
                 setIterationType(ITERATION_TYPE_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__MAX_ITERATIONS:
                 setMaxIterations(MAX_ITERATIONS_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__CONVERGENCE_NORM:
                 setConvergenceNorm(CONVERGENCE_NORM_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_ACCURACY:
                 setEquilibriumIterationAccuracy(EQUILIBRIUM_ITERATION_ACCURACY_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ENERGY_ACCURACY:
                 setEnergyAccuracy(ENERGY_ACCURACY_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_CONTINUATION:
                 setIterationContinuation(ITERATION_CONTINUATION_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__AUTO_TIME_STEP_SUBDIVISION:
                 unsetAutoTimeStepSubdivision();
                 return;
-            case 10:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__TIME_INTEGRATION_INFO:
                 setTimeIntegrationInfo(TIME_INTEGRATION_INFO_EDEFAULT);
                 return;
         }
@@ -609,23 +609,23 @@ public class NonLinearIntegrationProcedureImpl extends MOAOImpl implements NonLi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_FREQUENCY:
                 return equilibriumIterationFrequency != EQUILIBRIUM_ITERATION_FREQUENCY_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_TYPE:
                 return iterationType != ITERATION_TYPE_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__MAX_ITERATIONS:
                 return maxIterations != MAX_ITERATIONS_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__CONVERGENCE_NORM:
                 return convergenceNorm != CONVERGENCE_NORM_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__EQUILIBRIUM_ITERATION_ACCURACY:
                 return equilibriumIterationAccuracy != EQUILIBRIUM_ITERATION_ACCURACY_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ENERGY_ACCURACY:
                 return energyAccuracy != ENERGY_ACCURACY_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__ITERATION_CONTINUATION:
                 return iterationContinuation != ITERATION_CONTINUATION_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__AUTO_TIME_STEP_SUBDIVISION:
                 return isSetAutoTimeStepSubdivision();
-            case 10:
+            case RIFLEXPackage.NON_LINEAR_INTEGRATION_PROCEDURE__TIME_INTEGRATION_INFO:
                 return timeIntegrationInfo != TIME_INTEGRATION_INFO_EDEFAULT;
         }
         return super.eIsSet(featureID);

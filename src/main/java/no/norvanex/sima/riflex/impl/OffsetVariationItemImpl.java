@@ -224,7 +224,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         ReferenceType oldReferenceType = referenceType;
         referenceType = newReferenceType == null ? REFERENCE_TYPE_EDEFAULT : newReferenceType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReferenceType, referenceType));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__REFERENCE_TYPE, oldReferenceType, referenceType));
     }
 
     /**
@@ -247,7 +247,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         double oldDx = dx;
         dx = newDx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDx, dx));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__DX, oldDx, dx));
     }
 
     /**
@@ -270,7 +270,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         double oldDy = dy;
         dy = newDy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDy, dy));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__DY, oldDy, dy));
     }
 
     /**
@@ -293,7 +293,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         double oldDz = dz;
         dz = newDz;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDz, dz));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__DZ, oldDz, dz));
     }
 
     /**
@@ -316,7 +316,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         RotationCode oldRotationCode = rotationCode;
         rotationCode = newRotationCode == null ? ROTATION_CODE_EDEFAULT : newRotationCode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRotationCode, rotationCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_CODE, oldRotationCode, rotationCode));
     }
 
     /**
@@ -339,7 +339,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         double oldRotationIncrement = rotationIncrement;
         rotationIncrement = newRotationIncrement;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRotationIncrement, rotationIncrement));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_INCREMENT, oldRotationIncrement, rotationIncrement));
     }
 
     /**
@@ -354,7 +354,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
             supernode = (SuperNode)eResolveProxy(oldSupernode);
             if (supernode != oldSupernode) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldSupernode, supernode));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPERNODE, oldSupernode, supernode));
             }
         }
         return supernode;
@@ -379,7 +379,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         SuperNode oldSupernode = supernode;
         supernode = newSupernode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSupernode, supernode));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPERNODE, oldSupernode, supernode));
     }
 
     /**
@@ -394,7 +394,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
             supportVessel = (SupportVessel)eResolveProxy(oldSupportVessel);
             if (supportVessel != oldSupportVessel) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldSupportVessel, supportVessel));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
             }
         }
         return supportVessel;
@@ -419,7 +419,7 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
         SupportVessel oldSupportVessel = supportVessel;
         supportVessel = newSupportVessel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSupportVessel, supportVessel));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
     }
 
     /**
@@ -430,22 +430,22 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__REFERENCE_TYPE:
                 return getReferenceType();
-            case 3:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DX:
                 return getDx();
-            case 4:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DY:
                 return getDy();
-            case 5:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DZ:
                 return getDz();
-            case 6:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_CODE:
                 return getRotationCode();
-            case 7:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_INCREMENT:
                 return getRotationIncrement();
-            case 8:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPERNODE:
                 if (resolve) return getSupernode();
                 return basicGetSupernode();
-            case 9:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPPORT_VESSEL:
                 if (resolve) return getSupportVessel();
                 return basicGetSupportVessel();
         }
@@ -460,28 +460,28 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__REFERENCE_TYPE:
                 setReferenceType((ReferenceType)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DX:
                 setDx((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DY:
                 setDy((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DZ:
                 setDz((Double)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_CODE:
                 setRotationCode((RotationCode)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_INCREMENT:
                 setRotationIncrement((Double)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPERNODE:
                 setSupernode((SuperNode)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPPORT_VESSEL:
                 setSupportVessel((SupportVessel)newValue);
                 return;
         }
@@ -496,28 +496,28 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__REFERENCE_TYPE:
                 setReferenceType(REFERENCE_TYPE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DX:
                 setDx(DX_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DY:
                 setDy(DY_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DZ:
                 setDz(DZ_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_CODE:
                 setRotationCode(ROTATION_CODE_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_INCREMENT:
                 setRotationIncrement(ROTATION_INCREMENT_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPERNODE:
                 setSupernode((SuperNode)null);
                 return;
-            case 9:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPPORT_VESSEL:
                 setSupportVessel((SupportVessel)null);
                 return;
         }
@@ -532,21 +532,21 @@ public class OffsetVariationItemImpl extends MOAOImpl implements OffsetVariation
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__REFERENCE_TYPE:
                 return referenceType != REFERENCE_TYPE_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DX:
                 return dx != DX_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DY:
                 return dy != DY_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__DZ:
                 return dz != DZ_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_CODE:
                 return rotationCode != ROTATION_CODE_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__ROTATION_INCREMENT:
                 return rotationIncrement != ROTATION_INCREMENT_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPERNODE:
                 return supernode != null;
-            case 9:
+            case RIFLEXPackage.OFFSET_VARIATION_ITEM__SUPPORT_VESSEL:
                 return supportVessel != null;
         }
         return super.eIsSet(featureID);

@@ -173,7 +173,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 			soilType = (SoilType)eResolveProxy(oldSoilType);
 			if (soilType != oldSoilType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSoilType, soilType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.PISA_SOIL_LAYER__SOIL_TYPE, oldSoilType, soilType));
 			}
 		}
 		return soilType;
@@ -194,7 +194,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		SoilType oldSoilType = soilType;
 		soilType = newSoilType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSoilType, soilType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__SOIL_TYPE, oldSoilType, soilType));
 	}
 
 	public double getDeltaZ() {
@@ -205,7 +205,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		double oldDeltaZ = deltaZ;
 		deltaZ = newDeltaZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDeltaZ, deltaZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__DELTA_Z, oldDeltaZ, deltaZ));
 	}
 
 	public double getShearModulusTop() {
@@ -216,7 +216,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		double oldShearModulusTop = shearModulusTop;
 		shearModulusTop = newShearModulusTop;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShearModulusTop, shearModulusTop));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_TOP, oldShearModulusTop, shearModulusTop));
 	}
 
 	public double getShearModulusBottom() {
@@ -227,7 +227,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		double oldShearModulusBottom = shearModulusBottom;
 		shearModulusBottom = newShearModulusBottom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShearModulusBottom, shearModulusBottom));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_BOTTOM, oldShearModulusBottom, shearModulusBottom));
 	}
 
 	public double getEffectiveWeightTop() {
@@ -238,7 +238,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		double oldEffectiveWeightTop = effectiveWeightTop;
 		effectiveWeightTop = newEffectiveWeightTop;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEffectiveWeightTop, effectiveWeightTop));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_TOP, oldEffectiveWeightTop, effectiveWeightTop));
 	}
 
 	public double getEffectiveWeightBottom() {
@@ -249,7 +249,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		double oldEffectiveWeightBottom = effectiveWeightBottom;
 		effectiveWeightBottom = newEffectiveWeightBottom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEffectiveWeightBottom, effectiveWeightBottom));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_BOTTOM, oldEffectiveWeightBottom, effectiveWeightBottom));
 	}
 
 	public double getUndrainedShearStrengthTop() {
@@ -266,7 +266,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		boolean oldUndrainedShearStrengthTopESet = undrainedShearStrengthTopESet;
 		undrainedShearStrengthTopESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldUndrainedShearStrengthTop, undrainedShearStrengthTop, !oldUndrainedShearStrengthTopESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_TOP, oldUndrainedShearStrengthTop, undrainedShearStrengthTop, !oldUndrainedShearStrengthTopESet));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		undrainedShearStrengthTop = UNDRAINED_SHEAR_STRENGTH_TOP_EDEFAULT;
 		undrainedShearStrengthTopESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldUndrainedShearStrengthTop, UNDRAINED_SHEAR_STRENGTH_TOP_EDEFAULT, oldUndrainedShearStrengthTopESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_TOP, oldUndrainedShearStrengthTop, UNDRAINED_SHEAR_STRENGTH_TOP_EDEFAULT, oldUndrainedShearStrengthTopESet));
 	}
 
 	public boolean isSetUndrainedShearStrengthTop() {
@@ -301,7 +301,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		boolean oldUndrainedShearStrengthBottomESet = undrainedShearStrengthBottomESet;
 		undrainedShearStrengthBottomESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUndrainedShearStrengthBottom, undrainedShearStrengthBottom, !oldUndrainedShearStrengthBottomESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_BOTTOM, oldUndrainedShearStrengthBottom, undrainedShearStrengthBottom, !oldUndrainedShearStrengthBottomESet));
 	}
 
 	public void unsetUndrainedShearStrengthBottom() {
@@ -310,7 +310,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		undrainedShearStrengthBottom = UNDRAINED_SHEAR_STRENGTH_BOTTOM_EDEFAULT;
 		undrainedShearStrengthBottomESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldUndrainedShearStrengthBottom, UNDRAINED_SHEAR_STRENGTH_BOTTOM_EDEFAULT, oldUndrainedShearStrengthBottomESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_BOTTOM, oldUndrainedShearStrengthBottom, UNDRAINED_SHEAR_STRENGTH_BOTTOM_EDEFAULT, oldUndrainedShearStrengthBottomESet));
 	}
 
 	public boolean isSetUndrainedShearStrengthBottom() {
@@ -331,7 +331,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		boolean oldRelativeDensityESet = relativeDensityESet;
 		relativeDensityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRelativeDensity, relativeDensity, !oldRelativeDensityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER__RELATIVE_DENSITY, oldRelativeDensity, relativeDensity, !oldRelativeDensityESet));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 		relativeDensity = RELATIVE_DENSITY_EDEFAULT;
 		relativeDensityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldRelativeDensity, RELATIVE_DENSITY_EDEFAULT, oldRelativeDensityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.PISA_SOIL_LAYER__RELATIVE_DENSITY, oldRelativeDensity, RELATIVE_DENSITY_EDEFAULT, oldRelativeDensityESet));
 	}
 
 	public boolean isSetRelativeDensity() {
@@ -359,26 +359,26 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SOIL_TYPE:
 				// With resolve false, a proxy is returned as is and no RESOLVE notification is
 				// sent.
 				if (resolve) return getSoilType();
 				return basicGetSoilType();
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER__DELTA_Z:
 				return getDeltaZ();
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_TOP:
 				return getShearModulusTop();
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_BOTTOM:
 				return getShearModulusBottom();
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_TOP:
 				return getEffectiveWeightTop();
-			case 7:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_BOTTOM:
 				return getEffectiveWeightBottom();
-			case 8:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_TOP:
 				return getUndrainedShearStrengthTop();
-			case 9:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_BOTTOM:
 				return getUndrainedShearStrengthBottom();
-			case 10:
+			case RIFLEXPackage.PISA_SOIL_LAYER__RELATIVE_DENSITY:
 				return getRelativeDensity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -391,31 +391,31 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SOIL_TYPE:
 				setSoilType((SoilType)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER__DELTA_Z:
 				setDeltaZ((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_TOP:
 				setShearModulusTop((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_BOTTOM:
 				setShearModulusBottom((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_TOP:
 				setEffectiveWeightTop((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_BOTTOM:
 				setEffectiveWeightBottom((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_TOP:
 				setUndrainedShearStrengthTop((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_BOTTOM:
 				setUndrainedShearStrengthBottom((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.PISA_SOIL_LAYER__RELATIVE_DENSITY:
 				setRelativeDensity((Double)newValue);
 				return;
 		}
@@ -430,31 +430,31 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SOIL_TYPE:
 				setSoilType((SoilType)null);
 				return;
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER__DELTA_Z:
 				setDeltaZ(DELTA_Z_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_TOP:
 				setShearModulusTop(SHEAR_MODULUS_TOP_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_BOTTOM:
 				setShearModulusBottom(SHEAR_MODULUS_BOTTOM_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_TOP:
 				setEffectiveWeightTop(EFFECTIVE_WEIGHT_TOP_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_BOTTOM:
 				setEffectiveWeightBottom(EFFECTIVE_WEIGHT_BOTTOM_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_TOP:
 				unsetUndrainedShearStrengthTop();
 				return;
-			case 9:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_BOTTOM:
 				unsetUndrainedShearStrengthBottom();
 				return;
-			case 10:
+			case RIFLEXPackage.PISA_SOIL_LAYER__RELATIVE_DENSITY:
 				unsetRelativeDensity();
 				return;
 		}
@@ -468,25 +468,25 @@ public class PisaSoilLayerImpl extends MOAOImpl implements PisaSoilLayer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SOIL_TYPE:
 				return soilType != null;
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER__DELTA_Z:
 				return deltaZ != DELTA_Z_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_TOP:
 				return shearModulusTop != SHEAR_MODULUS_TOP_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER__SHEAR_MODULUS_BOTTOM:
 				return shearModulusBottom != SHEAR_MODULUS_BOTTOM_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_TOP:
 				return effectiveWeightTop != EFFECTIVE_WEIGHT_TOP_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.PISA_SOIL_LAYER__EFFECTIVE_WEIGHT_BOTTOM:
 				return effectiveWeightBottom != EFFECTIVE_WEIGHT_BOTTOM_EDEFAULT;
 			// These three use the explicit flag, so a value equal to the default still counts as
 			// set after a setter call.
-			case 8:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_TOP:
 				return isSetUndrainedShearStrengthTop();
-			case 9:
+			case RIFLEXPackage.PISA_SOIL_LAYER__UNDRAINED_SHEAR_STRENGTH_BOTTOM:
 				return isSetUndrainedShearStrengthBottom();
-			case 10:
+			case RIFLEXPackage.PISA_SOIL_LAYER__RELATIVE_DENSITY:
 				return isSetRelativeDensity();
 		}
 		return super.eIsSet(featureID);

@@ -88,7 +88,7 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 		TopLevelSoilPosition oldTopLevelSoilPosition = topLevelSoilPosition;
 		topLevelSoilPosition = newTopLevelSoilPosition == null ? TOP_LEVEL_SOIL_POSITION_EDEFAULT : newTopLevelSoilPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTopLevelSoilPosition, topLevelSoilPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__TOP_LEVEL_SOIL_POSITION, oldTopLevelSoilPosition, topLevelSoilPosition));
 	}
 
 	public double getOffsetSeafloorToTopSoil() {
@@ -99,7 +99,7 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 		double oldOffsetSeafloorToTopSoil = offsetSeafloorToTopSoil;
 		offsetSeafloorToTopSoil = newOffsetSeafloorToTopSoil;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOffsetSeafloorToTopSoil, offsetSeafloorToTopSoil));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__OFFSET_SEAFLOOR_TO_TOP_SOIL, oldOffsetSeafloorToTopSoil, offsetSeafloorToTopSoil));
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	 */
 	public EList<PisaSoilLayer> getSoilLayers() {
 		if (soilLayers == null) {
-			soilLayers = new EObjectContainmentEList<PisaSoilLayer>(PisaSoilLayer.class, this, 5);
+			soilLayers = new EObjectContainmentEList<PisaSoilLayer>(PisaSoilLayer.class, this, RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__SOIL_LAYERS);
 		}
 		return soilLayers;
 	}
@@ -119,7 +119,7 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	 */
 	public EList<PisaLineItem> getEmbeddedLines() {
 		if (embeddedLines == null) {
-			embeddedLines = new EObjectContainmentEList<PisaLineItem>(PisaLineItem.class, this, 6);
+			embeddedLines = new EObjectContainmentEList<PisaLineItem>(PisaLineItem.class, this, RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__EMBEDDED_LINES);
 		}
 		return embeddedLines;
 	}
@@ -131,9 +131,9 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__SOIL_LAYERS:
 				return ((InternalEList<?>)getSoilLayers()).basicRemove(otherEnd, msgs);
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__EMBEDDED_LINES:
 				return ((InternalEList<?>)getEmbeddedLines()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,13 +142,13 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__TOP_LEVEL_SOIL_POSITION:
 				return getTopLevelSoilPosition();
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__OFFSET_SEAFLOOR_TO_TOP_SOIL:
 				return getOffsetSeafloorToTopSoil();
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__SOIL_LAYERS:
 				return getSoilLayers();
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__EMBEDDED_LINES:
 				return getEmbeddedLines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,20 +158,20 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__TOP_LEVEL_SOIL_POSITION:
 				setTopLevelSoilPosition((TopLevelSoilPosition)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__OFFSET_SEAFLOOR_TO_TOP_SOIL:
 				setOffsetSeafloorToTopSoil((Double)newValue);
 				return;
 			// The existing contents are cleared before the new collection is added, so the call
 			// replaces the list rather than merging into it. A null newValue throws after the list
 			// has already been emptied.
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__SOIL_LAYERS:
 				getSoilLayers().clear();
 				getSoilLayers().addAll((Collection<? extends PisaSoilLayer>)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__EMBEDDED_LINES:
 				getEmbeddedLines().clear();
 				getEmbeddedLines().addAll((Collection<? extends PisaLineItem>)newValue);
 				return;
@@ -182,16 +182,16 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__TOP_LEVEL_SOIL_POSITION:
 				setTopLevelSoilPosition(TOP_LEVEL_SOIL_POSITION_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__OFFSET_SEAFLOOR_TO_TOP_SOIL:
 				setOffsetSeafloorToTopSoil(OFFSET_SEAFLOOR_TO_TOP_SOIL_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__SOIL_LAYERS:
 				getSoilLayers().clear();
 				return;
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__EMBEDDED_LINES:
 				getEmbeddedLines().clear();
 				return;
 		}
@@ -205,14 +205,14 @@ public class PisaSoilLayerProfileImpl extends SoilLayerProfileImpl implements Pi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__TOP_LEVEL_SOIL_POSITION:
 				// Comparing with != is valid here because enum constants are singletons.
 				return topLevelSoilPosition != TOP_LEVEL_SOIL_POSITION_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__OFFSET_SEAFLOOR_TO_TOP_SOIL:
 				return offsetSeafloorToTopSoil != OFFSET_SEAFLOOR_TO_TOP_SOIL_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__SOIL_LAYERS:
 				return soilLayers != null && !soilLayers.isEmpty();
-			case 6:
+			case RIFLEXPackage.PISA_SOIL_LAYER_PROFILE__EMBEDDED_LINES:
 				return embeddedLines != null && !embeddedLines.isEmpty();
 		}
 		return super.eIsSet(featureID);

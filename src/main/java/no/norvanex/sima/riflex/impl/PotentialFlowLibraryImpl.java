@@ -104,7 +104,7 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 		SFile oldFile = file;
 		file = newFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFile, file));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__FILE, oldFile, file));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 	 */
 	public EList<ElementReference> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<ElementReference>(ElementReference.class, this, 3);
+			elements = new EObjectContainmentEList<ElementReference>(ElementReference.class, this, RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__ELEMENTS);
 		}
 		return elements;
 	}
@@ -127,7 +127,7 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,9 +141,9 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__FILE:
 				return getFile();
-			case 3:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,10 +158,10 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__FILE:
 				setFile((SFile)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends ElementReference>)newValue);
 				return;
@@ -177,10 +177,10 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__FILE:
 				setFile(FILE_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -195,9 +195,9 @@ public class PotentialFlowLibraryImpl extends MOAOImpl implements PotentialFlowL
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__FILE:
 				return FILE_EDEFAULT == null ? file != null : !FILE_EDEFAULT.equals(file);
-			case 3:
+			case RIFLEXPackage.POTENTIAL_FLOW_LIBRARY__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

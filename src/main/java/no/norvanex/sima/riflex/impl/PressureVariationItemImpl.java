@@ -134,7 +134,7 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 		MainRiserLine oldMainRiserLine = mainRiserLine;
 		mainRiserLine = newMainRiserLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMainRiserLine, mainRiserLine));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PRESSURE_VARIATION_ITEM__MAIN_RISER_LINE, oldMainRiserLine, mainRiserLine));
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 		double oldInletPressure = inletPressure;
 		inletPressure = newInletPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInletPressure, inletPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PRESSURE_VARIATION_ITEM__INLET_PRESSURE, oldInletPressure, inletPressure));
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 		double oldPressureDrop = pressureDrop;
 		pressureDrop = newPressureDrop;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPressureDrop, pressureDrop));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PRESSURE_VARIATION_ITEM__PRESSURE_DROP, oldPressureDrop, pressureDrop));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 		double oldFluidVelocity = fluidVelocity;
 		fluidVelocity = newFluidVelocity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFluidVelocity, fluidVelocity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.PRESSURE_VARIATION_ITEM__FLUID_VELOCITY, oldFluidVelocity, fluidVelocity));
 	}
 
 	/**
@@ -208,13 +208,13 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__MAIN_RISER_LINE:
 				return getMainRiserLine();
-			case 3:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__INLET_PRESSURE:
 				return getInletPressure();
-			case 4:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__PRESSURE_DROP:
 				return getPressureDrop();
-			case 5:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__FLUID_VELOCITY:
 				return getFluidVelocity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -228,16 +228,16 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__MAIN_RISER_LINE:
 				setMainRiserLine((MainRiserLine)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__INLET_PRESSURE:
 				setInletPressure((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__PRESSURE_DROP:
 				setPressureDrop((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__FLUID_VELOCITY:
 				setFluidVelocity((Double)newValue);
 				return;
 		}
@@ -252,16 +252,16 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__MAIN_RISER_LINE:
 				setMainRiserLine((MainRiserLine)null);
 				return;
-			case 3:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__INLET_PRESSURE:
 				setInletPressure(INLET_PRESSURE_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__PRESSURE_DROP:
 				setPressureDrop(PRESSURE_DROP_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__FLUID_VELOCITY:
 				setFluidVelocity(FLUID_VELOCITY_EDEFAULT);
 				return;
 		}
@@ -276,13 +276,13 @@ public class PressureVariationItemImpl extends MOAOImpl implements PressureVaria
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__MAIN_RISER_LINE:
 				return mainRiserLine != null;
-			case 3:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__INLET_PRESSURE:
 				return inletPressure != INLET_PRESSURE_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__PRESSURE_DROP:
 				return pressureDrop != PRESSURE_DROP_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.PRESSURE_VARIATION_ITEM__FLUID_VELOCITY:
 				return fluidVelocity != FLUID_VELOCITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -120,7 +120,7 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 		Result oldRiflexLDAT = riflexLDAT;
 		riflexLDAT = newRiflexLDAT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldRiflexLDAT, newRiflexLDAT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT, oldRiflexLDAT, newRiflexLDAT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -135,14 +135,14 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 		if (newRiflexLDAT != riflexLDAT) {
 			NotificationChain msgs = null;
 			if (riflexLDAT != null)
-				msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
 			if (newRiflexLDAT != null)
-				msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
 			msgs = basicSetRiflexLDAT(newRiflexLDAT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newRiflexLDAT, newRiflexLDAT));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT, newRiflexLDAT, newRiflexLDAT));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 		ResFile oldResFile = resFile;
 		resFile = newResFile;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldResFile, newResFile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE, oldResFile, newResFile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -179,14 +179,14 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 		if (newResFile != resFile) {
 			NotificationChain msgs = null;
 			if (resFile != null)
-				msgs = ((InternalEObject)resFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)resFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE, null, msgs);
 			if (newResFile != null)
-				msgs = ((InternalEObject)newResFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newResFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE, null, msgs);
 			msgs = basicSetResFile(newResFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newResFile, newResFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE, newResFile, newResFile));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	 */
 	public EList<Result> getCombinedLoadingResuls() {
 		if (combinedLoadingResuls == null) {
-			combinedLoadingResuls = new EObjectContainmentEList<Result>(Result.class, this, 14);
+			combinedLoadingResuls = new EObjectContainmentEList<Result>(Result.class, this, RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__COMBINED_LOADING_RESULS);
 		}
 		return combinedLoadingResuls;
 	}
@@ -208,7 +208,7 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	 */
 	public EList<Result> getOutmodResuls() {
 		if (outmodResuls == null) {
-			outmodResuls = new EObjectContainmentEList<Result>(Result.class, this, 15);
+			outmodResuls = new EObjectContainmentEList<Result>(Result.class, this, RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__OUTMOD_RESULS);
 		}
 		return outmodResuls;
 	}
@@ -222,13 +222,13 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT:
 				return basicSetRiflexLDAT(null, msgs);
-			case 13:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE:
 				return basicSetResFile(null, msgs);
-			case 14:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__COMBINED_LOADING_RESULS:
 				return ((InternalEList<?>)getCombinedLoadingResuls()).basicRemove(otherEnd, msgs);
-			case 15:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__OUTMOD_RESULS:
 				return ((InternalEList<?>)getOutmodResuls()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -242,13 +242,13 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT:
 				return getRiflexLDAT();
-			case 13:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE:
 				return getResFile();
-			case 14:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__COMBINED_LOADING_RESULS:
 				return getCombinedLoadingResuls();
-			case 15:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__OUTMOD_RESULS:
 				return getOutmodResuls();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,17 +263,17 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT:
 				setRiflexLDAT((Result)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE:
 				setResFile((ResFile)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__COMBINED_LOADING_RESULS:
 				getCombinedLoadingResuls().clear();
 				getCombinedLoadingResuls().addAll((Collection<? extends Result>)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__OUTMOD_RESULS:
 				getOutmodResuls().clear();
 				getOutmodResuls().addAll((Collection<? extends Result>)newValue);
 				return;
@@ -289,16 +289,16 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT:
 				setRiflexLDAT((Result)null);
 				return;
-			case 13:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE:
 				setResFile((ResFile)null);
 				return;
-			case 14:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__COMBINED_LOADING_RESULS:
 				getCombinedLoadingResuls().clear();
 				return;
-			case 15:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__OUTMOD_RESULS:
 				getOutmodResuls().clear();
 				return;
 		}
@@ -313,13 +313,13 @@ public class RIFLEXDynamicResultEntryImpl extends SIMODynamicResultEntryImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RIFLEX_LDAT:
 				return riflexLDAT != null;
-			case 13:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__RES_FILE:
 				return resFile != null;
-			case 14:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__COMBINED_LOADING_RESULS:
 				return combinedLoadingResuls != null && !combinedLoadingResuls.isEmpty();
-			case 15:
+			case RIFLEXPackage.RIFLEX_DYNAMIC_RESULT_ENTRY__OUTMOD_RESULS:
 				return outmodResuls != null && !outmodResuls.isEmpty();
 		}
 		return super.eIsSet(featureID);

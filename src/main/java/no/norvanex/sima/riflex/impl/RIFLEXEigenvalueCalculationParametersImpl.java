@@ -79,7 +79,7 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 		EigenvalueAnalysisParameters oldEigenvalueAnalysisParameters = eigenvalueAnalysisParameters;
 		eigenvalueAnalysisParameters = newEigenvalueAnalysisParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldEigenvalueAnalysisParameters, newEigenvalueAnalysisParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS, oldEigenvalueAnalysisParameters, newEigenvalueAnalysisParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -95,14 +95,14 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 		if (newEigenvalueAnalysisParameters != eigenvalueAnalysisParameters) {
 			NotificationChain msgs = null;
 			if (eigenvalueAnalysisParameters != null)
-				msgs = ((InternalEObject)eigenvalueAnalysisParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)eigenvalueAnalysisParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS, null, msgs);
 			if (newEigenvalueAnalysisParameters != null)
-				msgs = ((InternalEObject)newEigenvalueAnalysisParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newEigenvalueAnalysisParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS, null, msgs);
 			msgs = basicSetEigenvalueAnalysisParameters(newEigenvalueAnalysisParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newEigenvalueAnalysisParameters, newEigenvalueAnalysisParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS, newEigenvalueAnalysisParameters, newEigenvalueAnalysisParameters));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS:
 				return basicSetEigenvalueAnalysisParameters(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -128,7 +128,7 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS:
 				return getEigenvalueAnalysisParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,7 +142,7 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS:
 				setEigenvalueAnalysisParameters((EigenvalueAnalysisParameters)newValue);
 				return;
 		}
@@ -157,7 +157,7 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS:
 				setEigenvalueAnalysisParameters((EigenvalueAnalysisParameters)null);
 				return;
 		}
@@ -172,7 +172,7 @@ public class RIFLEXEigenvalueCalculationParametersImpl extends MOAOImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS__EIGENVALUE_ANALYSIS_PARAMETERS:
 				return eigenvalueAnalysisParameters != null;
 		}
 		return super.eIsSet(featureID);

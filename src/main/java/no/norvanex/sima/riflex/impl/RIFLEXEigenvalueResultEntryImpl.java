@@ -49,7 +49,7 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		riflexLDAT = newRiflexLDAT;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRiflexLDAT, newRiflexLDAT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT, oldRiflexLDAT, newRiflexLDAT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -63,15 +63,15 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 			// The opposite feature id is -1 minus the feature id, so -10 here pairs with feature
 			// 9; the old value is detached before the new one is attached so both inverse
 			// notifications join one chain.
-			if (riflexLDAT != null) msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, -10, null, msgs);
-			if (newRiflexLDAT != null) msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, -10, null, msgs);
+			if (riflexLDAT != null) msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
+			if (newRiflexLDAT != null) msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
 			// The field is assigned only after both inverse calls, and the chain is dispatched
 			// once at the end so listeners see a consistent state.
 			msgs = basicSetRiflexLDAT(newRiflexLDAT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newRiflexLDAT, newRiflexLDAT));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT, newRiflexLDAT, newRiflexLDAT));
 	}
 
 	public MatrixPlotResult getMpfResult()
@@ -85,7 +85,7 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		mpfResult = newMpfResult;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldMpfResult, newMpfResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT, oldMpfResult, newMpfResult);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -97,13 +97,13 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		{
 			NotificationChain msgs = null;
 			// -11 pairs with feature 10 by the same minus-one rule as the LDAT reference.
-			if (mpfResult != null) msgs = ((InternalEObject)mpfResult).eInverseRemove(this, -11, null, msgs);
-			if (newMpfResult != null) msgs = ((InternalEObject)newMpfResult).eInverseAdd(this, -11, null, msgs);
+			if (mpfResult != null) msgs = ((InternalEObject)mpfResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT, null, msgs);
+			if (newMpfResult != null) msgs = ((InternalEObject)newMpfResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT, null, msgs);
 			msgs = basicSetMpfResult(newMpfResult, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newMpfResult, newMpfResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT, newMpfResult, newMpfResult));
 	}
 
 	public ResFile getResFile()
@@ -117,7 +117,7 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		resFile = newResFile;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldResFile, newResFile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE, oldResFile, newResFile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -130,13 +130,13 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 			NotificationChain msgs = null;
 			// -12 pairs with feature 11; keep these three offsets in step with the ids used in the
 			// notifications.
-			if (resFile != null) msgs = ((InternalEObject)resFile).eInverseRemove(this, -12, null, msgs);
-			if (newResFile != null) msgs = ((InternalEObject)newResFile).eInverseAdd(this, -12, null, msgs);
+			if (resFile != null) msgs = ((InternalEObject)resFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE, null, msgs);
+			if (newResFile != null) msgs = ((InternalEObject)newResFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE, null, msgs);
 			msgs = basicSetResFile(newResFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newResFile, newResFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE, newResFile, newResFile));
 	}
 
 	@Override
@@ -144,13 +144,13 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 	{
 		switch (featureID)
 		{
-		case 9:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT:
 			// Called when the contained object is moved elsewhere; only the local field is
 			// cleared, since the other end is already handling its own side.
 			return basicSetRiflexLDAT(null, msgs);
-		case 10:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT:
 			return basicSetMpfResult(null, msgs);
-		case 11:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE:
 			return basicSetResFile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -161,11 +161,11 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 	{
 		switch (featureID)
 		{
-		case 9:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT:
 			return getRiflexLDAT();
-		case 10:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT:
 			return getMpfResult();
-		case 11:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE:
 			return getResFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,13 +176,13 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 	{
 		switch (featureID)
 		{
-		case 9:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT:
 			setRiflexLDAT((Result)newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT:
 			setMpfResult((MatrixPlotResult)newValue);
 			return;
-		case 11:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE:
 			setResFile((ResFile)newValue);
 			return;
 		}
@@ -194,13 +194,13 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 	{
 		switch (featureID)
 		{
-		case 9:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT:
 			setRiflexLDAT((Result)null);
 			return;
-		case 10:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT:
 			setMpfResult((MatrixPlotResult)null);
 			return;
-		case 11:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE:
 			setResFile((ResFile)null);
 			return;
 		}
@@ -212,12 +212,12 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 	{
 		switch (featureID)
 		{
-		case 9:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT:
 			// Null means unset, so eUnset and eIsSet agree for all three references.
 			return riflexLDAT != null;
-		case 10:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT:
 			return mpfResult != null;
-		case 11:
+		case RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE:
 			return resFile != null;
 		}
 		return super.eIsSet(featureID);

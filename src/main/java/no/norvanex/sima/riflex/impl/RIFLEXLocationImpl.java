@@ -41,7 +41,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 		regular3DBottom = newRegular3DBottom;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldRegular3DBottom, newRegular3DBottom);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM, oldRegular3DBottom, newRegular3DBottom);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,13 +54,13 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 			NotificationChain msgs = null;
 			// -16 is -1 minus feature 15; the old bottom is detached before the new one is
 			// attached, and the single chain is dispatched after the field is set.
-			if (regular3DBottom != null) msgs = ((InternalEObject)regular3DBottom).eInverseRemove(this, -16, null, msgs);
-			if (newRegular3DBottom != null) msgs = ((InternalEObject)newRegular3DBottom).eInverseAdd(this, -16, null, msgs);
+			if (regular3DBottom != null) msgs = ((InternalEObject)regular3DBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM, null, msgs);
+			if (newRegular3DBottom != null) msgs = ((InternalEObject)newRegular3DBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM, null, msgs);
 			msgs = basicSetRegular3DBottom(newRegular3DBottom, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newRegular3DBottom, newRegular3DBottom));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM, newRegular3DBottom, newRegular3DBottom));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 	{
 		switch (featureID)
 		{
-			case 15:
+			case RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM:
 				// Only the local field is cleared here, since the bottom is being removed from
 				// this location by the other side.
 				return basicSetRegular3DBottom(null, msgs);
@@ -81,7 +81,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 	{
 		switch (featureID)
 		{
-			case 15:
+			case RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM:
 				return getRegular3DBottom();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,7 +92,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 	{
 		switch (featureID)
 		{
-			case 15:
+			case RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM:
 				setRegular3DBottom((Regular3DBottom)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 	{
 		switch (featureID)
 		{
-			case 15:
+			case RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM:
 				setRegular3DBottom((Regular3DBottom)null);
 				return;
 		}
@@ -116,7 +116,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 	{
 		switch (featureID)
 		{
-			case 15:
+			case RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM:
 				// Null means unset, which matches eUnset clearing the field to null.
 				return regular3DBottom != null;
 		}

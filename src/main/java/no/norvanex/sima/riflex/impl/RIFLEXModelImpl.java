@@ -151,7 +151,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (eNotificationRequired()) {
 			// Feature IDs 24 to 34 continue after the IDs used by SIMOModelImpl. eInverseRemove,
 			// eGet, eSet, eUnset and eIsSet must all use the same number for each feature.
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldSlenderSystem, newSlenderSystem);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM, oldSlenderSystem, newSlenderSystem);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -161,16 +161,16 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (newSlenderSystem != slenderSystem) {
 			NotificationChain msgs = null;
 			if (slenderSystem != null)
-				msgs = ((InternalEObject)slenderSystem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)slenderSystem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM, null, msgs);
 			if (newSlenderSystem != null)
-				msgs = ((InternalEObject)newSlenderSystem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newSlenderSystem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM, null, msgs);
 			// The old child is detached and the new one attached before the field changes. All
 			// resulting notifications are sent together in one dispatch.
 			msgs = basicSetSlenderSystem(newSlenderSystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newSlenderSystem, newSlenderSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM, newSlenderSystem, newSlenderSystem));
 	}
 
 
@@ -179,7 +179,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (supportVessels == null) {
 			// Lists are created lazily on first access. eIsSet checks the field directly, so it
 			// never forces a list into existence.
-			supportVessels = new EObjectContainmentEList(SupportVessel.class, this, 25);
+			supportVessels = new EObjectContainmentEList(SupportVessel.class, this, RIFLEXPackage.RIFLEX_MODEL__SUPPORT_VESSELS);
 		}
 		return supportVessels;
 	}
@@ -192,7 +192,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		RIFLEXStaticCalculationParameters oldRiflexStaticCalculationParameters = riflexStaticCalculationParameters;
 		riflexStaticCalculationParameters = newRiflexStaticCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldRiflexStaticCalculationParameters, newRiflexStaticCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS, oldRiflexStaticCalculationParameters, newRiflexStaticCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -202,14 +202,14 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (newRiflexStaticCalculationParameters != riflexStaticCalculationParameters) {
 			NotificationChain msgs = null;
 			if (riflexStaticCalculationParameters != null)
-				msgs = ((InternalEObject)riflexStaticCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)riflexStaticCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS, null, msgs);
 			if (newRiflexStaticCalculationParameters != null)
-				msgs = ((InternalEObject)newRiflexStaticCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)newRiflexStaticCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetRiflexStaticCalculationParameters(newRiflexStaticCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newRiflexStaticCalculationParameters, newRiflexStaticCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS, newRiflexStaticCalculationParameters, newRiflexStaticCalculationParameters));
 	}
 
 	public RIFLEXDynamicCalculationParameters getRiflexDynamicCalculationParameters() {
@@ -220,7 +220,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		RIFLEXDynamicCalculationParameters oldRiflexDynamicCalculationParameters = riflexDynamicCalculationParameters;
 		riflexDynamicCalculationParameters = newRiflexDynamicCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldRiflexDynamicCalculationParameters, newRiflexDynamicCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS, oldRiflexDynamicCalculationParameters, newRiflexDynamicCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -230,14 +230,14 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (newRiflexDynamicCalculationParameters != riflexDynamicCalculationParameters) {
 			NotificationChain msgs = null;
 			if (riflexDynamicCalculationParameters != null)
-				msgs = ((InternalEObject)riflexDynamicCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)riflexDynamicCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS, null, msgs);
 			if (newRiflexDynamicCalculationParameters != null)
-				msgs = ((InternalEObject)newRiflexDynamicCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newRiflexDynamicCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetRiflexDynamicCalculationParameters(newRiflexDynamicCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newRiflexDynamicCalculationParameters, newRiflexDynamicCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS, newRiflexDynamicCalculationParameters, newRiflexDynamicCalculationParameters));
 	}
 
 	public RIFLEXEigenvalueCalculationParameters getRiflexEigenvalueCalculationParameters() {
@@ -248,7 +248,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		RIFLEXEigenvalueCalculationParameters oldRiflexEigenvalueCalculationParameters = riflexEigenvalueCalculationParameters;
 		riflexEigenvalueCalculationParameters = newRiflexEigenvalueCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30, oldRiflexEigenvalueCalculationParameters, newRiflexEigenvalueCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS, oldRiflexEigenvalueCalculationParameters, newRiflexEigenvalueCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -258,14 +258,14 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (newRiflexEigenvalueCalculationParameters != riflexEigenvalueCalculationParameters) {
 			NotificationChain msgs = null;
 			if (riflexEigenvalueCalculationParameters != null)
-				msgs = ((InternalEObject)riflexEigenvalueCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)riflexEigenvalueCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS, null, msgs);
 			if (newRiflexEigenvalueCalculationParameters != null)
-				msgs = ((InternalEObject)newRiflexEigenvalueCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+				msgs = ((InternalEObject)newRiflexEigenvalueCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetRiflexEigenvalueCalculationParameters(newRiflexEigenvalueCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newRiflexEigenvalueCalculationParameters, newRiflexEigenvalueCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS, newRiflexEigenvalueCalculationParameters, newRiflexEigenvalueCalculationParameters));
 	}
 
 	public RIFLEXVivanaCalculationParameters getRiflexVivanaCalculationParameters() {
@@ -276,7 +276,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		RIFLEXVivanaCalculationParameters oldRiflexVivanaCalculationParameters = riflexVivanaCalculationParameters;
 		riflexVivanaCalculationParameters = newRiflexVivanaCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 31, oldRiflexVivanaCalculationParameters, newRiflexVivanaCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS, oldRiflexVivanaCalculationParameters, newRiflexVivanaCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -286,20 +286,20 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (newRiflexVivanaCalculationParameters != riflexVivanaCalculationParameters) {
 			NotificationChain msgs = null;
 			if (riflexVivanaCalculationParameters != null)
-				msgs = ((InternalEObject)riflexVivanaCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)riflexVivanaCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS, null, msgs);
 			if (newRiflexVivanaCalculationParameters != null)
-				msgs = ((InternalEObject)newRiflexVivanaCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 31, null, msgs);
+				msgs = ((InternalEObject)newRiflexVivanaCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetRiflexVivanaCalculationParameters(newRiflexVivanaCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, newRiflexVivanaCalculationParameters, newRiflexVivanaCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS, newRiflexVivanaCalculationParameters, newRiflexVivanaCalculationParameters));
 	}
 	
 	@SuppressWarnings("unchecked")
 	public EList<ReferenceFrame> getReferenceFrames() {
 		if (referenceFrames == null) {
-			referenceFrames = new EObjectContainmentEList(ReferenceFrame.class, this, 26);
+			referenceFrames = new EObjectContainmentEList(ReferenceFrame.class, this, RIFLEXPackage.RIFLEX_MODEL__REFERENCE_FRAMES);
 		}
 		return referenceFrames;
 	}		
@@ -307,7 +307,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@SuppressWarnings("unchecked")
 	public EList<CombinedLoading> getCombinedLoadingAnalyses() {
 		if (combinedLoadingAnalyses == null) {
-			combinedLoadingAnalyses = new EObjectContainmentEList(CombinedLoading.class, this, 27);
+			combinedLoadingAnalyses = new EObjectContainmentEList(CombinedLoading.class, this, RIFLEXPackage.RIFLEX_MODEL__COMBINED_LOADING_ANALYSES);
 		}
 		return combinedLoadingAnalyses;
 	}
@@ -320,7 +320,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		PotentialFlowLibrary oldPotentialFlowLibrary = potentialFlowLibrary;
 		potentialFlowLibrary = newPotentialFlowLibrary;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 32, oldPotentialFlowLibrary, newPotentialFlowLibrary);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY, oldPotentialFlowLibrary, newPotentialFlowLibrary);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -330,20 +330,20 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 		if (newPotentialFlowLibrary != potentialFlowLibrary) {
 			NotificationChain msgs = null;
 			if (potentialFlowLibrary != null)
-				msgs = ((InternalEObject)potentialFlowLibrary).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 32, null, msgs);
+				msgs = ((InternalEObject)potentialFlowLibrary).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY, null, msgs);
 			if (newPotentialFlowLibrary != null)
-				msgs = ((InternalEObject)newPotentialFlowLibrary).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 32, null, msgs);
+				msgs = ((InternalEObject)newPotentialFlowLibrary).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY, null, msgs);
 			msgs = basicSetPotentialFlowLibrary(newPotentialFlowLibrary, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, newPotentialFlowLibrary, newPotentialFlowLibrary));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY, newPotentialFlowLibrary, newPotentialFlowLibrary));
 	}
 
 	@SuppressWarnings("unchecked")
 	public EList<FatigueAnalysis> getFatigueAnalyses() {
 		if (fatigueAnalyses == null) {
-			fatigueAnalyses = new EObjectContainmentEList(FatigueAnalysis.class, this, 33);
+			fatigueAnalyses = new EObjectContainmentEList(FatigueAnalysis.class, this, RIFLEXPackage.RIFLEX_MODEL__FATIGUE_ANALYSES);
 		}
 		return fatigueAnalyses;
 	}
@@ -351,7 +351,7 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@SuppressWarnings("unchecked")
 	public EList<SNCurve> getSnCurves() {
 		if (snCurves == null) {
-			snCurves = new EObjectContainmentEList(SNCurve.class, this, 34);
+			snCurves = new EObjectContainmentEList(SNCurve.class, this, RIFLEXPackage.RIFLEX_MODEL__SN_CURVES);
 		}
 		return snCurves;
 	}
@@ -366,27 +366,27 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
+			case RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM:
 				return basicSetSlenderSystem(null, msgs);
-			case 25:
+			case RIFLEXPackage.RIFLEX_MODEL__SUPPORT_VESSELS:
 				return ((InternalEList<?>)getSupportVessels()).basicRemove(otherEnd, msgs);
-			case 26:
+			case RIFLEXPackage.RIFLEX_MODEL__REFERENCE_FRAMES:
 				return ((InternalEList<?>)getReferenceFrames()).basicRemove(otherEnd, msgs);
-			case 27:
+			case RIFLEXPackage.RIFLEX_MODEL__COMBINED_LOADING_ANALYSES:
 				return ((InternalEList<?>)getCombinedLoadingAnalyses()).basicRemove(otherEnd, msgs);
-			case 28:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS:
 				return basicSetRiflexStaticCalculationParameters(null, msgs);
-			case 29:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS:
 				return basicSetRiflexDynamicCalculationParameters(null, msgs);
-			case 30:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS:
 				return basicSetRiflexEigenvalueCalculationParameters(null, msgs);
-			case 31:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS:
 				return basicSetRiflexVivanaCalculationParameters(null, msgs);
-			case 32:
+			case RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY:
 				return basicSetPotentialFlowLibrary(null, msgs);
-			case 33:
+			case RIFLEXPackage.RIFLEX_MODEL__FATIGUE_ANALYSES:
 				return ((InternalEList<?>)getFatigueAnalyses()).basicRemove(otherEnd, msgs);
-			case 34:
+			case RIFLEXPackage.RIFLEX_MODEL__SN_CURVES:
 				return ((InternalEList<?>)getSnCurves()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -395,27 +395,27 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 24:
+			case RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM:
 				return getSlenderSystem();
-			case 25:
+			case RIFLEXPackage.RIFLEX_MODEL__SUPPORT_VESSELS:
 				return getSupportVessels();
-			case 26:
+			case RIFLEXPackage.RIFLEX_MODEL__REFERENCE_FRAMES:
 				return getReferenceFrames();
-			case 27:
+			case RIFLEXPackage.RIFLEX_MODEL__COMBINED_LOADING_ANALYSES:
 				return getCombinedLoadingAnalyses();
-			case 28:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS:
 				return getRiflexStaticCalculationParameters();
-			case 29:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS:
 				return getRiflexDynamicCalculationParameters();
-			case 30:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS:
 				return getRiflexEigenvalueCalculationParameters();
-			case 31:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS:
 				return getRiflexVivanaCalculationParameters();
-			case 32:
+			case RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY:
 				return getPotentialFlowLibrary();
-			case 33:
+			case RIFLEXPackage.RIFLEX_MODEL__FATIGUE_ANALYSES:
 				return getFatigueAnalyses();
-			case 34:
+			case RIFLEXPackage.RIFLEX_MODEL__SN_CURVES:
 				return getSnCurves();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -425,44 +425,44 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 24:
+			case RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM:
 				setSlenderSystem((SlenderSystem)newValue);
 				return;
-			case 25:
+			case RIFLEXPackage.RIFLEX_MODEL__SUPPORT_VESSELS:
 				// Clearing first and then adding replaces the whole content. Because these are
 				// containment lists, adding an object that belongs elsewhere moves it into this
 				// model.
 				getSupportVessels().clear();
 				getSupportVessels().addAll((Collection<? extends SupportVessel>)newValue);
 				return;
-			case 26:
+			case RIFLEXPackage.RIFLEX_MODEL__REFERENCE_FRAMES:
 				getReferenceFrames().clear();
 				getReferenceFrames().addAll((Collection<? extends ReferenceFrame>)newValue);
 				return;
-			case 27:
+			case RIFLEXPackage.RIFLEX_MODEL__COMBINED_LOADING_ANALYSES:
 				getCombinedLoadingAnalyses().clear();
 				getCombinedLoadingAnalyses().addAll((Collection<? extends CombinedLoading>)newValue);
 				return;
-			case 28:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS:
 				setRiflexStaticCalculationParameters((RIFLEXStaticCalculationParameters)newValue);
 				return;
-			case 29:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS:
 				setRiflexDynamicCalculationParameters((RIFLEXDynamicCalculationParameters)newValue);
 				return;
-			case 30:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS:
 				setRiflexEigenvalueCalculationParameters((RIFLEXEigenvalueCalculationParameters)newValue);
 				return;
-			case 31:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS:
 				setRiflexVivanaCalculationParameters((RIFLEXVivanaCalculationParameters)newValue);
 				return;
-			case 32:
+			case RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY:
 				setPotentialFlowLibrary((PotentialFlowLibrary)newValue);
 				return;
-			case 33:
+			case RIFLEXPackage.RIFLEX_MODEL__FATIGUE_ANALYSES:
 				getFatigueAnalyses().clear();
 				getFatigueAnalyses().addAll((Collection<? extends FatigueAnalysis>)newValue);
 				return;
-			case 34:
+			case RIFLEXPackage.RIFLEX_MODEL__SN_CURVES:
 				getSnCurves().clear();
 				getSnCurves().addAll((Collection<? extends SNCurve>)newValue);
 				return;
@@ -473,37 +473,37 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 24:
+			case RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM:
 				setSlenderSystem((SlenderSystem)null);
 				return;
-			case 25:
+			case RIFLEXPackage.RIFLEX_MODEL__SUPPORT_VESSELS:
 				getSupportVessels().clear();
 				return;
-			case 26:
+			case RIFLEXPackage.RIFLEX_MODEL__REFERENCE_FRAMES:
 				getReferenceFrames().clear();
 				return;
-			case 27:
+			case RIFLEXPackage.RIFLEX_MODEL__COMBINED_LOADING_ANALYSES:
 				getCombinedLoadingAnalyses().clear();
 				return;
-			case 28:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS:
 				setRiflexStaticCalculationParameters((RIFLEXStaticCalculationParameters)null);
 				return;
-			case 29:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS:
 				setRiflexDynamicCalculationParameters((RIFLEXDynamicCalculationParameters)null);
 				return;
-			case 30:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS:
 				setRiflexEigenvalueCalculationParameters((RIFLEXEigenvalueCalculationParameters)null);
 				return;
-			case 31:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS:
 				setRiflexVivanaCalculationParameters((RIFLEXVivanaCalculationParameters)null);
 				return;
-			case 32:
+			case RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY:
 				setPotentialFlowLibrary((PotentialFlowLibrary)null);
 				return;
-			case 33:
+			case RIFLEXPackage.RIFLEX_MODEL__FATIGUE_ANALYSES:
 				getFatigueAnalyses().clear();
 				return;
-			case 34:
+			case RIFLEXPackage.RIFLEX_MODEL__SN_CURVES:
 				getSnCurves().clear();
 				return;
 		}
@@ -513,28 +513,28 @@ public class RIFLEXModelImpl extends SIMOModelImpl implements RIFLEXModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 24:
+			case RIFLEXPackage.RIFLEX_MODEL__SLENDER_SYSTEM:
 				return slenderSystem != null;
-			case 25:
+			case RIFLEXPackage.RIFLEX_MODEL__SUPPORT_VESSELS:
 				// An empty list counts as unset, the same as a list that was never created.
 				return supportVessels != null && !supportVessels.isEmpty();
-			case 26:
+			case RIFLEXPackage.RIFLEX_MODEL__REFERENCE_FRAMES:
 				return referenceFrames != null && !referenceFrames.isEmpty();
-			case 27:
+			case RIFLEXPackage.RIFLEX_MODEL__COMBINED_LOADING_ANALYSES:
 				return combinedLoadingAnalyses != null && !combinedLoadingAnalyses.isEmpty();
-			case 28:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_STATIC_CALCULATION_PARAMETERS:
 				return riflexStaticCalculationParameters != null;
-			case 29:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_DYNAMIC_CALCULATION_PARAMETERS:
 				return riflexDynamicCalculationParameters != null;
-			case 30:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_EIGENVALUE_CALCULATION_PARAMETERS:
 				return riflexEigenvalueCalculationParameters != null;
-			case 31:
+			case RIFLEXPackage.RIFLEX_MODEL__RIFLEX_VIVANA_CALCULATION_PARAMETERS:
 				return riflexVivanaCalculationParameters != null;
-			case 32:
+			case RIFLEXPackage.RIFLEX_MODEL__POTENTIAL_FLOW_LIBRARY:
 				return potentialFlowLibrary != null;
-			case 33:
+			case RIFLEXPackage.RIFLEX_MODEL__FATIGUE_ANALYSES:
 				return fatigueAnalyses != null && !fatigueAnalyses.isEmpty();
-			case 34:
+			case RIFLEXPackage.RIFLEX_MODEL__SN_CURVES:
 				return snCurves != null && !snCurves.isEmpty();
 		}
 		return super.eIsSet(featureID);

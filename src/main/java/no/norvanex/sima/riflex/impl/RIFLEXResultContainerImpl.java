@@ -102,7 +102,7 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		RIFLEXStaticResultEntry oldInitial = initial;
 		initial = newInitial;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldInitial, newInitial);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL, oldInitial, newInitial);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -113,14 +113,14 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		if (newInitial != initial) {
 			NotificationChain msgs = null;
 			if (initial != null)
-				msgs = ((InternalEObject)initial).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)initial).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL, null, msgs);
 			if (newInitial != null)
-				msgs = ((InternalEObject)newInitial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newInitial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL, null, msgs);
 			msgs = basicSetInitial(newInitial, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newInitial, newInitial));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL, newInitial, newInitial));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		RIFLEXStaticResultEntry oldStatic = static_;
 		static_ = newStatic;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStatic, newStatic);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC, oldStatic, newStatic);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -143,14 +143,14 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		if (newStatic != static_) {
 			NotificationChain msgs = null;
 			if (static_ != null)
-				msgs = ((InternalEObject)static_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)static_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC, null, msgs);
 			if (newStatic != null)
-				msgs = ((InternalEObject)newStatic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newStatic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC, null, msgs);
 			msgs = basicSetStatic(newStatic, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStatic, newStatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC, newStatic, newStatic));
 	}
 
 	@Override
@@ -162,7 +162,7 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		RIFLEXDynamicResultEntry oldDynamic = dynamic;
 		dynamic = newDynamic;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldDynamic, newDynamic);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC, oldDynamic, newDynamic);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -173,14 +173,14 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		if (newDynamic != dynamic) {
 			NotificationChain msgs = null;
 			if (dynamic != null)
-				msgs = ((InternalEObject)dynamic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)dynamic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC, null, msgs);
 			if (newDynamic != null)
-				msgs = ((InternalEObject)newDynamic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newDynamic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC, null, msgs);
 			msgs = basicSetDynamic(newDynamic, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newDynamic, newDynamic));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC, newDynamic, newDynamic));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		RIFLEXEigenvalueResultEntry oldEigenvalue = eigenvalue;
 		eigenvalue = newEigenvalue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldEigenvalue, newEigenvalue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE, oldEigenvalue, newEigenvalue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -203,14 +203,14 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		if (newEigenvalue != eigenvalue) {
 			NotificationChain msgs = null;
 			if (eigenvalue != null)
-				msgs = ((InternalEObject)eigenvalue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)eigenvalue).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE, null, msgs);
 			if (newEigenvalue != null)
-				msgs = ((InternalEObject)newEigenvalue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newEigenvalue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE, null, msgs);
 			msgs = basicSetEigenvalue(newEigenvalue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newEigenvalue, newEigenvalue));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE, newEigenvalue, newEigenvalue));
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		RIFLEXVivanaResultEntry oldVivana = vivana;
 		vivana = newVivana;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldVivana, newVivana);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA, oldVivana, newVivana);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -233,28 +233,28 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 		if (newVivana != vivana) {
 			NotificationChain msgs = null;
 			if (vivana != null)
-				msgs = ((InternalEObject)vivana).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)vivana).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA, null, msgs);
 			if (newVivana != null)
-				msgs = ((InternalEObject)newVivana).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newVivana).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA, null, msgs);
 			msgs = basicSetVivana(newVivana, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newVivana, newVivana));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA, newVivana, newVivana));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL:
 				return basicSetInitial(null, msgs);
-			case 7:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC:
 				return basicSetStatic(null, msgs);
-			case 8:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC:
 				return basicSetDynamic(null, msgs);
-			case 9:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE:
 				return basicSetEigenvalue(null, msgs);
-			case 10:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA:
 				return basicSetVivana(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -263,15 +263,15 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL:
 				return getInitial();
-			case 7:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC:
 				return getStatic();
-			case 8:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC:
 				return getDynamic();
-			case 9:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE:
 				return getEigenvalue();
-			case 10:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA:
 				return getVivana();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -280,19 +280,19 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL:
 				setInitial((RIFLEXStaticResultEntry)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC:
 				setStatic((RIFLEXStaticResultEntry)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC:
 				setDynamic((RIFLEXDynamicResultEntry)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE:
 				setEigenvalue((RIFLEXEigenvalueResultEntry)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA:
 				setVivana((RIFLEXVivanaResultEntry)newValue);
 				return;
 		}
@@ -302,19 +302,19 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL:
 				setInitial((RIFLEXStaticResultEntry)null);
 				return;
-			case 7:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC:
 				setStatic((RIFLEXStaticResultEntry)null);
 				return;
-			case 8:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC:
 				setDynamic((RIFLEXDynamicResultEntry)null);
 				return;
-			case 9:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE:
 				setEigenvalue((RIFLEXEigenvalueResultEntry)null);
 				return;
-			case 10:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA:
 				setVivana((RIFLEXVivanaResultEntry)null);
 				return;
 		}
@@ -324,15 +324,15 @@ public class RIFLEXResultContainerImpl extends ConditionResultContainerImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__INITIAL:
 				return initial != null;
-			case 7:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__STATIC:
 				return static_ != null;
-			case 8:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__DYNAMIC:
 				return dynamic != null;
-			case 9:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__EIGENVALUE:
 				return eigenvalue != null;
-			case 10:
+			case RIFLEXPackage.RIFLEX_RESULT_CONTAINER__VIVANA:
 				return vivana != null;
 		}
 		return super.eIsSet(featureID);

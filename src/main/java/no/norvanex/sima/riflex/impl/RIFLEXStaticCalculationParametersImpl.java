@@ -318,7 +318,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	 */
 	public EList<StaticLoadTypeItem> getLoadTypeItems() {
 		if (loadTypeItems == null) {
-			loadTypeItems = new EObjectContainmentEList<StaticLoadTypeItem>(StaticLoadTypeItem.class, this, 2);
+			loadTypeItems = new EObjectContainmentEList<StaticLoadTypeItem>(StaticLoadTypeItem.class, this, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_TYPE_ITEMS);
 		}
 		return loadTypeItems;
 	}
@@ -341,7 +341,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		MatrixStorage oldMatrixStorage = matrixStorage;
 		matrixStorage = newMatrixStorage == null ? MATRIX_STORAGE_EDEFAULT : newMatrixStorage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMatrixStorage, matrixStorage));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_STORAGE, oldMatrixStorage, matrixStorage));
 		}
 	}
 
@@ -363,7 +363,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		double oldCurrentProfileScaling = currentProfileScaling;
 		currentProfileScaling = newCurrentProfileScaling;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__CURRENT_PROFILE_SCALING,
 					oldCurrentProfileScaling, currentProfileScaling));
 		}
 	}
@@ -376,7 +376,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	public EList<StaticLoadComponent> getStaticLoadComponents() {
 		if (staticLoadComponents == null) {
 			staticLoadComponents = new EObjectContainmentEList<StaticLoadComponent>(StaticLoadComponent.class, this,
-					5);
+					RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STATIC_LOAD_COMPONENTS);
 		}
 		return staticLoadComponents;
 	}
@@ -399,7 +399,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		SFile oldStressfreeFile = stressfreeFile;
 		stressfreeFile = newStressfreeFile;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStressfreeFile,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESSFREE_FILE, oldStressfreeFile,
 					stressfreeFile));
 		}
 	}
@@ -423,7 +423,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		loadAndMassFormulation = newLoadAndMassFormulation == null ? LOAD_AND_MASS_FORMULATION_EDEFAULT
 				: newLoadAndMassFormulation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_AND_MASS_FORMULATION,
 					oldLoadAndMassFormulation, loadAndMassFormulation));
 		}
 	}
@@ -447,7 +447,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		ParameterVariation oldParameterVariation = parameterVariation;
 		parameterVariation = newParameterVariation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldParameterVariation,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION, oldParameterVariation,
 					newParameterVariation);
 			if (msgs == null) {
 				msgs = notification;
@@ -468,18 +468,18 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 			NotificationChain msgs = null;
 			if (parameterVariation != null) {
 				msgs = ((InternalEObject) parameterVariation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 9, null, msgs);
+						- RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION, null, msgs);
 			}
 			if (newParameterVariation != null) {
 				msgs = ((InternalEObject) newParameterVariation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 9, null, msgs);
+						- RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION, null, msgs);
 			}
 			msgs = basicSetParameterVariation(newParameterVariation, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newParameterVariation,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION, newParameterVariation,
 					newParameterVariation));
 		}
 	}
@@ -502,7 +502,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		boolean oldStoreVisualisationResponses = storeVisualisationResponses;
 		storeVisualisationResponses = newStoreVisualisationResponses;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_VISUALISATION_RESPONSES,
 					oldStoreVisualisationResponses, storeVisualisationResponses));
 		}
 	}
@@ -525,7 +525,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		MatrixPlotStorage oldMatrixPlotStorage = matrixPlotStorage;
 		matrixPlotStorage = newMatrixPlotStorage == null ? MATRIX_PLOT_STORAGE_EDEFAULT : newMatrixPlotStorage;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMatrixPlotStorage,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_PLOT_STORAGE, oldMatrixPlotStorage,
 					matrixPlotStorage));
 		}
 	}
@@ -548,7 +548,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		boolean oldStartAtZero = startAtZero;
 		startAtZero = newStartAtZero;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStartAtZero, startAtZero));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__START_AT_ZERO, oldStartAtZero, startAtZero));
 		}
 	}
 
@@ -570,7 +570,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		boolean oldStoreStructuralData = storeStructuralData;
 		storeStructuralData = newStoreStructuralData;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldStoreStructuralData,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_STRUCTURAL_DATA, oldStoreStructuralData,
 					storeStructuralData));
 		}
 	}
@@ -593,7 +593,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		MassSummary oldMassSummary = massSummary;
 		massSummary = newMassSummary;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldMassSummary,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY, oldMassSummary,
 					newMassSummary);
 			if (msgs == null) {
 				msgs = notification;
@@ -614,12 +614,12 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 			NotificationChain msgs = null;
 			if (massSummary != null) {
 				msgs = ((InternalEObject) massSummary).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 14,
+						EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY,
 						null, msgs);
 			}
 			if (newMassSummary != null) {
 				msgs = ((InternalEObject) newMassSummary).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 14,
+						EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY,
 						null, msgs);
 			}
 			msgs = basicSetMassSummary(newMassSummary, msgs);
@@ -627,7 +627,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newMassSummary, newMassSummary));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY, newMassSummary, newMassSummary));
 		}
 	}
 
@@ -649,7 +649,7 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 		boolean oldStressFreeConfiguration = stressFreeConfiguration;
 		stressFreeConfiguration = newStressFreeConfiguration;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESS_FREE_CONFIGURATION,
 					oldStressFreeConfiguration, stressFreeConfiguration));
 		}
 	}
@@ -662,13 +662,13 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_TYPE_ITEMS:
 			return ((InternalEList<?>) getLoadTypeItems()).basicRemove(otherEnd, msgs);
-		case 5:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STATIC_LOAD_COMPONENTS:
 			return ((InternalEList<?>) getStaticLoadComponents()).basicRemove(otherEnd, msgs);
-		case 9:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION:
 			return basicSetParameterVariation(null, msgs);
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY:
 			return basicSetMassSummary(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -682,31 +682,31 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESS_FREE_CONFIGURATION:
 			return isStressFreeConfiguration();
-		case 9:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION:
 			return getParameterVariation();
-		case 7:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESSFREE_FILE:
 			return getStressfreeFile();
-		case 2:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_TYPE_ITEMS:
 			return getLoadTypeItems();
-		case 3:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_STORAGE:
 			return getMatrixStorage();
-		case 4:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__CURRENT_PROFILE_SCALING:
 			return getCurrentProfileScaling();
-		case 5:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STATIC_LOAD_COMPONENTS:
 			return getStaticLoadComponents();
-		case 8:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_AND_MASS_FORMULATION:
 			return getLoadAndMassFormulation();
-		case 10:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			return isStoreVisualisationResponses();
-		case 11:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_PLOT_STORAGE:
 			return getMatrixPlotStorage();
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__START_AT_ZERO:
 			return isStartAtZero();
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_STRUCTURAL_DATA:
 			return isStoreStructuralData();
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY:
 			return getMassSummary();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -721,45 +721,45 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESS_FREE_CONFIGURATION:
 			setStressFreeConfiguration(((Boolean) newValue).booleanValue());
 			return;
-		case 9:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION:
 			setParameterVariation((ParameterVariation) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESSFREE_FILE:
 			setStressfreeFile((SFile) newValue);
 			return;
-		case 2:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_TYPE_ITEMS:
 			getLoadTypeItems().clear();
 			getLoadTypeItems().addAll((Collection<? extends StaticLoadTypeItem>) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_STORAGE:
 			setMatrixStorage((MatrixStorage) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__CURRENT_PROFILE_SCALING:
 			setCurrentProfileScaling(((Double) newValue).doubleValue());
 			return;
-		case 5:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STATIC_LOAD_COMPONENTS:
 			getStaticLoadComponents().clear();
 			getStaticLoadComponents().addAll((Collection<? extends StaticLoadComponent>) newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_AND_MASS_FORMULATION:
 			setLoadAndMassFormulation((LoadAndMassFormulation) newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			setStoreVisualisationResponses(((Boolean) newValue).booleanValue());
 			return;
-		case 11:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_PLOT_STORAGE:
 			setMatrixPlotStorage((MatrixPlotStorage) newValue);
 			return;
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__START_AT_ZERO:
 			setStartAtZero(((Boolean) newValue).booleanValue());
 			return;
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_STRUCTURAL_DATA:
 			setStoreStructuralData(((Boolean) newValue).booleanValue());
 			return;
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY:
 			setMassSummary((MassSummary) newValue);
 			return;
 		}
@@ -774,43 +774,43 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESS_FREE_CONFIGURATION:
 			setStressFreeConfiguration(STRESS_FREE_CONFIGURATION_EDEFAULT);
 			return;
-		case 9:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION:
 			setParameterVariation((ParameterVariation) null);
 			return;
-		case 7:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESSFREE_FILE:
 			setStressfreeFile(STRESSFREE_FILE_EDEFAULT);
 			return;
-		case 2:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_TYPE_ITEMS:
 			getLoadTypeItems().clear();
 			return;
-		case 3:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_STORAGE:
 			setMatrixStorage(MATRIX_STORAGE_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__CURRENT_PROFILE_SCALING:
 			setCurrentProfileScaling(CURRENT_PROFILE_SCALING_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STATIC_LOAD_COMPONENTS:
 			getStaticLoadComponents().clear();
 			return;
-		case 8:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_AND_MASS_FORMULATION:
 			setLoadAndMassFormulation(LOAD_AND_MASS_FORMULATION_EDEFAULT);
 			return;
-		case 10:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			setStoreVisualisationResponses(STORE_VISUALISATION_RESPONSES_EDEFAULT);
 			return;
-		case 11:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_PLOT_STORAGE:
 			setMatrixPlotStorage(MATRIX_PLOT_STORAGE_EDEFAULT);
 			return;
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__START_AT_ZERO:
 			setStartAtZero(START_AT_ZERO_EDEFAULT);
 			return;
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_STRUCTURAL_DATA:
 			setStoreStructuralData(STORE_STRUCTURAL_DATA_EDEFAULT);
 			return;
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY:
 			setMassSummary((MassSummary) null);
 			return;
 		}
@@ -825,32 +825,32 @@ public class RIFLEXStaticCalculationParametersImpl extends MOAOImpl implements R
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESS_FREE_CONFIGURATION:
 			return stressFreeConfiguration != STRESS_FREE_CONFIGURATION_EDEFAULT;
-		case 9:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__PARAMETER_VARIATION:
 			return parameterVariation != null;
-		case 7:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STRESSFREE_FILE:
 			return STRESSFREE_FILE_EDEFAULT == null ? stressfreeFile != null
 					: !STRESSFREE_FILE_EDEFAULT.equals(stressfreeFile);
-		case 2:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_TYPE_ITEMS:
 			return loadTypeItems != null && !loadTypeItems.isEmpty();
-		case 3:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_STORAGE:
 			return matrixStorage != MATRIX_STORAGE_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__CURRENT_PROFILE_SCALING:
 			return currentProfileScaling != CURRENT_PROFILE_SCALING_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STATIC_LOAD_COMPONENTS:
 			return staticLoadComponents != null && !staticLoadComponents.isEmpty();
-		case 8:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__LOAD_AND_MASS_FORMULATION:
 			return loadAndMassFormulation != LOAD_AND_MASS_FORMULATION_EDEFAULT;
-		case 10:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_VISUALISATION_RESPONSES:
 			return storeVisualisationResponses != STORE_VISUALISATION_RESPONSES_EDEFAULT;
-		case 11:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MATRIX_PLOT_STORAGE:
 			return matrixPlotStorage != MATRIX_PLOT_STORAGE_EDEFAULT;
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__START_AT_ZERO:
 			return startAtZero != START_AT_ZERO_EDEFAULT;
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__STORE_STRUCTURAL_DATA:
 			return storeStructuralData != STORE_STRUCTURAL_DATA_EDEFAULT;
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_CALCULATION_PARAMETERS__MASS_SUMMARY:
 			return massSummary != null;
 		}
 		return super.eIsSet(featureID);

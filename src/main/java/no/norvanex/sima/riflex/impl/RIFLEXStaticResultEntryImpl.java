@@ -92,7 +92,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					12,
+					RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT,
 					oldRiflexLDAT, newRiflexLDAT);
 			if (msgs == null)
 				msgs = notification;
@@ -111,14 +111,14 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 12,
+										- RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT,
 								null, msgs);
 			if (newRiflexLDAT != null)
 				msgs = ((InternalEObject) newRiflexLDAT)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 12,
+										- RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT,
 								null, msgs);
 			msgs = basicSetRiflexLDAT(newRiflexLDAT, msgs);
 			if (msgs != null)
@@ -127,7 +127,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					12,
+					RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT,
 					newRiflexLDAT, newRiflexLDAT));
 	}
 
@@ -144,7 +144,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					13,
+					RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE,
 					oldInpmodResFile, newInpmodResFile);
 			if (msgs == null)
 				msgs = notification;
@@ -163,14 +163,14 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 13,
+										- RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE,
 								null, msgs);
 			if (newInpmodResFile != null)
 				msgs = ((InternalEObject) newInpmodResFile)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 13,
+										- RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE,
 								null, msgs);
 			msgs = basicSetInpmodResFile(newInpmodResFile, msgs);
 			if (msgs != null)
@@ -179,7 +179,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					13,
+					RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE,
 					newInpmodResFile, newInpmodResFile));
 	}
 
@@ -196,7 +196,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					14,
+					RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE,
 					oldStamodResFile, newStamodResFile);
 			if (msgs == null)
 				msgs = notification;
@@ -215,14 +215,14 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 						.eInverseRemove(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 14,
+										- RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE,
 								null, msgs);
 			if (newStamodResFile != null)
 				msgs = ((InternalEObject) newStamodResFile)
 						.eInverseAdd(
 								this,
 								EOPPOSITE_FEATURE_BASE
-										- 14,
+										- RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE,
 								null, msgs);
 			msgs = basicSetStamodResFile(newStamodResFile, msgs);
 			if (msgs != null)
@@ -231,7 +231,7 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					14,
+					RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE,
 					newStamodResFile, newStamodResFile));
 	}
 
@@ -239,11 +239,11 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT:
 			return basicSetRiflexLDAT(null, msgs);
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE:
 			return basicSetInpmodResFile(null, msgs);
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE:
 			return basicSetStamodResFile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -252,11 +252,11 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT:
 			return getRiflexLDAT();
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE:
 			return getInpmodResFile();
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE:
 			return getStamodResFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -265,13 +265,13 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT:
 			setRiflexLDAT((Result) newValue);
 			return;
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE:
 			setInpmodResFile((ResFile) newValue);
 			return;
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE:
 			setStamodResFile((ResFile) newValue);
 			return;
 		}
@@ -281,13 +281,13 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT:
 			setRiflexLDAT((Result) null);
 			return;
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE:
 			setInpmodResFile((ResFile) null);
 			return;
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE:
 			setStamodResFile((ResFile) null);
 			return;
 		}
@@ -297,11 +297,11 @@ public class RIFLEXStaticResultEntryImpl extends SIMOStaticResultEntryImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__RIFLEX_LDAT:
 			return riflexLDAT != null;
-		case 13:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__INPMOD_RES_FILE:
 			return inpmodResFile != null;
-		case 14:
+		case RIFLEXPackage.RIFLEX_STATIC_RESULT_ENTRY__STAMOD_RES_FILE:
 			return stamodResFile != null;
 		}
 		return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 		riflexLDAT = newRiflexLDAT;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 9,
+					Notification.SET, RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT,
 					oldRiflexLDAT, newRiflexLDAT);
 			if (msgs == null)
 				msgs = notification;
@@ -106,14 +106,14 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 		if (newRiflexLDAT != riflexLDAT) {
 			NotificationChain msgs = null;
 			if (riflexLDAT != null)
-				msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
 			if (newRiflexLDAT != null)
-				msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
 			msgs = basicSetRiflexLDAT(newRiflexLDAT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newRiflexLDAT, newRiflexLDAT));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT, newRiflexLDAT, newRiflexLDAT));
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 		resFile = newResFile;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 10,
+					Notification.SET, RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE,
 					oldResFile, newResFile);
 			if (msgs == null)
 				msgs = notification;
@@ -155,14 +155,14 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 		if (newResFile != resFile) {
 			NotificationChain msgs = null;
 			if (resFile != null)
-				msgs = ((InternalEObject)resFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)resFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE, null, msgs);
 			if (newResFile != null)
-				msgs = ((InternalEObject)newResFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newResFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE, null, msgs);
 			msgs = basicSetResFile(newResFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newResFile, newResFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE, newResFile, newResFile));
 	}
 
 	/**
@@ -174,9 +174,9 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT:
 				return basicSetRiflexLDAT(null, msgs);
-			case 10:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE:
 				return basicSetResFile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,9 +190,9 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT:
 				return getRiflexLDAT();
-			case 10:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE:
 				return getResFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,10 +206,10 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT:
 				setRiflexLDAT((Result)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE:
 				setResFile((ResFile)newValue);
 				return;
 		}
@@ -224,10 +224,10 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT:
 				setRiflexLDAT((Result)null);
 				return;
-			case 10:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE:
 				setResFile((ResFile)null);
 				return;
 		}
@@ -242,9 +242,9 @@ public class RIFLEXVivanaResultEntryImpl extends ResultEntryImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RIFLEX_LDAT:
 				return riflexLDAT != null;
-			case 10:
+			case RIFLEXPackage.RIFLEX_VIVANA_RESULT_ENTRY__RES_FILE:
 				return resFile != null;
 		}
 		return super.eIsSet(featureID);

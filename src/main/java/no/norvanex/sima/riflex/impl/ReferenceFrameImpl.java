@@ -232,7 +232,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		double oldXLocal = xLocal;
 		xLocal = newXLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldXLocal, xLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__XLOCAL, oldXLocal, xLocal));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -251,7 +251,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		double oldYLocal = yLocal;
 		yLocal = newYLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYLocal, yLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__YLOCAL, oldYLocal, yLocal));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -270,7 +270,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		double oldZLocal = zLocal;
 		zLocal = newZLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZLocal, zLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__ZLOCAL, oldZLocal, zLocal));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -289,7 +289,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		double oldRxLocal = rxLocal;
 		rxLocal = newRxLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRxLocal, rxLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__RX_LOCAL, oldRxLocal, rxLocal));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -308,7 +308,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		double oldRyLocal = ryLocal;
 		ryLocal = newRyLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRyLocal, ryLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__RY_LOCAL, oldRyLocal, ryLocal));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -327,7 +327,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		double oldRzLocal = rzLocal;
 		rzLocal = newRzLocal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRzLocal, rzLocal));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__RZ_LOCAL, oldRzLocal, rzLocal));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -346,7 +346,7 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 		ReferenceFrame oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REFERENCE_FRAME__PARENT, oldParent, parent));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -356,19 +356,19 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.REFERENCE_FRAME__XLOCAL:
 				return getXLocal();
-			case 5:
+			case RIFLEXPackage.REFERENCE_FRAME__YLOCAL:
 				return getYLocal();
-			case 6:
+			case RIFLEXPackage.REFERENCE_FRAME__ZLOCAL:
 				return getZLocal();
-			case 7:
+			case RIFLEXPackage.REFERENCE_FRAME__RX_LOCAL:
 				return getRxLocal();
-			case 8:
+			case RIFLEXPackage.REFERENCE_FRAME__RY_LOCAL:
 				return getRyLocal();
-			case 9:
+			case RIFLEXPackage.REFERENCE_FRAME__RZ_LOCAL:
 				return getRzLocal();
-			case 3:
+			case RIFLEXPackage.REFERENCE_FRAME__PARENT:
 				return getParent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -381,25 +381,25 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.REFERENCE_FRAME__XLOCAL:
 				setXLocal((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.REFERENCE_FRAME__YLOCAL:
 				setYLocal((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.REFERENCE_FRAME__ZLOCAL:
 				setZLocal((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.REFERENCE_FRAME__RX_LOCAL:
 				setRxLocal((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.REFERENCE_FRAME__RY_LOCAL:
 				setRyLocal((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.REFERENCE_FRAME__RZ_LOCAL:
 				setRzLocal((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.REFERENCE_FRAME__PARENT:
 				setParent((ReferenceFrame)newValue);
 				return;
 		}
@@ -413,25 +413,25 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.REFERENCE_FRAME__XLOCAL:
 				setXLocal(XLOCAL_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.REFERENCE_FRAME__YLOCAL:
 				setYLocal(YLOCAL_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.REFERENCE_FRAME__ZLOCAL:
 				setZLocal(ZLOCAL_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.REFERENCE_FRAME__RX_LOCAL:
 				setRxLocal(RX_LOCAL_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.REFERENCE_FRAME__RY_LOCAL:
 				setRyLocal(RY_LOCAL_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.REFERENCE_FRAME__RZ_LOCAL:
 				setRzLocal(RZ_LOCAL_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.REFERENCE_FRAME__PARENT:
 				setParent((ReferenceFrame)null);
 				return;
 		}
@@ -445,19 +445,19 @@ public class ReferenceFrameImpl extends NamedObjectImpl implements ReferenceFram
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.REFERENCE_FRAME__XLOCAL:
 				return xLocal != XLOCAL_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.REFERENCE_FRAME__YLOCAL:
 				return yLocal != YLOCAL_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.REFERENCE_FRAME__ZLOCAL:
 				return zLocal != ZLOCAL_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.REFERENCE_FRAME__RX_LOCAL:
 				return rxLocal != RX_LOCAL_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.REFERENCE_FRAME__RY_LOCAL:
 				return ryLocal != RY_LOCAL_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.REFERENCE_FRAME__RZ_LOCAL:
 				return rzLocal != RZ_LOCAL_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.REFERENCE_FRAME__PARENT:
 				return parent != null;
 		}
 		return super.eIsSet(featureID);

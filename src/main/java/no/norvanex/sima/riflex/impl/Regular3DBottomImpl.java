@@ -161,7 +161,7 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 		SFile oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR3_DBOTTOM__FILE_NAME, oldFileName, fileName));
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR3_DBOTTOM__X, oldX, x));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR3_DBOTTOM__Y, oldY, y));
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 		double oldZos = zos;
 		zos = newZos;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZos, zos));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR3_DBOTTOM__ZOS, oldZos, zos));
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 		double oldAngos = angos;
 		angos = newAngos;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAngos, angos));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR3_DBOTTOM__ANGOS, oldAngos, angos));
 	}
 
 	/**
@@ -256,15 +256,15 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__FILE_NAME:
 				return getFileName();
-			case 3:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__X:
 				return getX();
-			case 4:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__Y:
 				return getY();
-			case 5:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ZOS:
 				return getZos();
-			case 6:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ANGOS:
 				return getAngos();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -278,19 +278,19 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__FILE_NAME:
 				setFileName((SFile)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__X:
 				setX((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__Y:
 				setY((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ZOS:
 				setZos((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ANGOS:
 				setAngos((Double)newValue);
 				return;
 		}
@@ -305,19 +305,19 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__X:
 				setX(X_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ZOS:
 				setZos(ZOS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ANGOS:
 				setAngos(ANGOS_EDEFAULT);
 				return;
 		}
@@ -332,15 +332,15 @@ public class Regular3DBottomImpl extends MOAOImpl implements Regular3DBottom {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 3:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__X:
 				return x != X_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__Y:
 				return y != Y_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ZOS:
 				return zos != ZOS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.REGULAR3_DBOTTOM__ANGOS:
 				return angos != ANGOS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

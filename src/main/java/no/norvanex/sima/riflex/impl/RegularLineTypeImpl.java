@@ -100,7 +100,7 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
         double oldLength = length;
         this.length = newLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLength, newLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_LINE_TYPE__LENGTH, oldLength, newLength));
     }
 
     @Override
@@ -116,7 +116,7 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
         NodalComponentType oldEndComponent = endComponent;
         endComponent = newEndComponent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEndComponent, endComponent));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_LINE_TYPE__END_COMPONENT, oldEndComponent, endComponent));
     }
 
     public EList<RegularSegment> getSegments() {
@@ -124,7 +124,7 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
             // Created lazily on first access; the containment list makes this line the container
             // of each segment, and the feature ID 6 must match the segments case in the reflective
             // methods below.
-            segments = new EObjectContainmentEList<RegularSegment>(RegularSegment.class, this, 6);
+            segments = new EObjectContainmentEList<RegularSegment>(RegularSegment.class, this, RIFLEXPackage.REGULAR_LINE_TYPE__SEGMENTS);
         }
         return segments;
     }
@@ -132,7 +132,7 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__SEGMENTS:
                 // When a segment is moved to another container, EMF calls this to drop it from
                 // this list without sending a second inverse notification.
                 return ((InternalEList<?>)getSegments()).basicRemove(otherEnd, msgs);
@@ -143,9 +143,9 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__END_COMPONENT:
                 return getEndComponent();
-            case 6:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__SEGMENTS:
                 return getSegments();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__END_COMPONENT:
                 setEndComponent((NodalComponentType)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__SEGMENTS:
                 // Replacing the feature clears first, so the list ends up exactly equal to
                 // newValue, not merged with the old segments.
                 getSegments().clear();
@@ -171,10 +171,10 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__END_COMPONENT:
                 setEndComponent((NodalComponentType)null);
                 return;
-            case 6:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__SEGMENTS:
                 getSegments().clear();
                 return;
         }
@@ -184,9 +184,9 @@ public class RegularLineTypeImpl extends ARLineTypeImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__END_COMPONENT:
                 return endComponent != null;
-            case 6:
+            case RIFLEXPackage.REGULAR_LINE_TYPE__SEGMENTS:
                 // Tests the field rather than calling getSegments(), so asking the question never
                 // creates the list; a created but empty list counts as not set.
                 return segments != null && !segments.isEmpty();

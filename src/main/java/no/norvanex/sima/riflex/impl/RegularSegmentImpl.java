@@ -266,7 +266,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         CrossSection oldCrossSection = crossSection;
         crossSection = newCrossSection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCrossSection, crossSection));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__CROSS_SECTION, oldCrossSection, crossSection));
     }
 
     public NodalComponentType getNodalComponent() {
@@ -277,7 +277,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         NodalComponentType oldNodalComponent = nodalComponent;
         nodalComponent = newNodalComponent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNodalComponent, nodalComponent));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__NODAL_COMPONENT, oldNodalComponent, nodalComponent));
     }
 
     public ExternalWrappingType getExternalWrapping() {
@@ -288,7 +288,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
             externalWrapping = (ExternalWrappingType)eResolveProxy(oldExternalWrapping);
             if (externalWrapping != oldExternalWrapping) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldExternalWrapping, externalWrapping));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.REGULAR_SEGMENT__EXTERNAL_WRAPPING, oldExternalWrapping, externalWrapping));
             }
         }
         return externalWrapping;
@@ -306,7 +306,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         ExternalWrappingType oldExternalWrapping = externalWrapping;
         externalWrapping = newExternalWrapping;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExternalWrapping, externalWrapping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__EXTERNAL_WRAPPING, oldExternalWrapping, externalWrapping));
     }
 
     public double getStressfreeLength() {
@@ -322,7 +322,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         // flag.
         stressfreeLengthESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStressfreeLength, stressfreeLength, !oldStressfreeLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__STRESSFREE_LENGTH, oldStressfreeLength, stressfreeLength, !oldStressfreeLengthESet));
     }
 
     public void unsetStressfreeLength() {
@@ -333,7 +333,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         stressfreeLength = STRESSFREE_LENGTH_EDEFAULT;
         stressfreeLengthESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldStressfreeLength, STRESSFREE_LENGTH_EDEFAULT, oldStressfreeLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.REGULAR_SEGMENT__STRESSFREE_LENGTH, oldStressfreeLength, STRESSFREE_LENGTH_EDEFAULT, oldStressfreeLengthESet));
     }
 
     public boolean isSetStressfreeLength() {
@@ -348,7 +348,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         double oldTwistEnd1 = twistEnd1;
         twistEnd1 = newTwistEnd1;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTwistEnd1, twistEnd1));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__TWIST_END1, oldTwistEnd1, twistEnd1));
     }
 
     public double getTwistEnd2() {
@@ -359,7 +359,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         double oldTwistEnd2 = twistEnd2;
         twistEnd2 = newTwistEnd2;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTwistEnd2, twistEnd2));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__TWIST_END2, oldTwistEnd2, twistEnd2));
     }
 
     public double getCalcLineLength() {
@@ -370,7 +370,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         double oldCalcLineLength = calcLineLength;
         calcLineLength = newCalcLineLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCalcLineLength, calcLineLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__CALC_LINE_LENGTH, oldCalcLineLength, calcLineLength));
     }
 
     public double getCalcElementLength() {
@@ -381,7 +381,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         double oldCalcElementLength = calcElementLength;
         calcElementLength = newCalcElementLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCalcElementLength, calcElementLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__CALC_ELEMENT_LENGTH, oldCalcElementLength, calcElementLength));
     }
 
     public double getOffsetY() {
@@ -392,7 +392,7 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         double oldOffsetY = offsetY;
         offsetY = newOffsetY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOffsetY, offsetY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Y, oldOffsetY, offsetY));
     }
 
     public double getOffsetZ() {
@@ -403,34 +403,34 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
         double oldOffsetZ = offsetZ;
         offsetZ = newOffsetZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOffsetZ, offsetZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Z, oldOffsetZ, offsetZ));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.REGULAR_SEGMENT__CROSS_SECTION:
                 return getCrossSection();
-            case 5:
+            case RIFLEXPackage.REGULAR_SEGMENT__NODAL_COMPONENT:
                 return getNodalComponent();
-            case 6:
+            case RIFLEXPackage.REGULAR_SEGMENT__EXTERNAL_WRAPPING:
                 // Only the external wrapping feature honours the resolve argument; the other
                 // references are returned without any proxy handling.
                 if (resolve) return getExternalWrapping();
                 return basicGetExternalWrapping();
-            case 7:
+            case RIFLEXPackage.REGULAR_SEGMENT__STRESSFREE_LENGTH:
                 return getStressfreeLength();
-            case 8:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END1:
                 return getTwistEnd1();
-            case 9:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END2:
                 return getTwistEnd2();
-            case 10:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_LINE_LENGTH:
                 return getCalcLineLength();
-            case 11:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_ELEMENT_LENGTH:
                 return getCalcElementLength();
-            case 12:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Y:
                 return getOffsetY();
-            case 13:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Z:
                 return getOffsetZ();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -439,36 +439,36 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.REGULAR_SEGMENT__CROSS_SECTION:
                 setCrossSection((CrossSection)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.REGULAR_SEGMENT__NODAL_COMPONENT:
                 setNodalComponent((NodalComponentType)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.REGULAR_SEGMENT__EXTERNAL_WRAPPING:
                 setExternalWrapping((ExternalWrappingType)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.REGULAR_SEGMENT__STRESSFREE_LENGTH:
                 // Unboxing a null newValue here throws a NullPointerException; use eUnset to clear
                 // these attributes.
                 setStressfreeLength((Double)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END1:
                 setTwistEnd1((Double)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END2:
                 setTwistEnd2((Double)newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_LINE_LENGTH:
                 setCalcLineLength((Double)newValue);
                 return;
-            case 11:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_ELEMENT_LENGTH:
                 setCalcElementLength((Double)newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Y:
                 setOffsetY((Double)newValue);
                 return;
-            case 13:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Z:
                 setOffsetZ((Double)newValue);
                 return;
         }
@@ -478,34 +478,34 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.REGULAR_SEGMENT__CROSS_SECTION:
                 setCrossSection((CrossSection)null);
                 return;
-            case 5:
+            case RIFLEXPackage.REGULAR_SEGMENT__NODAL_COMPONENT:
                 setNodalComponent((NodalComponentType)null);
                 return;
-            case 6:
+            case RIFLEXPackage.REGULAR_SEGMENT__EXTERNAL_WRAPPING:
                 setExternalWrapping((ExternalWrappingType)null);
                 return;
-            case 7:
+            case RIFLEXPackage.REGULAR_SEGMENT__STRESSFREE_LENGTH:
                 unsetStressfreeLength();
                 return;
-            case 8:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END1:
                 setTwistEnd1(TWIST_END1_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END2:
                 setTwistEnd2(TWIST_END2_EDEFAULT);
                 return;
-            case 10:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_LINE_LENGTH:
                 setCalcLineLength(CALC_LINE_LENGTH_EDEFAULT);
                 return;
-            case 11:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_ELEMENT_LENGTH:
                 setCalcElementLength(CALC_ELEMENT_LENGTH_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Y:
                 setOffsetY(OFFSET_Y_EDEFAULT);
                 return;
-            case 13:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Z:
                 setOffsetZ(OFFSET_Z_EDEFAULT);
                 return;
         }
@@ -515,27 +515,27 @@ public class RegularSegmentImpl extends ARLineSegmentImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.REGULAR_SEGMENT__CROSS_SECTION:
                 return crossSection != null;
-            case 5:
+            case RIFLEXPackage.REGULAR_SEGMENT__NODAL_COMPONENT:
                 return nodalComponent != null;
-            case 6:
+            case RIFLEXPackage.REGULAR_SEGMENT__EXTERNAL_WRAPPING:
                 return externalWrapping != null;
-            case 7:
+            case RIFLEXPackage.REGULAR_SEGMENT__STRESSFREE_LENGTH:
                 // Uses the explicit set flag, unlike the other numeric attributes, which count as
                 // set only when they differ from their 0.0 default.
                 return isSetStressfreeLength();
-            case 8:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END1:
                 return twistEnd1 != TWIST_END1_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.REGULAR_SEGMENT__TWIST_END2:
                 return twistEnd2 != TWIST_END2_EDEFAULT;
-            case 10:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_LINE_LENGTH:
                 return calcLineLength != CALC_LINE_LENGTH_EDEFAULT;
-            case 11:
+            case RIFLEXPackage.REGULAR_SEGMENT__CALC_ELEMENT_LENGTH:
                 return calcElementLength != CALC_ELEMENT_LENGTH_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Y:
                 return offsetY != OFFSET_Y_EDEFAULT;
-            case 13:
+            case RIFLEXPackage.REGULAR_SEGMENT__OFFSET_Z:
                 return offsetZ != OFFSET_Z_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -325,7 +325,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
 		SupportVessel oldSupportVessel = supportVessel;
 		supportVessel = newSupportVessel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSupportVessel, supportVessel));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
     }
 
 	@Override
@@ -338,7 +338,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldAmplitudeX = amplitudeX;
         amplitudeX = newAmplitudeX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAmplitudeX, amplitudeX));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_X, oldAmplitudeX, amplitudeX));
     }
 
 	@Override
@@ -351,7 +351,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldAmplitudeY = amplitudeY;
         amplitudeY = newAmplitudeY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAmplitudeY, amplitudeY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Y, oldAmplitudeY, amplitudeY));
     }
 
 	@Override
@@ -364,7 +364,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldAmplitudeZ = amplitudeZ;
         amplitudeZ = newAmplitudeZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAmplitudeZ, amplitudeZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Z, oldAmplitudeZ, amplitudeZ));
     }
 
 	@Override
@@ -377,7 +377,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldAmplitudeXR = amplitudeXR;
         amplitudeXR = newAmplitudeXR;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAmplitudeXR, amplitudeXR));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_XR, oldAmplitudeXR, amplitudeXR));
     }
 
 	@Override
@@ -390,7 +390,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldAmplitudeYR = amplitudeYR;
         amplitudeYR = newAmplitudeYR;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAmplitudeYR, amplitudeYR));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_YR, oldAmplitudeYR, amplitudeYR));
     }
 
 	@Override
@@ -403,7 +403,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldAmplitudeZR = amplitudeZR;
         amplitudeZR = newAmplitudeZR;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAmplitudeZR, amplitudeZR));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_ZR, oldAmplitudeZR, amplitudeZR));
     }
 
 	@Override
@@ -416,7 +416,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPeriod = period;
         period = newPeriod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPeriod, period));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PERIOD, oldPeriod, period));
     }
 
 	@Override
@@ -429,7 +429,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPhaseX = phaseX;
         phaseX = newPhaseX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPhaseX, phaseX));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_X, oldPhaseX, phaseX));
     }
 
 	@Override
@@ -442,7 +442,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPhaseY = phaseY;
         phaseY = newPhaseY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPhaseY, phaseY));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Y, oldPhaseY, phaseY));
     }
 
 	@Override
@@ -455,7 +455,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPhaseZ = phaseZ;
         phaseZ = newPhaseZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPhaseZ, phaseZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Z, oldPhaseZ, phaseZ));
     }
 
 	@Override
@@ -468,7 +468,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPhaseXR = phaseXR;
         phaseXR = newPhaseXR;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPhaseXR, phaseXR));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_XR, oldPhaseXR, phaseXR));
     }
 
 	@Override
@@ -481,7 +481,7 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPhaseYR = phaseYR;
         phaseYR = newPhaseYR;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPhaseYR, phaseYR));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_YR, oldPhaseYR, phaseYR));
     }
 
 	@Override
@@ -494,39 +494,39 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
         double oldPhaseZR = phaseZR;
         phaseZR = newPhaseZR;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPhaseZR, phaseZR));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_ZR, oldPhaseZR, phaseZR));
     }
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__SUPPORT_VESSEL:
                 return getSupportVessel();
-            case 3:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_X:
                 return getAmplitudeX();
-            case 4:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Y:
                 return getAmplitudeY();
-            case 5:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Z:
                 return getAmplitudeZ();
-            case 6:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_XR:
                 return getAmplitudeXR();
-            case 7:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_YR:
                 return getAmplitudeYR();
-            case 8:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_ZR:
                 return getAmplitudeZR();
-            case 9:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PERIOD:
                 return getPeriod();
-            case 10:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_X:
                 return getPhaseX();
-            case 11:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Y:
                 return getPhaseY();
-            case 12:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Z:
                 return getPhaseZ();
-            case 13:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_XR:
                 return getPhaseXR();
-            case 14:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_YR:
                 return getPhaseYR();
-            case 15:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_ZR:
                 return getPhaseZR();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -535,46 +535,46 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__SUPPORT_VESSEL:
                 setSupportVessel((SupportVessel)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_X:
                 setAmplitudeX((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Y:
                 setAmplitudeY((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Z:
                 setAmplitudeZ((Double)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_XR:
                 setAmplitudeXR((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_YR:
                 setAmplitudeYR((Double)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_ZR:
                 setAmplitudeZR((Double)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PERIOD:
                 setPeriod((Double)newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_X:
                 setPhaseX((Double)newValue);
                 return;
-            case 11:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Y:
                 setPhaseY((Double)newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Z:
                 setPhaseZ((Double)newValue);
                 return;
-            case 13:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_XR:
                 setPhaseXR((Double)newValue);
                 return;
-            case 14:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_YR:
                 setPhaseYR((Double)newValue);
                 return;
-            case 15:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_ZR:
                 setPhaseZR((Double)newValue);
                 return;
         }
@@ -584,46 +584,46 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__SUPPORT_VESSEL:
                 setSupportVessel((SupportVessel)null);
                 return;
-            case 3:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_X:
                 setAmplitudeX(AMPLITUDE_X_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Y:
                 setAmplitudeY(AMPLITUDE_Y_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Z:
                 setAmplitudeZ(AMPLITUDE_Z_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_XR:
                 setAmplitudeXR(AMPLITUDE_XR_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_YR:
                 setAmplitudeYR(AMPLITUDE_YR_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_ZR:
                 setAmplitudeZR(AMPLITUDE_ZR_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PERIOD:
                 setPeriod(PERIOD_EDEFAULT);
                 return;
-            case 10:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_X:
                 setPhaseX(PHASE_X_EDEFAULT);
                 return;
-            case 11:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Y:
                 setPhaseY(PHASE_Y_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Z:
                 setPhaseZ(PHASE_Z_EDEFAULT);
                 return;
-            case 13:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_XR:
                 setPhaseXR(PHASE_XR_EDEFAULT);
                 return;
-            case 14:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_YR:
                 setPhaseYR(PHASE_YR_EDEFAULT);
                 return;
-            case 15:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_ZR:
                 setPhaseZR(PHASE_ZR_EDEFAULT);
                 return;
         }
@@ -633,33 +633,33 @@ public class RegularVesselMotionImpl extends MOAOImpl implements RegularVesselMo
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__SUPPORT_VESSEL:
                 return supportVessel != null;
-            case 3:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_X:
                 return amplitudeX != AMPLITUDE_X_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Y:
                 return amplitudeY != AMPLITUDE_Y_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_Z:
                 return amplitudeZ != AMPLITUDE_Z_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_XR:
                 return amplitudeXR != AMPLITUDE_XR_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_YR:
                 return amplitudeYR != AMPLITUDE_YR_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__AMPLITUDE_ZR:
                 return amplitudeZR != AMPLITUDE_ZR_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PERIOD:
                 return period != PERIOD_EDEFAULT;
-            case 10:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_X:
                 return phaseX != PHASE_X_EDEFAULT;
-            case 11:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Y:
                 return phaseY != PHASE_Y_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_Z:
                 return phaseZ != PHASE_Z_EDEFAULT;
-            case 13:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_XR:
                 return phaseXR != PHASE_XR_EDEFAULT;
-            case 14:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_YR:
                 return phaseYR != PHASE_YR_EDEFAULT;
-            case 15:
+            case RIFLEXPackage.REGULAR_VESSEL_MOTION__PHASE_ZR:
                 return phaseZR != PHASE_ZR_EDEFAULT;
         }
         return super.eIsSet(featureID);

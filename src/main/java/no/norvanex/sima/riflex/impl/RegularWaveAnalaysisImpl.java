@@ -125,7 +125,7 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
         int oldPeriods = periods;
         periods = newPeriods;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPeriods, periods));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PERIODS, oldPeriods, periods));
     }
 
 	@Override
@@ -138,7 +138,7 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
         int oldTimeSteps = timeSteps;
         timeSteps = newTimeSteps;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeSteps, timeSteps));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__TIME_STEPS, oldTimeSteps, timeSteps));
     }
 
 	@Override
@@ -151,7 +151,7 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
         boolean oldWaveActing = waveActing;
         waveActing = newWaveActing;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWaveActing, waveActing));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__WAVE_ACTING, oldWaveActing, waveActing));
     }
 
 	@Override
@@ -164,19 +164,19 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
         PlatformMotion oldPlatformMotion = platformMotion;
         platformMotion = newPlatformMotion == null ? PLATFORM_MOTION_EDEFAULT : newPlatformMotion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPlatformMotion, platformMotion));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PLATFORM_MOTION, oldPlatformMotion, platformMotion));
     }
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PERIODS:
                 return getPeriods();
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__TIME_STEPS:
                 return getTimeSteps();
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__WAVE_ACTING:
                 return isWaveActing();
-            case 5:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PLATFORM_MOTION:
                 return getPlatformMotion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -185,16 +185,16 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PERIODS:
                 setPeriods((Integer)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__TIME_STEPS:
                 setTimeSteps((Integer)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__WAVE_ACTING:
                 setWaveActing((Boolean)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PLATFORM_MOTION:
                 setPlatformMotion((PlatformMotion)newValue);
                 return;
         }
@@ -204,16 +204,16 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PERIODS:
                 setPeriods(PERIODS_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__TIME_STEPS:
                 setTimeSteps(TIME_STEPS_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__WAVE_ACTING:
                 setWaveActing(WAVE_ACTING_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PLATFORM_MOTION:
                 setPlatformMotion(PLATFORM_MOTION_EDEFAULT);
                 return;
         }
@@ -223,13 +223,13 @@ public class RegularWaveAnalaysisImpl extends MOAOImpl implements RegularWaveAna
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PERIODS:
                 return periods != PERIODS_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__TIME_STEPS:
                 return timeSteps != TIME_STEPS_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__WAVE_ACTING:
                 return waveActing != WAVE_ACTING_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.REGULAR_WAVE_ANALAYSIS__PLATFORM_MOTION:
                 return platformMotion != PLATFORM_MOTION_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -134,7 +134,7 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
         WaveTheory oldWaveTheory = waveTheory;
         waveTheory = newWaveTheory == null ? WAVE_THEORY_EDEFAULT : newWaveTheory;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWaveTheory, waveTheory));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_LOADING__WAVE_THEORY, oldWaveTheory, waveTheory));
     }
 
     /**
@@ -159,7 +159,7 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
         KinematicsInWaveZone oldSeaSurfaceDefinition = seaSurfaceDefinition;
         seaSurfaceDefinition = newSeaSurfaceDefinition == null ? SEA_SURFACE_DEFINITION_EDEFAULT : newSeaSurfaceDefinition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSeaSurfaceDefinition, seaSurfaceDefinition));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_LOADING__SEA_SURFACE_DEFINITION, oldSeaSurfaceDefinition, seaSurfaceDefinition));
     }
 
     /**
@@ -184,7 +184,7 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
         RiserPosition oldRiserPosition = riserPosition;
         riserPosition = newRiserPosition == null ? RISER_POSITION_EDEFAULT : newRiserPosition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRiserPosition, riserPosition));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REGULAR_WAVE_LOADING__RISER_POSITION, oldRiserPosition, riserPosition));
     }
 
     /**
@@ -197,11 +197,11 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__WAVE_THEORY:
                 return getWaveTheory();
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__SEA_SURFACE_DEFINITION:
                 return getSeaSurfaceDefinition();
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__RISER_POSITION:
                 return getRiserPosition();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -217,13 +217,13 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__WAVE_THEORY:
                 setWaveTheory((WaveTheory) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__SEA_SURFACE_DEFINITION:
                 setSeaSurfaceDefinition((KinematicsInWaveZone) newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__RISER_POSITION:
                 setRiserPosition((RiserPosition) newValue);
                 return;
         }
@@ -240,13 +240,13 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__WAVE_THEORY:
                 setWaveTheory(WAVE_THEORY_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__SEA_SURFACE_DEFINITION:
                 setSeaSurfaceDefinition(SEA_SURFACE_DEFINITION_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__RISER_POSITION:
                 setRiserPosition(RISER_POSITION_EDEFAULT);
                 return;
         }
@@ -263,11 +263,11 @@ public class RegularWaveLoadingImpl extends MOAOImpl implements RegularWaveLoadi
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__WAVE_THEORY:
                 return waveTheory != WAVE_THEORY_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__SEA_SURFACE_DEFINITION:
                 return seaSurfaceDefinition != SEA_SURFACE_DEFINITION_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.REGULAR_WAVE_LOADING__RISER_POSITION:
                 return riserPosition != RISER_POSITION_EDEFAULT;
         }
         return super.eIsSet(featureID);

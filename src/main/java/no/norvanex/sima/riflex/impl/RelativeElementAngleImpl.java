@@ -101,7 +101,7 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
         ElementReference oldFirstElement = firstElement;
         firstElement = newFirstElement;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFirstElement, newFirstElement);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT, oldFirstElement, newFirstElement);
             if (msgs == null)
                 msgs = notification;
             else
@@ -121,13 +121,13 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
         if (newFirstElement != firstElement) {
             NotificationChain msgs = null;
             if (firstElement != null)
-                msgs = ((InternalEObject) firstElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) firstElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT, null, msgs);
             if (newFirstElement != null)
-                msgs = ((InternalEObject) newFirstElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) newFirstElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT, null, msgs);
             msgs = basicSetFirstElement(newFirstElement, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newFirstElement, newFirstElement));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT, newFirstElement, newFirstElement));
     }
 
     /**
@@ -152,7 +152,7 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
         ElementReference oldSecondElement = secondElement;
         secondElement = newSecondElement;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSecondElement, newSecondElement);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT, oldSecondElement, newSecondElement);
             if (msgs == null)
                 msgs = notification;
             else
@@ -172,13 +172,13 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
         if (newSecondElement != secondElement) {
             NotificationChain msgs = null;
             if (secondElement != null)
-                msgs = ((InternalEObject) secondElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) secondElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT, null, msgs);
             if (newSecondElement != null)
-                msgs = ((InternalEObject) newSecondElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newSecondElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT, null, msgs);
             msgs = basicSetSecondElement(newSecondElement, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newSecondElement, newSecondElement));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT, newSecondElement, newSecondElement));
     }
 
     /**
@@ -191,9 +191,9 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT:
                 return basicSetFirstElement(null, msgs);
-            case 3:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT:
                 return basicSetSecondElement(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -209,9 +209,9 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT:
                 return getFirstElement();
-            case 3:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT:
                 return getSecondElement();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -227,10 +227,10 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT:
                 setFirstElement((ElementReference) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT:
                 setSecondElement((ElementReference) newValue);
                 return;
         }
@@ -247,10 +247,10 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT:
                 setFirstElement((ElementReference) null);
                 return;
-            case 3:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT:
                 setSecondElement((ElementReference) null);
                 return;
         }
@@ -267,9 +267,9 @@ public class RelativeElementAngleImpl extends MOAOImpl implements RelativeElemen
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__FIRST_ELEMENT:
                 return firstElement != null;
-            case 3:
+            case RIFLEXPackage.RELATIVE_ELEMENT_ANGLE__SECOND_ELEMENT:
                 return secondElement != null;
         }
         return super.eIsSet(featureID);

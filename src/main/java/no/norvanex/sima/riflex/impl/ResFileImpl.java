@@ -110,7 +110,7 @@ public class ResFileImpl extends ResultImpl implements ResFile {
         boolean oldRunFailed = runFailed;
         runFailed = newRunFailed;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRunFailed, runFailed));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RES_FILE__RUN_FAILED, oldRunFailed, runFailed));
     }
 
     /**
@@ -135,7 +135,7 @@ public class ResFileImpl extends ResultImpl implements ResFile {
         String oldVersion = version;
         version = newVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVersion, version));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RES_FILE__VERSION, oldVersion, version));
     }
 
     /**
@@ -148,9 +148,9 @@ public class ResFileImpl extends ResultImpl implements ResFile {
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 
         switch (featureID) {
-            case 11:
+            case RIFLEXPackage.RES_FILE__RUN_FAILED:
                 return isRunFailed();
-            case 12:
+            case RIFLEXPackage.RES_FILE__VERSION:
                 return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -166,10 +166,10 @@ public class ResFileImpl extends ResultImpl implements ResFile {
     public void eSet(int featureID, Object newValue) {
 
         switch (featureID) {
-            case 11:
+            case RIFLEXPackage.RES_FILE__RUN_FAILED:
                 setRunFailed((Boolean) newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.RES_FILE__VERSION:
                 setVersion((String) newValue);
                 return;
         }
@@ -186,10 +186,10 @@ public class ResFileImpl extends ResultImpl implements ResFile {
     public void eUnset(int featureID) {
 
         switch (featureID) {
-            case 11:
+            case RIFLEXPackage.RES_FILE__RUN_FAILED:
                 setRunFailed(RUN_FAILED_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.RES_FILE__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
         }
@@ -206,9 +206,9 @@ public class ResFileImpl extends ResultImpl implements ResFile {
     public boolean eIsSet(int featureID) {
 
         switch (featureID) {
-            case 11:
+            case RIFLEXPackage.RES_FILE__RUN_FAILED:
                 return runFailed != RUN_FAILED_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.RES_FILE__VERSION:
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
         }
         return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class ReynoldStrouhalNumberItemImpl extends MOAOImpl implements ReynoldSt
 		// The old value is captured before assignment so listeners get both values; no
 		// notification is built when nobody listens.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReynoldsNumber, reynoldsNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__REYNOLDS_NUMBER, oldReynoldsNumber, reynoldsNumber));
 	}
 
 	public double getStrouhalNumber() {
@@ -75,7 +75,7 @@ public class ReynoldStrouhalNumberItemImpl extends MOAOImpl implements ReynoldSt
 		double oldStrouhalNumber = strouhalNumber;
 		strouhalNumber = newStrouhalNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStrouhalNumber, strouhalNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__STROUHAL_NUMBER, oldStrouhalNumber, strouhalNumber));
 	}
 
 	/**
@@ -85,9 +85,9 @@ public class ReynoldStrouhalNumberItemImpl extends MOAOImpl implements ReynoldSt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__REYNOLDS_NUMBER:
 				return getReynoldsNumber();
-			case 3:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__STROUHAL_NUMBER:
 				return getStrouhalNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,12 +96,12 @@ public class ReynoldStrouhalNumberItemImpl extends MOAOImpl implements ReynoldSt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__REYNOLDS_NUMBER:
 				// Unboxing the Double throws NullPointerException on a null value, because the
 				// attribute is a primitive double.
 				setReynoldsNumber((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__STROUHAL_NUMBER:
 				setStrouhalNumber((Double)newValue);
 				return;
 		}
@@ -111,12 +111,12 @@ public class ReynoldStrouhalNumberItemImpl extends MOAOImpl implements ReynoldSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__REYNOLDS_NUMBER:
 				// Unset is just a set to the default, so an unset attribute looks like one
 				// explicitly set to 0.0.
 				setReynoldsNumber(REYNOLDS_NUMBER_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__STROUHAL_NUMBER:
 				setStrouhalNumber(STROUHAL_NUMBER_EDEFAULT);
 				return;
 		}
@@ -126,11 +126,11 @@ public class ReynoldStrouhalNumberItemImpl extends MOAOImpl implements ReynoldSt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__REYNOLDS_NUMBER:
 				// Set-ness is derived by comparing with the default, so an explicit 0.0 reports as
 				// not set.
 				return reynoldsNumber != REYNOLDS_NUMBER_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.REYNOLD_STROUHAL_NUMBER_ITEM__STROUHAL_NUMBER:
 				return strouhalNumber != STROUHAL_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

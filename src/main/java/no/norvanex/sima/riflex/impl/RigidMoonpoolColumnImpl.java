@@ -53,7 +53,7 @@ public class RigidMoonpoolColumnImpl extends MOAOImpl implements RigidMoonpoolCo
 		if (items == null) {
 			// A containment list: adding an item makes this column its container and takes it out
 			// of any previous container.
-			items = new EObjectContainmentEList<MoonpoolColumnItem>(MoonpoolColumnItem.class, this, 2);
+			items = new EObjectContainmentEList<MoonpoolColumnItem>(MoonpoolColumnItem.class, this, RIFLEXPackage.RIGID_MOONPOOL_COLUMN__ITEMS);
 		}
 		return items;
 	}
@@ -65,7 +65,7 @@ public class RigidMoonpoolColumnImpl extends MOAOImpl implements RigidMoonpoolCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIGID_MOONPOOL_COLUMN__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class RigidMoonpoolColumnImpl extends MOAOImpl implements RigidMoonpoolCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIGID_MOONPOOL_COLUMN__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class RigidMoonpoolColumnImpl extends MOAOImpl implements RigidMoonpoolCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIGID_MOONPOOL_COLUMN__ITEMS:
 				// The new collection replaces the old contents instead of merging with them, and
 				// the cleared items lose this container.
 				getItems().clear();
@@ -97,7 +97,7 @@ public class RigidMoonpoolColumnImpl extends MOAOImpl implements RigidMoonpoolCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIGID_MOONPOOL_COLUMN__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public class RigidMoonpoolColumnImpl extends MOAOImpl implements RigidMoonpoolCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.RIGID_MOONPOOL_COLUMN__ITEMS:
 				// The null check stops eIsSet from creating the list as a side effect; an empty
 				// list counts as unset.
 				return items != null && !items.isEmpty();

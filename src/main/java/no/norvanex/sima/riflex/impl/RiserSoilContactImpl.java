@@ -3,6 +3,7 @@ package no.norvanex.sima.riflex.impl;
 import no.norvanex.sima.LocalNameContext;
 import no.norvanex.sima.Named;
 import no.norvanex.sima.NamedObject;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.SetCommandOverrider;
 import no.norvanex.sima.riflex.RIFLEXPackage;
 import no.norvanex.sima.riflex.RiserSoilContact;
@@ -208,7 +209,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__NAME, oldName, name));
 	}
 
 	public double getSoilSubmergedWeight() {
@@ -219,7 +220,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		double oldSoilSubmergedWeight = soilSubmergedWeight;
 		soilSubmergedWeight = newSoilSubmergedWeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSoilSubmergedWeight, soilSubmergedWeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SUBMERGED_WEIGHT, oldSoilSubmergedWeight, soilSubmergedWeight));
 	}
 
 	public double getSoilShearStrength() {
@@ -230,7 +231,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		double oldSoilShearStrength = soilShearStrength;
 		soilShearStrength = newSoilShearStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSoilShearStrength, soilShearStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH, oldSoilShearStrength, soilShearStrength));
 	}
 
 	public double getSoilShearStrengthGradient() {
@@ -241,7 +242,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		double oldSoilShearStrengthGradient = soilShearStrengthGradient;
 		soilShearStrengthGradient = newSoilShearStrengthGradient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSoilShearStrengthGradient, soilShearStrengthGradient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH_GRADIENT, oldSoilShearStrengthGradient, soilShearStrengthGradient));
 	}
 
 	public double getSoilPoissonRatio() {
@@ -252,7 +253,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		double oldSoilPoissonRatio = soilPoissonRatio;
 		soilPoissonRatio = newSoilPoissonRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSoilPoissonRatio, soilPoissonRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_POISSON_RATIO, oldSoilPoissonRatio, soilPoissonRatio));
 	}
 
 	public double getSoilGModulus() {
@@ -263,7 +264,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		double oldSoilGModulus = soilGModulus;
 		soilGModulus = newSoilGModulus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSoilGModulus, soilGModulus));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_GMODULUS, oldSoilGModulus, soilGModulus));
 	}
 
 	/**
@@ -282,7 +283,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		boolean oldStiffnessModulusRelationshipESet = stiffnessModulusRelationshipESet;
 		stiffnessModulusRelationshipESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStiffnessModulusRelationship, stiffnessModulusRelationship, !oldStiffnessModulusRelationshipESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__STIFFNESS_MODULUS_RELATIONSHIP, oldStiffnessModulusRelationship, stiffnessModulusRelationship, !oldStiffnessModulusRelationshipESet));
 	}
 
 	/**
@@ -295,7 +296,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		stiffnessModulusRelationship = STIFFNESS_MODULUS_RELATIONSHIP_EDEFAULT;
 		stiffnessModulusRelationshipESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldStiffnessModulusRelationship, STIFFNESS_MODULUS_RELATIONSHIP_EDEFAULT, oldStiffnessModulusRelationshipESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.RISER_SOIL_CONTACT__STIFFNESS_MODULUS_RELATIONSHIP, oldStiffnessModulusRelationship, STIFFNESS_MODULUS_RELATIONSHIP_EDEFAULT, oldStiffnessModulusRelationshipESet));
 	}
 
 	public boolean isSetStiffnessModulusRelationship() {
@@ -312,7 +313,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		boolean oldAlphaESet = alphaESet;
 		alphaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAlpha, alpha, !oldAlphaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__ALPHA, oldAlpha, alpha, !oldAlphaESet));
 	}
 
 	public void unsetAlpha() {
@@ -321,7 +322,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		alpha = ALPHA_EDEFAULT;
 		alphaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldAlpha, ALPHA_EDEFAULT, oldAlphaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.RISER_SOIL_CONTACT__ALPHA, oldAlpha, ALPHA_EDEFAULT, oldAlphaESet));
 	}
 
 	public boolean isSetAlpha() {
@@ -338,7 +339,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		boolean oldBetaESet = betaESet;
 		betaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBeta, beta, !oldBetaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__BETA, oldBeta, beta, !oldBetaESet));
 	}
 
 	public void unsetBeta() {
@@ -347,7 +348,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		beta = BETA_EDEFAULT;
 		betaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldBeta, BETA_EDEFAULT, oldBetaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.RISER_SOIL_CONTACT__BETA, oldBeta, BETA_EDEFAULT, oldBetaESet));
 	}
 
 	public boolean isSetBeta() {
@@ -364,7 +365,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		boolean oldKbcESet = kbcESet;
 		kbcESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldKbc, kbc, !oldKbcESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__KBC, oldKbc, kbc, !oldKbcESet));
 	}
 
 	public void unsetKbc() {
@@ -373,7 +374,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		kbc = KBC_EDEFAULT;
 		kbcESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldKbc, KBC_EDEFAULT, oldKbcESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.RISER_SOIL_CONTACT__KBC, oldKbc, KBC_EDEFAULT, oldKbcESet));
 	}
 
 	public boolean isSetKbc() {
@@ -390,7 +391,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		boolean oldKtESet = ktESet;
 		ktESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldKt, kt, !oldKtESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RISER_SOIL_CONTACT__KT, oldKt, kt, !oldKtESet));
 	}
 
 	public void unsetKt() {
@@ -399,7 +400,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		kt = KT_EDEFAULT;
 		ktESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldKt, KT_EDEFAULT, oldKtESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.RISER_SOIL_CONTACT__KT, oldKt, KT_EDEFAULT, oldKtESet));
 	}
 
 	public boolean isSetKt() {
@@ -413,27 +414,27 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__NAME:
 				return getName();
-			case 9:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SUBMERGED_WEIGHT:
 				return getSoilSubmergedWeight();
-			case 10:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH:
 				return getSoilShearStrength();
-			case 11:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH_GRADIENT:
 				return getSoilShearStrengthGradient();
-			case 12:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_POISSON_RATIO:
 				return getSoilPoissonRatio();
-			case 13:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_GMODULUS:
 				return getSoilGModulus();
-			case 14:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__STIFFNESS_MODULUS_RELATIONSHIP:
 				return getStiffnessModulusRelationship();
-			case 15:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__ALPHA:
 				return getAlpha();
-			case 16:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__BETA:
 				return getBeta();
-			case 17:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KBC:
 				return getKbc();
-			case 18:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KT:
 				return getKt();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -442,39 +443,39 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__NAME:
 				setName((String)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SUBMERGED_WEIGHT:
 				// A null Double throws NullPointerException on unboxing, because every attribute
 				// here except name is a primitive double.
 				setSoilSubmergedWeight((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH:
 				setSoilShearStrength((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH_GRADIENT:
 				setSoilShearStrengthGradient((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_POISSON_RATIO:
 				setSoilPoissonRatio((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_GMODULUS:
 				setSoilGModulus((Double)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__STIFFNESS_MODULUS_RELATIONSHIP:
 				setStiffnessModulusRelationship((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__ALPHA:
 				setAlpha((Double)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__BETA:
 				setBeta((Double)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KBC:
 				setKbc((Double)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KT:
 				setKt((Double)newValue);
 				return;
 		}
@@ -484,41 +485,41 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__NAME:
 				// The first six features have no ESet flag, so unsetting them just sets the
 				// default value.
 				setName(NAME_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SUBMERGED_WEIGHT:
 				setSoilSubmergedWeight(SOIL_SUBMERGED_WEIGHT_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH:
 				setSoilShearStrength(SOIL_SHEAR_STRENGTH_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH_GRADIENT:
 				setSoilShearStrengthGradient(SOIL_SHEAR_STRENGTH_GRADIENT_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_POISSON_RATIO:
 				setSoilPoissonRatio(SOIL_POISSON_RATIO_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_GMODULUS:
 				setSoilGModulus(SOIL_GMODULUS_EDEFAULT);
 				return;
 			// From 14 on, unset goes through the dedicated methods so the ESet flag is cleared as
 			// well as the value reset.
-			case 14:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__STIFFNESS_MODULUS_RELATIONSHIP:
 				unsetStiffnessModulusRelationship();
 				return;
-			case 15:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__ALPHA:
 				unsetAlpha();
 				return;
-			case 16:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__BETA:
 				unsetBeta();
 				return;
-			case 17:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KBC:
 				unsetKbc();
 				return;
-			case 18:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KT:
 				unsetKt();
 				return;
 		}
@@ -528,31 +529,31 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__NAME:
 				// NAME_EDEFAULT is null, so name counts as set exactly when it is non-null; an
 				// empty string still counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 9:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SUBMERGED_WEIGHT:
 				// Compared with the default, so an explicit 0.0 reads as unset, unlike the flagged
 				// attributes below.
 				return soilSubmergedWeight != SOIL_SUBMERGED_WEIGHT_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH:
 				return soilShearStrength != SOIL_SHEAR_STRENGTH_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_SHEAR_STRENGTH_GRADIENT:
 				return soilShearStrengthGradient != SOIL_SHEAR_STRENGTH_GRADIENT_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_POISSON_RATIO:
 				return soilPoissonRatio != SOIL_POISSON_RATIO_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__SOIL_GMODULUS:
 				return soilGModulus != SOIL_GMODULUS_EDEFAULT;
-			case 14:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__STIFFNESS_MODULUS_RELATIONSHIP:
 				return isSetStiffnessModulusRelationship();
-			case 15:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__ALPHA:
 				return isSetAlpha();
-			case 16:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__BETA:
 				return isSetBeta();
-			case 17:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KBC:
 				return isSetKbc();
-			case 18:
+			case RIFLEXPackage.RISER_SOIL_CONTACT__KT:
 				return isSetKt();
 		}
 		return super.eIsSet(featureID);
@@ -568,7 +569,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 			switch (derivedFeatureID) {
 				// Name is feature 8 here but feature 2 in Named; this must match the reverse
 				// mapping in eDerivedStructuralFeatureID.
-				case 8: return 2;
+				case RIFLEXPackage.RISER_SOIL_CONTACT__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}
 		}
@@ -602,7 +603,7 @@ public class RiserSoilContactImpl extends InPlaneContanctImpl implements RiserSo
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
 				// Reverse of the Named mapping above: Named feature 2 is this class's name at 8.
-				case 2: return 8;
+				case SIMAPackage.NAMED__NAME: return RIFLEXPackage.RISER_SOIL_CONTACT__NAME;
 				default: return -1;
 			}
 		}

@@ -43,7 +43,7 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
         double oldStartTime = startTime;
         startTime = newStartTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStartTime, startTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__START_TIME, oldStartTime, startTime));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
             line = (ARLine)eResolveProxy(oldLine);
             if (line != oldLine) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLine, line));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__LINE, oldLine, line));
             }
         }
         return line;
@@ -74,7 +74,7 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
         ARLine oldLine = line;
         line = newLine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__LINE, oldLine, line));
     }
 
     @Override
@@ -87,7 +87,7 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
         double oldBladePitchRangeRate = bladePitchRangeRate;
         bladePitchRangeRate = newBladePitchRangeRate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBladePitchRangeRate, bladePitchRangeRate));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__BLADE_PITCH_RANGE_RATE, oldBladePitchRangeRate, bladePitchRangeRate));
     }
 
     @Override
@@ -100,22 +100,22 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
         double oldFinalPitch = finalPitch;
         finalPitch = newFinalPitch;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFinalPitch, finalPitch));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__FINAL_PITCH, oldFinalPitch, finalPitch));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__START_TIME:
                 return getStartTime();
-            case 3:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__LINE:
                 // Honors the resolve flag so callers can read the line without forcing proxy
                 // resolution.
                 if (resolve) return getLine();
                 return basicGetLine();
-            case 4:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__BLADE_PITCH_RANGE_RATE:
                 return getBladePitchRangeRate();
-            case 5:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__FINAL_PITCH:
                 return getFinalPitch();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -124,16 +124,16 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__START_TIME:
                 setStartTime((Double)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__LINE:
                 setLine((ARLine)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__BLADE_PITCH_RANGE_RATE:
                 setBladePitchRangeRate((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__FINAL_PITCH:
                 setFinalPitch((Double)newValue);
                 return;
         }
@@ -143,16 +143,16 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__START_TIME:
                 setStartTime(START_TIME_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__LINE:
                 setLine((ARLine)null);
                 return;
-            case 4:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__BLADE_PITCH_RANGE_RATE:
                 setBladePitchRangeRate(BLADE_PITCH_RANGE_RATE_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__FINAL_PITCH:
                 setFinalPitch(FINAL_PITCH_EDEFAULT);
                 return;
         }
@@ -162,15 +162,15 @@ public class RunawayBladePitchFaultItemImpl extends MOAOImpl implements RunawayB
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__START_TIME:
                 // The double features count as set only when they differ from 0.0, so a value
                 // explicitly set to 0.0 reads as unset.
                 return startTime != START_TIME_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__LINE:
                 return line != null;
-            case 4:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__BLADE_PITCH_RANGE_RATE:
                 return bladePitchRangeRate != BLADE_PITCH_RANGE_RATE_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.RUNAWAY_BLADE_PITCH_FAULT_ITEM__FINAL_PITCH:
                 return finalPitch != FINAL_PITCH_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         // returns null and getUnit can call equals on it safely.
         fatigueLimitIndicator = newFatigueLimitIndicator == null ? FATIGUE_LIMIT_INDICATOR_EDEFAULT : newFatigueLimitIndicator;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFatigueLimitIndicator, fatigueLimitIndicator));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR, oldFatigueLimitIndicator, fatigueLimitIndicator));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         double oldFatigueLimit = fatigueLimit;
         fatigueLimit = newFatigueLimit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFatigueLimit, fatigueLimit));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT, oldFatigueLimit, fatigueLimit));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         // reports whether this call is the first one to set it.
         referenceThicknessESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldReferenceThickness, referenceThickness, !oldReferenceThicknessESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE__REFERENCE_THICKNESS, oldReferenceThickness, referenceThickness, !oldReferenceThicknessESet));
     }
 
     @Override
@@ -113,7 +113,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         referenceThickness = REFERENCE_THICKNESS_EDEFAULT;
         referenceThicknessESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldReferenceThickness, REFERENCE_THICKNESS_EDEFAULT, oldReferenceThicknessESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.SN_CURVE__REFERENCE_THICKNESS, oldReferenceThickness, REFERENCE_THICKNESS_EDEFAULT, oldReferenceThicknessESet));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         boolean oldThicknessCorrectionExponentESet = thicknessCorrectionExponentESet;
         thicknessCorrectionExponentESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldThicknessCorrectionExponent, thicknessCorrectionExponent, !oldThicknessCorrectionExponentESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE__THICKNESS_CORRECTION_EXPONENT, oldThicknessCorrectionExponent, thicknessCorrectionExponent, !oldThicknessCorrectionExponentESet));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         thicknessCorrectionExponent = THICKNESS_CORRECTION_EXPONENT_EDEFAULT;
         thicknessCorrectionExponentESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldThicknessCorrectionExponent, THICKNESS_CORRECTION_EXPONENT_EDEFAULT, oldThicknessCorrectionExponentESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.SN_CURVE__THICKNESS_CORRECTION_EXPONENT, oldThicknessCorrectionExponent, THICKNESS_CORRECTION_EXPONENT_EDEFAULT, oldThicknessCorrectionExponentESet));
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         double oldFirstSlope = firstSlope;
         firstSlope = newFirstSlope;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFirstSlope, firstSlope));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE__FIRST_SLOPE, oldFirstSlope, firstSlope));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         double oldConstant = constant;
         constant = newConstant;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldConstant, constant));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE__CONSTANT, oldConstant, constant));
     }
 
     @Override
@@ -182,7 +182,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         if (curveItems == null) {
             // The containment list is created lazily with feature ID 9, so adding an item makes
             // this curve its container and removes it from any earlier container.
-            curveItems = new EObjectContainmentEList<SNCurveItem>(SNCurveItem.class, this, 9);
+            curveItems = new EObjectContainmentEList<SNCurveItem>(SNCurveItem.class, this, RIFLEXPackage.SN_CURVE__CURVE_ITEMS);
         }
         return curveItems;
     }
@@ -190,7 +190,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 9:
+            case RIFLEXPackage.SN_CURVE__CURVE_ITEMS:
                 // Called when a contained item is moved or removed from outside, so the item also
                 // leaves curveItems.
                 return ((InternalEList<?>)getCurveItems()).basicRemove(otherEnd, msgs);
@@ -201,19 +201,19 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
                 return getFatigueLimitIndicator();
-            case 4:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT:
                 return getFatigueLimit();
-            case 5:
+            case RIFLEXPackage.SN_CURVE__REFERENCE_THICKNESS:
                 return getReferenceThickness();
-            case 6:
+            case RIFLEXPackage.SN_CURVE__THICKNESS_CORRECTION_EXPONENT:
                 return getThicknessCorrectionExponent();
-            case 7:
+            case RIFLEXPackage.SN_CURVE__FIRST_SLOPE:
                 return getFirstSlope();
-            case 8:
+            case RIFLEXPackage.SN_CURVE__CONSTANT:
                 return getConstant();
-            case 9:
+            case RIFLEXPackage.SN_CURVE__CURVE_ITEMS:
                 return getCurveItems();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -223,25 +223,25 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
                 setFatigueLimitIndicator((FatigueLimitIndicator)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT:
                 setFatigueLimit((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.SN_CURVE__REFERENCE_THICKNESS:
                 setReferenceThickness((Double)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.SN_CURVE__THICKNESS_CORRECTION_EXPONENT:
                 setThicknessCorrectionExponent((Double)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.SN_CURVE__FIRST_SLOPE:
                 setFirstSlope((Double)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.SN_CURVE__CONSTANT:
                 setConstant((Double)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.SN_CURVE__CURVE_ITEMS:
                 // Setting the list replaces its contents: existing items are removed before the
                 // new collection is added.
                 getCurveItems().clear();
@@ -254,25 +254,25 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
                 setFatigueLimitIndicator(FATIGUE_LIMIT_INDICATOR_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT:
                 setFatigueLimit(FATIGUE_LIMIT_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.SN_CURVE__REFERENCE_THICKNESS:
                 unsetReferenceThickness();
                 return;
-            case 6:
+            case RIFLEXPackage.SN_CURVE__THICKNESS_CORRECTION_EXPONENT:
                 unsetThicknessCorrectionExponent();
                 return;
-            case 7:
+            case RIFLEXPackage.SN_CURVE__FIRST_SLOPE:
                 setFirstSlope(FIRST_SLOPE_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.SN_CURVE__CONSTANT:
                 setConstant(CONSTANT_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.SN_CURVE__CURVE_ITEMS:
                 getCurveItems().clear();
                 return;
         }
@@ -282,19 +282,19 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
                 return fatigueLimitIndicator != FATIGUE_LIMIT_INDICATOR_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT:
                 return fatigueLimit != FATIGUE_LIMIT_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.SN_CURVE__REFERENCE_THICKNESS:
                 return isSetReferenceThickness();
-            case 6:
+            case RIFLEXPackage.SN_CURVE__THICKNESS_CORRECTION_EXPONENT:
                 return isSetThicknessCorrectionExponent();
-            case 7:
+            case RIFLEXPackage.SN_CURVE__FIRST_SLOPE:
                 return firstSlope != FIRST_SLOPE_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.SN_CURVE__CONSTANT:
                 return constant != CONSTANT_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.SN_CURVE__CURVE_ITEMS:
                 // A list that was never created or is empty both count as unset, so reading
                 // getCurveItems alone does not mark the feature set.
                 return curveItems != null && !curveItems.isEmpty();

@@ -38,7 +38,7 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
         double oldSlope = slope;
         slope = newSlope;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSlope, slope));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE_ITEM__SLOPE, oldSlope, slope));
     }
 
     @Override
@@ -51,15 +51,15 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
         double oldTransitionPoint = transitionPoint;
         transitionPoint = newTransitionPoint;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTransitionPoint, transitionPoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE_ITEM__TRANSITION_POINT, oldTransitionPoint, transitionPoint));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.SN_CURVE_ITEM__SLOPE:
                 return getSlope();
-            case 3:
+            case RIFLEXPackage.SN_CURVE_ITEM__TRANSITION_POINT:
                 return getTransitionPoint();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -68,12 +68,12 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.SN_CURVE_ITEM__SLOPE:
                 // The value is unboxed from Double, so a null value throws a NullPointerException
                 // instead of resetting the feature.
                 setSlope((Double)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.SN_CURVE_ITEM__TRANSITION_POINT:
                 setTransitionPoint((Double)newValue);
                 return;
         }
@@ -83,10 +83,10 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.SN_CURVE_ITEM__SLOPE:
                 setSlope(SLOPE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.SN_CURVE_ITEM__TRANSITION_POINT:
                 setTransitionPoint(TRANSITION_POINT_EDEFAULT);
                 return;
         }
@@ -96,10 +96,10 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.SN_CURVE_ITEM__SLOPE:
                 // Slope and transition point have no set flag, so a value of 0.0 reads as unset.
                 return slope != SLOPE_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.SN_CURVE_ITEM__TRANSITION_POINT:
                 return transitionPoint != TRANSITION_POINT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class SNCurveReferenceImpl extends MOAOImpl implements
 			snCurve = (SNCurve)eResolveProxy(oldSnCurve);
 			if (snCurve != oldSnCurve) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSnCurve, snCurve));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.SN_CURVE_REFERENCE__SN_CURVE, oldSnCurve, snCurve));
 			}
 		}
 		return snCurve;
@@ -59,13 +59,13 @@ public class SNCurveReferenceImpl extends MOAOImpl implements
 		SNCurve oldSnCurve = snCurve;
 		snCurve = newSnCurve;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSnCurve, snCurve));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SN_CURVE_REFERENCE__SN_CURVE, oldSnCurve, snCurve));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SN_CURVE_REFERENCE__SN_CURVE:
 				if (resolve) return getSnCurve();
 				return basicGetSnCurve();
 		}
@@ -75,7 +75,7 @@ public class SNCurveReferenceImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SN_CURVE_REFERENCE__SN_CURVE:
 				setSnCurve((SNCurve)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class SNCurveReferenceImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SN_CURVE_REFERENCE__SN_CURVE:
 				setSnCurve((SNCurve)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class SNCurveReferenceImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SN_CURVE_REFERENCE__SN_CURVE:
 				return snCurve != null;
 		}
 		return super.eIsSet(featureID);

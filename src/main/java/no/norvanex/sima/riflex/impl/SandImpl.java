@@ -149,7 +149,7 @@ public class SandImpl extends SoilImpl implements Sand {
 		double oldUpperFrictionAngle = upperFrictionAngle;
 		upperFrictionAngle = newUpperFrictionAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldUpperFrictionAngle, upperFrictionAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SAND__UPPER_FRICTION_ANGLE, oldUpperFrictionAngle, upperFrictionAngle));
 	}
 
 	public double getLowerFrictionAngle() {
@@ -160,7 +160,7 @@ public class SandImpl extends SoilImpl implements Sand {
 		double oldLowerFrictionAngle = lowerFrictionAngle;
 		lowerFrictionAngle = newLowerFrictionAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLowerFrictionAngle, lowerFrictionAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SAND__LOWER_FRICTION_ANGLE, oldLowerFrictionAngle, lowerFrictionAngle));
 	}
 
 	public double getAngleOfSoilFriction() {
@@ -171,7 +171,7 @@ public class SandImpl extends SoilImpl implements Sand {
 		double oldAngleOfSoilFriction = angleOfSoilFriction;
 		angleOfSoilFriction = newAngleOfSoilFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAngleOfSoilFriction, angleOfSoilFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SAND__ANGLE_OF_SOIL_FRICTION, oldAngleOfSoilFriction, angleOfSoilFriction));
 	}
 
 	public double getLimitingSkinFriction() {
@@ -182,7 +182,7 @@ public class SandImpl extends SoilImpl implements Sand {
 		double oldLimitingSkinFriction = limitingSkinFriction;
 		limitingSkinFriction = newLimitingSkinFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLimitingSkinFriction, limitingSkinFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SAND__LIMITING_SKIN_FRICTION, oldLimitingSkinFriction, limitingSkinFriction));
 	}
 
 	public double getBearingFactor() {
@@ -193,7 +193,7 @@ public class SandImpl extends SoilImpl implements Sand {
 		double oldBearingFactor = bearingFactor;
 		bearingFactor = newBearingFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldBearingFactor, bearingFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SAND__BEARING_FACTOR, oldBearingFactor, bearingFactor));
 	}
 
 	public double getLimitingTipResistance() {
@@ -204,23 +204,23 @@ public class SandImpl extends SoilImpl implements Sand {
 		double oldLimitingTipResistance = limitingTipResistance;
 		limitingTipResistance = newLimitingTipResistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLimitingTipResistance, limitingTipResistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SAND__LIMITING_TIP_RESISTANCE, oldLimitingTipResistance, limitingTipResistance));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXPackage.SAND__UPPER_FRICTION_ANGLE:
 				return getUpperFrictionAngle();
-			case 12:
+			case RIFLEXPackage.SAND__LOWER_FRICTION_ANGLE:
 				return getLowerFrictionAngle();
-			case 13:
+			case RIFLEXPackage.SAND__ANGLE_OF_SOIL_FRICTION:
 				return getAngleOfSoilFriction();
-			case 14:
+			case RIFLEXPackage.SAND__LIMITING_SKIN_FRICTION:
 				return getLimitingSkinFriction();
-			case 15:
+			case RIFLEXPackage.SAND__BEARING_FACTOR:
 				return getBearingFactor();
-			case 16:
+			case RIFLEXPackage.SAND__LIMITING_TIP_RESISTANCE:
 				return getLimitingTipResistance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -229,22 +229,22 @@ public class SandImpl extends SoilImpl implements Sand {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXPackage.SAND__UPPER_FRICTION_ANGLE:
 				setUpperFrictionAngle((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.SAND__LOWER_FRICTION_ANGLE:
 				setLowerFrictionAngle((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.SAND__ANGLE_OF_SOIL_FRICTION:
 				setAngleOfSoilFriction((Double)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.SAND__LIMITING_SKIN_FRICTION:
 				setLimitingSkinFriction((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.SAND__BEARING_FACTOR:
 				setBearingFactor((Double)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.SAND__LIMITING_TIP_RESISTANCE:
 				setLimitingTipResistance((Double)newValue);
 				return;
 		}
@@ -254,22 +254,22 @@ public class SandImpl extends SoilImpl implements Sand {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXPackage.SAND__UPPER_FRICTION_ANGLE:
 				setUpperFrictionAngle(UPPER_FRICTION_ANGLE_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.SAND__LOWER_FRICTION_ANGLE:
 				setLowerFrictionAngle(LOWER_FRICTION_ANGLE_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.SAND__ANGLE_OF_SOIL_FRICTION:
 				setAngleOfSoilFriction(ANGLE_OF_SOIL_FRICTION_EDEFAULT);
 				return;
-			case 14:
+			case RIFLEXPackage.SAND__LIMITING_SKIN_FRICTION:
 				setLimitingSkinFriction(LIMITING_SKIN_FRICTION_EDEFAULT);
 				return;
-			case 15:
+			case RIFLEXPackage.SAND__BEARING_FACTOR:
 				setBearingFactor(BEARING_FACTOR_EDEFAULT);
 				return;
-			case 16:
+			case RIFLEXPackage.SAND__LIMITING_TIP_RESISTANCE:
 				setLimitingTipResistance(LIMITING_TIP_RESISTANCE_EDEFAULT);
 				return;
 		}
@@ -279,17 +279,17 @@ public class SandImpl extends SoilImpl implements Sand {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXPackage.SAND__UPPER_FRICTION_ANGLE:
 				return upperFrictionAngle != UPPER_FRICTION_ANGLE_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.SAND__LOWER_FRICTION_ANGLE:
 				return lowerFrictionAngle != LOWER_FRICTION_ANGLE_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.SAND__ANGLE_OF_SOIL_FRICTION:
 				return angleOfSoilFriction != ANGLE_OF_SOIL_FRICTION_EDEFAULT;
-			case 14:
+			case RIFLEXPackage.SAND__LIMITING_SKIN_FRICTION:
 				return limitingSkinFriction != LIMITING_SKIN_FRICTION_EDEFAULT;
-			case 15:
+			case RIFLEXPackage.SAND__BEARING_FACTOR:
 				return bearingFactor != BEARING_FACTOR_EDEFAULT;
-			case 16:
+			case RIFLEXPackage.SAND__LIMITING_TIP_RESISTANCE:
 				return limitingTipResistance != LIMITING_TIP_RESISTANCE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class SeafloorContactLineSpecificationImpl extends SegmentReferenceImpl
 		boolean oldAllLines = allLines;
 		allLines = newAllLines;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAllLines, allLines));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__ALL_LINES, oldAllLines, allLines));
 	}
 
 	public SeafloorContact getContact() {
@@ -76,7 +76,7 @@ public class SeafloorContactLineSpecificationImpl extends SegmentReferenceImpl
 			contact = (SeafloorContact)eResolveProxy(oldContact);
 			if (contact != oldContact) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldContact, contact));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__CONTACT, oldContact, contact));
 			}
 		}
 		return contact;
@@ -90,15 +90,15 @@ public class SeafloorContactLineSpecificationImpl extends SegmentReferenceImpl
 		SeafloorContact oldContact = contact;
 		contact = newContact;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldContact, contact));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__CONTACT, oldContact, contact));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__ALL_LINES:
 				return isAllLines();
-			case 6:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__CONTACT:
 				if (resolve) return getContact();
 				return basicGetContact();
 		}
@@ -108,10 +108,10 @@ public class SeafloorContactLineSpecificationImpl extends SegmentReferenceImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__ALL_LINES:
 				setAllLines((Boolean)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__CONTACT:
 				setContact((SeafloorContact)newValue);
 				return;
 		}
@@ -121,10 +121,10 @@ public class SeafloorContactLineSpecificationImpl extends SegmentReferenceImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__ALL_LINES:
 				setAllLines(ALL_LINES_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__CONTACT:
 				setContact((SeafloorContact)null);
 				return;
 		}
@@ -134,9 +134,9 @@ public class SeafloorContactLineSpecificationImpl extends SegmentReferenceImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__ALL_LINES:
 				return allLines != ALL_LINES_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_LINE_SPECIFICATION__CONTACT:
 				return contact != null;
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 
 	public EList<SeafloorContactLineSpecification> getLineContacts() {
 		if (lineContacts == null) {
-			lineContacts = new EObjectContainmentEList<SeafloorContactLineSpecification>(SeafloorContactLineSpecification.class, this, 2);
+			lineContacts = new EObjectContainmentEList<SeafloorContactLineSpecification>(SeafloorContactLineSpecification.class, this, RIFLEXPackage.SEAFLOOR_CONTACT_SPECIFICATION__LINE_CONTACTS);
 		}
 		return lineContacts;
 	}
@@ -54,7 +54,7 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_SPECIFICATION__LINE_CONTACTS:
 				return ((InternalEList<?>)getLineContacts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,7 +63,7 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_SPECIFICATION__LINE_CONTACTS:
 				return getLineContacts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_SPECIFICATION__LINE_CONTACTS:
 				getLineContacts().clear();
 				getLineContacts().addAll((Collection<? extends SeafloorContactLineSpecification>)newValue);
 				return;
@@ -84,7 +84,7 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_SPECIFICATION__LINE_CONTACTS:
 				getLineContacts().clear();
 				return;
 		}
@@ -94,7 +94,7 @@ public class SeafloorContactSpecificationImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEAFLOOR_CONTACT_SPECIFICATION__LINE_CONTACTS:
 				return lineContacts != null && !lineContacts.isEmpty();
 		}
 		return super.eIsSet(featureID);

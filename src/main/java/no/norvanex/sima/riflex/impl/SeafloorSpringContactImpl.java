@@ -5,6 +5,7 @@ import java.util.Map;
 import no.norvanex.sima.LocalNameContext;
 import no.norvanex.sima.Named;
 import no.norvanex.sima.NamedObject;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.SetCommandOverrider;
 import no.norvanex.sima.riflex.RIFLEXPackage;
 import no.norvanex.sima.riflex.SeafloorContact;
@@ -136,7 +137,7 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME, oldName, name));
 	}
 
 	/**
@@ -152,7 +153,7 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 		double oldNormalStiffness = normalStiffness;
 		normalStiffness = newNormalStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNormalStiffness, normalStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_STIFFNESS, oldNormalStiffness, normalStiffness));
 	}
 
 	/**
@@ -168,7 +169,7 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 		double oldNormalDamping = normalDamping;
 		normalDamping = newNormalDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNormalDamping, normalDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_DAMPING, oldNormalDamping, normalDamping));
 	}
 
 	/**
@@ -184,19 +185,19 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 		boolean oldApplyLateralContactForces = applyLateralContactForces;
 		applyLateralContactForces = newApplyLateralContactForces;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldApplyLateralContactForces, applyLateralContactForces));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__APPLY_LATERAL_CONTACT_FORCES, oldApplyLateralContactForces, applyLateralContactForces));
 	}
 
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME:
 				return getName();
-			case 9:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_STIFFNESS:
 				return getNormalStiffness();
-			case 10:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_DAMPING:
 				return getNormalDamping();
-			case 11:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__APPLY_LATERAL_CONTACT_FORCES:
 				return isApplyLateralContactForces();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -205,16 +206,16 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME:
 				setName((String)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_STIFFNESS:
 				setNormalStiffness((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_DAMPING:
 				setNormalDamping((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__APPLY_LATERAL_CONTACT_FORCES:
 				setApplyLateralContactForces((Boolean)newValue);
 				return;
 		}
@@ -224,16 +225,16 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_STIFFNESS:
 				setNormalStiffness(NORMAL_STIFFNESS_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_DAMPING:
 				setNormalDamping(NORMAL_DAMPING_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__APPLY_LATERAL_CONTACT_FORCES:
 				setApplyLateralContactForces(APPLY_LATERAL_CONTACT_FORCES_EDEFAULT);
 				return;
 		}
@@ -243,13 +244,13 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 9:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_STIFFNESS:
 				return normalStiffness != NORMAL_STIFFNESS_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NORMAL_DAMPING:
 				return normalDamping != NORMAL_DAMPING_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__APPLY_LATERAL_CONTACT_FORCES:
 				return applyLateralContactForces != APPLY_LATERAL_CONTACT_FORCES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -259,7 +260,7 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-				case 8: return 2;
+				case RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}
 		}
@@ -290,7 +291,7 @@ public class SeafloorSpringContactImpl extends InPlaneContanctImpl implements Se
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-				case 2: return 8;
+				case SIMAPackage.NAMED__NAME: return RIFLEXPackage.SEAFLOOR_SPRING_CONTACT__NAME;
 				default: return -1;
 			}
 		}

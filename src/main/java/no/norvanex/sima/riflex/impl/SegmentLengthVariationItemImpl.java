@@ -127,7 +127,7 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__START_TIME, oldStartTime, startTime));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 		double oldEndTime = endTime;
 		endTime = newEndTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEndTime, endTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__END_TIME, oldEndTime, endTime));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 		double oldSegmentLengthRate = segmentLengthRate;
 		segmentLengthRate = newSegmentLengthRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSegmentLengthRate, segmentLengthRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__SEGMENT_LENGTH_RATE, oldSegmentLengthRate, segmentLengthRate));
 	}
 
 	@Override
@@ -166,19 +166,19 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 		boolean oldInteractive = interactive;
 		interactive = newInteractive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInteractive, interactive));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__INTERACTIVE, oldInteractive, interactive));
 	}
 
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__START_TIME:
 				return getStartTime();
-			case 6:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__END_TIME:
 				return getEndTime();
-			case 7:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__SEGMENT_LENGTH_RATE:
 				return getSegmentLengthRate();
-			case 8:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__INTERACTIVE:
 				return isInteractive();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -187,16 +187,16 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__START_TIME:
 				setStartTime((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__END_TIME:
 				setEndTime((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__SEGMENT_LENGTH_RATE:
 				setSegmentLengthRate((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__INTERACTIVE:
 				setInteractive((Boolean)newValue);
 				return;
 		}
@@ -206,16 +206,16 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__END_TIME:
 				setEndTime(END_TIME_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__SEGMENT_LENGTH_RATE:
 				setSegmentLengthRate(SEGMENT_LENGTH_RATE_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__INTERACTIVE:
 				setInteractive(INTERACTIVE_EDEFAULT);
 				return;
 		}
@@ -225,13 +225,13 @@ public class SegmentLengthVariationItemImpl extends SegmentReferenceImpl impleme
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__END_TIME:
 				return endTime != END_TIME_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__SEGMENT_LENGTH_RATE:
 				return segmentLengthRate != SEGMENT_LENGTH_RATE_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.SEGMENT_LENGTH_VARIATION_ITEM__INTERACTIVE:
 				return interactive != INTERACTIVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

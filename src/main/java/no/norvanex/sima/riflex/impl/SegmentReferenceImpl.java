@@ -75,7 +75,7 @@ public class SegmentReferenceImpl extends LineReferenceImpl implements
 		int oldSegment = segment;
 		segment = newSegment;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSegment, segment));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT, oldSegment, segment));
 		}
 	}
 	@Override
@@ -87,16 +87,16 @@ public class SegmentReferenceImpl extends LineReferenceImpl implements
 		boolean oldAllSegments = allSegments;
 		allSegments = newAllSegments;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAllSegments,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS, oldAllSegments,
 					allSegments));
 		}
 	}
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT:
 				return getSegment();
-			case 4:
+			case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS:
 				return isAllSegments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class SegmentReferenceImpl extends LineReferenceImpl implements
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT:
 				setSegment((Integer)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS:
 				setAllSegments((Boolean)newValue);
 				return;
 		}
@@ -116,10 +116,10 @@ public class SegmentReferenceImpl extends LineReferenceImpl implements
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT:
 				setSegment(SEGMENT_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS:
 				setAllSegments(ALL_SEGMENTS_EDEFAULT);
 				return;
 		}
@@ -128,9 +128,9 @@ public class SegmentReferenceImpl extends LineReferenceImpl implements
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT:
 				return segment != SEGMENT_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS:
 				return allSegments != ALL_SEGMENTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class SeizeBladePitchFaultItemImpl extends MOAOImpl implements SeizeBlade
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__START_TIME, oldStartTime, startTime));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class SeizeBladePitchFaultItemImpl extends MOAOImpl implements SeizeBlade
 			line = (ARLine)eResolveProxy(oldLine);
 			if (line != oldLine) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLine, line));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__LINE, oldLine, line));
 			}
 		}
 		return line;
@@ -99,15 +99,15 @@ public class SeizeBladePitchFaultItemImpl extends MOAOImpl implements SeizeBlade
 		ARLine oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__LINE, oldLine, line));
 	}
 
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__START_TIME:
 				return getStartTime();
-			case 3:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__LINE:
 				if (resolve) return getLine();
 				return basicGetLine();
 		}
@@ -117,10 +117,10 @@ public class SeizeBladePitchFaultItemImpl extends MOAOImpl implements SeizeBlade
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__START_TIME:
 				setStartTime((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__LINE:
 				setLine((ARLine)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class SeizeBladePitchFaultItemImpl extends MOAOImpl implements SeizeBlade
 	@Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__LINE:
 				setLine((ARLine)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class SeizeBladePitchFaultItemImpl extends MOAOImpl implements SeizeBlade
 	@Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.SEIZE_BLADE_PITCH_FAULT_ITEM__LINE:
 				return line != null;
 		}
 		return super.eIsSet(featureID);

@@ -476,7 +476,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		nodeNumber = newNodeNumber;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER,
 					oldNodeNumber, nodeNumber));
 		}
 	}
@@ -500,7 +500,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		allNodes = newAllNodes;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES,
 					oldAllNodes, allNodes));
 		}
 	}
@@ -536,7 +536,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		name = newName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldName,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NAME, oldName,
 					name));
 		}
 	}
@@ -560,7 +560,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		location = newLocation == null ? LOCATION_EDEFAULT : newLocation;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__LOCATION,
 					oldLocation, location));
 		}
 	}
@@ -584,7 +584,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		superNode = newSuperNode;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SUPER_NODE,
 					oldSuperNode, superNode));
 		}
 	}
@@ -610,7 +610,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					14,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ARTIFICIAL_STIFFNESS,
 					oldArtificialStiffness, artificialStiffness));
 		}
 	}
@@ -634,7 +634,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		stx = newStx;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldStx, stx));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STX, oldStx, stx));
 		}
 	}
 
@@ -657,7 +657,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		sty = newSty;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldSty, sty));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STY, oldSty, sty));
 		}
 	}
 
@@ -680,7 +680,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		stz = newStz;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldStz, stz));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STZ, oldStz, stz));
 		}
 	}
 
@@ -703,7 +703,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		srx = newSrx;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldSrx, srx));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRX, oldSrx, srx));
 		}
 	}
 
@@ -726,7 +726,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		sry = newSry;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldSry, sry));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRY, oldSry, sry));
 		}
 	}
 
@@ -749,7 +749,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		srz = newSrz;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldSrz, srz));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRZ, oldSrz, srz));
 		}
 	}
 
@@ -772,7 +772,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		x = newX;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldX, x));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__X, oldX, x));
 		}
 	}
 
@@ -795,7 +795,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		y = newY;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldY, y));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Y, oldY, y));
 		}
 	}
 
@@ -818,7 +818,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		z = newZ;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldZ, z));
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Z, oldZ, z));
 		}
 	}
 
@@ -842,7 +842,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 				: newConstraint;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__CONSTRAINT,
 					oldConstraint, constraint));
 		}
 	}
@@ -868,7 +868,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					25,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION,
 					oldFinalPosition, newFinalPosition);
 			if (msgs == null) {
 				msgs = notification;
@@ -890,12 +890,12 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 			if (finalPosition != null)
 				msgs = ((InternalEObject) finalPosition).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 25,
+								- RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION,
 						null, msgs);
 			if (newFinalPosition != null)
 				msgs = ((InternalEObject) newFinalPosition).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 25,
+								- RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION,
 						null, msgs);
 			msgs = basicSetFinalPosition(newFinalPosition, msgs);
 			if (msgs != null)
@@ -904,7 +904,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					25,
+					RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION,
 					newFinalPosition, newFinalPosition));
 		}
 	}
@@ -918,7 +918,7 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 25:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION:
 			return basicSetFinalPosition(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -933,39 +933,39 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER:
 			return getNodeNumber();
-		case 10:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES:
 			return isAllNodes();
-		case 11:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NAME:
 			return getName();
-		case 12:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__LOCATION:
 			return getLocation();
-		case 13:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SUPER_NODE:
 			return getSuperNode();
-		case 14:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ARTIFICIAL_STIFFNESS:
 			return isArtificialStiffness();
-		case 15:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STX:
 			return getStx();
-		case 16:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STY:
 			return getSty();
-		case 17:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STZ:
 			return getStz();
-		case 18:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRX:
 			return getSrx();
-		case 19:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRY:
 			return getSry();
-		case 20:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRZ:
 			return getSrz();
-		case 21:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__X:
 			return getX();
-		case 22:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Y:
 			return getY();
-		case 23:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Z:
 			return getZ();
-		case 24:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__CONSTRAINT:
 			return getConstraint();
-		case 25:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION:
 			return getFinalPosition();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -979,55 +979,55 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER:
 			setNodeNumber((Integer) newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES:
 			setAllNodes((Boolean) newValue);
 			return;
-		case 11:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NAME:
 			setName((String) newValue);
 			return;
-		case 12:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__LOCATION:
 			setLocation((BodyLocation) newValue);
 			return;
-		case 13:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SUPER_NODE:
 			setSuperNode((SuperNode) newValue);
 			return;
-		case 14:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ARTIFICIAL_STIFFNESS:
 			setArtificialStiffness((Boolean) newValue);
 			return;
-		case 15:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STX:
 			setStx((Double) newValue);
 			return;
-		case 16:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STY:
 			setSty((Double) newValue);
 			return;
-		case 17:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STZ:
 			setStz((Double) newValue);
 			return;
-		case 18:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRX:
 			setSrx((Double) newValue);
 			return;
-		case 19:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRY:
 			setSry((Double) newValue);
 			return;
-		case 20:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRZ:
 			setSrz((Double) newValue);
 			return;
-		case 21:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__X:
 			setX((Double) newValue);
 			return;
-		case 22:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Y:
 			setY((Double) newValue);
 			return;
-		case 23:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Z:
 			setZ((Double) newValue);
 			return;
-		case 24:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__CONSTRAINT:
 			setConstraint((NodeConstraint) newValue);
 			return;
-		case 25:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION:
 			setFinalPosition((Position) newValue);
 			return;
 		}
@@ -1042,55 +1042,55 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER:
 			setNodeNumber(NODE_NUMBER_EDEFAULT);
 			return;
-		case 10:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES:
 			setAllNodes(ALL_NODES_EDEFAULT);
 			return;
-		case 11:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 12:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__LOCATION:
 			setLocation(LOCATION_EDEFAULT);
 			return;
-		case 13:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SUPER_NODE:
 			setSuperNode((SuperNode) null);
 			return;
-		case 14:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ARTIFICIAL_STIFFNESS:
 			setArtificialStiffness(ARTIFICIAL_STIFFNESS_EDEFAULT);
 			return;
-		case 15:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STX:
 			setStx(STX_EDEFAULT);
 			return;
-		case 16:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STY:
 			setSty(STY_EDEFAULT);
 			return;
-		case 17:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STZ:
 			setStz(STZ_EDEFAULT);
 			return;
-		case 18:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRX:
 			setSrx(SRX_EDEFAULT);
 			return;
-		case 19:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRY:
 			setSry(SRY_EDEFAULT);
 			return;
-		case 20:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRZ:
 			setSrz(SRZ_EDEFAULT);
 			return;
-		case 21:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__X:
 			setX(X_EDEFAULT);
 			return;
-		case 22:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Y:
 			setY(Y_EDEFAULT);
 			return;
-		case 23:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Z:
 			setZ(Z_EDEFAULT);
 			return;
-		case 24:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__CONSTRAINT:
 			setConstraint(CONSTRAINT_EDEFAULT);
 			return;
-		case 25:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION:
 			setFinalPosition((Position) null);
 			return;
 		}
@@ -1105,40 +1105,40 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER:
 			return nodeNumber != NODE_NUMBER_EDEFAULT;
-		case 10:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES:
 			return allNodes != ALL_NODES_EDEFAULT;
-		case 11:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 12:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__LOCATION:
 			return location != LOCATION_EDEFAULT;
-		case 13:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SUPER_NODE:
 			return superNode != null;
-		case 14:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ARTIFICIAL_STIFFNESS:
 			return artificialStiffness != ARTIFICIAL_STIFFNESS_EDEFAULT;
-		case 15:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STX:
 			return stx != STX_EDEFAULT;
-		case 16:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STY:
 			return sty != STY_EDEFAULT;
-		case 17:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__STZ:
 			return stz != STZ_EDEFAULT;
-		case 18:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRX:
 			return srx != SRX_EDEFAULT;
-		case 19:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRY:
 			return sry != SRY_EDEFAULT;
-		case 20:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__SRZ:
 			return srz != SRZ_EDEFAULT;
-		case 21:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__X:
 			return x != X_EDEFAULT;
-		case 22:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Y:
 			return y != Y_EDEFAULT;
-		case 23:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__Z:
 			return z != Z_EDEFAULT;
-		case 24:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__CONSTRAINT:
 			return constraint != CONSTRAINT_EDEFAULT;
-		case 25:
+		case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__FINAL_POSITION:
 			return finalPosition != null;
 		}
 		return super.eIsSet(featureID);
@@ -1153,10 +1153,10 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NodeReference.class) {
 			switch (derivedFeatureID) {
-			case 9:
-				return 5;
-			case 10:
-				return 6;
+			case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER:
+				return RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER;
+			case RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES:
+				return RIFLEXPackage.NODE_REFERENCE__ALL_NODES;
 			default:
 				return -1;
 			}
@@ -1182,10 +1182,10 @@ public class SlenderSystemConnectionImpl extends ElementEndReferenceImpl impleme
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NodeReference.class) {
 			switch (baseFeatureID) {
-			case 5:
-				return 9;
-			case 6:
-				return 10;
+			case RIFLEXPackage.NODE_REFERENCE__NODE_NUMBER:
+				return RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__NODE_NUMBER;
+			case RIFLEXPackage.NODE_REFERENCE__ALL_NODES:
+				return RIFLEXPackage.SLENDER_SYSTEM_CONNECTION__ALL_NODES;
 			default:
 				return -1;
 			}

@@ -434,7 +434,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<ARLine> getLines() {
 		if (lines == null) {
-			lines = new EObjectContainmentEList<ARLine>(ARLine.class, this, 3);
+			lines = new EObjectContainmentEList<ARLine>(ARLine.class, this, RIFLEXPackage.SLENDER_SYSTEM__LINES);
 		}
 		return lines;
 	}
@@ -442,7 +442,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<ARLineType> getLineTypes() {
 		if (lineTypes == null) {
-			lineTypes = new EObjectContainmentEList<ARLineType>(ARLineType.class, this, 4);
+			lineTypes = new EObjectContainmentEList<ARLineType>(ARLineType.class, this, RIFLEXPackage.SLENDER_SYSTEM__LINE_TYPES);
 		}
 		return lineTypes;
 	}
@@ -450,7 +450,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<SuperNode> getSuperNodes() {
 		if (superNodes == null) {
-			superNodes = new EObjectContainmentEList<SuperNode>(SuperNode.class, this, 2);
+			superNodes = new EObjectContainmentEList<SuperNode>(SuperNode.class, this, RIFLEXPackage.SLENDER_SYSTEM__SUPER_NODES);
 		}
 		return superNodes;
 	}
@@ -458,7 +458,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<CrossSection> getCrossSections() {
 		if (crossSections == null) {
-			crossSections = new EObjectContainmentEList<CrossSection>(CrossSection.class, this, 5);
+			crossSections = new EObjectContainmentEList<CrossSection>(CrossSection.class, this, RIFLEXPackage.SLENDER_SYSTEM__CROSS_SECTIONS);
 		}
 		return crossSections;
 	}
@@ -466,7 +466,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<MainRiserLine> getMainRiserLines() {
 		if (mainRiserLines == null) {
-			mainRiserLines = new EObjectContainmentEList<MainRiserLine>(MainRiserLine.class, this, 6);
+			mainRiserLines = new EObjectContainmentEList<MainRiserLine>(MainRiserLine.class, this, RIFLEXPackage.SLENDER_SYSTEM__MAIN_RISER_LINES);
 		}
 		return mainRiserLines;
 	}
@@ -474,7 +474,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<ExternalWrappingType> getExternalWrappings() {
 		if (externalWrappings == null) {
-			externalWrappings = new EObjectContainmentEList<ExternalWrappingType>(ExternalWrappingType.class, this, 7);
+			externalWrappings = new EObjectContainmentEList<ExternalWrappingType>(ExternalWrappingType.class, this, RIFLEXPackage.SLENDER_SYSTEM__EXTERNAL_WRAPPINGS);
 		}
 		return externalWrappings;
 	}
@@ -482,7 +482,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<BallJointConnectorType> getBallJointConnectors() {
 		if (ballJointConnectors == null) {
-			ballJointConnectors = new EObjectContainmentEList<BallJointConnectorType>(BallJointConnectorType.class, this, 8);
+			ballJointConnectors = new EObjectContainmentEList<BallJointConnectorType>(BallJointConnectorType.class, this, RIFLEXPackage.SLENDER_SYSTEM__BALL_JOINT_CONNECTORS);
 		}
 		return ballJointConnectors;
 	}
@@ -490,7 +490,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<FlexJointConnectorType> getFlexJointConnectors() {
 		if (flexJointConnectors == null) {
-			flexJointConnectors = new EObjectContainmentEList<FlexJointConnectorType>(FlexJointConnectorType.class, this, 9);
+			flexJointConnectors = new EObjectContainmentEList<FlexJointConnectorType>(FlexJointConnectorType.class, this, RIFLEXPackage.SLENDER_SYSTEM__FLEX_JOINT_CONNECTORS);
 		}
 		return flexJointConnectors;
 	}
@@ -498,7 +498,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<NodalBodyType> getNodalBodies() {
 		if (nodalBodies == null) {
-			nodalBodies = new EObjectContainmentEList<NodalBodyType>(NodalBodyType.class, this, 10);
+			nodalBodies = new EObjectContainmentEList<NodalBodyType>(NodalBodyType.class, this, RIFLEXPackage.SLENDER_SYSTEM__NODAL_BODIES);
 		}
 		return nodalBodies;
 	}
@@ -506,7 +506,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<InternalFluidType> getInternalFluids() {
 		if (internalFluids == null) {
-			internalFluids = new EObjectContainmentEList<InternalFluidType>(InternalFluidType.class, this, 11);
+			internalFluids = new EObjectContainmentEList<InternalFluidType>(InternalFluidType.class, this, RIFLEXPackage.SLENDER_SYSTEM__INTERNAL_FLUIDS);
 		}
 		return internalFluids;
 	}
@@ -514,7 +514,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<PipeInPipeContact> getPipeInPipeContacts() {
 		if (pipeInPipeContacts == null) {
-			pipeInPipeContacts = new EObjectContainmentEList<PipeInPipeContact>(PipeInPipeContact.class, this, 12);
+			pipeInPipeContacts = new EObjectContainmentEList<PipeInPipeContact>(PipeInPipeContact.class, this, RIFLEXPackage.SLENDER_SYSTEM__PIPE_IN_PIPE_CONTACTS);
 		}
 		return pipeInPipeContacts;
 	}
@@ -522,7 +522,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<ARWinch> getWinches() {
 		if (winches == null) {
-			winches = new EObjectContainmentEList<ARWinch>(ARWinch.class, this, 13);
+			winches = new EObjectContainmentEList<ARWinch>(ARWinch.class, this, RIFLEXPackage.SLENDER_SYSTEM__WINCHES);
 		}
 		return winches;
 	}
@@ -530,7 +530,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<ElasticContactSurface> getElasticContactSurfaces() {
 		if (elasticContactSurfaces == null) {
-			elasticContactSurfaces = new EObjectContainmentEList<ElasticContactSurface>(ElasticContactSurface.class, this, 14);
+			elasticContactSurfaces = new EObjectContainmentEList<ElasticContactSurface>(ElasticContactSurface.class, this, RIFLEXPackage.SLENDER_SYSTEM__ELASTIC_CONTACT_SURFACES);
 		}
 		return elasticContactSurfaces;
 	}
@@ -538,7 +538,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<Tensioner> getTensioners() {
 		if (tensioners == null) {
-			tensioners = new EObjectContainmentEList<Tensioner>(Tensioner.class, this, 15);
+			tensioners = new EObjectContainmentEList<Tensioner>(Tensioner.class, this, RIFLEXPackage.SLENDER_SYSTEM__TENSIONERS);
 		}
 		return tensioners;
 	}
@@ -546,7 +546,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<RollerContact> getRollerContacts() {
 		if (rollerContacts == null) {
-			rollerContacts = new EObjectContainmentEList<RollerContact>(RollerContact.class, this, 16);
+			rollerContacts = new EObjectContainmentEList<RollerContact>(RollerContact.class, this, RIFLEXPackage.SLENDER_SYSTEM__ROLLER_CONTACTS);
 		}
 		return rollerContacts;
 	}
@@ -554,7 +554,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<TubularContact> getTubularContacts() {
 		if (tubularContacts == null) {
-			tubularContacts = new EObjectContainmentEList<TubularContact>(TubularContact.class, this, 17);
+			tubularContacts = new EObjectContainmentEList<TubularContact>(TubularContact.class, this, RIFLEXPackage.SLENDER_SYSTEM__TUBULAR_CONTACTS);
 		}
 		return tubularContacts;
 	}
@@ -562,7 +562,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<GlobalSpring> getGlobalSprings() {
 		if (globalSprings == null) {
-			globalSprings = new EObjectContainmentEList<GlobalSpring>(GlobalSpring.class, this, 18);
+			globalSprings = new EObjectContainmentEList<GlobalSpring>(GlobalSpring.class, this, RIFLEXPackage.SLENDER_SYSTEM__GLOBAL_SPRINGS);
 		}
 		return globalSprings;
 	}
@@ -570,7 +570,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<WindTurbine> getWindTurbines() {
 		if (windTurbines == null) {
-			windTurbines = new EObjectContainmentEList<WindTurbine>(WindTurbine.class, this, 19);
+			windTurbines = new EObjectContainmentEList<WindTurbine>(WindTurbine.class, this, RIFLEXPackage.SLENDER_SYSTEM__WIND_TURBINES);
 		}
 		return windTurbines;
 	}
@@ -578,7 +578,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<LocalElementAxis> getLocalElementAxes() {
 		if (localElementAxes == null) {
-			localElementAxes = new EObjectContainmentEList<LocalElementAxis>(LocalElementAxis.class, this, 20);
+			localElementAxes = new EObjectContainmentEList<LocalElementAxis>(LocalElementAxis.class, this, RIFLEXPackage.SLENDER_SYSTEM__LOCAL_ELEMENT_AXES);
 		}
 		return localElementAxes;
 	}
@@ -586,7 +586,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<DragChainType> getDragChains() {
 		if (dragChains == null) {
-			dragChains = new EObjectContainmentEList<DragChainType>(DragChainType.class, this, 21);
+			dragChains = new EObjectContainmentEList<DragChainType>(DragChainType.class, this, RIFLEXPackage.SLENDER_SYSTEM__DRAG_CHAINS);
 		}
 		return dragChains;
 	}
@@ -594,7 +594,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<GeotechnicalSpring> getGeotechnicalSprings() {
 		if (geotechnicalSprings == null) {
-			geotechnicalSprings = new EObjectContainmentEList<GeotechnicalSpring>(GeotechnicalSpring.class, this, 22);
+			geotechnicalSprings = new EObjectContainmentEList<GeotechnicalSpring>(GeotechnicalSpring.class, this, RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_SPRINGS);
 		}
 		return geotechnicalSprings;
 	}
@@ -602,7 +602,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<SeafloorContact> getSeafloorContactComponents() {
 		if (seafloorContactComponents == null) {
-			seafloorContactComponents = new EObjectContainmentEList<SeafloorContact>(SeafloorContact.class, this, 23);
+			seafloorContactComponents = new EObjectContainmentEList<SeafloorContact>(SeafloorContact.class, this, RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_COMPONENTS);
 		}
 		return seafloorContactComponents;
 	}
@@ -616,7 +616,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 		SeafloorContactSpecification oldSeafloorContactSpecification = seafloorContactSpecification;
 		seafloorContactSpecification = newSeafloorContactSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldSeafloorContactSpecification, newSeafloorContactSpecification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION, oldSeafloorContactSpecification, newSeafloorContactSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -627,20 +627,20 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 		if (newSeafloorContactSpecification != seafloorContactSpecification) {
 			NotificationChain msgs = null;
 			if (seafloorContactSpecification != null)
-				msgs = ((InternalEObject)seafloorContactSpecification).eInverseRemove(this, -25, null, msgs);
+				msgs = ((InternalEObject)seafloorContactSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION, null, msgs);
 			if (newSeafloorContactSpecification != null)
-				msgs = ((InternalEObject)newSeafloorContactSpecification).eInverseAdd(this, -25, null, msgs);
+				msgs = ((InternalEObject)newSeafloorContactSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION, null, msgs);
 			msgs = basicSetSeafloorContactSpecification(newSeafloorContactSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newSeafloorContactSpecification, newSeafloorContactSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION, newSeafloorContactSpecification, newSeafloorContactSpecification));
 	}
 
 	@Override
 	public EList<Material> getMaterials() {
 		if (materials == null) {
-			materials = new EObjectContainmentEList<Material>(Material.class, this, 25);
+			materials = new EObjectContainmentEList<Material>(Material.class, this, RIFLEXPackage.SLENDER_SYSTEM__MATERIALS);
 		}
 		return materials;
 	}
@@ -648,7 +648,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<GeoTechnical> getGeotechnicals() {
 		if (geotechnicals == null) {
-			geotechnicals = new EObjectContainmentEList<GeoTechnical>(GeoTechnical.class, this, 26);
+			geotechnicals = new EObjectContainmentEList<GeoTechnical>(GeoTechnical.class, this, RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICALS);
 		}
 		return geotechnicals;
 	}
@@ -662,7 +662,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 		GeotechnicalLineSpecification oldGeotechnicalLineSpecification = geotechnicalLineSpecification;
 		geotechnicalLineSpecification = newGeotechnicalLineSpecification;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldGeotechnicalLineSpecification, newGeotechnicalLineSpecification);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION, oldGeotechnicalLineSpecification, newGeotechnicalLineSpecification);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -673,20 +673,20 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 		if (newGeotechnicalLineSpecification != geotechnicalLineSpecification) {
 			NotificationChain msgs = null;
 			if (geotechnicalLineSpecification != null)
-				msgs = ((InternalEObject)geotechnicalLineSpecification).eInverseRemove(this, -28, null, msgs);
+				msgs = ((InternalEObject)geotechnicalLineSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION, null, msgs);
 			if (newGeotechnicalLineSpecification != null)
-				msgs = ((InternalEObject)newGeotechnicalLineSpecification).eInverseAdd(this, -28, null, msgs);
+				msgs = ((InternalEObject)newGeotechnicalLineSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION, null, msgs);
 			msgs = basicSetGeotechnicalLineSpecification(newGeotechnicalLineSpecification, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, newGeotechnicalLineSpecification, newGeotechnicalLineSpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION, newGeotechnicalLineSpecification, newGeotechnicalLineSpecification));
 	}
 
 	@Override
 	public EList<MarineGrowth> getMarineGrowthItems() {
 		if (marineGrowthItems == null) {
-			marineGrowthItems = new EObjectContainmentEList<MarineGrowth>(MarineGrowth.class, this, 28);
+			marineGrowthItems = new EObjectContainmentEList<MarineGrowth>(MarineGrowth.class, this, RIFLEXPackage.SLENDER_SYSTEM__MARINE_GROWTH_ITEMS);
 		}
 		return marineGrowthItems;
 	}
@@ -694,7 +694,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<SoilLayerProfile> getSoilLayerProfiles() {
 		if (soilLayerProfiles == null) {
-			soilLayerProfiles = new EObjectContainmentEList<SoilLayerProfile>(SoilLayerProfile.class, this, 29);
+			soilLayerProfiles = new EObjectContainmentEList<SoilLayerProfile>(SoilLayerProfile.class, this, RIFLEXPackage.SLENDER_SYSTEM__SOIL_LAYER_PROFILES);
 		}
 		return soilLayerProfiles;
 	}
@@ -702,7 +702,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<SoilType> getSoilTypes() {
 		if (soilTypes == null) {
-			soilTypes = new EObjectContainmentEList<SoilType>(SoilType.class, this, 30);
+			soilTypes = new EObjectContainmentEList<SoilType>(SoilType.class, this, RIFLEXPackage.SLENDER_SYSTEM__SOIL_TYPES);
 		}
 		return soilTypes;
 	}
@@ -710,7 +710,7 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public EList<UserdefinedElement> getUserdefinedElements() {
 		if (userdefinedElements == null) {
-			userdefinedElements = new EObjectContainmentEList<UserdefinedElement>(UserdefinedElement.class, this, 31);
+			userdefinedElements = new EObjectContainmentEList<UserdefinedElement>(UserdefinedElement.class, this, RIFLEXPackage.SLENDER_SYSTEM__USERDEFINED_ELEMENTS);
 		}
 		return userdefinedElements;
 	}
@@ -718,65 +718,65 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLENDER_SYSTEM__SUPER_NODES:
 				return ((InternalEList<?>)getSuperNodes()).basicRemove(otherEnd, msgs);
-			case 3:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINES:
 				return ((InternalEList<?>)getLines()).basicRemove(otherEnd, msgs);
-			case 4:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINE_TYPES:
 				return ((InternalEList<?>)getLineTypes()).basicRemove(otherEnd, msgs);
-			case 5:
+			case RIFLEXPackage.SLENDER_SYSTEM__CROSS_SECTIONS:
 				return ((InternalEList<?>)getCrossSections()).basicRemove(otherEnd, msgs);
-			case 6:
+			case RIFLEXPackage.SLENDER_SYSTEM__MAIN_RISER_LINES:
 				return ((InternalEList<?>)getMainRiserLines()).basicRemove(otherEnd, msgs);
-			case 7:
+			case RIFLEXPackage.SLENDER_SYSTEM__EXTERNAL_WRAPPINGS:
 				return ((InternalEList<?>)getExternalWrappings()).basicRemove(otherEnd, msgs);
-			case 8:
+			case RIFLEXPackage.SLENDER_SYSTEM__BALL_JOINT_CONNECTORS:
 				return ((InternalEList<?>)getBallJointConnectors()).basicRemove(otherEnd, msgs);
-			case 9:
+			case RIFLEXPackage.SLENDER_SYSTEM__FLEX_JOINT_CONNECTORS:
 				return ((InternalEList<?>)getFlexJointConnectors()).basicRemove(otherEnd, msgs);
-			case 10:
+			case RIFLEXPackage.SLENDER_SYSTEM__NODAL_BODIES:
 				return ((InternalEList<?>)getNodalBodies()).basicRemove(otherEnd, msgs);
-			case 11:
+			case RIFLEXPackage.SLENDER_SYSTEM__INTERNAL_FLUIDS:
 				return ((InternalEList<?>)getInternalFluids()).basicRemove(otherEnd, msgs);
-			case 12:
+			case RIFLEXPackage.SLENDER_SYSTEM__PIPE_IN_PIPE_CONTACTS:
 				return ((InternalEList<?>)getPipeInPipeContacts()).basicRemove(otherEnd, msgs);
-			case 13:
+			case RIFLEXPackage.SLENDER_SYSTEM__WINCHES:
 				return ((InternalEList<?>)getWinches()).basicRemove(otherEnd, msgs);
-			case 14:
+			case RIFLEXPackage.SLENDER_SYSTEM__ELASTIC_CONTACT_SURFACES:
 				return ((InternalEList<?>)getElasticContactSurfaces()).basicRemove(otherEnd, msgs);
-			case 15:
+			case RIFLEXPackage.SLENDER_SYSTEM__TENSIONERS:
 				return ((InternalEList<?>)getTensioners()).basicRemove(otherEnd, msgs);
-			case 16:
+			case RIFLEXPackage.SLENDER_SYSTEM__ROLLER_CONTACTS:
 				return ((InternalEList<?>)getRollerContacts()).basicRemove(otherEnd, msgs);
-			case 17:
+			case RIFLEXPackage.SLENDER_SYSTEM__TUBULAR_CONTACTS:
 				return ((InternalEList<?>)getTubularContacts()).basicRemove(otherEnd, msgs);
-			case 18:
+			case RIFLEXPackage.SLENDER_SYSTEM__GLOBAL_SPRINGS:
 				return ((InternalEList<?>)getGlobalSprings()).basicRemove(otherEnd, msgs);
-			case 19:
+			case RIFLEXPackage.SLENDER_SYSTEM__WIND_TURBINES:
 				return ((InternalEList<?>)getWindTurbines()).basicRemove(otherEnd, msgs);
-			case 20:
+			case RIFLEXPackage.SLENDER_SYSTEM__LOCAL_ELEMENT_AXES:
 				return ((InternalEList<?>)getLocalElementAxes()).basicRemove(otherEnd, msgs);
-			case 21:
+			case RIFLEXPackage.SLENDER_SYSTEM__DRAG_CHAINS:
 				return ((InternalEList<?>)getDragChains()).basicRemove(otherEnd, msgs);
-			case 22:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_SPRINGS:
 				return ((InternalEList<?>)getGeotechnicalSprings()).basicRemove(otherEnd, msgs);
-			case 23:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_COMPONENTS:
 				return ((InternalEList<?>)getSeafloorContactComponents()).basicRemove(otherEnd, msgs);
-			case 24:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION:
 				return basicSetSeafloorContactSpecification(null, msgs);
-			case 25:
+			case RIFLEXPackage.SLENDER_SYSTEM__MATERIALS:
 				return ((InternalEList<?>)getMaterials()).basicRemove(otherEnd, msgs);
-			case 26:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICALS:
 				return ((InternalEList<?>)getGeotechnicals()).basicRemove(otherEnd, msgs);
-			case 27:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION:
 				return basicSetGeotechnicalLineSpecification(null, msgs);
-			case 28:
+			case RIFLEXPackage.SLENDER_SYSTEM__MARINE_GROWTH_ITEMS:
 				return ((InternalEList<?>)getMarineGrowthItems()).basicRemove(otherEnd, msgs);
-			case 29:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_LAYER_PROFILES:
 				return ((InternalEList<?>)getSoilLayerProfiles()).basicRemove(otherEnd, msgs);
-			case 30:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_TYPES:
 				return ((InternalEList<?>)getSoilTypes()).basicRemove(otherEnd, msgs);
-			case 31:
+			case RIFLEXPackage.SLENDER_SYSTEM__USERDEFINED_ELEMENTS:
 				return ((InternalEList<?>)getUserdefinedElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -785,65 +785,65 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLENDER_SYSTEM__SUPER_NODES:
 				return getSuperNodes();
-			case 3:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINES:
 				return getLines();
-			case 4:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINE_TYPES:
 				return getLineTypes();
-			case 5:
+			case RIFLEXPackage.SLENDER_SYSTEM__CROSS_SECTIONS:
 				return getCrossSections();
-			case 6:
+			case RIFLEXPackage.SLENDER_SYSTEM__MAIN_RISER_LINES:
 				return getMainRiserLines();
-			case 7:
+			case RIFLEXPackage.SLENDER_SYSTEM__EXTERNAL_WRAPPINGS:
 				return getExternalWrappings();
-			case 8:
+			case RIFLEXPackage.SLENDER_SYSTEM__BALL_JOINT_CONNECTORS:
 				return getBallJointConnectors();
-			case 9:
+			case RIFLEXPackage.SLENDER_SYSTEM__FLEX_JOINT_CONNECTORS:
 				return getFlexJointConnectors();
-			case 10:
+			case RIFLEXPackage.SLENDER_SYSTEM__NODAL_BODIES:
 				return getNodalBodies();
-			case 11:
+			case RIFLEXPackage.SLENDER_SYSTEM__INTERNAL_FLUIDS:
 				return getInternalFluids();
-			case 12:
+			case RIFLEXPackage.SLENDER_SYSTEM__PIPE_IN_PIPE_CONTACTS:
 				return getPipeInPipeContacts();
-			case 13:
+			case RIFLEXPackage.SLENDER_SYSTEM__WINCHES:
 				return getWinches();
-			case 14:
+			case RIFLEXPackage.SLENDER_SYSTEM__ELASTIC_CONTACT_SURFACES:
 				return getElasticContactSurfaces();
-			case 15:
+			case RIFLEXPackage.SLENDER_SYSTEM__TENSIONERS:
 				return getTensioners();
-			case 16:
+			case RIFLEXPackage.SLENDER_SYSTEM__ROLLER_CONTACTS:
 				return getRollerContacts();
-			case 17:
+			case RIFLEXPackage.SLENDER_SYSTEM__TUBULAR_CONTACTS:
 				return getTubularContacts();
-			case 18:
+			case RIFLEXPackage.SLENDER_SYSTEM__GLOBAL_SPRINGS:
 				return getGlobalSprings();
-			case 19:
+			case RIFLEXPackage.SLENDER_SYSTEM__WIND_TURBINES:
 				return getWindTurbines();
-			case 20:
+			case RIFLEXPackage.SLENDER_SYSTEM__LOCAL_ELEMENT_AXES:
 				return getLocalElementAxes();
-			case 21:
+			case RIFLEXPackage.SLENDER_SYSTEM__DRAG_CHAINS:
 				return getDragChains();
-			case 22:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_SPRINGS:
 				return getGeotechnicalSprings();
-			case 23:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_COMPONENTS:
 				return getSeafloorContactComponents();
-			case 24:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION:
 				return getSeafloorContactSpecification();
-			case 25:
+			case RIFLEXPackage.SLENDER_SYSTEM__MATERIALS:
 				return getMaterials();
-			case 26:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICALS:
 				return getGeotechnicals();
-			case 27:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION:
 				return getGeotechnicalLineSpecification();
-			case 28:
+			case RIFLEXPackage.SLENDER_SYSTEM__MARINE_GROWTH_ITEMS:
 				return getMarineGrowthItems();
-			case 29:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_LAYER_PROFILES:
 				return getSoilLayerProfiles();
-			case 30:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_TYPES:
 				return getSoilTypes();
-			case 31:
+			case RIFLEXPackage.SLENDER_SYSTEM__USERDEFINED_ELEMENTS:
 				return getUserdefinedElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -853,121 +853,121 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLENDER_SYSTEM__SUPER_NODES:
 				getSuperNodes().clear();
 				getSuperNodes().addAll((Collection<? extends SuperNode>)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINES:
 				getLines().clear();
 				getLines().addAll((Collection<? extends ARLine>)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINE_TYPES:
 				getLineTypes().clear();
 				getLineTypes().addAll((Collection<? extends ARLineType>)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.SLENDER_SYSTEM__CROSS_SECTIONS:
 				getCrossSections().clear();
 				getCrossSections().addAll((Collection<? extends CrossSection>)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.SLENDER_SYSTEM__MAIN_RISER_LINES:
 				getMainRiserLines().clear();
 				getMainRiserLines().addAll((Collection<? extends MainRiserLine>)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.SLENDER_SYSTEM__EXTERNAL_WRAPPINGS:
 				getExternalWrappings().clear();
 				getExternalWrappings().addAll((Collection<? extends ExternalWrappingType>)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.SLENDER_SYSTEM__BALL_JOINT_CONNECTORS:
 				getBallJointConnectors().clear();
 				getBallJointConnectors().addAll((Collection<? extends BallJointConnectorType>)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.SLENDER_SYSTEM__FLEX_JOINT_CONNECTORS:
 				getFlexJointConnectors().clear();
 				getFlexJointConnectors().addAll((Collection<? extends FlexJointConnectorType>)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.SLENDER_SYSTEM__NODAL_BODIES:
 				getNodalBodies().clear();
 				getNodalBodies().addAll((Collection<? extends NodalBodyType>)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.SLENDER_SYSTEM__INTERNAL_FLUIDS:
 				getInternalFluids().clear();
 				getInternalFluids().addAll((Collection<? extends InternalFluidType>)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.SLENDER_SYSTEM__PIPE_IN_PIPE_CONTACTS:
 				getPipeInPipeContacts().clear();
 				getPipeInPipeContacts().addAll((Collection<? extends PipeInPipeContact>)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.SLENDER_SYSTEM__WINCHES:
 				getWinches().clear();
 				getWinches().addAll((Collection<? extends ARWinch>)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.SLENDER_SYSTEM__ELASTIC_CONTACT_SURFACES:
 				getElasticContactSurfaces().clear();
 				getElasticContactSurfaces().addAll((Collection<? extends ElasticContactSurface>)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.SLENDER_SYSTEM__TENSIONERS:
 				getTensioners().clear();
 				getTensioners().addAll((Collection<? extends Tensioner>)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.SLENDER_SYSTEM__ROLLER_CONTACTS:
 				getRollerContacts().clear();
 				getRollerContacts().addAll((Collection<? extends RollerContact>)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.SLENDER_SYSTEM__TUBULAR_CONTACTS:
 				getTubularContacts().clear();
 				getTubularContacts().addAll((Collection<? extends TubularContact>)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.SLENDER_SYSTEM__GLOBAL_SPRINGS:
 				getGlobalSprings().clear();
 				getGlobalSprings().addAll((Collection<? extends GlobalSpring>)newValue);
 				return;
-			case 19:
+			case RIFLEXPackage.SLENDER_SYSTEM__WIND_TURBINES:
 				getWindTurbines().clear();
 				getWindTurbines().addAll((Collection<? extends WindTurbine>)newValue);
 				return;
-			case 20:
+			case RIFLEXPackage.SLENDER_SYSTEM__LOCAL_ELEMENT_AXES:
 				getLocalElementAxes().clear();
 				getLocalElementAxes().addAll((Collection<? extends LocalElementAxis>)newValue);
 				return;
-			case 21:
+			case RIFLEXPackage.SLENDER_SYSTEM__DRAG_CHAINS:
 				getDragChains().clear();
 				getDragChains().addAll((Collection<? extends DragChainType>)newValue);
 				return;
-			case 22:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_SPRINGS:
 				getGeotechnicalSprings().clear();
 				getGeotechnicalSprings().addAll((Collection<? extends GeotechnicalSpring>)newValue);
 				return;
-			case 23:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_COMPONENTS:
 				getSeafloorContactComponents().clear();
 				getSeafloorContactComponents().addAll((Collection<? extends SeafloorContact>)newValue);
 				return;
-			case 24:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION:
 				setSeafloorContactSpecification((SeafloorContactSpecification)newValue);
 				return;
-			case 25:
+			case RIFLEXPackage.SLENDER_SYSTEM__MATERIALS:
 				getMaterials().clear();
 				getMaterials().addAll((Collection<? extends Material>)newValue);
 				return;
-			case 26:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICALS:
 				getGeotechnicals().clear();
 				getGeotechnicals().addAll((Collection<? extends GeoTechnical>)newValue);
 				return;
-			case 27:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION:
 				setGeotechnicalLineSpecification((GeotechnicalLineSpecification)newValue);
 				return;
-			case 28:
+			case RIFLEXPackage.SLENDER_SYSTEM__MARINE_GROWTH_ITEMS:
 				getMarineGrowthItems().clear();
 				getMarineGrowthItems().addAll((Collection<? extends MarineGrowth>)newValue);
 				return;
-			case 29:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_LAYER_PROFILES:
 				getSoilLayerProfiles().clear();
 				getSoilLayerProfiles().addAll((Collection<? extends SoilLayerProfile>)newValue);
 				return;
-			case 30:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_TYPES:
 				getSoilTypes().clear();
 				getSoilTypes().addAll((Collection<? extends SoilType>)newValue);
 				return;
-			case 31:
+			case RIFLEXPackage.SLENDER_SYSTEM__USERDEFINED_ELEMENTS:
 				getUserdefinedElements().clear();
 				getUserdefinedElements().addAll((Collection<? extends UserdefinedElement>)newValue);
 				return;
@@ -978,94 +978,94 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLENDER_SYSTEM__SUPER_NODES:
 				getSuperNodes().clear();
 				return;
-			case 3:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINES:
 				getLines().clear();
 				return;
-			case 4:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINE_TYPES:
 				getLineTypes().clear();
 				return;
-			case 5:
+			case RIFLEXPackage.SLENDER_SYSTEM__CROSS_SECTIONS:
 				getCrossSections().clear();
 				return;
-			case 6:
+			case RIFLEXPackage.SLENDER_SYSTEM__MAIN_RISER_LINES:
 				getMainRiserLines().clear();
 				return;
-			case 7:
+			case RIFLEXPackage.SLENDER_SYSTEM__EXTERNAL_WRAPPINGS:
 				getExternalWrappings().clear();
 				return;
-			case 8:
+			case RIFLEXPackage.SLENDER_SYSTEM__BALL_JOINT_CONNECTORS:
 				getBallJointConnectors().clear();
 				return;
-			case 9:
+			case RIFLEXPackage.SLENDER_SYSTEM__FLEX_JOINT_CONNECTORS:
 				getFlexJointConnectors().clear();
 				return;
-			case 10:
+			case RIFLEXPackage.SLENDER_SYSTEM__NODAL_BODIES:
 				getNodalBodies().clear();
 				return;
-			case 11:
+			case RIFLEXPackage.SLENDER_SYSTEM__INTERNAL_FLUIDS:
 				getInternalFluids().clear();
 				return;
-			case 12:
+			case RIFLEXPackage.SLENDER_SYSTEM__PIPE_IN_PIPE_CONTACTS:
 				getPipeInPipeContacts().clear();
 				return;
-			case 13:
+			case RIFLEXPackage.SLENDER_SYSTEM__WINCHES:
 				getWinches().clear();
 				return;
-			case 14:
+			case RIFLEXPackage.SLENDER_SYSTEM__ELASTIC_CONTACT_SURFACES:
 				getElasticContactSurfaces().clear();
 				return;
-			case 15:
+			case RIFLEXPackage.SLENDER_SYSTEM__TENSIONERS:
 				getTensioners().clear();
 				return;
-			case 16:
+			case RIFLEXPackage.SLENDER_SYSTEM__ROLLER_CONTACTS:
 				getRollerContacts().clear();
 				return;
-			case 17:
+			case RIFLEXPackage.SLENDER_SYSTEM__TUBULAR_CONTACTS:
 				getTubularContacts().clear();
 				return;
-			case 18:
+			case RIFLEXPackage.SLENDER_SYSTEM__GLOBAL_SPRINGS:
 				getGlobalSprings().clear();
 				return;
-			case 19:
+			case RIFLEXPackage.SLENDER_SYSTEM__WIND_TURBINES:
 				getWindTurbines().clear();
 				return;
-			case 20:
+			case RIFLEXPackage.SLENDER_SYSTEM__LOCAL_ELEMENT_AXES:
 				getLocalElementAxes().clear();
 				return;
-			case 21:
+			case RIFLEXPackage.SLENDER_SYSTEM__DRAG_CHAINS:
 				getDragChains().clear();
 				return;
-			case 22:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_SPRINGS:
 				getGeotechnicalSprings().clear();
 				return;
-			case 23:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_COMPONENTS:
 				getSeafloorContactComponents().clear();
 				return;
-			case 24:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION:
 				setSeafloorContactSpecification((SeafloorContactSpecification)null);
 				return;
-			case 25:
+			case RIFLEXPackage.SLENDER_SYSTEM__MATERIALS:
 				getMaterials().clear();
 				return;
-			case 26:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICALS:
 				getGeotechnicals().clear();
 				return;
-			case 27:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION:
 				setGeotechnicalLineSpecification((GeotechnicalLineSpecification)null);
 				return;
-			case 28:
+			case RIFLEXPackage.SLENDER_SYSTEM__MARINE_GROWTH_ITEMS:
 				getMarineGrowthItems().clear();
 				return;
-			case 29:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_LAYER_PROFILES:
 				getSoilLayerProfiles().clear();
 				return;
-			case 30:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_TYPES:
 				getSoilTypes().clear();
 				return;
-			case 31:
+			case RIFLEXPackage.SLENDER_SYSTEM__USERDEFINED_ELEMENTS:
 				getUserdefinedElements().clear();
 				return;
 		}
@@ -1075,65 +1075,65 @@ public class SlenderSystemImpl extends MOAOImpl implements SlenderSystem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLENDER_SYSTEM__SUPER_NODES:
 				return superNodes != null && !superNodes.isEmpty();
-			case 3:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINES:
 				return lines != null && !lines.isEmpty();
-			case 4:
+			case RIFLEXPackage.SLENDER_SYSTEM__LINE_TYPES:
 				return lineTypes != null && !lineTypes.isEmpty();
-			case 5:
+			case RIFLEXPackage.SLENDER_SYSTEM__CROSS_SECTIONS:
 				return crossSections != null && !crossSections.isEmpty();
-			case 6:
+			case RIFLEXPackage.SLENDER_SYSTEM__MAIN_RISER_LINES:
 				return mainRiserLines != null && !mainRiserLines.isEmpty();
-			case 7:
+			case RIFLEXPackage.SLENDER_SYSTEM__EXTERNAL_WRAPPINGS:
 				return externalWrappings != null && !externalWrappings.isEmpty();
-			case 8:
+			case RIFLEXPackage.SLENDER_SYSTEM__BALL_JOINT_CONNECTORS:
 				return ballJointConnectors != null && !ballJointConnectors.isEmpty();
-			case 9:
+			case RIFLEXPackage.SLENDER_SYSTEM__FLEX_JOINT_CONNECTORS:
 				return flexJointConnectors != null && !flexJointConnectors.isEmpty();
-			case 10:
+			case RIFLEXPackage.SLENDER_SYSTEM__NODAL_BODIES:
 				return nodalBodies != null && !nodalBodies.isEmpty();
-			case 11:
+			case RIFLEXPackage.SLENDER_SYSTEM__INTERNAL_FLUIDS:
 				return internalFluids != null && !internalFluids.isEmpty();
-			case 12:
+			case RIFLEXPackage.SLENDER_SYSTEM__PIPE_IN_PIPE_CONTACTS:
 				return pipeInPipeContacts != null && !pipeInPipeContacts.isEmpty();
-			case 13:
+			case RIFLEXPackage.SLENDER_SYSTEM__WINCHES:
 				return winches != null && !winches.isEmpty();
-			case 14:
+			case RIFLEXPackage.SLENDER_SYSTEM__ELASTIC_CONTACT_SURFACES:
 				return elasticContactSurfaces != null && !elasticContactSurfaces.isEmpty();
-			case 15:
+			case RIFLEXPackage.SLENDER_SYSTEM__TENSIONERS:
 				return tensioners != null && !tensioners.isEmpty();
-			case 16:
+			case RIFLEXPackage.SLENDER_SYSTEM__ROLLER_CONTACTS:
 				return rollerContacts != null && !rollerContacts.isEmpty();
-			case 17:
+			case RIFLEXPackage.SLENDER_SYSTEM__TUBULAR_CONTACTS:
 				return tubularContacts != null && !tubularContacts.isEmpty();
-			case 18:
+			case RIFLEXPackage.SLENDER_SYSTEM__GLOBAL_SPRINGS:
 				return globalSprings != null && !globalSprings.isEmpty();
-			case 19:
+			case RIFLEXPackage.SLENDER_SYSTEM__WIND_TURBINES:
 				return windTurbines != null && !windTurbines.isEmpty();
-			case 20:
+			case RIFLEXPackage.SLENDER_SYSTEM__LOCAL_ELEMENT_AXES:
 				return localElementAxes != null && !localElementAxes.isEmpty();
-			case 21:
+			case RIFLEXPackage.SLENDER_SYSTEM__DRAG_CHAINS:
 				return dragChains != null && !dragChains.isEmpty();
-			case 22:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_SPRINGS:
 				return geotechnicalSprings != null && !geotechnicalSprings.isEmpty();
-			case 23:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_COMPONENTS:
 				return seafloorContactComponents != null && !seafloorContactComponents.isEmpty();
-			case 24:
+			case RIFLEXPackage.SLENDER_SYSTEM__SEAFLOOR_CONTACT_SPECIFICATION:
 				return seafloorContactSpecification != null;
-			case 25:
+			case RIFLEXPackage.SLENDER_SYSTEM__MATERIALS:
 				return materials != null && !materials.isEmpty();
-			case 26:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICALS:
 				return geotechnicals != null && !geotechnicals.isEmpty();
-			case 27:
+			case RIFLEXPackage.SLENDER_SYSTEM__GEOTECHNICAL_LINE_SPECIFICATION:
 				return geotechnicalLineSpecification != null;
-			case 28:
+			case RIFLEXPackage.SLENDER_SYSTEM__MARINE_GROWTH_ITEMS:
 				return marineGrowthItems != null && !marineGrowthItems.isEmpty();
-			case 29:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_LAYER_PROFILES:
 				return soilLayerProfiles != null && !soilLayerProfiles.isEmpty();
-			case 30:
+			case RIFLEXPackage.SLENDER_SYSTEM__SOIL_TYPES:
 				return soilTypes != null && !soilTypes.isEmpty();
-			case 31:
+			case RIFLEXPackage.SLENDER_SYSTEM__USERDEFINED_ELEMENTS:
 				return userdefinedElements != null && !userdefinedElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

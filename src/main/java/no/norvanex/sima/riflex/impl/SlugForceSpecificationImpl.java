@@ -274,7 +274,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldEnterTime = enterTime;
 		enterTime = newEnterTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnterTime, enterTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ENTER_TIME, oldEnterTime, enterTime));
 	}
 
 	@Override
@@ -289,7 +289,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		// eIsSet can compare by identity.
 		interruption = newInterruption == null ? INTERRUPTION_EDEFAULT : newInterruption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInterruption, interruption));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__INTERRUPTION, oldInterruption, interruption));
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__LENGTH, oldLength, length));
 	}
 
 	@Override
@@ -315,7 +315,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldMass = mass;
 		mass = newMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMass, mass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS, oldMass, mass));
 	}
 
 	@Override
@@ -328,7 +328,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldVelocity = velocity;
 		velocity = newVelocity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVelocity, velocity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY, oldVelocity, velocity));
 	}
 
 	@Override
@@ -342,7 +342,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		// A null density control falls back to CONSTANT, so the field is never null after any set.
 		densityControl = newDensityControl == null ? DENSITY_CONTROL_EDEFAULT : newDensityControl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDensityControl, densityControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__DENSITY_CONTROL, oldDensityControl, densityControl));
 	}
 
 	@Override
@@ -357,7 +357,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		// set.
 		velocityControl = newVelocityControl == null ? VELOCITY_CONTROL_EDEFAULT : newVelocityControl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVelocityControl, velocityControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_CONTROL, oldVelocityControl, velocityControl));
 	}
 
 	@Override
@@ -374,7 +374,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		int oldCycles = cycles;
 		cycles = newCycles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCycles, cycles));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLES, oldCycles, cycles));
 	}
 
 	@Override
@@ -387,7 +387,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldCycleTime = cycleTime;
 		cycleTime = newCycleTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCycleTime, cycleTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLE_TIME, oldCycleTime, cycleTime));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldSecondPosition = secondPosition;
 		secondPosition = newSecondPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSecondPosition, secondPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__SECOND_POSITION, oldSecondPosition, secondPosition));
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldMassAtSecondPosition = massAtSecondPosition;
 		massAtSecondPosition = newMassAtSecondPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMassAtSecondPosition, massAtSecondPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS_AT_SECOND_POSITION, oldMassAtSecondPosition, massAtSecondPosition));
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldReferenceDepth = referenceDepth;
 		referenceDepth = newReferenceDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldReferenceDepth, referenceDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__REFERENCE_DEPTH, oldReferenceDepth, referenceDepth));
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldVelocitySpecification = velocitySpecification;
 		velocitySpecification = newVelocitySpecification;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldVelocitySpecification, velocitySpecification));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_SPECIFICATION, oldVelocitySpecification, velocitySpecification));
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		double oldVelocityExponent = velocityExponent;
 		velocityExponent = newVelocityExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldVelocityExponent, velocityExponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_EXPONENT, oldVelocityExponent, velocityExponent));
 	}
 
 	@Override
@@ -465,7 +465,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		boolean oldImportFlow = importFlow;
 		importFlow = newImportFlow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldImportFlow, importFlow));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__IMPORT_FLOW, oldImportFlow, importFlow));
 	}
 
 	@Override
@@ -482,7 +482,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		SFile oldFlowFile = flowFile;
 		flowFile = newFlowFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldFlowFile, flowFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__FLOW_FILE, oldFlowFile, flowFile));
 	}
 
 	@Override
@@ -495,7 +495,7 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 		boolean oldAddedFlow = addedFlow;
 		addedFlow = newAddedFlow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldAddedFlow, addedFlow));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ADDED_FLOW, oldAddedFlow, addedFlow));
 	}
 
 	/**
@@ -505,39 +505,39 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ENTER_TIME:
 				return getEnterTime();
-			case 3:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__INTERRUPTION:
 				return getInterruption();
-			case 4:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__LENGTH:
 				return getLength();
-			case 5:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS:
 				return getMass();
-			case 6:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY:
 				return getVelocity();
-			case 7:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__DENSITY_CONTROL:
 				return getDensityControl();
-			case 8:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_CONTROL:
 				return getVelocityControl();
-			case 9:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLES:
 				return getCycles();
-			case 10:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLE_TIME:
 				return getCycleTime();
-			case 11:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__SECOND_POSITION:
 				return getSecondPosition();
-			case 12:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS_AT_SECOND_POSITION:
 				return getMassAtSecondPosition();
-			case 13:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__REFERENCE_DEPTH:
 				return getReferenceDepth();
-			case 14:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_SPECIFICATION:
 				return getVelocitySpecification();
-			case 15:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_EXPONENT:
 				return getVelocityExponent();
-			case 16:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__IMPORT_FLOW:
 				return isImportFlow();
-			case 17:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__FLOW_FILE:
 				return getFlowFile();
-			case 18:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ADDED_FLOW:
 				return isAddedFlow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -551,55 +551,55 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ENTER_TIME:
 				setEnterTime((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__INTERRUPTION:
 				setInterruption((SlugForceInterruption)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__LENGTH:
 				setLength((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS:
 				setMass((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY:
 				setVelocity((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__DENSITY_CONTROL:
 				setDensityControl((SlugForceDensityControl)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_CONTROL:
 				setVelocityControl((SlugForceVelocityControl)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLES:
 				setCycles((Integer)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLE_TIME:
 				setCycleTime((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__SECOND_POSITION:
 				setSecondPosition((Double)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS_AT_SECOND_POSITION:
 				setMassAtSecondPosition((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__REFERENCE_DEPTH:
 				setReferenceDepth((Double)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_SPECIFICATION:
 				setVelocitySpecification((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_EXPONENT:
 				setVelocityExponent((Double)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__IMPORT_FLOW:
 				setImportFlow((Boolean)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__FLOW_FILE:
 				setFlowFile((SFile)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ADDED_FLOW:
 				setAddedFlow((Boolean)newValue);
 				return;
 		}
@@ -613,55 +613,55 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ENTER_TIME:
 				setEnterTime(ENTER_TIME_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__INTERRUPTION:
 				setInterruption(INTERRUPTION_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS:
 				setMass(MASS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY:
 				setVelocity(VELOCITY_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__DENSITY_CONTROL:
 				setDensityControl(DENSITY_CONTROL_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_CONTROL:
 				setVelocityControl(VELOCITY_CONTROL_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLES:
 				setCycles(CYCLES_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLE_TIME:
 				setCycleTime(CYCLE_TIME_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__SECOND_POSITION:
 				setSecondPosition(SECOND_POSITION_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS_AT_SECOND_POSITION:
 				setMassAtSecondPosition(MASS_AT_SECOND_POSITION_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__REFERENCE_DEPTH:
 				setReferenceDepth(REFERENCE_DEPTH_EDEFAULT);
 				return;
-			case 14:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_SPECIFICATION:
 				setVelocitySpecification(VELOCITY_SPECIFICATION_EDEFAULT);
 				return;
-			case 15:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_EXPONENT:
 				setVelocityExponent(VELOCITY_EXPONENT_EDEFAULT);
 				return;
-			case 16:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__IMPORT_FLOW:
 				setImportFlow(IMPORT_FLOW_EDEFAULT);
 				return;
-			case 17:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__FLOW_FILE:
 				setFlowFile(FLOW_FILE_EDEFAULT);
 				return;
-			case 18:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ADDED_FLOW:
 				setAddedFlow(ADDED_FLOW_EDEFAULT);
 				return;
 		}
@@ -675,45 +675,45 @@ public class SlugForceSpecificationImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ENTER_TIME:
 				// Doubles are compared with !=, so -0.0 reads as unset, while NaN always reads as
 				// set because NaN never equals 0.0.
 				return enterTime != ENTER_TIME_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__INTERRUPTION:
 				// Identity comparison is sufficient because enum literals are singletons and the
 				// setter never stores null.
 				return interruption != INTERRUPTION_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS:
 				return mass != MASS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY:
 				return velocity != VELOCITY_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__DENSITY_CONTROL:
 				return densityControl != DENSITY_CONTROL_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_CONTROL:
 				return velocityControl != VELOCITY_CONTROL_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLES:
 				return cycles != CYCLES_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__CYCLE_TIME:
 				return cycleTime != CYCLE_TIME_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__SECOND_POSITION:
 				return secondPosition != SECOND_POSITION_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__MASS_AT_SECOND_POSITION:
 				return massAtSecondPosition != MASS_AT_SECOND_POSITION_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__REFERENCE_DEPTH:
 				return referenceDepth != REFERENCE_DEPTH_EDEFAULT;
-			case 14:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_SPECIFICATION:
 				return velocitySpecification != VELOCITY_SPECIFICATION_EDEFAULT;
-			case 15:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__VELOCITY_EXPONENT:
 				return velocityExponent != VELOCITY_EXPONENT_EDEFAULT;
-			case 16:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__IMPORT_FLOW:
 				return importFlow != IMPORT_FLOW_EDEFAULT;
-			case 17:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__FLOW_FILE:
 				// Written to handle either a null or a non-null default; with the null default
 				// this reduces to flowFile != null.
 				return FLOW_FILE_EDEFAULT == null ? flowFile != null : !FLOW_FILE_EDEFAULT.equals(flowFile);
-			case 18:
+			case RIFLEXPackage.SLUG_FORCE_SPECIFICATION__ADDED_FLOW:
 				return addedFlow != ADDED_FLOW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

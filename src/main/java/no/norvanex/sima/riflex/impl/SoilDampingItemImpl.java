@@ -68,7 +68,7 @@ public class SoilDampingItemImpl extends MOAOImpl implements SoilDampingItem {
 		double oldDampingCoefficient = dampingCoefficient;
 		dampingCoefficient = newDampingCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDampingCoefficient, dampingCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_DAMPING_ITEM__DAMPING_COEFFICIENT, oldDampingCoefficient, dampingCoefficient));
 	}
 
 	@Override
@@ -81,7 +81,7 @@ public class SoilDampingItemImpl extends MOAOImpl implements SoilDampingItem {
 		double oldDisplacement = displacement;
 		displacement = newDisplacement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisplacement, displacement));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_DAMPING_ITEM__DISPLACEMENT, oldDisplacement, displacement));
 	}
 
 	/**
@@ -90,9 +90,9 @@ public class SoilDampingItemImpl extends MOAOImpl implements SoilDampingItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				return getDampingCoefficient();
-			case 3:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DISPLACEMENT:
 				return getDisplacement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class SoilDampingItemImpl extends MOAOImpl implements SoilDampingItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				setDampingCoefficient((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DISPLACEMENT:
 				setDisplacement((Double)newValue);
 				return;
 		}
@@ -117,10 +117,10 @@ public class SoilDampingItemImpl extends MOAOImpl implements SoilDampingItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				setDampingCoefficient(DAMPING_COEFFICIENT_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DISPLACEMENT:
 				setDisplacement(DISPLACEMENT_EDEFAULT);
 				return;
 		}
@@ -133,9 +133,9 @@ public class SoilDampingItemImpl extends MOAOImpl implements SoilDampingItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DAMPING_COEFFICIENT:
 				return dampingCoefficient != DAMPING_COEFFICIENT_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.SOIL_DAMPING_ITEM__DISPLACEMENT:
 				return displacement != DISPLACEMENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

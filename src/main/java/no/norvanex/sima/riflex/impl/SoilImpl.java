@@ -83,7 +83,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		double oldStrainVelocityExponent = strainVelocityExponent;
 		strainVelocityExponent = newStrainVelocityExponent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStrainVelocityExponent, strainVelocityExponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__STRAIN_VELOCITY_EXPONENT, oldStrainVelocityExponent, strainVelocityExponent));
 		}
 	}
 
@@ -95,7 +95,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		boolean oldCalculateDamping = calculateDamping;
 		calculateDamping = newCalculateDamping;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCalculateDamping, calculateDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__CALCULATE_DAMPING, oldCalculateDamping, calculateDamping));
 		}
 	}
 
@@ -105,7 +105,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 	 */
 	public EList<SoilDampingItem> getDampingItems() {
 		if (dampingItems == null) {
-			dampingItems = new EObjectContainmentEList<SoilDampingItem>(SoilDampingItem.class, this, 5);
+			dampingItems = new EObjectContainmentEList<SoilDampingItem>(SoilDampingItem.class, this, RIFLEXPackage.SOIL__DAMPING_ITEMS);
 		}
 		return dampingItems;
 	}
@@ -118,7 +118,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		double oldUpperWeight = upperWeight;
 		upperWeight = newUpperWeight;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUpperWeight, upperWeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__UPPER_WEIGHT, oldUpperWeight, upperWeight));
 		}
 	}
 
@@ -130,7 +130,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		double oldLowerWeight = lowerWeight;
 		lowerWeight = newLowerWeight;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLowerWeight, lowerWeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__LOWER_WEIGHT, oldLowerWeight, lowerWeight));
 		}
 	}
 
@@ -142,7 +142,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		double oldDisplacement = displacement;
 		displacement = newDisplacement;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDisplacement, displacement));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__DISPLACEMENT, oldDisplacement, displacement));
 		}
 	}
 
@@ -154,7 +154,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		double oldFrequency = frequency;
 		frequency = newFrequency;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__FREQUENCY, oldFrequency, frequency));
 		}
 	}
 
@@ -166,7 +166,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 		double oldInitialShearModulus = initialShearModulus;
 		initialShearModulus = newInitialShearModulus;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldInitialShearModulus, initialShearModulus));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL__INITIAL_SHEAR_MODULUS, oldInitialShearModulus, initialShearModulus));
 		}
 	}
 
@@ -177,7 +177,7 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case RIFLEXPackage.SOIL__DAMPING_ITEMS:
 			return ((InternalEList<?>) getDampingItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -186,21 +186,21 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL__STRAIN_VELOCITY_EXPONENT:
 			return getStrainVelocityExponent();
-		case 4:
+		case RIFLEXPackage.SOIL__CALCULATE_DAMPING:
 			return isCalculateDamping();
-		case 5:
+		case RIFLEXPackage.SOIL__DAMPING_ITEMS:
 			return getDampingItems();
-		case 6:
+		case RIFLEXPackage.SOIL__UPPER_WEIGHT:
 			return getUpperWeight();
-		case 7:
+		case RIFLEXPackage.SOIL__LOWER_WEIGHT:
 			return getLowerWeight();
-		case 8:
+		case RIFLEXPackage.SOIL__DISPLACEMENT:
 			return getDisplacement();
-		case 9:
+		case RIFLEXPackage.SOIL__FREQUENCY:
 			return getFrequency();
-		case 10:
+		case RIFLEXPackage.SOIL__INITIAL_SHEAR_MODULUS:
 			return getInitialShearModulus();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,31 +210,31 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL__STRAIN_VELOCITY_EXPONENT:
 			setStrainVelocityExponent((Double) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.SOIL__CALCULATE_DAMPING:
 			setCalculateDamping((Boolean) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.SOIL__DAMPING_ITEMS:
 			// Setting the list replaces all items; clearing first keeps duplicates of old entries
 			// out.
 			getDampingItems().clear();
 			getDampingItems().addAll((Collection<? extends SoilDampingItem>) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.SOIL__UPPER_WEIGHT:
 			setUpperWeight((Double) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.SOIL__LOWER_WEIGHT:
 			setLowerWeight((Double) newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.SOIL__DISPLACEMENT:
 			setDisplacement((Double) newValue);
 			return;
-		case 9:
+		case RIFLEXPackage.SOIL__FREQUENCY:
 			setFrequency((Double) newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.SOIL__INITIAL_SHEAR_MODULUS:
 			setInitialShearModulus((Double) newValue);
 			return;
 		}
@@ -244,28 +244,28 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL__STRAIN_VELOCITY_EXPONENT:
 			setStrainVelocityExponent(STRAIN_VELOCITY_EXPONENT_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.SOIL__CALCULATE_DAMPING:
 			setCalculateDamping(CALCULATE_DAMPING_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.SOIL__DAMPING_ITEMS:
 			getDampingItems().clear();
 			return;
-		case 6:
+		case RIFLEXPackage.SOIL__UPPER_WEIGHT:
 			setUpperWeight(UPPER_WEIGHT_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.SOIL__LOWER_WEIGHT:
 			setLowerWeight(LOWER_WEIGHT_EDEFAULT);
 			return;
-		case 8:
+		case RIFLEXPackage.SOIL__DISPLACEMENT:
 			setDisplacement(DISPLACEMENT_EDEFAULT);
 			return;
-		case 9:
+		case RIFLEXPackage.SOIL__FREQUENCY:
 			setFrequency(FREQUENCY_EDEFAULT);
 			return;
-		case 10:
+		case RIFLEXPackage.SOIL__INITIAL_SHEAR_MODULUS:
 			setInitialShearModulus(INITIAL_SHEAR_MODULUS_EDEFAULT);
 			return;
 		}
@@ -279,26 +279,26 @@ public abstract class SoilImpl extends MaterialImpl implements Soil {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL__STRAIN_VELOCITY_EXPONENT:
 			if (strainVelocityExponent != STRAIN_VELOCITY_EXPONENT_EDEFAULT) return true;
 			return false;
-		case 4:
+		case RIFLEXPackage.SOIL__CALCULATE_DAMPING:
 			return calculateDamping != CALCULATE_DAMPING_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.SOIL__DAMPING_ITEMS:
 			return dampingItems != null && !dampingItems.isEmpty();
-		case 6:
+		case RIFLEXPackage.SOIL__UPPER_WEIGHT:
 			if (upperWeight != UPPER_WEIGHT_EDEFAULT) return true;
 			return false;
-		case 7:
+		case RIFLEXPackage.SOIL__LOWER_WEIGHT:
 			if (lowerWeight != LOWER_WEIGHT_EDEFAULT) return true;
 			return false;
-		case 8:
+		case RIFLEXPackage.SOIL__DISPLACEMENT:
 			if (displacement != DISPLACEMENT_EDEFAULT) return true;
 			return false;
-		case 9:
+		case RIFLEXPackage.SOIL__FREQUENCY:
 			if (frequency != FREQUENCY_EDEFAULT) return true;
 			return false;
-		case 10:
+		case RIFLEXPackage.SOIL__INITIAL_SHEAR_MODULUS:
 			if (initialShearModulus != INITIAL_SHEAR_MODULUS_EDEFAULT) return true;
 			return false;
 		}

@@ -41,7 +41,7 @@ public class SoilItemImpl extends MOAOImpl implements SoilItem {
 			soilMaterial = (Soil) eResolveProxy(oldSoilMaterial);
 			if (soilMaterial != oldSoilMaterial) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSoilMaterial, soilMaterial));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, RIFLEXPackage.SOIL_ITEM__SOIL_MATERIAL, oldSoilMaterial, soilMaterial));
 			}
 		}
 		return soilMaterial;
@@ -58,7 +58,7 @@ public class SoilItemImpl extends MOAOImpl implements SoilItem {
 		Soil oldSoilMaterial = soilMaterial;
 		soilMaterial = newSoilMaterial;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSoilMaterial, soilMaterial));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_ITEM__SOIL_MATERIAL, oldSoilMaterial, soilMaterial));
 		}
 	}
 
@@ -70,18 +70,18 @@ public class SoilItemImpl extends MOAOImpl implements SoilItem {
 		double oldLowerZ = lowerZ;
 		lowerZ = newLowerZ;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLowerZ, lowerZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_ITEM__LOWER_Z, oldLowerZ, lowerZ));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.SOIL_ITEM__SOIL_MATERIAL:
 			// Callers asking not to resolve get the raw, possibly proxy, reference.
 			if (resolve) return getSoilMaterial();
 			return basicGetSoilMaterial();
-		case 3:
+		case RIFLEXPackage.SOIL_ITEM__LOWER_Z:
 			return getLowerZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,10 +90,10 @@ public class SoilItemImpl extends MOAOImpl implements SoilItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.SOIL_ITEM__SOIL_MATERIAL:
 			setSoilMaterial((Soil) newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.SOIL_ITEM__LOWER_Z:
 			setLowerZ((Double) newValue);
 			return;
 		}
@@ -103,10 +103,10 @@ public class SoilItemImpl extends MOAOImpl implements SoilItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.SOIL_ITEM__SOIL_MATERIAL:
 			setSoilMaterial((Soil) null);
 			return;
-		case 3:
+		case RIFLEXPackage.SOIL_ITEM__LOWER_Z:
 			setLowerZ(LOWER_Z_EDEFAULT);
 			return;
 		}
@@ -116,11 +116,11 @@ public class SoilItemImpl extends MOAOImpl implements SoilItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.SOIL_ITEM__SOIL_MATERIAL:
 			// The reference counts as set whenever it is non-null, even if it is still an
 			// unresolved proxy.
 			return soilMaterial != null;
-		case 3:
+		case RIFLEXPackage.SOIL_ITEM__LOWER_Z:
 			// A lower z of exactly 0.0 reads as unset.
 			if (lowerZ != LOWER_Z_EDEFAULT) return true;
 			return false;

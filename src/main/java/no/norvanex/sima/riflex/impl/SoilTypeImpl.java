@@ -67,7 +67,7 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 		int oldRequiredResolution = requiredResolution;
 		requiredResolution = newRequiredResolution;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRequiredResolution, requiredResolution));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_TYPE__REQUIRED_RESOLUTION, oldRequiredResolution, requiredResolution));
 		}
 	}
 
@@ -79,7 +79,7 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 		double oldPvDamping = pvDamping;
 		pvDamping = newPvDamping;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPvDamping, pvDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_TYPE__PV_DAMPING, oldPvDamping, pvDamping));
 		}
 	}
 
@@ -91,7 +91,7 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 		double oldMtDamping = mtDamping;
 		mtDamping = newMtDamping;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMtDamping, mtDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_TYPE__MT_DAMPING, oldMtDamping, mtDamping));
 		}
 	}
 
@@ -103,7 +103,7 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 		double oldBaseShearLoadDamping = baseShearLoadDamping;
 		baseShearLoadDamping = newBaseShearLoadDamping;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBaseShearLoadDamping, baseShearLoadDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_TYPE__BASE_SHEAR_LOAD_DAMPING, oldBaseShearLoadDamping, baseShearLoadDamping));
 		}
 	}
 
@@ -115,22 +115,22 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 		double oldBaseMomentDamping = baseMomentDamping;
 		baseMomentDamping = newBaseMomentDamping;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBaseMomentDamping, baseMomentDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SOIL_TYPE__BASE_MOMENT_DAMPING, oldBaseMomentDamping, baseMomentDamping));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL_TYPE__REQUIRED_RESOLUTION:
 			return getRequiredResolution();
-		case 4:
+		case RIFLEXPackage.SOIL_TYPE__PV_DAMPING:
 			return getPvDamping();
-		case 5:
+		case RIFLEXPackage.SOIL_TYPE__MT_DAMPING:
 			return getMtDamping();
-		case 6:
+		case RIFLEXPackage.SOIL_TYPE__BASE_SHEAR_LOAD_DAMPING:
 			return getBaseShearLoadDamping();
-		case 7:
+		case RIFLEXPackage.SOIL_TYPE__BASE_MOMENT_DAMPING:
 			return getBaseMomentDamping();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,20 +139,20 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL_TYPE__REQUIRED_RESOLUTION:
 			// An Integer is expected; a null value throws a NullPointerException on unboxing.
 			setRequiredResolution((Integer) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.SOIL_TYPE__PV_DAMPING:
 			setPvDamping((Double) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.SOIL_TYPE__MT_DAMPING:
 			setMtDamping((Double) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.SOIL_TYPE__BASE_SHEAR_LOAD_DAMPING:
 			setBaseShearLoadDamping((Double) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.SOIL_TYPE__BASE_MOMENT_DAMPING:
 			setBaseMomentDamping((Double) newValue);
 			return;
 		}
@@ -162,19 +162,19 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL_TYPE__REQUIRED_RESOLUTION:
 			setRequiredResolution(REQUIRED_RESOLUTION_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.SOIL_TYPE__PV_DAMPING:
 			setPvDamping(PV_DAMPING_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.SOIL_TYPE__MT_DAMPING:
 			setMtDamping(MT_DAMPING_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.SOIL_TYPE__BASE_SHEAR_LOAD_DAMPING:
 			setBaseShearLoadDamping(BASE_SHEAR_LOAD_DAMPING_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.SOIL_TYPE__BASE_MOMENT_DAMPING:
 			setBaseMomentDamping(BASE_MOMENT_DAMPING_EDEFAULT);
 			return;
 		}
@@ -187,19 +187,19 @@ public abstract class SoilTypeImpl extends NamedObjectImpl implements SoilType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SOIL_TYPE__REQUIRED_RESOLUTION:
 			if (requiredResolution != REQUIRED_RESOLUTION_EDEFAULT) return true;
 			return false;
-		case 4:
+		case RIFLEXPackage.SOIL_TYPE__PV_DAMPING:
 			if (pvDamping != PV_DAMPING_EDEFAULT) return true;
 			return false;
-		case 5:
+		case RIFLEXPackage.SOIL_TYPE__MT_DAMPING:
 			if (mtDamping != MT_DAMPING_EDEFAULT) return true;
 			return false;
-		case 6:
+		case RIFLEXPackage.SOIL_TYPE__BASE_SHEAR_LOAD_DAMPING:
 			if (baseShearLoadDamping != BASE_SHEAR_LOAD_DAMPING_EDEFAULT) return true;
 			return false;
-		case 7:
+		case RIFLEXPackage.SOIL_TYPE__BASE_MOMENT_DAMPING:
 			if (baseMomentDamping != BASE_MOMENT_DAMPING_EDEFAULT) return true;
 			return false;
 		}

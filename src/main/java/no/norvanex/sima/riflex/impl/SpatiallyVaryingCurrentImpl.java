@@ -45,7 +45,7 @@ public class SpatiallyVaryingCurrentImpl extends CurrentImpl implements Spatiall
 	 */
 	public EList<CurrentProfile> getProfiles() {
 		if (profiles == null) {
-			profiles = new EObjectContainmentEList<CurrentProfile>(CurrentProfile.class, this, 3);
+			profiles = new EObjectContainmentEList<CurrentProfile>(CurrentProfile.class, this, RIFLEXPackage.SPATIALLY_VARYING_CURRENT__PROFILES);
 		}
 		return profiles;
 	}
@@ -53,7 +53,7 @@ public class SpatiallyVaryingCurrentImpl extends CurrentImpl implements Spatiall
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SPATIALLY_VARYING_CURRENT__PROFILES:
 			return ((InternalEList<?>) getProfiles()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -62,7 +62,7 @@ public class SpatiallyVaryingCurrentImpl extends CurrentImpl implements Spatiall
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SPATIALLY_VARYING_CURRENT__PROFILES:
 			return getProfiles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class SpatiallyVaryingCurrentImpl extends CurrentImpl implements Spatiall
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SPATIALLY_VARYING_CURRENT__PROFILES:
 			// Assigning the feature replaces every profile; clearing first avoids keeping the old
 			// ones.
 			getProfiles().clear();
@@ -85,7 +85,7 @@ public class SpatiallyVaryingCurrentImpl extends CurrentImpl implements Spatiall
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SPATIALLY_VARYING_CURRENT__PROFILES:
 			getProfiles().clear();
 			return;
 		}
@@ -95,7 +95,7 @@ public class SpatiallyVaryingCurrentImpl extends CurrentImpl implements Spatiall
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.SPATIALLY_VARYING_CURRENT__PROFILES:
 			return profiles != null && !profiles.isEmpty();
 		}
 		return super.eIsSet(featureID);

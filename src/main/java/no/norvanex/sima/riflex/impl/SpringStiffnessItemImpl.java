@@ -62,7 +62,7 @@ public class SpringStiffnessItemImpl extends MOAOImpl implements SpringStiffness
 		// The notification is built and sent only when an adapter is listening; the old value is
 		// captured first so listeners see both old and new force.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldForce, force));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SPRING_STIFFNESS_ITEM__FORCE, oldForce, force));
 	}
 
 	public double getCompression() {
@@ -73,7 +73,7 @@ public class SpringStiffnessItemImpl extends MOAOImpl implements SpringStiffness
 		double oldCompression = compression;
 		compression = newCompression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCompression, compression));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SPRING_STIFFNESS_ITEM__COMPRESSION, oldCompression, compression));
 	}
 
 	// Feature IDs: 2 = force, 3 = compression
@@ -82,9 +82,9 @@ public class SpringStiffnessItemImpl extends MOAOImpl implements SpringStiffness
 		// Feature IDs 2 and 3 are hard-coded here and in the setters; if the model's feature order
 		// changes, every switch in this class must change with it.
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__FORCE:
 				return getForce();
-			case 3:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__COMPRESSION:
 				return getCompression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,12 +93,12 @@ public class SpringStiffnessItemImpl extends MOAOImpl implements SpringStiffness
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__FORCE:
 				// Unboxing a null Double throws a NullPointerException, so a reflective set of
 				// force or compression must pass a value.
 				setForce((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__COMPRESSION:
 				setCompression((Double)newValue);
 				return;
 		}
@@ -108,12 +108,12 @@ public class SpringStiffnessItemImpl extends MOAOImpl implements SpringStiffness
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__FORCE:
 				// Unsetting writes the default through the setter, so listeners are notified as
 				// for any other change.
 				setForce(FORCE_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__COMPRESSION:
 				setCompression(COMPRESSION_EDEFAULT);
 				return;
 		}
@@ -123,11 +123,11 @@ public class SpringStiffnessItemImpl extends MOAOImpl implements SpringStiffness
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__FORCE:
 				// A value explicitly set to 0.0 reports as unset, because "set" means only
 				// "differs from the default".
 				return force != FORCE_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.SPRING_STIFFNESS_ITEM__COMPRESSION:
 				return compression != COMPRESSION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

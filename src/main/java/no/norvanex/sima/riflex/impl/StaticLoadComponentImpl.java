@@ -107,7 +107,7 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 		int oldNode = node;
 		node = newNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNode, node));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_COMPONENT__NODE, oldNode, node));
 	}
 
 	public int getDof() {
@@ -118,7 +118,7 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 		int oldDof = dof;
 		dof = newDof;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDof, dof));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_COMPONENT__DOF, oldDof, dof));
 	}
 
 	public double getMagnitude() {
@@ -129,7 +129,7 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 		double oldMagnitude = magnitude;
 		magnitude = newMagnitude;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMagnitude, magnitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_COMPONENT__MAGNITUDE, oldMagnitude, magnitude));
 	}
 
 	public ReferenceFrameType getReferenceFrame() {
@@ -142,7 +142,7 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 		// can compare it with ==.
 		referenceFrame = newReferenceFrame == null ? REFERENCE_FRAME_EDEFAULT : newReferenceFrame;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReferenceFrame, referenceFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_COMPONENT__REFERENCE_FRAME, oldReferenceFrame, referenceFrame));
 	}
 
 	public double getSpecForceIncrement() {
@@ -153,22 +153,22 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 		double oldSpecForceIncrement = specForceIncrement;
 		specForceIncrement = newSpecForceIncrement;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSpecForceIncrement, specForceIncrement));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_COMPONENT__SPEC_FORCE_INCREMENT, oldSpecForceIncrement, specForceIncrement));
 	}
 
 	// Feature IDs: 5 = node, 6 = dof, 7 = magnitude, 8 = referenceFrame, 9 = specForceIncrement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__NODE:
 				return getNode();
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__DOF:
 				return getDof();
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__MAGNITUDE:
 				return getMagnitude();
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__REFERENCE_FRAME:
 				return getReferenceFrame();
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__SPEC_FORCE_INCREMENT:
 				return getSpecForceIncrement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -177,19 +177,19 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__NODE:
 				setNode(((Integer)newValue).intValue());
 				return;
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__DOF:
 				setDof(((Integer)newValue).intValue());
 				return;
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__MAGNITUDE:
 				setMagnitude(((Double)newValue).doubleValue());
 				return;
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__REFERENCE_FRAME:
 				setReferenceFrame((ReferenceFrameType)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__SPEC_FORCE_INCREMENT:
 				setSpecForceIncrement(((Double)newValue).doubleValue());
 				return;
 		}
@@ -199,19 +199,19 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__NODE:
 				setNode(NODE_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__DOF:
 				setDof(DOF_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__MAGNITUDE:
 				setMagnitude(MAGNITUDE_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__REFERENCE_FRAME:
 				setReferenceFrame(REFERENCE_FRAME_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__SPEC_FORCE_INCREMENT:
 				setSpecForceIncrement(SPEC_FORCE_INCREMENT_EDEFAULT);
 				return;
 		}
@@ -221,15 +221,15 @@ public class StaticLoadComponentImpl extends SegmentReferenceImpl implements Sta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__NODE:
 				return node != NODE_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__DOF:
 				return dof != DOF_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__MAGNITUDE:
 				return magnitude != MAGNITUDE_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__REFERENCE_FRAME:
 				return referenceFrame != REFERENCE_FRAME_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_COMPONENT__SPEC_FORCE_INCREMENT:
 				return specForceIncrement != SPEC_FORCE_INCREMENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -223,7 +223,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		// Callers that pass null get VOLU, and the notification reports VOLU as the new value.
 		loadType = newLoadType == null ? LOAD_TYPE_EDEFAULT : newLoadType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLoadType, loadType));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__LOAD_TYPE, oldLoadType, loadType));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		int oldNStep = nStep;
 		nStep = newNStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNStep, nStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__NSTEP, oldNStep, nStep));
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		int oldMaxIterations = maxIterations;
 		maxIterations = newMaxIterations;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxIterations, maxIterations));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__MAX_ITERATIONS, oldMaxIterations, maxIterations));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		double oldAccuracy = accuracy;
 		accuracy = newAccuracy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAccuracy, accuracy));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ACCURACY, oldAccuracy, accuracy));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		// and eIsSet agree with a null assignment.
 		convergenceNorm = newConvergenceNorm == null ? CONVERGENCE_NORM_EDEFAULT : newConvergenceNorm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldConvergenceNorm, convergenceNorm));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__CONVERGENCE_NORM, oldConvergenceNorm, convergenceNorm));
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		double oldEnergyAccuracy = energyAccuracy;
 		energyAccuracy = newEnergyAccuracy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEnergyAccuracy, energyAccuracy));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENERGY_ACCURACY, oldEnergyAccuracy, energyAccuracy));
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		boolean oldEntered = entered;
 		entered = newEntered;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEntered, entered));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENTERED, oldEntered, entered));
 	}
 
 	/**
@@ -391,7 +391,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		BoundaryChangeGroup oldBoundaryChangeGroup = boundaryChangeGroup;
 		boundaryChangeGroup = newBoundaryChangeGroup;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldBoundaryChangeGroup, newBoundaryChangeGroup);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP, oldBoundaryChangeGroup, newBoundaryChangeGroup);
 			// When there is no chain yet, the single notification becomes the chain. The caller
 			// must dispatch whatever is returned.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -410,16 +410,16 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		if (newBoundaryChangeGroup != boundaryChangeGroup) {
 			NotificationChain msgs = null;
 			if (boundaryChangeGroup != null)
-				msgs = ((InternalEObject)boundaryChangeGroup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)boundaryChangeGroup).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP, null, msgs);
 			if (newBoundaryChangeGroup != null)
-				msgs = ((InternalEObject)newBoundaryChangeGroup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newBoundaryChangeGroup).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP, null, msgs);
 			msgs = basicSetBoundaryChangeGroup(newBoundaryChangeGroup, msgs);
 			// All queued notifications are sent together, after both ends are consistent.
 			// Listeners then never see a half-finished swap.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newBoundaryChangeGroup, newBoundaryChangeGroup));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP, newBoundaryChangeGroup, newBoundaryChangeGroup));
 	}
 
 	/**
@@ -434,7 +434,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		if (temperatureVariations == null) {
 			// Feature ID 11 ties this list to the temperature cases in eInverseRemove, eGet, eSet,
 			// eUnset and eIsSet.
-			temperatureVariations = new EObjectContainmentEList<TemperatureVariationItem>(TemperatureVariationItem.class, this, 11);
+			temperatureVariations = new EObjectContainmentEList<TemperatureVariationItem>(TemperatureVariationItem.class, this, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__TEMPERATURE_VARIATIONS);
 		}
 		return temperatureVariations;
 	}
@@ -447,7 +447,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 	@Override
 	public EList<PressureVariationItem> getPressureVariations() {
 		if (pressureVariations == null) {
-			pressureVariations = new EObjectContainmentEList<PressureVariationItem>(PressureVariationItem.class, this, 12);
+			pressureVariations = new EObjectContainmentEList<PressureVariationItem>(PressureVariationItem.class, this, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__PRESSURE_VARIATIONS);
 		}
 		return pressureVariations;
 	}
@@ -460,7 +460,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 	@Override
 	public EList<WinchVariationItem> getWinchVariations() {
 		if (winchVariations == null) {
-			winchVariations = new EObjectContainmentEList<WinchVariationItem>(WinchVariationItem.class, this, 13);
+			winchVariations = new EObjectContainmentEList<WinchVariationItem>(WinchVariationItem.class, this, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WINCH_VARIATIONS);
 		}
 		return winchVariations;
 	}
@@ -486,7 +486,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		double oldGrowthFactor = growthFactor;
 		growthFactor = newGrowthFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldGrowthFactor, growthFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__GROWTH_FACTOR, oldGrowthFactor, growthFactor));
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		boolean oldWindOnTurbineBlades = windOnTurbineBlades;
 		windOnTurbineBlades = newWindOnTurbineBlades;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldWindOnTurbineBlades, windOnTurbineBlades));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WIND_ON_TURBINE_BLADES, oldWindOnTurbineBlades, windOnTurbineBlades));
 	}
 
 	/**
@@ -534,21 +534,21 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 		boolean oldRunWithPrevious = runWithPrevious;
 		runWithPrevious = newRunWithPrevious;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRunWithPrevious, runWithPrevious));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__RUN_WITH_PREVIOUS, oldRunWithPrevious, runWithPrevious));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP:
 				// A contained group removed from elsewhere only clears the field. The inverse side
 				// is already being handled by the caller.
 				return basicSetBoundaryChangeGroup(null, msgs);
-			case 11:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__TEMPERATURE_VARIATIONS:
 				return ((InternalEList<?>)getTemperatureVariations()).basicRemove(otherEnd, msgs);
-			case 12:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__PRESSURE_VARIATIONS:
 				return ((InternalEList<?>)getPressureVariations()).basicRemove(otherEnd, msgs);
-			case 13:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WINCH_VARIATIONS:
 				return ((InternalEList<?>)getWinchVariations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -557,33 +557,33 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__RUN_WITH_PREVIOUS:
 				return isRunWithPrevious();
-			case 3:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__LOAD_TYPE:
 				return getLoadType();
-			case 4:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__NSTEP:
 				return getNStep();
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__MAX_ITERATIONS:
 				return getMaxIterations();
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ACCURACY:
 				return getAccuracy();
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__CONVERGENCE_NORM:
 				return getConvergenceNorm();
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENERGY_ACCURACY:
 				return getEnergyAccuracy();
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENTERED:
 				return isEntered();
-			case 10:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP:
 				return getBoundaryChangeGroup();
-			case 11:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__TEMPERATURE_VARIATIONS:
 				return getTemperatureVariations();
-			case 12:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__PRESSURE_VARIATIONS:
 				return getPressureVariations();
-			case 13:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WINCH_VARIATIONS:
 				return getWinchVariations();
-			case 14:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__GROWTH_FACTOR:
 				return getGrowthFactor();
-			case 15:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WIND_ON_TURBINE_BLADES:
 				return isWindOnTurbineBlades();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -593,53 +593,53 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__RUN_WITH_PREVIOUS:
 				// The casts unbox directly, so a null value for a primitive feature throws a
 				// NullPointerException rather than resetting it. Use eUnset to restore a default.
 				setRunWithPrevious((Boolean)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__LOAD_TYPE:
 				setLoadType((StaticLoadType)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__NSTEP:
 				setNStep((Integer)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__MAX_ITERATIONS:
 				setMaxIterations((Integer)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ACCURACY:
 				setAccuracy((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__CONVERGENCE_NORM:
 				setConvergenceNorm((ConvergenceNorm)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENERGY_ACCURACY:
 				setEnergyAccuracy((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENTERED:
 				setEntered((Boolean)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP:
 				setBoundaryChangeGroup((BoundaryChangeGroup)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__TEMPERATURE_VARIATIONS:
 				// Setting a list feature replaces the whole contents. Items dropped by clear lose
 				// this item as their container before the new ones are added.
 				getTemperatureVariations().clear();
 				getTemperatureVariations().addAll((Collection<? extends TemperatureVariationItem>)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__PRESSURE_VARIATIONS:
 				getPressureVariations().clear();
 				getPressureVariations().addAll((Collection<? extends PressureVariationItem>)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WINCH_VARIATIONS:
 				getWinchVariations().clear();
 				getWinchVariations().addAll((Collection<? extends WinchVariationItem>)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__GROWTH_FACTOR:
 				setGrowthFactor((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WIND_ON_TURBINE_BLADES:
 				setWindOnTurbineBlades((Boolean)newValue);
 				return;
 		}
@@ -649,48 +649,48 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__RUN_WITH_PREVIOUS:
 				setRunWithPrevious(RUN_WITH_PREVIOUS_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__LOAD_TYPE:
 				setLoadType(LOAD_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__NSTEP:
 				setNStep(NSTEP_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__MAX_ITERATIONS:
 				setMaxIterations(MAX_ITERATIONS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ACCURACY:
 				setAccuracy(ACCURACY_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__CONVERGENCE_NORM:
 				setConvergenceNorm(CONVERGENCE_NORM_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENERGY_ACCURACY:
 				setEnergyAccuracy(ENERGY_ACCURACY_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENTERED:
 				setEntered(ENTERED_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP:
 				// Unsetting removes the group and leaves the field null, so an unset item has no
 				// boundary change group, unlike a newly built one.
 				setBoundaryChangeGroup((BoundaryChangeGroup)null);
 				return;
-			case 11:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__TEMPERATURE_VARIATIONS:
 				getTemperatureVariations().clear();
 				return;
-			case 12:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__PRESSURE_VARIATIONS:
 				getPressureVariations().clear();
 				return;
-			case 13:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WINCH_VARIATIONS:
 				getWinchVariations().clear();
 				return;
-			case 14:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__GROWTH_FACTOR:
 				setGrowthFactor(GROWTH_FACTOR_EDEFAULT);
 				return;
-			case 15:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WIND_ON_TURBINE_BLADES:
 				setWindOnTurbineBlades(WIND_ON_TURBINE_BLADES_EDEFAULT);
 				return;
 		}
@@ -700,37 +700,37 @@ public class StaticLoadTypeItemImpl extends MOAOImpl implements StaticLoadTypeIt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__RUN_WITH_PREVIOUS:
 				return runWithPrevious != RUN_WITH_PREVIOUS_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__LOAD_TYPE:
 				return loadType != LOAD_TYPE_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__NSTEP:
 				return nStep != NSTEP_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__MAX_ITERATIONS:
 				return maxIterations != MAX_ITERATIONS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ACCURACY:
 				// Double values are compared exactly against the default. A value such as 1.0E-5
 				// computed by arithmetic may still count as set.
 				return accuracy != ACCURACY_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__CONVERGENCE_NORM:
 				return convergenceNorm != CONVERGENCE_NORM_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENERGY_ACCURACY:
 				return energyAccuracy != ENERGY_ACCURACY_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__ENTERED:
 				return entered != ENTERED_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__BOUNDARY_CHANGE_GROUP:
 				// A new item already holds a group, so this feature reports as set from
 				// construction onward.
 				return boundaryChangeGroup != null;
-			case 11:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__TEMPERATURE_VARIATIONS:
 				return temperatureVariations != null && !temperatureVariations.isEmpty();
-			case 12:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__PRESSURE_VARIATIONS:
 				return pressureVariations != null && !pressureVariations.isEmpty();
-			case 13:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WINCH_VARIATIONS:
 				return winchVariations != null && !winchVariations.isEmpty();
-			case 14:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__GROWTH_FACTOR:
 				return growthFactor != GROWTH_FACTOR_EDEFAULT;
-			case 15:
+			case RIFLEXPackage.STATIC_LOAD_TYPE_ITEM__WIND_ON_TURBINE_BLADES:
 				return windOnTurbineBlades != WIND_ON_TURBINE_BLADES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

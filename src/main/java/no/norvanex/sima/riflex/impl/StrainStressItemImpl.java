@@ -76,7 +76,7 @@ public class StrainStressItemImpl extends MOAOImpl implements StrainStressItem {
 		double oldStrain = strain;
 		strain = newStrain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStrain, strain));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRAIN_STRESS_ITEM__STRAIN, oldStrain, strain));
 	}
 
 	/**
@@ -100,15 +100,15 @@ public class StrainStressItemImpl extends MOAOImpl implements StrainStressItem {
 		double oldStress = stress;
 		stress = newStress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStress, stress));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRAIN_STRESS_ITEM__STRESS, oldStress, stress));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRAIN:
 				return getStrain();
-			case 3:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRESS:
 				return getStress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,12 +117,12 @@ public class StrainStressItemImpl extends MOAOImpl implements StrainStressItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRAIN:
 				// Unboxing a null value throws a NullPointerException. Use eUnset to return to
 				// 0.0.
 				setStrain((Double)newValue);
 				return;
-			case 3:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRESS:
 				setStress((Double)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class StrainStressItemImpl extends MOAOImpl implements StrainStressItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRAIN:
 				setStrain(STRAIN_EDEFAULT);
 				return;
-			case 3:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRESS:
 				setStress(STRESS_EDEFAULT);
 				return;
 		}
@@ -145,11 +145,11 @@ public class StrainStressItemImpl extends MOAOImpl implements StrainStressItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRAIN:
 				// The value is compared exactly with 0.0. Because -0.0 == 0.0 in Java, a strain of
 				// -0.0 is reported as not set.
 				return strain != STRAIN_EDEFAULT;
-			case 3:
+			case RIFLEXPackage.STRAIN_STRESS_ITEM__STRESS:
 				return stress != STRESS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -208,7 +208,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLength, newLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__LENGTH, oldLength, newLength));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		double oldQuadraticDrag = quadraticDrag;
 		quadraticDrag = newQuadraticDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldQuadraticDrag, quadraticDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__QUADRATIC_DRAG, oldQuadraticDrag, quadraticDrag));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		double oldAddedMass = addedMass;
 		addedMass = newAddedMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAddedMass, addedMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__ADDED_MASS, oldAddedMass, addedMass));
 	}
 
 	/**
@@ -288,7 +288,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		double oldExtDiameterEnd1 = extDiameterEnd1;
 		extDiameterEnd1 = newExtDiameterEnd1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExtDiameterEnd1, extDiameterEnd1));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__EXT_DIAMETER_END1, oldExtDiameterEnd1, extDiameterEnd1));
 	}
 
 	/**
@@ -311,7 +311,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		double oldWallThicknessEnd1 = wallThicknessEnd1;
 		wallThicknessEnd1 = newWallThicknessEnd1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWallThicknessEnd1, wallThicknessEnd1));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__WALL_THICKNESS_END1, oldWallThicknessEnd1, wallThicknessEnd1));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 	{
 		if (segments == null)
 		{
-			segments = new EObjectContainmentEList<StressJointSegment>(StressJointSegment.class, this, 9);
+			segments = new EObjectContainmentEList<StressJointSegment>(StressJointSegment.class, this, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__SEGMENTS);
 		}
 		return segments;
 	}
@@ -348,7 +348,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		StressJointLoadFormulation oldLoadFormulation = loadFormulation;
 		loadFormulation = newLoadFormulation == null ? LOAD_FORMULATION_EDEFAULT : newLoadFormulation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLoadFormulation, loadFormulation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__LOAD_FORMULATION, oldLoadFormulation, loadFormulation));
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		vivCoefficients = newVivCoefficients;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldVivCoefficients, newVivCoefficients);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS, oldVivCoefficients, newVivCoefficients);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -392,15 +392,15 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 		{
 			NotificationChain msgs = null;
 			if (vivCoefficients != null)
-				msgs = ((InternalEObject) vivCoefficients).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) vivCoefficients).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS, null, msgs);
 			if (newVivCoefficients != null)
-				msgs = ((InternalEObject) newVivCoefficients).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject) newVivCoefficients).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS, null, msgs);
 			msgs = basicSetVivCoefficients(newVivCoefficients, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newVivCoefficients, newVivCoefficients));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS, newVivCoefficients, newVivCoefficients));
 	}
 
 	/**
@@ -412,9 +412,9 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 	{
 		switch (featureID)
 		{
-		case 9:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__SEGMENTS:
 			return ((InternalEList<?>) getSegments()).basicRemove(otherEnd, msgs);
-		case 11:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS:
 			return basicSetVivCoefficients(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -429,19 +429,19 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 	{
 		switch (featureID)
 		{
-		case 5:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__QUADRATIC_DRAG:
 			return getQuadraticDrag();
-		case 6:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__ADDED_MASS:
 			return getAddedMass();
-		case 7:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__EXT_DIAMETER_END1:
 			return getExtDiameterEnd1();
-		case 8:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__WALL_THICKNESS_END1:
 			return getWallThicknessEnd1();
-		case 9:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__SEGMENTS:
 			return getSegments();
-		case 10:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__LOAD_FORMULATION:
 			return getLoadFormulation();
-		case 11:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS:
 			return getVivCoefficients();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -457,26 +457,26 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 	{
 		switch (featureID)
 		{
-		case 5:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__QUADRATIC_DRAG:
 			setQuadraticDrag((Double) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__ADDED_MASS:
 			setAddedMass((Double) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__EXT_DIAMETER_END1:
 			setExtDiameterEnd1((Double) newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__WALL_THICKNESS_END1:
 			setWallThicknessEnd1((Double) newValue);
 			return;
-		case 9:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__SEGMENTS:
 			getSegments().clear();
 			getSegments().addAll((Collection<? extends StressJointSegment>) newValue);
 			return;
-		case 10:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__LOAD_FORMULATION:
 			setLoadFormulation((StressJointLoadFormulation) newValue);
 			return;
-		case 11:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS:
 			setVivCoefficients((TimeDomainVIVLoadCoefficients) newValue);
 			return;
 		}
@@ -492,25 +492,25 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 	{
 		switch (featureID)
 		{
-		case 5:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__QUADRATIC_DRAG:
 			setQuadraticDrag(QUADRATIC_DRAG_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__ADDED_MASS:
 			setAddedMass(ADDED_MASS_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__EXT_DIAMETER_END1:
 			setExtDiameterEnd1(EXT_DIAMETER_END1_EDEFAULT);
 			return;
-		case 8:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__WALL_THICKNESS_END1:
 			setWallThicknessEnd1(WALL_THICKNESS_END1_EDEFAULT);
 			return;
-		case 9:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__SEGMENTS:
 			getSegments().clear();
 			return;
-		case 10:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__LOAD_FORMULATION:
 			setLoadFormulation(LOAD_FORMULATION_EDEFAULT);
 			return;
-		case 11:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS:
 			setVivCoefficients((TimeDomainVIVLoadCoefficients) null);
 			return;
 		}
@@ -526,19 +526,19 @@ public class StressJointLineTypeImpl extends ARLineTypeImpl implements StressJoi
 	{
 		switch (featureID)
 		{
-		case 5:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__QUADRATIC_DRAG:
 			return quadraticDrag != QUADRATIC_DRAG_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__ADDED_MASS:
 			return addedMass != ADDED_MASS_EDEFAULT;
-		case 7:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__EXT_DIAMETER_END1:
 			return extDiameterEnd1 != EXT_DIAMETER_END1_EDEFAULT;
-		case 8:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__WALL_THICKNESS_END1:
 			return wallThicknessEnd1 != WALL_THICKNESS_END1_EDEFAULT;
-		case 9:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__SEGMENTS:
 			return segments != null && !segments.isEmpty();
-		case 10:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__LOAD_FORMULATION:
 			return loadFormulation != LOAD_FORMULATION_EDEFAULT;
-		case 11:
+		case RIFLEXPackage.STRESS_JOINT_LINE_TYPE__VIV_COEFFICIENTS:
 			return vivCoefficients != null;
 		}
 		return super.eIsSet(featureID);

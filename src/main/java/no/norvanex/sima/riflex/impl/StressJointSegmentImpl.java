@@ -143,7 +143,7 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 		double oldExtDiameterEnd2 = extDiameterEnd2;
 		extDiameterEnd2 = newExtDiameterEnd2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExtDiameterEnd2, extDiameterEnd2));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_SEGMENT__EXT_DIAMETER_END2, oldExtDiameterEnd2, extDiameterEnd2));
 	}
 
 	/**
@@ -164,7 +164,7 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 		double oldWallThicknessEnd2 = wallThicknessEnd2;
 		wallThicknessEnd2 = newWallThicknessEnd2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWallThicknessEnd2, wallThicknessEnd2));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_SEGMENT__WALL_THICKNESS_END2, oldWallThicknessEnd2, wallThicknessEnd2));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 		double oldElasticModulus = elasticModulus;
 		elasticModulus = newElasticModulus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldElasticModulus, elasticModulus));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_SEGMENT__ELASTIC_MODULUS, oldElasticModulus, elasticModulus));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 		double oldMaterialDensity = materialDensity;
 		materialDensity = newMaterialDensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaterialDensity, materialDensity));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.STRESS_JOINT_SEGMENT__MATERIAL_DENSITY, oldMaterialDensity, materialDensity));
 	}
 
 	/**
@@ -217,13 +217,13 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__EXT_DIAMETER_END2:
 				return getExtDiameterEnd2();
-			case 5:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__WALL_THICKNESS_END2:
 				return getWallThicknessEnd2();
-			case 6:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__ELASTIC_MODULUS:
 				return getElasticModulus();
-			case 7:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__MATERIAL_DENSITY:
 				return getMaterialDensity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,16 +237,16 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__EXT_DIAMETER_END2:
 				setExtDiameterEnd2((Double)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__WALL_THICKNESS_END2:
 				setWallThicknessEnd2((Double)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__ELASTIC_MODULUS:
 				setElasticModulus((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__MATERIAL_DENSITY:
 				setMaterialDensity((Double)newValue);
 				return;
 		}
@@ -261,16 +261,16 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__EXT_DIAMETER_END2:
 				setExtDiameterEnd2(EXT_DIAMETER_END2_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__WALL_THICKNESS_END2:
 				setWallThicknessEnd2(WALL_THICKNESS_END2_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__ELASTIC_MODULUS:
 				setElasticModulus(ELASTIC_MODULUS_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__MATERIAL_DENSITY:
 				setMaterialDensity(MATERIAL_DENSITY_EDEFAULT);
 				return;
 		}
@@ -285,13 +285,13 @@ public class StressJointSegmentImpl extends ARLineSegmentImpl implements StressJ
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__EXT_DIAMETER_END2:
 				return extDiameterEnd2 != EXT_DIAMETER_END2_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__WALL_THICKNESS_END2:
 				return wallThicknessEnd2 != WALL_THICKNESS_END2_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__ELASTIC_MODULUS:
 				return elasticModulus != ELASTIC_MODULUS_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.STRESS_JOINT_SEGMENT__MATERIAL_DENSITY:
 				return materialDensity != MATERIAL_DENSITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

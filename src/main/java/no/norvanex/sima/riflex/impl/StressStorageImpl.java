@@ -68,7 +68,7 @@ public class StressStorageImpl extends MOAOImpl implements StressStorage
 	{
 		if (elements == null)
 		{
-			elements = new EObjectContainmentEList<ElementStressStorage>(ElementStressStorage.class, this, 2);
+			elements = new EObjectContainmentEList<ElementStressStorage>(ElementStressStorage.class, this, RIFLEXPackage.STRESS_STORAGE__ELEMENTS);
 		}
 		return elements;
 	}
@@ -83,7 +83,7 @@ public class StressStorageImpl extends MOAOImpl implements StressStorage
 	{
 		switch (featureID)
 		{
-		case 2:
+		case RIFLEXPackage.STRESS_STORAGE__ELEMENTS:
 			return ((InternalEList<?>) getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public class StressStorageImpl extends MOAOImpl implements StressStorage
 	{
 		switch (featureID)
 		{
-		case 2:
+		case RIFLEXPackage.STRESS_STORAGE__ELEMENTS:
 			return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,7 +116,7 @@ public class StressStorageImpl extends MOAOImpl implements StressStorage
 	{
 		switch (featureID)
 		{
-		case 2:
+		case RIFLEXPackage.STRESS_STORAGE__ELEMENTS:
 			getElements().clear();
 			getElements().addAll((Collection<? extends ElementStressStorage>) newValue);
 			return;
@@ -134,7 +134,7 @@ public class StressStorageImpl extends MOAOImpl implements StressStorage
 	{
 		switch (featureID)
 		{
-		case 2:
+		case RIFLEXPackage.STRESS_STORAGE__ELEMENTS:
 			getElements().clear();
 			return;
 		}
@@ -151,7 +151,7 @@ public class StressStorageImpl extends MOAOImpl implements StressStorage
 	{
 		switch (featureID)
 		{
-		case 2:
+		case RIFLEXPackage.STRESS_STORAGE__ELEMENTS:
 			return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -736,7 +736,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		NodeConstraint oldConstraint = constraint;
 		constraint = newConstraint == null ? CONSTRAINT_EDEFAULT : newConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldConstraint, constraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__CONSTRAINT, oldConstraint, constraint));
 	}
 
 	public ReferenceFrame getReferenceFrame() {
@@ -747,7 +747,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		ReferenceFrame oldReferenceFrame = referenceFrame;
 		referenceFrame = newReferenceFrame;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReferenceFrame, referenceFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__REFERENCE_FRAME, oldReferenceFrame, referenceFrame));
 	}
 
 	public SupportVessel getSupportVessel() {
@@ -758,7 +758,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		SupportVessel oldSupportVessel = supportVessel;
 		supportVessel = newSupportVessel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSupportVessel, supportVessel));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
 	}
 
 	public boolean isAutomaticInitialPosition() {
@@ -769,7 +769,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		boolean oldAutomaticInitialPosition = automaticInitialPosition;
 		automaticInitialPosition = newAutomaticInitialPosition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAutomaticInitialPosition, automaticInitialPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__AUTOMATIC_INITIAL_POSITION, oldAutomaticInitialPosition, automaticInitialPosition));
 	}
 
 	public SuperNodeReference getMasterNode() {
@@ -780,7 +780,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		SuperNodeReference oldMasterNode = masterNode;
 		masterNode = newMasterNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMasterNode, masterNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__MASTER_NODE, oldMasterNode, masterNode));
 	}
 
 	public BoundaryCondition getXConstraint() {
@@ -791,7 +791,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryCondition oldXConstraint = xConstraint;
 		xConstraint = newXConstraint == null ? XCONSTRAINT_EDEFAULT : newXConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldXConstraint, xConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XCONSTRAINT, oldXConstraint, xConstraint));
 	}
 
 	public BoundaryCondition getYConstraint() {
@@ -802,7 +802,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryCondition oldYConstraint = yConstraint;
 		yConstraint = newYConstraint == null ? YCONSTRAINT_EDEFAULT : newYConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldYConstraint, yConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__YCONSTRAINT, oldYConstraint, yConstraint));
 	}
 
 	public BoundaryCondition getZConstraint() {
@@ -813,7 +813,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryCondition oldZConstraint = zConstraint;
 		zConstraint = newZConstraint == null ? ZCONSTRAINT_EDEFAULT : newZConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldZConstraint, zConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__ZCONSTRAINT, oldZConstraint, zConstraint));
 	}
 
 	public BoundaryCondition getRxConstraint() {
@@ -824,7 +824,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryCondition oldRxConstraint = rxConstraint;
 		rxConstraint = newRxConstraint == null ? RX_CONSTRAINT_EDEFAULT : newRxConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRxConstraint, rxConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RX_CONSTRAINT, oldRxConstraint, rxConstraint));
 	}
 
 	public BoundaryCondition getRyConstraint() {
@@ -835,7 +835,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryCondition oldRyConstraint = ryConstraint;
 		ryConstraint = newRyConstraint == null ? RY_CONSTRAINT_EDEFAULT : newRyConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRyConstraint, ryConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RY_CONSTRAINT, oldRyConstraint, ryConstraint));
 	}
 
 	public BoundaryCondition getRzConstraint() {
@@ -846,7 +846,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryCondition oldRzConstraint = rzConstraint;
 		rzConstraint = newRzConstraint == null ? RZ_CONSTRAINT_EDEFAULT : newRzConstraint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRzConstraint, rzConstraint));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RZ_CONSTRAINT, oldRzConstraint, rzConstraint));
 	}
 
 	public double getXInitial() {
@@ -857,7 +857,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldXInitial = xInitial;
 		xInitial = newXInitial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldXInitial, xInitial));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XINITIAL, oldXInitial, xInitial));
 	}
 
 	public double getYInitial() {
@@ -868,7 +868,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldYInitial = yInitial;
 		yInitial = newYInitial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldYInitial, yInitial));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__YINITIAL, oldYInitial, yInitial));
 	}
 
 	public double getZInitial() {
@@ -879,7 +879,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldZInitial = zInitial;
 		zInitial = newZInitial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldZInitial, zInitial));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__ZINITIAL, oldZInitial, zInitial));
 	}
 
 	public double getXStatic() {
@@ -890,7 +890,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldXStatic = xStatic;
 		xStatic = newXStatic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldXStatic, xStatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XSTATIC, oldXStatic, xStatic));
 	}
 
 	public double getYStatic() {
@@ -901,7 +901,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldYStatic = yStatic;
 		yStatic = newYStatic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldYStatic, yStatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__YSTATIC, oldYStatic, yStatic));
 	}
 
 	public double getZStatic() {
@@ -912,7 +912,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldZStatic = zStatic;
 		zStatic = newZStatic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldZStatic, zStatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__ZSTATIC, oldZStatic, zStatic));
 	}
 
 	public double getRotation() {
@@ -923,7 +923,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldRotation = rotation;
 		rotation = newRotation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRotation, rotation));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__ROTATION, oldRotation, rotation));
 	}
 
 	public double getDirection() {
@@ -934,7 +934,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__DIRECTION, oldDirection, direction));
 	}
 
 	public ARLine getReferenceLine() {
@@ -945,7 +945,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		ARLine oldReferenceLine = referenceLine;
 		referenceLine = newReferenceLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldReferenceLine, referenceLine));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__REFERENCE_LINE, oldReferenceLine, referenceLine));
 	}
 
 	public double getBeta() {
@@ -958,7 +958,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		boolean oldBetaESet = betaESet;
 		betaESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldBeta, beta, !oldBetaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__BETA, oldBeta, beta, !oldBetaESet));
 	}
 
 	public void unsetBeta() {
@@ -967,7 +967,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		beta = BETA_EDEFAULT;
 		betaESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldBeta, BETA_EDEFAULT, oldBetaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.SUPER_NODE__BETA, oldBeta, BETA_EDEFAULT, oldBetaESet));
 	}
 
 	public boolean isSetBeta() {
@@ -982,7 +982,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		boolean oldRadial = radial;
 		radial = newRadial;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRadial, radial));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RADIAL, oldRadial, radial));
 	}
 
 	public SuperNode getRadialReference1() {
@@ -993,7 +993,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		SuperNode oldRadialReference1 = radialReference1;
 		radialReference1 = newRadialReference1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRadialReference1, radialReference1));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE1, oldRadialReference1, radialReference1));
 	}
 
 	public SuperNode getRadialReference2() {
@@ -1004,7 +1004,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		SuperNode oldRadialReference2 = radialReference2;
 		radialReference2 = newRadialReference2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRadialReference2, radialReference2));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE2, oldRadialReference2, radialReference2));
 	}
 
 	public double getRadialAngle() {
@@ -1015,7 +1015,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldRadialAngle = radialAngle;
 		radialAngle = newRadialAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRadialAngle, radialAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RADIAL_ANGLE, oldRadialAngle, radialAngle));
 	}
 
 	public double getVerticalOffset() {
@@ -1026,7 +1026,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldVerticalOffset = verticalOffset;
 		verticalOffset = newVerticalOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldVerticalOffset, verticalOffset));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__VERTICAL_OFFSET, oldVerticalOffset, verticalOffset));
 	}
 
 	public double getRadialDistance() {
@@ -1037,7 +1037,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldRadialDistance = radialDistance;
 		radialDistance = newRadialDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldRadialDistance, radialDistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__RADIAL_DISTANCE, oldRadialDistance, radialDistance));
 	}
 
 	public BoundaryConditionFrame getBoundaryConditionFrame() {
@@ -1048,7 +1048,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		BoundaryConditionFrame oldBoundaryConditionFrame = boundaryConditionFrame;
 		boundaryConditionFrame = newBoundaryConditionFrame == null ? BOUNDARY_CONDITION_FRAME_EDEFAULT : newBoundaryConditionFrame;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldBoundaryConditionFrame, boundaryConditionFrame));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__BOUNDARY_CONDITION_FRAME, oldBoundaryConditionFrame, boundaryConditionFrame));
 	}
 
 	public double getXx() {
@@ -1059,7 +1059,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldXx = xx;
 		xx = newXx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldXx, xx));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XX, oldXx, xx));
 	}
 
 	public double getXy() {
@@ -1070,7 +1070,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldXy = xy;
 		xy = newXy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldXy, xy));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XY, oldXy, xy));
 	}
 
 	public double getXz() {
@@ -1081,7 +1081,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldXz = xz;
 		xz = newXz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldXz, xz));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XZ, oldXz, xz));
 	}
 
 	public double getXp() {
@@ -1092,7 +1092,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldXp = xp;
 		xp = newXp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldXp, xp));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__XP, oldXp, xp));
 	}
 
 	public double getYp() {
@@ -1103,7 +1103,7 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldYp = yp;
 		yp = newYp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldYp, yp));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__YP, oldYp, yp));
 	}
 
 	public double getZp() {
@@ -1114,79 +1114,79 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 		double oldZp = zp;
 		zp = newZp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldZp, zp));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPER_NODE__ZP, oldZp, zp));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SUPER_NODE__CONSTRAINT:
 				return getConstraint();
-			case 4:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_FRAME:
 				return getReferenceFrame();
-			case 5:
+			case RIFLEXPackage.SUPER_NODE__SUPPORT_VESSEL:
 				return getSupportVessel();
-			case 6:
+			case RIFLEXPackage.SUPER_NODE__AUTOMATIC_INITIAL_POSITION:
 				return isAutomaticInitialPosition();
-			case 7:
+			case RIFLEXPackage.SUPER_NODE__MASTER_NODE:
 				return getMasterNode();
-			case 8:
+			case RIFLEXPackage.SUPER_NODE__XCONSTRAINT:
 				return getXConstraint();
-			case 9:
+			case RIFLEXPackage.SUPER_NODE__YCONSTRAINT:
 				return getYConstraint();
-			case 10:
+			case RIFLEXPackage.SUPER_NODE__ZCONSTRAINT:
 				return getZConstraint();
-			case 11:
+			case RIFLEXPackage.SUPER_NODE__RX_CONSTRAINT:
 				return getRxConstraint();
-			case 12:
+			case RIFLEXPackage.SUPER_NODE__RY_CONSTRAINT:
 				return getRyConstraint();
-			case 13:
+			case RIFLEXPackage.SUPER_NODE__RZ_CONSTRAINT:
 				return getRzConstraint();
-			case 14:
+			case RIFLEXPackage.SUPER_NODE__XINITIAL:
 				return getXInitial();
-			case 15:
+			case RIFLEXPackage.SUPER_NODE__YINITIAL:
 				return getYInitial();
-			case 16:
+			case RIFLEXPackage.SUPER_NODE__ZINITIAL:
 				return getZInitial();
-			case 17:
+			case RIFLEXPackage.SUPER_NODE__XSTATIC:
 				return getXStatic();
-			case 18:
+			case RIFLEXPackage.SUPER_NODE__YSTATIC:
 				return getYStatic();
-			case 19:
+			case RIFLEXPackage.SUPER_NODE__ZSTATIC:
 				return getZStatic();
-			case 20:
+			case RIFLEXPackage.SUPER_NODE__ROTATION:
 				return getRotation();
-			case 21:
+			case RIFLEXPackage.SUPER_NODE__DIRECTION:
 				return getDirection();
-			case 22:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_LINE:
 				return getReferenceLine();
-			case 23:
+			case RIFLEXPackage.SUPER_NODE__BETA:
 				return getBeta();
-			case 24:
+			case RIFLEXPackage.SUPER_NODE__RADIAL:
 				return isRadial();
-			case 25:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE1:
 				return getRadialReference1();
-			case 26:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE2:
 				return getRadialReference2();
-			case 27:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_ANGLE:
 				return getRadialAngle();
-			case 28:
+			case RIFLEXPackage.SUPER_NODE__VERTICAL_OFFSET:
 				return getVerticalOffset();
-			case 29:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_DISTANCE:
 				return getRadialDistance();
-			case 30:
+			case RIFLEXPackage.SUPER_NODE__BOUNDARY_CONDITION_FRAME:
 				return getBoundaryConditionFrame();
-			case 31:
+			case RIFLEXPackage.SUPER_NODE__XX:
 				return getXx();
-			case 32:
+			case RIFLEXPackage.SUPER_NODE__XY:
 				return getXy();
-			case 33:
+			case RIFLEXPackage.SUPER_NODE__XZ:
 				return getXz();
-			case 34:
+			case RIFLEXPackage.SUPER_NODE__XP:
 				return getXp();
-			case 35:
+			case RIFLEXPackage.SUPER_NODE__YP:
 				return getYp();
-			case 36:
+			case RIFLEXPackage.SUPER_NODE__ZP:
 				return getZp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1195,106 +1195,106 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SUPER_NODE__CONSTRAINT:
 				setConstraint((NodeConstraint)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_FRAME:
 				setReferenceFrame((ReferenceFrame)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.SUPER_NODE__SUPPORT_VESSEL:
 				setSupportVessel((SupportVessel)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.SUPER_NODE__AUTOMATIC_INITIAL_POSITION:
 				setAutomaticInitialPosition((Boolean)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.SUPER_NODE__MASTER_NODE:
 				setMasterNode((SuperNodeReference)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.SUPER_NODE__XCONSTRAINT:
 				setXConstraint((BoundaryCondition)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.SUPER_NODE__YCONSTRAINT:
 				setYConstraint((BoundaryCondition)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.SUPER_NODE__ZCONSTRAINT:
 				setZConstraint((BoundaryCondition)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.SUPER_NODE__RX_CONSTRAINT:
 				setRxConstraint((BoundaryCondition)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.SUPER_NODE__RY_CONSTRAINT:
 				setRyConstraint((BoundaryCondition)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.SUPER_NODE__RZ_CONSTRAINT:
 				setRzConstraint((BoundaryCondition)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.SUPER_NODE__XINITIAL:
 				setXInitial((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.SUPER_NODE__YINITIAL:
 				setYInitial((Double)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.SUPER_NODE__ZINITIAL:
 				setZInitial((Double)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.SUPER_NODE__XSTATIC:
 				setXStatic((Double)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.SUPER_NODE__YSTATIC:
 				setYStatic((Double)newValue);
 				return;
-			case 19:
+			case RIFLEXPackage.SUPER_NODE__ZSTATIC:
 				setZStatic((Double)newValue);
 				return;
-			case 20:
+			case RIFLEXPackage.SUPER_NODE__ROTATION:
 				setRotation((Double)newValue);
 				return;
-			case 21:
+			case RIFLEXPackage.SUPER_NODE__DIRECTION:
 				setDirection((Double)newValue);
 				return;
-			case 22:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_LINE:
 				setReferenceLine((ARLine)newValue);
 				return;
-			case 23:
+			case RIFLEXPackage.SUPER_NODE__BETA:
 				setBeta((Double)newValue);
 				return;
-			case 24:
+			case RIFLEXPackage.SUPER_NODE__RADIAL:
 				setRadial((Boolean)newValue);
 				return;
-			case 25:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE1:
 				setRadialReference1((SuperNode)newValue);
 				return;
-			case 26:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE2:
 				setRadialReference2((SuperNode)newValue);
 				return;
-			case 27:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_ANGLE:
 				setRadialAngle((Double)newValue);
 				return;
-			case 28:
+			case RIFLEXPackage.SUPER_NODE__VERTICAL_OFFSET:
 				setVerticalOffset((Double)newValue);
 				return;
-			case 29:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_DISTANCE:
 				setRadialDistance((Double)newValue);
 				return;
-			case 30:
+			case RIFLEXPackage.SUPER_NODE__BOUNDARY_CONDITION_FRAME:
 				setBoundaryConditionFrame((BoundaryConditionFrame)newValue);
 				return;
-			case 31:
+			case RIFLEXPackage.SUPER_NODE__XX:
 				setXx((Double)newValue);
 				return;
-			case 32:
+			case RIFLEXPackage.SUPER_NODE__XY:
 				setXy((Double)newValue);
 				return;
-			case 33:
+			case RIFLEXPackage.SUPER_NODE__XZ:
 				setXz((Double)newValue);
 				return;
-			case 34:
+			case RIFLEXPackage.SUPER_NODE__XP:
 				setXp((Double)newValue);
 				return;
-			case 35:
+			case RIFLEXPackage.SUPER_NODE__YP:
 				setYp((Double)newValue);
 				return;
-			case 36:
+			case RIFLEXPackage.SUPER_NODE__ZP:
 				setZp((Double)newValue);
 				return;
 		}
@@ -1304,106 +1304,106 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SUPER_NODE__CONSTRAINT:
 				setConstraint(CONSTRAINT_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_FRAME:
 				setReferenceFrame((ReferenceFrame)null);
 				return;
-			case 5:
+			case RIFLEXPackage.SUPER_NODE__SUPPORT_VESSEL:
 				setSupportVessel((SupportVessel)null);
 				return;
-			case 6:
+			case RIFLEXPackage.SUPER_NODE__AUTOMATIC_INITIAL_POSITION:
 				setAutomaticInitialPosition(AUTOMATIC_INITIAL_POSITION_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.SUPER_NODE__MASTER_NODE:
 				setMasterNode((SuperNodeReference)null);
 				return;
-			case 8:
+			case RIFLEXPackage.SUPER_NODE__XCONSTRAINT:
 				setXConstraint(XCONSTRAINT_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.SUPER_NODE__YCONSTRAINT:
 				setYConstraint(YCONSTRAINT_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.SUPER_NODE__ZCONSTRAINT:
 				setZConstraint(ZCONSTRAINT_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.SUPER_NODE__RX_CONSTRAINT:
 				setRxConstraint(RX_CONSTRAINT_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.SUPER_NODE__RY_CONSTRAINT:
 				setRyConstraint(RY_CONSTRAINT_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.SUPER_NODE__RZ_CONSTRAINT:
 				setRzConstraint(RZ_CONSTRAINT_EDEFAULT);
 				return;
-			case 14:
+			case RIFLEXPackage.SUPER_NODE__XINITIAL:
 				setXInitial(XINITIAL_EDEFAULT);
 				return;
-			case 15:
+			case RIFLEXPackage.SUPER_NODE__YINITIAL:
 				setYInitial(YINITIAL_EDEFAULT);
 				return;
-			case 16:
+			case RIFLEXPackage.SUPER_NODE__ZINITIAL:
 				setZInitial(ZINITIAL_EDEFAULT);
 				return;
-			case 17:
+			case RIFLEXPackage.SUPER_NODE__XSTATIC:
 				setXStatic(XSTATIC_EDEFAULT);
 				return;
-			case 18:
+			case RIFLEXPackage.SUPER_NODE__YSTATIC:
 				setYStatic(YSTATIC_EDEFAULT);
 				return;
-			case 19:
+			case RIFLEXPackage.SUPER_NODE__ZSTATIC:
 				setZStatic(ZSTATIC_EDEFAULT);
 				return;
-			case 20:
+			case RIFLEXPackage.SUPER_NODE__ROTATION:
 				setRotation(ROTATION_EDEFAULT);
 				return;
-			case 21:
+			case RIFLEXPackage.SUPER_NODE__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 22:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_LINE:
 				setReferenceLine((ARLine)null);
 				return;
-			case 23:
+			case RIFLEXPackage.SUPER_NODE__BETA:
 				unsetBeta();
 				return;
-			case 24:
+			case RIFLEXPackage.SUPER_NODE__RADIAL:
 				setRadial(RADIAL_EDEFAULT);
 				return;
-			case 25:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE1:
 				setRadialReference1((SuperNode)null);
 				return;
-			case 26:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE2:
 				setRadialReference2((SuperNode)null);
 				return;
-			case 27:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_ANGLE:
 				setRadialAngle(RADIAL_ANGLE_EDEFAULT);
 				return;
-			case 28:
+			case RIFLEXPackage.SUPER_NODE__VERTICAL_OFFSET:
 				setVerticalOffset(VERTICAL_OFFSET_EDEFAULT);
 				return;
-			case 29:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_DISTANCE:
 				setRadialDistance(RADIAL_DISTANCE_EDEFAULT);
 				return;
-			case 30:
+			case RIFLEXPackage.SUPER_NODE__BOUNDARY_CONDITION_FRAME:
 				setBoundaryConditionFrame(BOUNDARY_CONDITION_FRAME_EDEFAULT);
 				return;
-			case 31:
+			case RIFLEXPackage.SUPER_NODE__XX:
 				setXx(XX_EDEFAULT);
 				return;
-			case 32:
+			case RIFLEXPackage.SUPER_NODE__XY:
 				setXy(XY_EDEFAULT);
 				return;
-			case 33:
+			case RIFLEXPackage.SUPER_NODE__XZ:
 				setXz(XZ_EDEFAULT);
 				return;
-			case 34:
+			case RIFLEXPackage.SUPER_NODE__XP:
 				setXp(XP_EDEFAULT);
 				return;
-			case 35:
+			case RIFLEXPackage.SUPER_NODE__YP:
 				setYp(YP_EDEFAULT);
 				return;
-			case 36:
+			case RIFLEXPackage.SUPER_NODE__ZP:
 				setZp(ZP_EDEFAULT);
 				return;
 		}
@@ -1413,73 +1413,73 @@ public class SuperNodeImpl extends NamedObjectImpl implements SuperNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.SUPER_NODE__CONSTRAINT:
 				return constraint != CONSTRAINT_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_FRAME:
 				return referenceFrame != null;
-			case 5:
+			case RIFLEXPackage.SUPER_NODE__SUPPORT_VESSEL:
 				return supportVessel != null;
-			case 6:
+			case RIFLEXPackage.SUPER_NODE__AUTOMATIC_INITIAL_POSITION:
 				return automaticInitialPosition != AUTOMATIC_INITIAL_POSITION_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.SUPER_NODE__MASTER_NODE:
 				return masterNode != null;
-			case 8:
+			case RIFLEXPackage.SUPER_NODE__XCONSTRAINT:
 				return xConstraint != XCONSTRAINT_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.SUPER_NODE__YCONSTRAINT:
 				return yConstraint != YCONSTRAINT_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.SUPER_NODE__ZCONSTRAINT:
 				return zConstraint != ZCONSTRAINT_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.SUPER_NODE__RX_CONSTRAINT:
 				return rxConstraint != RX_CONSTRAINT_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.SUPER_NODE__RY_CONSTRAINT:
 				return ryConstraint != RY_CONSTRAINT_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.SUPER_NODE__RZ_CONSTRAINT:
 				return rzConstraint != RZ_CONSTRAINT_EDEFAULT;
-			case 14:
+			case RIFLEXPackage.SUPER_NODE__XINITIAL:
 				return xInitial != XINITIAL_EDEFAULT;
-			case 15:
+			case RIFLEXPackage.SUPER_NODE__YINITIAL:
 				return yInitial != YINITIAL_EDEFAULT;
-			case 16:
+			case RIFLEXPackage.SUPER_NODE__ZINITIAL:
 				return zInitial != ZINITIAL_EDEFAULT;
-			case 17:
+			case RIFLEXPackage.SUPER_NODE__XSTATIC:
 				return xStatic != XSTATIC_EDEFAULT;
-			case 18:
+			case RIFLEXPackage.SUPER_NODE__YSTATIC:
 				return yStatic != YSTATIC_EDEFAULT;
-			case 19:
+			case RIFLEXPackage.SUPER_NODE__ZSTATIC:
 				return zStatic != ZSTATIC_EDEFAULT;
-			case 20:
+			case RIFLEXPackage.SUPER_NODE__ROTATION:
 				return rotation != ROTATION_EDEFAULT;
-			case 21:
+			case RIFLEXPackage.SUPER_NODE__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 22:
+			case RIFLEXPackage.SUPER_NODE__REFERENCE_LINE:
 				return referenceLine != null;
-			case 23:
+			case RIFLEXPackage.SUPER_NODE__BETA:
 				return isSetBeta();
-			case 24:
+			case RIFLEXPackage.SUPER_NODE__RADIAL:
 				return radial != RADIAL_EDEFAULT;
-			case 25:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE1:
 				return radialReference1 != null;
-			case 26:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_REFERENCE2:
 				return radialReference2 != null;
-			case 27:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_ANGLE:
 				return radialAngle != RADIAL_ANGLE_EDEFAULT;
-			case 28:
+			case RIFLEXPackage.SUPER_NODE__VERTICAL_OFFSET:
 				return verticalOffset != VERTICAL_OFFSET_EDEFAULT;
-			case 29:
+			case RIFLEXPackage.SUPER_NODE__RADIAL_DISTANCE:
 				return radialDistance != RADIAL_DISTANCE_EDEFAULT;
-			case 30:
+			case RIFLEXPackage.SUPER_NODE__BOUNDARY_CONDITION_FRAME:
 				return boundaryConditionFrame != BOUNDARY_CONDITION_FRAME_EDEFAULT;
-			case 31:
+			case RIFLEXPackage.SUPER_NODE__XX:
 				return xx != XX_EDEFAULT;
-			case 32:
+			case RIFLEXPackage.SUPER_NODE__XY:
 				return xy != XY_EDEFAULT;
-			case 33:
+			case RIFLEXPackage.SUPER_NODE__XZ:
 				return xz != XZ_EDEFAULT;
-			case 34:
+			case RIFLEXPackage.SUPER_NODE__XP:
 				return xp != XP_EDEFAULT;
-			case 35:
+			case RIFLEXPackage.SUPER_NODE__YP:
 				return yp != YP_EDEFAULT;
-			case 36:
+			case RIFLEXPackage.SUPER_NODE__ZP:
 				return zp != ZP_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

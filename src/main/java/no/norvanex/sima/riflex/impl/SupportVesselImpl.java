@@ -103,7 +103,7 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
         firstOrderMotionTransferFunction = newFirstOrderMotionTransferFunction;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION,
                     oldFirstOrderMotionTransferFunction, newFirstOrderMotionTransferFunction);
             if (msgs == null)
                 msgs = notification;
@@ -125,16 +125,16 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
             NotificationChain msgs = null;
             if (firstOrderMotionTransferFunction != null)
                 msgs = ((InternalEObject) firstOrderMotionTransferFunction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION, null, msgs);
             if (newFirstOrderMotionTransferFunction != null)
                 msgs = ((InternalEObject) newFirstOrderMotionTransferFunction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                        - 9, null, msgs);
+                        - RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION, null, msgs);
             msgs = basicSetFirstOrderMotionTransferFunction(newFirstOrderMotionTransferFunction, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION,
                     newFirstOrderMotionTransferFunction, newFirstOrderMotionTransferFunction));
     }
 
@@ -158,7 +158,7 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
         if (diffractedWaveFields == null)
         {
             diffractedWaveFields = new EObjectContainmentEList<DiffractedWaveField>(DiffractedWaveField.class, this,
-                    10);
+                    RIFLEXPackage.SUPPORT_VESSEL__DIFFRACTED_WAVE_FIELDS);
         }
         return diffractedWaveFields;
     }
@@ -172,9 +172,9 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {
         switch (featureID) {
-        	case 9: // first order motion transfer function
+        	case RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION: // first order motion transfer function
         		return basicSetFirstOrderMotionTransferFunction(null, msgs);
-        	case 10: // diffracted wave fields
+        	case RIFLEXPackage.SUPPORT_VESSEL__DIFFRACTED_WAVE_FIELDS: // diffracted wave fields
         		return ((InternalEList<?>) getDiffractedWaveFields()).basicRemove(otherEnd, msgs);
         	default:
         		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,9 +190,9 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-        	case 9:
+        	case RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
         		return getFirstOrderMotionTransferFunction();
-        	case 10:
+        	case RIFLEXPackage.SUPPORT_VESSEL__DIFFRACTED_WAVE_FIELDS:
         		return getDiffractedWaveFields();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -208,10 +208,10 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-        	case 9:
+        	case RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
         		setFirstOrderMotionTransferFunction((FirstOrderMotionTransferFunction) newValue);
         		return;
-        	case 10:
+        	case RIFLEXPackage.SUPPORT_VESSEL__DIFFRACTED_WAVE_FIELDS:
         		getDiffractedWaveFields().clear();
         		getDiffractedWaveFields().addAll((Collection<? extends DiffractedWaveField>) newValue);
         		return;
@@ -228,10 +228,10 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
     public void eUnset(int featureID)
     {
         switch (featureID) {
-        	case 9:
+        	case RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
         		setFirstOrderMotionTransferFunction((FirstOrderMotionTransferFunction) null);
         		return;
-        	case 10:
+        	case RIFLEXPackage.SUPPORT_VESSEL__DIFFRACTED_WAVE_FIELDS:
         		getDiffractedWaveFields().clear();
         		return;
         }
@@ -247,9 +247,9 @@ public class SupportVesselImpl extends BodyImpl implements SupportVessel
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-        	case 9:
+        	case RIFLEXPackage.SUPPORT_VESSEL__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
         		return firstOrderMotionTransferFunction != null;
-        	case 10:
+        	case RIFLEXPackage.SUPPORT_VESSEL__DIFFRACTED_WAVE_FIELDS:
         		return diffractedWaveFields != null && !diffractedWaveFields.isEmpty();
         }
         return super.eIsSet(featureID);

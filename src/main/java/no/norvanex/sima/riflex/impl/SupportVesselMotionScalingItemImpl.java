@@ -209,7 +209,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
             {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldSupportVessel, supportVessel));
+                            RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
             }
         }
         return supportVessel;
@@ -235,7 +235,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         SupportVessel oldSupportVessel = supportVessel;
         supportVessel = newSupportVessel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSupportVessel, supportVessel));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SUPPORT_VESSEL, oldSupportVessel, supportVessel));
     }
 
     /**
@@ -258,7 +258,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         double oldScalx = scalx;
         scalx = newScalx;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldScalx, scalx));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALX, oldScalx, scalx));
     }
 
     /**
@@ -281,7 +281,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         double oldScaly = scaly;
         scaly = newScaly;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldScaly, scaly));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALY, oldScaly, scaly));
     }
 
     /**
@@ -304,7 +304,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         double oldScalz = scalz;
         scalz = newScalz;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScalz, scalz));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZ, oldScalz, scalz));
     }
 
     /**
@@ -327,7 +327,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         double oldScalxr = scalxr;
         scalxr = newScalxr;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldScalxr, scalxr));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALXR, oldScalxr, scalxr));
     }
 
     /**
@@ -350,7 +350,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         double oldScalyr = scalyr;
         scalyr = newScalyr;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldScalyr, scalyr));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALYR, oldScalyr, scalyr));
     }
 
     /**
@@ -373,7 +373,7 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
         double oldScalzr = scalzr;
         scalzr = newScalzr;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldScalzr, scalzr));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZR, oldScalzr, scalzr));
     }
 
     /**
@@ -385,21 +385,21 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-        	case 2: // support vessel
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SUPPORT_VESSEL: // support vessel
         		if (resolve)
         			return getSupportVessel();
         		return basicGetSupportVessel();
-        	case 3:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALX:
         		return getScalx();
-        	case 4:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALY:
         		return getScaly();
-        	case 5:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZ:
         		return getScalz();
-        	case 6:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALXR:
         		return getScalxr();
-        	case 7:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALYR:
         		return getScalyr();
-        	case 8:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZR:
         		return getScalzr();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -414,25 +414,25 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-        	case 2:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SUPPORT_VESSEL:
         		setSupportVessel((SupportVessel) newValue);
         		return;
-        	case 3:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALX:
         		setScalx((Double) newValue);
         		return;
-        	case 4:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALY:
         		setScaly((Double) newValue);
         		return;
-        	case 5:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZ:
         		setScalz((Double) newValue);
         		return;
-        	case 6:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALXR:
         		setScalxr((Double) newValue);
         		return;
-        	case 7:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALYR:
         		setScalyr((Double) newValue);
         		return;
-        	case 8:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZR:
         		setScalzr((Double) newValue);
         		return;
         }
@@ -448,25 +448,25 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
     public void eUnset(int featureID)
     {
         switch (featureID) {
-        	case 2:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SUPPORT_VESSEL:
         		setSupportVessel((SupportVessel) null);
         		return;
-        	case 3:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALX:
         		setScalx(SCALX_EDEFAULT);
         		return;
-        	case 4:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALY:
         		setScaly(SCALY_EDEFAULT);
         		return;
-        	case 5:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZ:
         		setScalz(SCALZ_EDEFAULT);
         		return;
-        	case 6:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALXR:
         		setScalxr(SCALXR_EDEFAULT);
         		return;
-        	case 7:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALYR:
         		setScalyr(SCALYR_EDEFAULT);
         		return;
-        	case 8:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZR:
         		setScalzr(SCALZR_EDEFAULT);
         		return;
         }
@@ -482,19 +482,19 @@ public class SupportVesselMotionScalingItemImpl extends MOAOImpl implements Supp
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-        	case 2:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SUPPORT_VESSEL:
         		return supportVessel != null;
-        	case 3:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALX:
         		return scalx != SCALX_EDEFAULT;
-        	case 4:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALY:
         		return scaly != SCALY_EDEFAULT;
-        	case 5:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZ:
         		return scalz != SCALZ_EDEFAULT;
-        	case 6:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALXR:
         		return scalxr != SCALXR_EDEFAULT;
-        	case 7:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALYR:
         		return scalyr != SCALYR_EDEFAULT;
-        	case 8:
+        	case RIFLEXPackage.SUPPORT_VESSEL_MOTION_SCALING_ITEM__SCALZR:
         		return scalzr != SCALZR_EDEFAULT;
         }
         return super.eIsSet(featureID);

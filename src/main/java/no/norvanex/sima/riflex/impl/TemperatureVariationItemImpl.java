@@ -86,7 +86,7 @@ public class TemperatureVariationItemImpl extends ElementReferenceImpl implement
         double oldTemperature = temperature;
         temperature = newTemperature;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTemperature, temperature));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TEMPERATURE_VARIATION_ITEM__TEMPERATURE, oldTemperature, temperature));
     }
 
     /**
@@ -98,7 +98,7 @@ public class TemperatureVariationItemImpl extends ElementReferenceImpl implement
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-        	case 7: // temperature
+        	case RIFLEXPackage.TEMPERATURE_VARIATION_ITEM__TEMPERATURE: // temperature
         		return getTemperature();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,7 +113,7 @@ public class TemperatureVariationItemImpl extends ElementReferenceImpl implement
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-        	case 7:
+        	case RIFLEXPackage.TEMPERATURE_VARIATION_ITEM__TEMPERATURE:
         		setTemperature((Double) newValue);
         		return;
         }
@@ -129,7 +129,7 @@ public class TemperatureVariationItemImpl extends ElementReferenceImpl implement
     public void eUnset(int featureID)
     {
         switch (featureID) {
-        	case 7:
+        	case RIFLEXPackage.TEMPERATURE_VARIATION_ITEM__TEMPERATURE:
         		setTemperature(TEMPERATURE_EDEFAULT);
         		return;
         }
@@ -145,7 +145,7 @@ public class TemperatureVariationItemImpl extends ElementReferenceImpl implement
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-        	case 7:
+        	case RIFLEXPackage.TEMPERATURE_VARIATION_ITEM__TEMPERATURE:
         		return temperature != TEMPERATURE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -27,6 +27,7 @@ import no.norvanex.sima.riflex.VIVCoefficentsContainer;
 import no.norvanex.sima.util.SIMAValidator;
 import no.norvanex.sima.util.ValidationUtil;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.EList;
@@ -200,7 +201,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldCdax = this.cdax;
         this.cdax = newCdax;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 42, oldCdax, this.cdax));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__CDAX, oldCdax, this.cdax));
     }
 
     public double getCday()
@@ -213,7 +214,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldCday = this.cday;
         this.cday = newCday;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 43, oldCday, this.cday));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__CDAY, oldCday, this.cday));
     }
 
     public double getCdaz()
@@ -226,7 +227,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldCdaz = this.cdaz;
         this.cdaz = newCdaz;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 44, oldCdaz, this.cdaz));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__CDAZ, oldCdaz, this.cdaz));
     }
 
     public AerodynamicInputCode getAerodynamicInputCode()
@@ -240,7 +241,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         // A null value falls back to NONE, so this field is never null.
         this.aerodynamicInputCode = (newAerodynamicInputCode == null ? AERODYNAMIC_INPUT_CODE_EDEFAULT : newAerodynamicInputCode);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 45, oldAerodynamicInputCode, this.aerodynamicInputCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE, oldAerodynamicInputCode, this.aerodynamicInputCode));
     }
 
     public double getAerodynamicDiameter()
@@ -257,7 +258,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         // eIsSet tell a value entered as 0 apart from an unset one.
         this.aerodynamicDiameterESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 46, oldAerodynamicDiameter, this.aerodynamicDiameter, !oldAerodynamicDiameterESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter, this.aerodynamicDiameter, !oldAerodynamicDiameterESet));
     }
 
     public void unsetAerodynamicDiameter()
@@ -269,7 +270,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         this.aerodynamicDiameter = AERODYNAMIC_DIAMETER_EDEFAULT;
         this.aerodynamicDiameterESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 2, 46, oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER, oldAerodynamicDiameter, AERODYNAMIC_DIAMETER_EDEFAULT, oldAerodynamicDiameterESet));
     }
 
     public boolean isSetAerodynamicDiameter()
@@ -288,7 +289,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         this.vivCoefficients = newVivCoefficients;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 47, oldVivCoefficients, newVivCoefficients);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS, oldVivCoefficients, newVivCoefficients);
             // When there is no pending chain, this notification starts a new one. Otherwise it is
             // appended, so the caller dispatches it together with the inverse updates.
             if (msgs == null)
@@ -308,16 +309,16 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         {
             NotificationChain msgs = null;
             if (this.vivCoefficients != null)
-                msgs = ((InternalEObject)this.vivCoefficients).eInverseRemove(this, -48, null, msgs);
+                msgs = ((InternalEObject)this.vivCoefficients).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS, null, msgs);
             if (newVivCoefficients != null)
-                msgs = ((InternalEObject)newVivCoefficients).eInverseAdd(this, -48, null, msgs);
+                msgs = ((InternalEObject)newVivCoefficients).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS, null, msgs);
             msgs = basicSetVivCoefficients(newVivCoefficients, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, 1, 47, newVivCoefficients, newVivCoefficients));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS, newVivCoefficients, newVivCoefficients));
         }
     }
 
@@ -331,7 +332,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldPipeDiameter = this.pipeDiameter;
         this.pipeDiameter = newPipeDiameter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 48, oldPipeDiameter, this.pipeDiameter));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__PIPE_DIAMETER, oldPipeDiameter, this.pipeDiameter));
     }
 
     public double getPipeThickness()
@@ -344,7 +345,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldPipeThickness = this.pipeThickness;
         this.pipeThickness = newPipeThickness;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 49, oldPipeThickness, this.pipeThickness));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__PIPE_THICKNESS, oldPipeThickness, this.pipeThickness));
     }
 
     public double getMaterialDensity()
@@ -357,7 +358,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldMaterialDensity = this.materialDensity;
         this.materialDensity = newMaterialDensity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 50, oldMaterialDensity, this.materialDensity));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_DENSITY, oldMaterialDensity, this.materialDensity));
     }
 
     public double getExtCoatingThickness()
@@ -370,7 +371,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldExtCoatingThickness = this.extCoatingThickness;
         this.extCoatingThickness = newExtCoatingThickness;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 51, oldExtCoatingThickness, this.extCoatingThickness));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_THICKNESS, oldExtCoatingThickness, this.extCoatingThickness));
     }
 
     public double getExtCoatingDensity()
@@ -383,7 +384,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldExtCoatingDensity = this.extCoatingDensity;
         this.extCoatingDensity = newExtCoatingDensity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 52, oldExtCoatingDensity, this.extCoatingDensity));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_DENSITY, oldExtCoatingDensity, this.extCoatingDensity));
     }
 
     public double getExtContactRadius()
@@ -396,7 +397,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldExtContactRadius = this.extContactRadius;
         this.extContactRadius = newExtContactRadius;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 53, oldExtContactRadius, this.extContactRadius));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__EXT_CONTACT_RADIUS, oldExtContactRadius, this.extContactRadius));
     }
 
     public double getIntContactRadius()
@@ -409,7 +410,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         double oldIntContactRadius = this.intContactRadius;
         this.intContactRadius = newIntContactRadius;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 54, oldIntContactRadius, this.intContactRadius));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__INT_CONTACT_RADIUS, oldIntContactRadius, this.intContactRadius));
     }
 
     public ThinWalledPipeMaterial getMaterialProperties()
@@ -423,7 +424,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         this.materialProperties = newMaterialProperties;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 55, oldMaterialProperties, newMaterialProperties);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES, oldMaterialProperties, newMaterialProperties);
             if (msgs == null)
                 msgs = notification;
             else
@@ -438,16 +439,16 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         {
             NotificationChain msgs = null;
             if (this.materialProperties != null)
-                msgs = ((InternalEObject)this.materialProperties).eInverseRemove(this, -56, null, msgs);
+                msgs = ((InternalEObject)this.materialProperties).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES, null, msgs);
             if (newMaterialProperties != null)
-                msgs = ((InternalEObject)newMaterialProperties).eInverseAdd(this, -56, null, msgs);
+                msgs = ((InternalEObject)newMaterialProperties).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES, null, msgs);
             msgs = basicSetMaterialProperties(newMaterialProperties, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, 1, 55, newMaterialProperties, newMaterialProperties));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES, newMaterialProperties, newMaterialProperties));
         }
     }
 
@@ -461,7 +462,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         boolean oldCalculateBeta = this.calculateBeta;
         this.calculateBeta = newCalculateBeta;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 56, oldCalculateBeta, this.calculateBeta));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__CALCULATE_BETA, oldCalculateBeta, this.calculateBeta));
     }
 
     public InnerOuter getDiameterType()
@@ -476,7 +477,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         // so any other value counts as outer.
         this.diameterType = ( newDiameterType == null ? DIAMETER_TYPE_EDEFAULT : newDiameterType);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 57, oldDiameterType, this.diameterType));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__DIAMETER_TYPE, oldDiameterType, this.diameterType));
     }
 
     public boolean isCoupledBendingTorsion()
@@ -489,7 +490,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         boolean oldCoupledBendingTorsion = this.coupledBendingTorsion;
         this.coupledBendingTorsion = newCoupledBendingTorsion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, 1, 58, oldCoupledBendingTorsion, this.coupledBendingTorsion));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__COUPLED_BENDING_TORSION, oldCoupledBendingTorsion, this.coupledBendingTorsion));
     }
 
     public CRSStiffnessDamping getStiffnessDamping()
@@ -503,7 +504,7 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         this.stiffnessDamping = newStiffnessDamping;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 59, oldStiffnessDamping, newStiffnessDamping);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING, oldStiffnessDamping, newStiffnessDamping);
             if (msgs == null)
                 msgs = notification;
             else
@@ -518,16 +519,16 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         {
             NotificationChain msgs = null;
             if (this.stiffnessDamping != null)
-                msgs = ((InternalEObject)this.stiffnessDamping).eInverseRemove(this, -60, null, msgs);
+                msgs = ((InternalEObject)this.stiffnessDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING, null, msgs);
             if (newStiffnessDamping != null)
-                msgs = ((InternalEObject)newStiffnessDamping).eInverseAdd(this, -60, null, msgs);
+                msgs = ((InternalEObject)newStiffnessDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING, null, msgs);
             msgs = basicSetStiffnessDamping(newStiffnessDamping, msgs);
             if (msgs != null)
                 msgs.dispatch();
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, 1, 59, newStiffnessDamping, newStiffnessDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING, newStiffnessDamping, newStiffnessDamping));
         }
     }
 
@@ -537,11 +538,11 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         {
         // A contained object removed from this pipe clears the matching field without firing
         // another inverse call.
-        case 47:
+        case RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS:
             return basicSetVivCoefficients(null, msgs);
-        case 55:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES:
             return basicSetMaterialProperties(null, msgs);
-        case 59:
+        case RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING:
             return basicSetStiffnessDamping(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -551,41 +552,41 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
     {
         switch (featureID)
         {
-        case 42:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAX:
             return new Double(getCdax());
-        case 43:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAY:
             return new Double(getCday());
-        case 44:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAZ:
             return new Double(getCdaz());
-        case 45:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE:
             return getAerodynamicInputCode();
-        case 46:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER:
             return new Double(getAerodynamicDiameter());
-        case 47:
+        case RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS:
             return getVivCoefficients();
-        case 48:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_DIAMETER:
             return new Double(getPipeDiameter());
-        case 49:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_THICKNESS:
             return new Double(getPipeThickness());
-        case 50:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_DENSITY:
             return new Double(getMaterialDensity());
-        case 51:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_THICKNESS:
             return new Double(getExtCoatingThickness());
-        case 52:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_DENSITY:
             return new Double(getExtCoatingDensity());
-        case 53:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_CONTACT_RADIUS:
             return new Double(getExtContactRadius());
-        case 54:
+        case RIFLEXPackage.THIN_WALLED_PIPE__INT_CONTACT_RADIUS:
             return new Double(getIntContactRadius());
-        case 55:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES:
             return getMaterialProperties();
-        case 56:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CALCULATE_BETA:
             return isCalculateBeta() ? Boolean.TRUE : Boolean.FALSE;
-        case 57:
+        case RIFLEXPackage.THIN_WALLED_PIPE__DIAMETER_TYPE:
             return getDiameterType();
-        case 58:
+        case RIFLEXPackage.THIN_WALLED_PIPE__COUPLED_BENDING_TORSION:
             return isCoupledBendingTorsion() ? Boolean.TRUE : Boolean.FALSE;
-        case 59:
+        case RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING:
             return getStiffnessDamping();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -595,58 +596,58 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
     {
         switch (featureID)
         {
-        case 42:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAX:
             setCdax(((Double)newValue).doubleValue());
             return;
-        case 43:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAY:
             setCday(((Double)newValue).doubleValue());
             return;
-        case 44:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAZ:
             setCdaz(((Double)newValue).doubleValue());
             return;
-        case 45:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE:
             setAerodynamicInputCode((AerodynamicInputCode)newValue);
             return;
-        case 46:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER:
             setAerodynamicDiameter(((Double)newValue).doubleValue());
             return;
-        case 47:
+        case RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS:
             setVivCoefficients((TimeDomainVIVLoadCoefficients)newValue);
             return;
-        case 48:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_DIAMETER:
             setPipeDiameter(((Double)newValue).doubleValue());
             return;
-        case 49:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_THICKNESS:
             setPipeThickness(((Double)newValue).doubleValue());
             return;
-        case 50:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_DENSITY:
             setMaterialDensity(((Double)newValue).doubleValue());
             return;
-        case 51:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_THICKNESS:
             setExtCoatingThickness(((Double)newValue).doubleValue());
             return;
-        case 52:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_DENSITY:
             setExtCoatingDensity(((Double)newValue).doubleValue());
             return;
-        case 53:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_CONTACT_RADIUS:
             setExtContactRadius(((Double)newValue).doubleValue());
             return;
-        case 54:
+        case RIFLEXPackage.THIN_WALLED_PIPE__INT_CONTACT_RADIUS:
             setIntContactRadius(((Double)newValue).doubleValue());
             return;
-        case 55:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES:
             setMaterialProperties((ThinWalledPipeMaterial)newValue);
             return;
-        case 56:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CALCULATE_BETA:
             setCalculateBeta(((Boolean)newValue).booleanValue());
             return;
-        case 57:
+        case RIFLEXPackage.THIN_WALLED_PIPE__DIAMETER_TYPE:
             setDiameterType((InnerOuter)newValue);
             return;
-        case 58:
+        case RIFLEXPackage.THIN_WALLED_PIPE__COUPLED_BENDING_TORSION:
             setCoupledBendingTorsion(((Boolean)newValue).booleanValue());
             return;
-        case 59:
+        case RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING:
             setStiffnessDamping((CRSStiffnessDamping)newValue);
             return;
         }
@@ -657,60 +658,60 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
     {
         switch (featureID)
         {
-        case 42:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAX:
             setCdax(CDAX_EDEFAULT);
             return;
-        case 43:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAY:
             setCday(CDAY_EDEFAULT);
             return;
-        case 44:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAZ:
             setCdaz(CDAZ_EDEFAULT);
             return;
-        case 45:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE:
             setAerodynamicInputCode(AERODYNAMIC_INPUT_CODE_EDEFAULT);
             return;
-        case 46:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER:
             unsetAerodynamicDiameter();
             return;
-        case 47:
+        case RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS:
             // Unsetting a containment stores null and does not reset it to a fresh object. Any
             // code that reads this field afterwards must handle null.
             setVivCoefficients((TimeDomainVIVLoadCoefficients)null);
             return;
-        case 48:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_DIAMETER:
             setPipeDiameter(PIPE_DIAMETER_EDEFAULT);
             return;
-        case 49:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_THICKNESS:
             setPipeThickness(PIPE_THICKNESS_EDEFAULT);
             return;
-        case 50:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_DENSITY:
             setMaterialDensity(MATERIAL_DENSITY_EDEFAULT);
             return;
-        case 51:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_THICKNESS:
             setExtCoatingThickness(EXT_COATING_THICKNESS_EDEFAULT);
             return;
-        case 52:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_DENSITY:
             setExtCoatingDensity(EXT_COATING_DENSITY_EDEFAULT);
             return;
-        case 53:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_CONTACT_RADIUS:
             setExtContactRadius(EXT_CONTACT_RADIUS_EDEFAULT);
             return;
-        case 54:
+        case RIFLEXPackage.THIN_WALLED_PIPE__INT_CONTACT_RADIUS:
             setIntContactRadius(INT_CONTACT_RADIUS_EDEFAULT);
             return;
-        case 55:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES:
             setMaterialProperties((ThinWalledPipeMaterial)null);
             return;
-        case 56:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CALCULATE_BETA:
             setCalculateBeta(CALCULATE_BETA_EDEFAULT);
             return;
-        case 57:
+        case RIFLEXPackage.THIN_WALLED_PIPE__DIAMETER_TYPE:
             setDiameterType(DIAMETER_TYPE_EDEFAULT);
             return;
-        case 58:
+        case RIFLEXPackage.THIN_WALLED_PIPE__COUPLED_BENDING_TORSION:
             setCoupledBendingTorsion(COUPLED_BENDING_TORSION_EDEFAULT);
             return;
-        case 59:
+        case RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING:
             setStiffnessDamping((CRSStiffnessDamping)null);
             return;
         }
@@ -721,44 +722,44 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
     {
         switch (featureID)
         {
-        case 42:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAX:
             return this.cdax != CDAX_EDEFAULT;
-        case 43:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAY:
             return this.cday != CDAY_EDEFAULT;
-        case 44:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CDAZ:
             return this.cdaz != CDAZ_EDEFAULT;
-        case 45:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE:
             return this.aerodynamicInputCode != AERODYNAMIC_INPUT_CODE_EDEFAULT;
-        case 46:
+        case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER:
             // Feature 46 tracks set state with an explicit flag. The other attributes count as set
             // only when they differ from their defaults, so a value entered as the default reads
             // as unset.
             return isSetAerodynamicDiameter();
-        case 47:
+        case RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS:
             return this.vivCoefficients != null;
-        case 48:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_DIAMETER:
             return this.pipeDiameter != PIPE_DIAMETER_EDEFAULT;
-        case 49:
+        case RIFLEXPackage.THIN_WALLED_PIPE__PIPE_THICKNESS:
             return this.pipeThickness != PIPE_THICKNESS_EDEFAULT;
-        case 50:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_DENSITY:
             return this.materialDensity != MATERIAL_DENSITY_EDEFAULT;
-        case 51:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_THICKNESS:
             return this.extCoatingThickness != EXT_COATING_THICKNESS_EDEFAULT;
-        case 52:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_COATING_DENSITY:
             return this.extCoatingDensity != EXT_COATING_DENSITY_EDEFAULT;
-        case 53:
+        case RIFLEXPackage.THIN_WALLED_PIPE__EXT_CONTACT_RADIUS:
             return this.extContactRadius != EXT_CONTACT_RADIUS_EDEFAULT;
-        case 54:
+        case RIFLEXPackage.THIN_WALLED_PIPE__INT_CONTACT_RADIUS:
             return this.intContactRadius != INT_CONTACT_RADIUS_EDEFAULT;
-        case 55:
+        case RIFLEXPackage.THIN_WALLED_PIPE__MATERIAL_PROPERTIES:
             return this.materialProperties != null;
-        case 56:
+        case RIFLEXPackage.THIN_WALLED_PIPE__CALCULATE_BETA:
             return this.calculateBeta != CALCULATE_BETA_EDEFAULT;
-        case 57:
+        case RIFLEXPackage.THIN_WALLED_PIPE__DIAMETER_TYPE:
             return this.diameterType != DIAMETER_TYPE_EDEFAULT;
-        case 58:
+        case RIFLEXPackage.THIN_WALLED_PIPE__COUPLED_BENDING_TORSION:
             return this.coupledBendingTorsion != COUPLED_BENDING_TORSION_EDEFAULT;
-        case 59:
+        case RIFLEXPackage.THIN_WALLED_PIPE__STIFFNESS_DAMPING:
             return this.stiffnessDamping != null;
         }
         return super.eIsSet(featureID);
@@ -778,16 +779,16 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
             {
             // Features 42 to 46 of this class map onto features 2 to 6 of CRSAeroDynamics, in the
             // same order as eDerivedStructuralFeatureID below. Both tables must change together.
-            case 42:
-                return 2;
-            case 43:
-                return 3;
-            case 44:
-                return 4;
-            case 45:
-                return 5;
-            case 46:
-                return 6;
+            case RIFLEXPackage.THIN_WALLED_PIPE__CDAX:
+                return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX;
+            case RIFLEXPackage.THIN_WALLED_PIPE__CDAY:
+                return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY;
+            case RIFLEXPackage.THIN_WALLED_PIPE__CDAZ:
+                return RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ;
+            case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE:
+                return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE;
+            case RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER:
+                return RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER;
             default:
                 return -1;
             }
@@ -796,8 +797,8 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
             {
             // Feature 47 maps onto feature 2 of VIVCoefficentsContainer. This must stay the
             // inverse of the mapping in eDerivedStructuralFeatureID.
-            case 47:
-                return 2;
+            case RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS:
+                return RIFLEXPackage.VIV_COEFFICENTS_CONTAINER__VIV_COEFFICIENTS;
             default:
                 return -1;
             }
@@ -815,24 +816,24 @@ public class ThinWalledPipeImpl extends CRSImpl implements ThinWalledPipe
         if (baseClass == CRSAeroDynamics.class)
             switch (baseFeatureID)
             {
-            case 2:
-                return 42;
-            case 3:
-                return 43;
-            case 4:
-                return 44;
-            case 5:
-                return 45;
-            case 6:
-                return 46;
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAX:
+                return RIFLEXPackage.THIN_WALLED_PIPE__CDAX;
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAY:
+                return RIFLEXPackage.THIN_WALLED_PIPE__CDAY;
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__CDAZ:
+                return RIFLEXPackage.THIN_WALLED_PIPE__CDAZ;
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_INPUT_CODE:
+                return RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_INPUT_CODE;
+            case RIFLEXPackage.CRS_AERO_DYNAMICS__AERODYNAMIC_DIAMETER:
+                return RIFLEXPackage.THIN_WALLED_PIPE__AERODYNAMIC_DIAMETER;
             default:
                 return -1;
             }
         if (baseClass == VIVCoefficentsContainer.class)
             switch (baseFeatureID)
             {
-            case 2:
-                return 47;
+            case RIFLEXPackage.VIV_COEFFICENTS_CONTAINER__VIV_COEFFICIENTS:
+                return RIFLEXPackage.THIN_WALLED_PIPE__VIV_COEFFICIENTS;
             default:
                 return -1;
             }

@@ -293,7 +293,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         VIVLoadFormulation oldVivLoadFormulation = vivLoadFormulation;
         vivLoadFormulation = newVivLoadFormulation == null ? VIV_LOAD_FORMULATION_EDEFAULT : newVivLoadFormulation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVivLoadFormulation, vivLoadFormulation));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__VIV_LOAD_FORMULATION, oldVivLoadFormulation, vivLoadFormulation));
     }
 
     /**
@@ -314,7 +314,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldCv = cv;
         cv = newCv;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCv, cv));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CV, oldCv, cv));
     }
 
     /**
@@ -335,7 +335,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldFnull = fnull;
         fnull = newFnull;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFnull, fnull));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULL, oldFnull, fnull));
     }
 
     /**
@@ -356,7 +356,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldFmin = fmin;
         fmin = newFmin;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFmin, fmin));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMIN, oldFmin, fmin));
     }
 
     /**
@@ -377,7 +377,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldFmax = fmax;
         fmax = newFmax;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFmax, fmax));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAX, oldFmax, fmax));
     }
 
     /**
@@ -398,7 +398,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         int oldNmem = nmem;
         nmem = newNmem;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNmem, nmem));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__NMEM, oldNmem, nmem));
     }
 
     /**
@@ -419,7 +419,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldCvil = cvil;
         cvil = newCvil;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCvil, cvil));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CVIL, oldCvil, cvil));
     }
 
     /**
@@ -440,7 +440,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldChh = chh;
         chh = newChh;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldChh, chh));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CHH, oldChh, chh));
     }
 
     /**
@@ -461,7 +461,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldFnullil = fnullil;
         fnullil = newFnullil;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFnullil, fnullil));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULLIL, oldFnullil, fnullil));
     }
 
     /**
@@ -482,7 +482,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldFminil = fminil;
         fminil = newFminil;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFminil, fminil));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMINIL, oldFminil, fminil));
     }
 
     /**
@@ -503,7 +503,7 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
         double oldFmaxil = fmaxil;
         fmaxil = newFmaxil;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFmaxil, fmaxil));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAXIL, oldFmaxil, fmaxil));
     }
 
     /**
@@ -514,27 +514,27 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__VIV_LOAD_FORMULATION:
                 return getVivLoadFormulation();
-            case 3:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CV:
                 return getCv();
-            case 4:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULL:
                 return getFnull();
-            case 5:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMIN:
                 return getFmin();
-            case 6:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAX:
                 return getFmax();
-            case 7:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__NMEM:
                 return getNmem();
-            case 8:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CVIL:
                 return getCvil();
-            case 9:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CHH:
                 return getChh();
-            case 10:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULLIL:
                 return getFnullil();
-            case 11:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMINIL:
                 return getFminil();
-            case 12:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAXIL:
                 return getFmaxil();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -548,37 +548,37 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__VIV_LOAD_FORMULATION:
                 setVivLoadFormulation((VIVLoadFormulation) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CV:
                 setCv((Double) newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULL:
                 setFnull((Double) newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMIN:
                 setFmin((Double) newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAX:
                 setFmax((Double) newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__NMEM:
                 setNmem((Integer) newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CVIL:
                 setCvil((Double) newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CHH:
                 setChh((Double) newValue);
                 return;
-            case 10:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULLIL:
                 setFnullil((Double) newValue);
                 return;
-            case 11:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMINIL:
                 setFminil((Double) newValue);
                 return;
-            case 12:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAXIL:
                 setFmaxil((Double) newValue);
                 return;
         }
@@ -593,37 +593,37 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__VIV_LOAD_FORMULATION:
                 setVivLoadFormulation(VIV_LOAD_FORMULATION_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CV:
                 setCv(CV_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULL:
                 setFnull(FNULL_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMIN:
                 setFmin(FMIN_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAX:
                 setFmax(FMAX_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__NMEM:
                 setNmem(NMEM_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CVIL:
                 setCvil(CVIL_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CHH:
                 setChh(CHH_EDEFAULT);
                 return;
-            case 10:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULLIL:
                 setFnullil(FNULLIL_EDEFAULT);
                 return;
-            case 11:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMINIL:
                 setFminil(FMINIL_EDEFAULT);
                 return;
-            case 12:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAXIL:
                 setFmaxil(FMAXIL_EDEFAULT);
                 return;
         }
@@ -638,27 +638,27 @@ public class TimeDomainVIVLoadCoefficientsImpl extends MOAOImpl implements TimeD
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__VIV_LOAD_FORMULATION:
                 return vivLoadFormulation != VIV_LOAD_FORMULATION_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CV:
                 return cv != CV_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULL:
                 return fnull != FNULL_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMIN:
                 return fmin != FMIN_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAX:
                 return fmax != FMAX_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__NMEM:
                 return nmem != NMEM_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CVIL:
                 return cvil != CVIL_EDEFAULT;
-            case 9:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__CHH:
                 return chh != CHH_EDEFAULT;
-            case 10:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FNULLIL:
                 return fnullil != FNULLIL_EDEFAULT;
-            case 11:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMINIL:
                 return fminil != FMINIL_EDEFAULT;
-            case 12:
+            case RIFLEXPackage.TIME_DOMAIN_VIV_LOAD_COEFFICIENTS__FMAXIL:
                 return fmaxil != FMAXIL_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class TorsionStiffnessItemImpl extends MOAOImpl implements TorsionStiffne
         double oldTorsionMoment = torsionMoment;
         torsionMoment = newTorsionMoment;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTorsionMoment, torsionMoment));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT, oldTorsionMoment, torsionMoment));
     }
 
     /**
@@ -119,7 +119,7 @@ public class TorsionStiffnessItemImpl extends MOAOImpl implements TorsionStiffne
         double oldTorsionAngle = torsionAngle;
         torsionAngle = newTorsionAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTorsionAngle, torsionAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE, oldTorsionAngle, torsionAngle));
     }
 
     /**
@@ -130,9 +130,9 @@ public class TorsionStiffnessItemImpl extends MOAOImpl implements TorsionStiffne
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT:
                 return getTorsionMoment();
-            case 3:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE:
                 return getTorsionAngle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -146,10 +146,10 @@ public class TorsionStiffnessItemImpl extends MOAOImpl implements TorsionStiffne
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT:
                 setTorsionMoment((Double) newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE:
                 setTorsionAngle((Double) newValue);
                 return;
         }
@@ -164,10 +164,10 @@ public class TorsionStiffnessItemImpl extends MOAOImpl implements TorsionStiffne
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT:
                 setTorsionMoment(TORSION_MOMENT_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE:
                 setTorsionAngle(TORSION_ANGLE_EDEFAULT);
                 return;
         }
@@ -182,9 +182,9 @@ public class TorsionStiffnessItemImpl extends MOAOImpl implements TorsionStiffne
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_MOMENT:
                 return torsionMoment != TORSION_MOMENT_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.TORSION_STIFFNESS_ITEM__TORSION_ANGLE:
                 return torsionAngle != TORSION_ANGLE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -76,7 +76,7 @@ public class TouchDownPointStorageImpl extends LineReferenceImpl implements Touc
         int oldNumberOfElements = numberOfElements;
         numberOfElements = newNumberOfElements;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberOfElements, numberOfElements));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TOUCH_DOWN_POINT_STORAGE__NUMBER_OF_ELEMENTS, oldNumberOfElements, numberOfElements));
     }
 
     /**
@@ -87,7 +87,7 @@ public class TouchDownPointStorageImpl extends LineReferenceImpl implements Touc
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.TOUCH_DOWN_POINT_STORAGE__NUMBER_OF_ELEMENTS:
                 return getNumberOfElements();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class TouchDownPointStorageImpl extends LineReferenceImpl implements Touc
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.TOUCH_DOWN_POINT_STORAGE__NUMBER_OF_ELEMENTS:
                 setNumberOfElements((Integer) newValue);
                 return;
         }
@@ -116,7 +116,7 @@ public class TouchDownPointStorageImpl extends LineReferenceImpl implements Touc
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.TOUCH_DOWN_POINT_STORAGE__NUMBER_OF_ELEMENTS:
                 setNumberOfElements(NUMBER_OF_ELEMENTS_EDEFAULT);
                 return;
         }
@@ -131,7 +131,7 @@ public class TouchDownPointStorageImpl extends LineReferenceImpl implements Touc
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.TOUCH_DOWN_POINT_STORAGE__NUMBER_OF_ELEMENTS:
                 return numberOfElements != NUMBER_OF_ELEMENTS_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -203,7 +203,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		// The field changes even when no listener is attached; only building the notification is
 		// skipped.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRadius, radius));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__RADIUS, oldRadius, radius));
 	}
 
 	@Override
@@ -218,7 +218,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		// this.
 		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
@@ -231,7 +231,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		boolean oldConstantStiffness = constantStiffness;
 		constantStiffness = newConstantStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConstantStiffness, constantStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__CONSTANT_STIFFNESS, oldConstantStiffness, constantStiffness));
 	}
 
 	@Override
@@ -244,7 +244,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldDesiredDamping = desiredDamping;
 		desiredDamping = newDesiredDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDesiredDamping, desiredDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__DESIRED_DAMPING, oldDesiredDamping, desiredDamping));
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldDampingCoefficient = dampingCoefficient;
 		dampingCoefficient = newDampingCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDampingCoefficient, dampingCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__DAMPING_COEFFICIENT, oldDampingCoefficient, dampingCoefficient));
 	}
 
 	@Override
@@ -270,7 +270,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldStiffness = stiffness;
 		stiffness = newStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStiffness, stiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS, oldStiffness, stiffness));
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldStaticFriction = staticFriction;
 		staticFriction = newStaticFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStaticFriction, staticFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__STATIC_FRICTION, oldStaticFriction, staticFriction));
 	}
 
 	@Override
@@ -296,7 +296,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldDynamicFriction = dynamicFriction;
 		dynamicFriction = newDynamicFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDynamicFriction, dynamicFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__DYNAMIC_FRICTION, oldDynamicFriction, dynamicFriction));
 	}
 
 	@Override
@@ -311,7 +311,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		// null.
 		slidingFriction = newSlidingFriction == null ? SLIDING_FRICTION_EDEFAULT : newSlidingFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSlidingFriction, slidingFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__SLIDING_FRICTION, oldSlidingFriction, slidingFriction));
 	}
 
 	@Override
@@ -325,7 +325,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		// Null falls back to ON, the same rule as sliding friction.
 		rotationFriction = newRotationFriction == null ? ROTATION_FRICTION_EDEFAULT : newRotationFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRotationFriction, rotationFriction));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__ROTATION_FRICTION, oldRotationFriction, rotationFriction));
 	}
 
 	@Override
@@ -338,7 +338,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldVelocityLimit = velocityLimit;
 		velocityLimit = newVelocityLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVelocityLimit, velocityLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__VELOCITY_LIMIT, oldVelocityLimit, velocityLimit));
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		double oldCompressionStiffness = compressionStiffness;
 		compressionStiffness = newCompressionStiffness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCompressionStiffness, compressionStiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TUBULAR_CONTACT__COMPRESSION_STIFFNESS, oldCompressionStiffness, compressionStiffness));
 	}
 
 	@Override
@@ -361,7 +361,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		if (stiffnessItems == null) {
 			// 15 must match the feature id used in eGet, eSet, eUnset, eIsSet and eInverseRemove,
 			// or containment notifications and inverse removal go to the wrong feature.
-			stiffnessItems = new EObjectContainmentEList<SpringStiffnessItem>(SpringStiffnessItem.class, this, 15);
+			stiffnessItems = new EObjectContainmentEList<SpringStiffnessItem>(SpringStiffnessItem.class, this, RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS_ITEMS);
 		}
 		return stiffnessItems;
 	}
@@ -371,7 +371,7 @@ public class TubularContactImpl extends NamedObjectImpl
 		switch (featureID) {
 			// Called when a contained item is moved into another container, so it is taken out of
 			// this list without a second inverse notification.
-			case 15:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS_ITEMS:
 				return ((InternalEList<?>)getStiffnessItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -381,31 +381,31 @@ public class TubularContactImpl extends NamedObjectImpl
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature ids 3 to 15 are the features of this class, the rest belong to the superclass
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.TUBULAR_CONTACT__RADIUS:
 				return getRadius();
-			case 4:
+			case RIFLEXPackage.TUBULAR_CONTACT__DIRECTION:
 				return getDirection();
-			case 5:
+			case RIFLEXPackage.TUBULAR_CONTACT__CONSTANT_STIFFNESS:
 				return isConstantStiffness();
-			case 6:
+			case RIFLEXPackage.TUBULAR_CONTACT__DESIRED_DAMPING:
 				return getDesiredDamping();
-			case 7:
+			case RIFLEXPackage.TUBULAR_CONTACT__DAMPING_COEFFICIENT:
 				return getDampingCoefficient();
-			case 8:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS:
 				return getStiffness();
-			case 9:
+			case RIFLEXPackage.TUBULAR_CONTACT__STATIC_FRICTION:
 				return getStaticFriction();
-			case 10:
+			case RIFLEXPackage.TUBULAR_CONTACT__DYNAMIC_FRICTION:
 				return getDynamicFriction();
-			case 11:
+			case RIFLEXPackage.TUBULAR_CONTACT__SLIDING_FRICTION:
 				return getSlidingFriction();
-			case 12:
+			case RIFLEXPackage.TUBULAR_CONTACT__ROTATION_FRICTION:
 				return getRotationFriction();
-			case 13:
+			case RIFLEXPackage.TUBULAR_CONTACT__VELOCITY_LIMIT:
 				return getVelocityLimit();
-			case 14:
+			case RIFLEXPackage.TUBULAR_CONTACT__COMPRESSION_STIFFNESS:
 				return getCompressionStiffness();
-			case 15:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS_ITEMS:
 				return getStiffnessItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -415,46 +415,46 @@ public class TubularContactImpl extends NamedObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.TUBULAR_CONTACT__RADIUS:
 				// Unboxing a null Double throws NullPointerException, so a null value for a
 				// primitive feature is rejected here rather than reset; the other primitive cases
 				// behave the same way.
 				setRadius((Double)newValue);
 				return;
-			case 4:
+			case RIFLEXPackage.TUBULAR_CONTACT__DIRECTION:
 				setDirection((ContactDirection)newValue);
 				return;
-			case 5:
+			case RIFLEXPackage.TUBULAR_CONTACT__CONSTANT_STIFFNESS:
 				setConstantStiffness((Boolean)newValue);
 				return;
-			case 6:
+			case RIFLEXPackage.TUBULAR_CONTACT__DESIRED_DAMPING:
 				setDesiredDamping((Double)newValue);
 				return;
-			case 7:
+			case RIFLEXPackage.TUBULAR_CONTACT__DAMPING_COEFFICIENT:
 				setDampingCoefficient((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS:
 				setStiffness((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXPackage.TUBULAR_CONTACT__STATIC_FRICTION:
 				setStaticFriction((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXPackage.TUBULAR_CONTACT__DYNAMIC_FRICTION:
 				setDynamicFriction((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXPackage.TUBULAR_CONTACT__SLIDING_FRICTION:
 				setSlidingFriction((ControlParameter)newValue);
 				return;
-			case 12:
+			case RIFLEXPackage.TUBULAR_CONTACT__ROTATION_FRICTION:
 				setRotationFriction((ControlParameter)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.TUBULAR_CONTACT__VELOCITY_LIMIT:
 				setVelocityLimit((Double)newValue);
 				return;
-			case 14:
+			case RIFLEXPackage.TUBULAR_CONTACT__COMPRESSION_STIFFNESS:
 				setCompressionStiffness((Double)newValue);
 				return;
-			case 15:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS_ITEMS:
 				// The new collection replaces the whole list: old items are dropped first, then
 				// the given ones are added in order and re-parented to this object.
 				getStiffnessItems().clear();
@@ -469,45 +469,45 @@ public class TubularContactImpl extends NamedObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.TUBULAR_CONTACT__RADIUS:
 				// Unset goes through the setters, so listeners receive a SET notification back to
 				// the default, not an UNSET.
 				setRadius(RADIUS_EDEFAULT);
 				return;
-			case 4:
+			case RIFLEXPackage.TUBULAR_CONTACT__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 5:
+			case RIFLEXPackage.TUBULAR_CONTACT__CONSTANT_STIFFNESS:
 				setConstantStiffness(CONSTANT_STIFFNESS_EDEFAULT);
 				return;
-			case 6:
+			case RIFLEXPackage.TUBULAR_CONTACT__DESIRED_DAMPING:
 				setDesiredDamping(DESIRED_DAMPING_EDEFAULT);
 				return;
-			case 7:
+			case RIFLEXPackage.TUBULAR_CONTACT__DAMPING_COEFFICIENT:
 				setDampingCoefficient(DAMPING_COEFFICIENT_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS:
 				setStiffness(STIFFNESS_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXPackage.TUBULAR_CONTACT__STATIC_FRICTION:
 				setStaticFriction(STATIC_FRICTION_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXPackage.TUBULAR_CONTACT__DYNAMIC_FRICTION:
 				setDynamicFriction(DYNAMIC_FRICTION_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXPackage.TUBULAR_CONTACT__SLIDING_FRICTION:
 				setSlidingFriction(SLIDING_FRICTION_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXPackage.TUBULAR_CONTACT__ROTATION_FRICTION:
 				setRotationFriction(ROTATION_FRICTION_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.TUBULAR_CONTACT__VELOCITY_LIMIT:
 				setVelocityLimit(VELOCITY_LIMIT_EDEFAULT);
 				return;
-			case 14:
+			case RIFLEXPackage.TUBULAR_CONTACT__COMPRESSION_STIFFNESS:
 				setCompressionStiffness(COMPRESSION_STIFFNESS_EDEFAULT);
 				return;
-			case 15:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS_ITEMS:
 				// Unsetting clears the list but keeps the list object, so eIsSet then reports
 				// false through the emptiness check.
 				getStiffnessItems().clear();
@@ -519,34 +519,34 @@ public class TubularContactImpl extends NamedObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case RIFLEXPackage.TUBULAR_CONTACT__RADIUS:
 				// Exact double comparison: any value other than 0.0, however small, counts as set.
 				// Negative zero compares equal to 0.0 and so counts as unset.
 				return radius != RADIUS_EDEFAULT;
-			case 4:
+			case RIFLEXPackage.TUBULAR_CONTACT__DIRECTION:
 				// Enum literals are singletons, so reference comparison is enough here.
 				return direction != DIRECTION_EDEFAULT;
-			case 5:
+			case RIFLEXPackage.TUBULAR_CONTACT__CONSTANT_STIFFNESS:
 				return constantStiffness != CONSTANT_STIFFNESS_EDEFAULT;
-			case 6:
+			case RIFLEXPackage.TUBULAR_CONTACT__DESIRED_DAMPING:
 				return desiredDamping != DESIRED_DAMPING_EDEFAULT;
-			case 7:
+			case RIFLEXPackage.TUBULAR_CONTACT__DAMPING_COEFFICIENT:
 				return dampingCoefficient != DAMPING_COEFFICIENT_EDEFAULT;
-			case 8:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS:
 				return stiffness != STIFFNESS_EDEFAULT;
-			case 9:
+			case RIFLEXPackage.TUBULAR_CONTACT__STATIC_FRICTION:
 				return staticFriction != STATIC_FRICTION_EDEFAULT;
-			case 10:
+			case RIFLEXPackage.TUBULAR_CONTACT__DYNAMIC_FRICTION:
 				return dynamicFriction != DYNAMIC_FRICTION_EDEFAULT;
-			case 11:
+			case RIFLEXPackage.TUBULAR_CONTACT__SLIDING_FRICTION:
 				return slidingFriction != SLIDING_FRICTION_EDEFAULT;
-			case 12:
+			case RIFLEXPackage.TUBULAR_CONTACT__ROTATION_FRICTION:
 				return rotationFriction != ROTATION_FRICTION_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.TUBULAR_CONTACT__VELOCITY_LIMIT:
 				return velocityLimit != VELOCITY_LIMIT_EDEFAULT;
-			case 14:
+			case RIFLEXPackage.TUBULAR_CONTACT__COMPRESSION_STIFFNESS:
 				return compressionStiffness != COMPRESSION_STIFFNESS_EDEFAULT;
-			case 15:
+			case RIFLEXPackage.TUBULAR_CONTACT__STIFFNESS_ITEMS:
 				// The list is created lazily, so null and empty both mean unset; eGet does create
 				// it, which does not change this answer.
 				return stiffnessItems != null && !stiffnessItems.isEmpty();

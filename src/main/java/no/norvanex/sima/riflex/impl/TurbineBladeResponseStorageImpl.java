@@ -163,7 +163,7 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
         boolean oldStore = store;
         store = newStore;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStore, store));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__STORE, oldStore, store));
     }
 
     /**
@@ -186,7 +186,7 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
         ResponseAmount oldResponseAmount = responseAmount;
         responseAmount = newResponseAmount == null ? RESPONSE_AMOUNT_EDEFAULT : newResponseAmount;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldResponseAmount, responseAmount));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__RESPONSE_AMOUNT, oldResponseAmount, responseAmount));
     }
 
     /**
@@ -209,7 +209,7 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
         double oldTimeInterval = timeInterval;
         timeInterval = newTimeInterval;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeInterval, timeInterval));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__TIME_INTERVAL, oldTimeInterval, timeInterval));
     }
 
     /**
@@ -232,7 +232,7 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
         StorageType oldFileFormat = fileFormat;
         fileFormat = newFileFormat == null ? FILE_FORMAT_EDEFAULT : newFileFormat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFileFormat, fileFormat));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__FILE_FORMAT, oldFileFormat, fileFormat));
     }
 
     /**
@@ -243,7 +243,7 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
      */
     public EList<ElementReference> getElements() {
         if (elements == null) {
-            elements = new EObjectContainmentEList<ElementReference>(ElementReference.class, this, 6);
+            elements = new EObjectContainmentEList<ElementReference>(ElementReference.class, this, RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__ELEMENTS);
         }
         return elements;
     }
@@ -257,7 +257,7 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__ELEMENTS:
                 return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -272,15 +272,15 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__STORE:
                 return isStore();
-            case 3:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__RESPONSE_AMOUNT:
                 return getResponseAmount();
-            case 4:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__TIME_INTERVAL:
                 return getTimeInterval();
-            case 5:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__FILE_FORMAT:
                 return getFileFormat();
-            case 6:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__ELEMENTS:
                 return getElements();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -296,19 +296,19 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__STORE:
                 setStore((Boolean)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__RESPONSE_AMOUNT:
                 setResponseAmount((ResponseAmount)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__TIME_INTERVAL:
                 setTimeInterval((Double)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__FILE_FORMAT:
                 setFileFormat((StorageType)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__ELEMENTS:
                 getElements().clear();
                 getElements().addAll((Collection<? extends ElementReference>)newValue);
                 return;
@@ -325,19 +325,19 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__STORE:
                 setStore(STORE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__RESPONSE_AMOUNT:
                 setResponseAmount(RESPONSE_AMOUNT_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__TIME_INTERVAL:
                 setTimeInterval(TIME_INTERVAL_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__FILE_FORMAT:
                 setFileFormat(FILE_FORMAT_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__ELEMENTS:
                 getElements().clear();
                 return;
         }
@@ -353,15 +353,15 @@ public class TurbineBladeResponseStorageImpl extends MOAOImpl implements Turbine
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__STORE:
                 return store != STORE_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__RESPONSE_AMOUNT:
                 return responseAmount != RESPONSE_AMOUNT_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__TIME_INTERVAL:
                 return timeInterval != TIME_INTERVAL_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__FILE_FORMAT:
                 return fileFormat != FILE_FORMAT_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.TURBINE_BLADE_RESPONSE_STORAGE__ELEMENTS:
                 return elements != null && !elements.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
         boolean oldStore = store;
         store = newStore;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStore, store));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_RESPONSE_STORAGE__STORE, oldStore, store));
     }
 
     /**
@@ -147,7 +147,7 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
         double oldTimeInterval = timeInterval;
         timeInterval = newTimeInterval;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeInterval, timeInterval));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_RESPONSE_STORAGE__TIME_INTERVAL, oldTimeInterval, timeInterval));
     }
 
     /**
@@ -170,7 +170,7 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
         StorageType oldFileFormat = fileFormat;
         fileFormat = newFileFormat == null ? FILE_FORMAT_EDEFAULT : newFileFormat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFileFormat, fileFormat));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.TURBINE_RESPONSE_STORAGE__FILE_FORMAT, oldFileFormat, fileFormat));
     }
 
     /**
@@ -182,11 +182,11 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__STORE:
                 return isStore();
-            case 3:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__TIME_INTERVAL:
                 return getTimeInterval();
-            case 4:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__FILE_FORMAT:
                 return getFileFormat();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -201,13 +201,13 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__STORE:
                 setStore((Boolean)newValue);
                 return;
-            case 3:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__TIME_INTERVAL:
                 setTimeInterval((Double)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__FILE_FORMAT:
                 setFileFormat((StorageType)newValue);
                 return;
         }
@@ -223,13 +223,13 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__STORE:
                 setStore(STORE_EDEFAULT);
                 return;
-            case 3:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__TIME_INTERVAL:
                 setTimeInterval(TIME_INTERVAL_EDEFAULT);
                 return;
-            case 4:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__FILE_FORMAT:
                 setFileFormat(FILE_FORMAT_EDEFAULT);
                 return;
         }
@@ -245,11 +245,11 @@ public class TurbineResponseStorageImpl extends MOAOImpl implements TurbineRespo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__STORE:
                 return store != STORE_EDEFAULT;
-            case 3:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__TIME_INTERVAL:
                 return timeInterval != TIME_INTERVAL_EDEFAULT;
-            case 4:
+            case RIFLEXPackage.TURBINE_RESPONSE_STORAGE__FILE_FORMAT:
                 return fileFormat != FILE_FORMAT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -196,7 +196,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         ARLine oldLine = line;
         line = newLine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLine, line));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__LINE, oldLine, line));
     }
 
     /**
@@ -219,7 +219,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         int oldSegment = segment;
         segment = newSegment;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSegment, segment));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT, oldSegment, segment));
     }
 
     /**
@@ -242,7 +242,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         boolean oldAllSegments = allSegments;
         allSegments = newAllSegments;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAllSegments, allSegments));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS, oldAllSegments, allSegments));
     }
 
     /**
@@ -265,7 +265,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         int oldElementNumber = elementNumber;
         elementNumber = newElementNumber;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldElementNumber, elementNumber));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER, oldElementNumber, elementNumber));
     }
 
     /**
@@ -288,7 +288,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         boolean oldAllElements = allElements;
         allElements = newAllElements;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAllElements, allElements));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS, oldAllElements, allElements));
     }
 
     /**
@@ -311,7 +311,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         SFile oldFile = file;
         file = newFile;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFile, file));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__FILE, oldFile, file));
     }
 
     /**
@@ -334,7 +334,7 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
         SFile oldInputFile = inputFile;
         inputFile = newInputFile;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInputFile, inputFile));
+            eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.USERDEFINED_ELEMENT__INPUT_FILE, oldInputFile, inputFile));
     }
 
     /**
@@ -346,19 +346,19 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__LINE:
                 return getLine();
-            case 4:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT:
                 return getSegment();
-            case 5:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS:
                 return isAllSegments();
-            case 6:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER:
                 return getElementNumber();
-            case 7:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS:
                 return isAllElements();
-            case 8:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__FILE:
                 return getFile();
-            case 9:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__INPUT_FILE:
                 return getInputFile();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -373,25 +373,25 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__LINE:
                 setLine((ARLine)newValue);
                 return;
-            case 4:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT:
                 setSegment((Integer)newValue);
                 return;
-            case 5:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS:
                 setAllSegments((Boolean)newValue);
                 return;
-            case 6:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER:
                 setElementNumber((Integer)newValue);
                 return;
-            case 7:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS:
                 setAllElements((Boolean)newValue);
                 return;
-            case 8:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__FILE:
                 setFile((SFile)newValue);
                 return;
-            case 9:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__INPUT_FILE:
                 setInputFile((SFile)newValue);
                 return;
         }
@@ -407,25 +407,25 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__LINE:
                 setLine((ARLine)null);
                 return;
-            case 4:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT:
                 setSegment(SEGMENT_EDEFAULT);
                 return;
-            case 5:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS:
                 setAllSegments(ALL_SEGMENTS_EDEFAULT);
                 return;
-            case 6:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER:
                 setElementNumber(ELEMENT_NUMBER_EDEFAULT);
                 return;
-            case 7:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS:
                 setAllElements(ALL_ELEMENTS_EDEFAULT);
                 return;
-            case 8:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__FILE:
                 setFile(FILE_EDEFAULT);
                 return;
-            case 9:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__INPUT_FILE:
                 setInputFile(INPUT_FILE_EDEFAULT);
                 return;
         }
@@ -441,19 +441,19 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__LINE:
                 return line != null;
-            case 4:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT:
                 return segment != SEGMENT_EDEFAULT;
-            case 5:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS:
                 return allSegments != ALL_SEGMENTS_EDEFAULT;
-            case 6:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER:
                 return elementNumber != ELEMENT_NUMBER_EDEFAULT;
-            case 7:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS:
                 return allElements != ALL_ELEMENTS_EDEFAULT;
-            case 8:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__FILE:
                 return FILE_EDEFAULT == null ? file != null : !FILE_EDEFAULT.equals(file);
-            case 9:
+            case RIFLEXPackage.USERDEFINED_ELEMENT__INPUT_FILE:
                 return INPUT_FILE_EDEFAULT == null ? inputFile != null : !INPUT_FILE_EDEFAULT.equals(inputFile);
         }
         return super.eIsSet(featureID);
@@ -469,21 +469,21 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if(baseClass == LineReference.class) {
             switch(derivedFeatureID) {
-                case 3: return 2;
+                case RIFLEXPackage.USERDEFINED_ELEMENT__LINE: return RIFLEXPackage.LINE_REFERENCE__LINE;
                 default: return -1;
             }
         }
         if(baseClass == SegmentReference.class) {
             switch(derivedFeatureID) {
-                case 4: return 3;
-                case 5: return 4;
+                case RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT: return RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT;
+                case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS: return RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS;
                 default: return -1;
             }
         }
         if(baseClass == ElementReference.class) {
             switch(derivedFeatureID) {
-                case 6: return 5;
-                case 7: return 6;
+                case RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER: return RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER;
+                case RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS: return RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS;
                 default: return -1;
             }
         }
@@ -500,21 +500,21 @@ public class UserdefinedElementImpl extends NamedObjectImpl implements Userdefin
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if(baseClass == LineReference.class) {
             switch(baseFeatureID) {
-                case 2: return 3;
+                case RIFLEXPackage.LINE_REFERENCE__LINE: return RIFLEXPackage.USERDEFINED_ELEMENT__LINE;
                 default: return -1;
             }
         }
         if(baseClass == SegmentReference.class) {
             switch(baseFeatureID) {
-                case 3: return 4;
-                case 4: return 5;
+                case RIFLEXPackage.SEGMENT_REFERENCE__SEGMENT: return RIFLEXPackage.USERDEFINED_ELEMENT__SEGMENT;
+                case RIFLEXPackage.SEGMENT_REFERENCE__ALL_SEGMENTS: return RIFLEXPackage.USERDEFINED_ELEMENT__ALL_SEGMENTS;
                 default: return -1;
             }
         }
         if(baseClass == ElementReference.class) {
             switch(baseFeatureID) {
-                case 5: return 6;
-                case 6: return 7;
+                case RIFLEXPackage.ELEMENT_REFERENCE__ELEMENT_NUMBER: return RIFLEXPackage.USERDEFINED_ELEMENT__ELEMENT_NUMBER;
+                case RIFLEXPackage.ELEMENT_REFERENCE__ALL_ELEMENTS: return RIFLEXPackage.USERDEFINED_ELEMENT__ALL_ELEMENTS;
                 default: return -1;
             }
         }

@@ -44,7 +44,7 @@ public class VonMisesCombinedLoadingImpl extends CombinedLoadingImpl implements 
 		double oldUsageFactor = usageFactor;
 		usageFactor = newUsageFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUsageFactor, usageFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.VON_MISES_COMBINED_LOADING__USAGE_FACTOR, oldUsageFactor, usageFactor));
 	}
 
 	/**The default value of the '{@link #getStress() <em>Stress</em>}' attribute.
@@ -73,7 +73,7 @@ public class VonMisesCombinedLoadingImpl extends CombinedLoadingImpl implements 
 		VonMisesStress oldStress = stress;
 		stress = newStress == null ? STRESS_EDEFAULT : newStress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldStress, stress));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.VON_MISES_COMBINED_LOADING__STRESS, oldStress, stress));
 	}
 
 	/**
@@ -82,9 +82,9 @@ public class VonMisesCombinedLoadingImpl extends CombinedLoadingImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__USAGE_FACTOR:
 				return getUsageFactor();
-			case 13:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__STRESS:
 				return getStress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class VonMisesCombinedLoadingImpl extends CombinedLoadingImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__USAGE_FACTOR:
 				setUsageFactor((Double)newValue);
 				return;
-			case 13:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__STRESS:
 				setStress((VonMisesStress)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public class VonMisesCombinedLoadingImpl extends CombinedLoadingImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__USAGE_FACTOR:
 				setUsageFactor(USAGE_FACTOR_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__STRESS:
 				setStress(STRESS_EDEFAULT);
 				return;
 		}
@@ -128,9 +128,9 @@ public class VonMisesCombinedLoadingImpl extends CombinedLoadingImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__USAGE_FACTOR:
 				return usageFactor != USAGE_FACTOR_EDEFAULT;
-			case 13:
+			case RIFLEXPackage.VON_MISES_COMBINED_LOADING__STRESS:
 				return stress != STRESS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -128,7 +128,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 			// Feature ID 15 must match this attribute's position in the package metadata; eGet,
 			// eSet, eUnset and eIsSet use the same number. The notification is only built when
 			// adapters are listening, and carries both the old and new value.
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldZMotionColumn, zMotionColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_COLUMN, oldZMotionColumn, zMotionColumn));
 		}
 	}
 
@@ -142,7 +142,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		int oldZMotionVersion = zMotionVersion;
 		zMotionVersion = newZMotionVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldZMotionVersion, zMotionVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_VERSION, oldZMotionVersion, zMotionVersion));
 		}
 	}
 
@@ -156,7 +156,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		int oldXRotationColumn = xRotationColumn;
 		xRotationColumn = newXRotationColumn;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldXRotationColumn, xRotationColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_COLUMN, oldXRotationColumn, xRotationColumn));
 		}
 	}
 
@@ -170,7 +170,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		int oldXRotationVersion = xRotationVersion;
 		xRotationVersion = newXRotationVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldXRotationVersion, xRotationVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_VERSION, oldXRotationVersion, xRotationVersion));
 		}
 	}
 
@@ -184,7 +184,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		int oldYRotationColumn = yRotationColumn;
 		yRotationColumn = newYRotationColumn;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldYRotationColumn, yRotationColumn));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_COLUMN, oldYRotationColumn, yRotationColumn));
 		}
 	}
 
@@ -198,7 +198,7 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		int oldYRotationVersion = yRotationVersion;
 		yRotationVersion = newYRotationVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldYRotationVersion, yRotationVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_VERSION, oldYRotationVersion, yRotationVersion));
 		}
 	}
 
@@ -209,17 +209,17 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_COLUMN:
 				return getZMotionColumn();
-			case 16:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_VERSION:
 				return getZMotionVersion();
-			case 17:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_COLUMN:
 				return getXRotationColumn();
-			case 18:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_VERSION:
 				return getXRotationVersion();
-			case 19:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_COLUMN:
 				return getYRotationColumn();
-			case 20:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_VERSION:
 				return getYRotationVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -228,24 +228,24 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_COLUMN:
 				// Casting to Integer and unboxing means a null value throws a NullPointerException
 				// instead of clearing the field.
 				setZMotionColumn((Integer)newValue);
 				return;
-			case 16:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_VERSION:
 				setZMotionVersion((Integer)newValue);
 				return;
-			case 17:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_COLUMN:
 				setXRotationColumn((Integer)newValue);
 				return;
-			case 18:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_VERSION:
 				setXRotationVersion((Integer)newValue);
 				return;
-			case 19:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_COLUMN:
 				setYRotationColumn((Integer)newValue);
 				return;
-			case 20:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_VERSION:
 				setYRotationVersion((Integer)newValue);
 				return;
 		}
@@ -257,22 +257,22 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		// Unsetting goes through the setters, so listeners get a SET notification carrying the
 		// default value 0.
 		switch (featureID) {
-			case 15:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_COLUMN:
 				setZMotionColumn(ZMOTION_COLUMN_EDEFAULT);
 				return;
-			case 16:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_VERSION:
 				setZMotionVersion(ZMOTION_VERSION_EDEFAULT);
 				return;
-			case 17:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_COLUMN:
 				setXRotationColumn(XROTATION_COLUMN_EDEFAULT);
 				return;
-			case 18:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_VERSION:
 				setXRotationVersion(XROTATION_VERSION_EDEFAULT);
 				return;
-			case 19:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_COLUMN:
 				setYRotationColumn(YROTATION_COLUMN_EDEFAULT);
 				return;
-			case 20:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_VERSION:
 				setYRotationVersion(YROTATION_VERSION_EDEFAULT);
 				return;
 		}
@@ -284,17 +284,17 @@ public class WFMotionTimeSeriesImpl extends MotionTimeSeriesImpl implements
 		// A feature only counts as set when it differs from its default of 0. Setting a column or
 		// version to 0 explicitly reads back as unset.
 		switch (featureID) {
-			case 15:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_COLUMN:
 				return zMotionColumn != ZMOTION_COLUMN_EDEFAULT;
-			case 16:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__ZMOTION_VERSION:
 				return zMotionVersion != ZMOTION_VERSION_EDEFAULT;
-			case 17:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_COLUMN:
 				return xRotationColumn != XROTATION_COLUMN_EDEFAULT;
-			case 18:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__XROTATION_VERSION:
 				return xRotationVersion != XROTATION_VERSION_EDEFAULT;
-			case 19:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_COLUMN:
 				return yRotationColumn != YROTATION_COLUMN_EDEFAULT;
-			case 20:
+			case RIFLEXPackage.WF_MOTION_TIME_SERIES__YROTATION_VERSION:
 				return yRotationVersion != YROTATION_VERSION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class WaveKinematicsDiffPointImpl extends NodeReferenceImpl implements Wa
             if (diffractedWaveField != oldDiffractedWaveField) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            7, oldDiffractedWaveField,
+                            RIFLEXPackage.WAVE_KINEMATICS_DIFF_POINT__DIFFRACTED_WAVE_FIELD, oldDiffractedWaveField,
                             diffractedWaveField));
             }
         }
@@ -73,14 +73,14 @@ public class WaveKinematicsDiffPointImpl extends NodeReferenceImpl implements Wa
         // belong to NodeReferenceImpl.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldDiffractedWaveField,
+                    RIFLEXPackage.WAVE_KINEMATICS_DIFF_POINT__DIFFRACTED_WAVE_FIELD, oldDiffractedWaveField,
                     diffractedWaveField));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_DIFF_POINT__DIFFRACTED_WAVE_FIELD:
             // The resolve flag selects between proxy resolution and the raw cached value.
             if (resolve)
                 return getDiffractedWaveField();
@@ -92,7 +92,7 @@ public class WaveKinematicsDiffPointImpl extends NodeReferenceImpl implements Wa
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_DIFF_POINT__DIFFRACTED_WAVE_FIELD:
             setDiffractedWaveField((DiffractedWaveField) newValue);
             return;
         }
@@ -102,7 +102,7 @@ public class WaveKinematicsDiffPointImpl extends NodeReferenceImpl implements Wa
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_DIFF_POINT__DIFFRACTED_WAVE_FIELD:
             setDiffractedWaveField((DiffractedWaveField) null);
             return;
         }
@@ -112,7 +112,7 @@ public class WaveKinematicsDiffPointImpl extends NodeReferenceImpl implements Wa
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_DIFF_POINT__DIFFRACTED_WAVE_FIELD:
             // Only the cached field is checked, so an unresolved proxy still counts as set.
             return diffractedWaveField != null;
         }

@@ -70,7 +70,7 @@ public class WaveKinematicsNodePointImpl extends MOAOImpl implements WaveKinemat
         // MOAOImpl.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldLine, line));
+                    RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__LINE, oldLine, line));
     }
 
     @Override
@@ -86,15 +86,15 @@ public class WaveKinematicsNodePointImpl extends MOAOImpl implements WaveKinemat
         // adapters are listening.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldNodeStep, nodeStep));
+                    RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__NODE_STEP, oldNodeStep, nodeStep));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__LINE:
             return getLine();
-        case 3:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__NODE_STEP:
             return getNodeStep();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -103,10 +103,10 @@ public class WaveKinematicsNodePointImpl extends MOAOImpl implements WaveKinemat
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__LINE:
             setLine((ARLine) newValue);
             return;
-        case 3:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__NODE_STEP:
             // Unboxing the Integer means a null value throws a NullPointerException instead of
             // resetting the step.
             setNodeStep((Integer) newValue);
@@ -118,12 +118,12 @@ public class WaveKinematicsNodePointImpl extends MOAOImpl implements WaveKinemat
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__LINE:
             // Unsetting clears the reference to null and sends a SET notification, which the
             // eIsSet null check then reports as unset.
             setLine((ARLine) null);
             return;
-        case 3:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__NODE_STEP:
             setNodeStep(NODE_STEP_EDEFAULT);
             return;
         }
@@ -133,9 +133,9 @@ public class WaveKinematicsNodePointImpl extends MOAOImpl implements WaveKinemat
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__LINE:
             return line != null;
-        case 3:
+        case RIFLEXPackage.WAVE_KINEMATICS_NODE_POINT__NODE_STEP:
             // A node step of 0 equals the default and counts as unset, even when it was assigned
             // explicitly.
             return nodeStep != NODE_STEP_EDEFAULT;

@@ -57,13 +57,13 @@ public class WaveKinematicsTimeSeriesReferenceImpl extends NodeReferenceImpl imp
         // NodeReferenceImpl. The notification is only built when adapters are listening.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldColumnNumber, columnNumber));
+                    RIFLEXPackage.WAVE_KINEMATICS_TIME_SERIES_REFERENCE__COLUMN_NUMBER, oldColumnNumber, columnNumber));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_TIME_SERIES_REFERENCE__COLUMN_NUMBER:
             return getColumnNumber();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class WaveKinematicsTimeSeriesReferenceImpl extends NodeReferenceImpl imp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_TIME_SERIES_REFERENCE__COLUMN_NUMBER:
             // Unboxing the Integer means a null value throws a NullPointerException instead of
             // resetting the column.
             setColumnNumber((Integer) newValue);
@@ -84,7 +84,7 @@ public class WaveKinematicsTimeSeriesReferenceImpl extends NodeReferenceImpl imp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_TIME_SERIES_REFERENCE__COLUMN_NUMBER:
             // Unsetting resets the column to 0 through the setter, so listeners are notified.
             setColumnNumber(COLUMN_NUMBER_EDEFAULT);
             return;
@@ -95,7 +95,7 @@ public class WaveKinematicsTimeSeriesReferenceImpl extends NodeReferenceImpl imp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 7:
+        case RIFLEXPackage.WAVE_KINEMATICS_TIME_SERIES_REFERENCE__COLUMN_NUMBER:
             // A column number of 0 equals the default and counts as unset, even when it was
             // assigned explicitly.
             return columnNumber != COLUMN_NUMBER_EDEFAULT;

@@ -251,7 +251,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		SFile oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFileName,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__FILE_NAME, oldFileName,
 					fileName));
 		}
 	}
@@ -276,7 +276,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		FileFormatAsciStar oldFileFormat = fileFormat;
 		fileFormat = newFileFormat == null ? FILE_FORMAT_EDEFAULT : newFileFormat;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__FILE_FORMAT,
 					oldFileFormat, fileFormat));
 		}
 	}
@@ -301,7 +301,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		int oldTimeColumnNum = timeColumnNum;
 		timeColumnNum = newTimeColumnNum;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__TIME_COLUMN_NUM,
 					oldTimeColumnNum, timeColumnNum));
 		}
 	}
@@ -326,7 +326,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		int oldWaveColumnNum = waveColumnNum;
 		waveColumnNum = newWaveColumnNum;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__WAVE_COLUMN_NUM,
 					oldWaveColumnNum, waveColumnNum));
 		}
 	}
@@ -351,7 +351,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		int oldStarFileVersion = starFileVersion;
 		starFileVersion = newStarFileVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__STAR_FILE_VERSION,
 					oldStarFileVersion, starFileVersion));
 		}
 	}
@@ -376,7 +376,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__DIRECTION,
 					oldDirection, direction));
 		}
 	}
@@ -401,7 +401,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		double oldXgWav = xgWav;
 		xgWav = newXgWav;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldXgWav,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__XG_WAV, oldXgWav,
 					xgWav));
 		}
 	}
@@ -426,7 +426,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 		double oldYgWav = ygWav;
 		ygWav = newYgWav;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldYgWav,
+			eNotify(new ENotificationImpl(this, Notification.SET, RIFLEXPackage.WAVE_TIME_SERIES__YG_WAV, oldYgWav,
 					ygWav));
 		}
 	}
@@ -439,21 +439,21 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_NAME:
 			return getFileName();
-		case 3:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_FORMAT:
 			return getFileFormat();
-		case 4:
+		case RIFLEXPackage.WAVE_TIME_SERIES__TIME_COLUMN_NUM:
 			return getTimeColumnNum();
-		case 5:
+		case RIFLEXPackage.WAVE_TIME_SERIES__WAVE_COLUMN_NUM:
 			return getWaveColumnNum();
-		case 6:
+		case RIFLEXPackage.WAVE_TIME_SERIES__STAR_FILE_VERSION:
 			return getStarFileVersion();
-		case 7:
+		case RIFLEXPackage.WAVE_TIME_SERIES__DIRECTION:
 			return getDirection();
-		case 8:
+		case RIFLEXPackage.WAVE_TIME_SERIES__XG_WAV:
 			return getXgWav();
-		case 9:
+		case RIFLEXPackage.WAVE_TIME_SERIES__YG_WAV:
 			return getYgWav();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -467,28 +467,28 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_NAME:
 			setFileName((SFile)newValue);
 			return;
-		case 3:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_FORMAT:
 			setFileFormat((FileFormatAsciStar)newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.WAVE_TIME_SERIES__TIME_COLUMN_NUM:
 			setTimeColumnNum((Integer)newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.WAVE_TIME_SERIES__WAVE_COLUMN_NUM:
 			setWaveColumnNum((Integer)newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.WAVE_TIME_SERIES__STAR_FILE_VERSION:
 			setStarFileVersion((Integer)newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.WAVE_TIME_SERIES__DIRECTION:
 			setDirection((Double)newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.WAVE_TIME_SERIES__XG_WAV:
 			setXgWav((Double)newValue);
 			return;
-		case 9:
+		case RIFLEXPackage.WAVE_TIME_SERIES__YG_WAV:
 			setYgWav((Double)newValue);
 			return;
 		}
@@ -503,28 +503,28 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_NAME:
 			setFileName(FILE_NAME_EDEFAULT);
 			return;
-		case 3:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_FORMAT:
 			setFileFormat(FILE_FORMAT_EDEFAULT);
 			return;
-		case 4:
+		case RIFLEXPackage.WAVE_TIME_SERIES__TIME_COLUMN_NUM:
 			setTimeColumnNum(TIME_COLUMN_NUM_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.WAVE_TIME_SERIES__WAVE_COLUMN_NUM:
 			setWaveColumnNum(WAVE_COLUMN_NUM_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.WAVE_TIME_SERIES__STAR_FILE_VERSION:
 			setStarFileVersion(STAR_FILE_VERSION_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.WAVE_TIME_SERIES__DIRECTION:
 			setDirection(DIRECTION_EDEFAULT);
 			return;
-		case 8:
+		case RIFLEXPackage.WAVE_TIME_SERIES__XG_WAV:
 			setXgWav(XG_WAV_EDEFAULT);
 			return;
-		case 9:
+		case RIFLEXPackage.WAVE_TIME_SERIES__YG_WAV:
 			setYgWav(YG_WAV_EDEFAULT);
 			return;
 		}
@@ -539,21 +539,21 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries { //N
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_NAME:
 			return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-		case 3:
+		case RIFLEXPackage.WAVE_TIME_SERIES__FILE_FORMAT:
 			return fileFormat != FILE_FORMAT_EDEFAULT;
-		case 4:
+		case RIFLEXPackage.WAVE_TIME_SERIES__TIME_COLUMN_NUM:
 			return timeColumnNum != TIME_COLUMN_NUM_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.WAVE_TIME_SERIES__WAVE_COLUMN_NUM:
 			return waveColumnNum != WAVE_COLUMN_NUM_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.WAVE_TIME_SERIES__STAR_FILE_VERSION:
 			return starFileVersion != STAR_FILE_VERSION_EDEFAULT;
-		case 7:
+		case RIFLEXPackage.WAVE_TIME_SERIES__DIRECTION:
 			return direction != DIRECTION_EDEFAULT;
-		case 8:
+		case RIFLEXPackage.WAVE_TIME_SERIES__XG_WAV:
 			return xgWav != XG_WAV_EDEFAULT;
-		case 9:
+		case RIFLEXPackage.WAVE_TIME_SERIES__YG_WAV:
 			return ygWav != YG_WAV_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class WinchVariationItemImpl extends MOAOImpl implements WinchVariationIt
     this.winch = newWinch;
     if (this.eNotificationRequired()) {
       this.eNotify(new ENotificationImpl(this, Notification.SET,
-          2, oldWinch, this.winch));
+          RIFLEXPackage.WINCH_VARIATION_ITEM__WINCH, oldWinch, this.winch));
     }
   }
 
@@ -119,7 +119,7 @@ public class WinchVariationItemImpl extends MOAOImpl implements WinchVariationIt
     this.length = newLength;
     if (this.eNotificationRequired()) {
       this.eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldLength, this.length));
+          RIFLEXPackage.WINCH_VARIATION_ITEM__LENGTH, oldLength, this.length));
     }
   }
 
@@ -131,9 +131,9 @@ public class WinchVariationItemImpl extends MOAOImpl implements WinchVariationIt
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__WINCH:
         return this.getWinch();
-      case 3:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__LENGTH:
         return this.getLength();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class WinchVariationItemImpl extends MOAOImpl implements WinchVariationIt
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__WINCH:
         this.setWinch((ARWinch) newValue);
         return;
-      case 3:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__LENGTH:
         this.setLength((Double) newValue);
         return;
     }
@@ -165,10 +165,10 @@ public class WinchVariationItemImpl extends MOAOImpl implements WinchVariationIt
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__WINCH:
         this.setWinch(null);
         return;
-      case 3:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__LENGTH:
         this.setLength(WinchVariationItemImpl.LENGTH_EDEFAULT);
         return;
     }
@@ -183,9 +183,9 @@ public class WinchVariationItemImpl extends MOAOImpl implements WinchVariationIt
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-      case 2:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__WINCH:
         return this.winch != null;
-      case 3:
+      case RIFLEXPackage.WINCH_VARIATION_ITEM__LENGTH:
         return this.length != WinchVariationItemImpl.LENGTH_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -146,7 +146,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 		// but the value is stored either way.
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__START_TIME,
 					oldStartTime, startTime));
 	}
 
@@ -159,7 +159,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 		if (bladePitchChangeItems == null) {
 			bladePitchChangeItems = new EObjectContainmentEList<BladePitchChangeItem>(
 					BladePitchChangeItem.class, this,
-					3);
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BLADE_PITCH_CHANGE_ITEMS);
 		}
 		return bladePitchChangeItems;
 	}
@@ -179,7 +179,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 				: newFaultOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__FAULT_OPTION,
 					oldFaultOption, faultOption));
 	}
 
@@ -194,7 +194,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 		scalingFactor = newScalingFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__SCALING_FACTOR,
 					oldScalingFactor, scalingFactor));
 	}
 
@@ -213,7 +213,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 				: newBrakeOption;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BRAKE_OPTION,
 					oldBrakeOption, brakeOption));
 	}
 
@@ -231,7 +231,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__LINEAR_TORQUE_DAMPING_COEFFICIENT,
 					oldLinearTorqueDampingCoefficient,
 					linearTorqueDampingCoefficient));
 	}
@@ -247,7 +247,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 		timeToFullBrakeTorque = newTimeToFullBrakeTorque;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					RIFLEXPackage.WIND_TURBINE_SHUTDOWN__TIME_TO_FULL_BRAKE_TORQUE,
 					oldTimeToFullBrakeTorque, timeToFullBrakeTorque));
 	}
 
@@ -259,7 +259,7 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BLADE_PITCH_CHANGE_ITEMS:
 			return ((InternalEList<?>) getBladePitchChangeItems()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -273,19 +273,19 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__START_TIME:
 			return getStartTime();
-		case 3:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BLADE_PITCH_CHANGE_ITEMS:
 			return getBladePitchChangeItems();
-		case 4:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__FAULT_OPTION:
 			return getFaultOption();
-		case 5:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__SCALING_FACTOR:
 			return getScalingFactor();
-		case 6:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BRAKE_OPTION:
 			return getBrakeOption();
-		case 7:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__LINEAR_TORQUE_DAMPING_COEFFICIENT:
 			return getLinearTorqueDampingCoefficient();
-		case 8:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__TIME_TO_FULL_BRAKE_TORQUE:
 			return getTimeToFullBrakeTorque();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -298,29 +298,29 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__START_TIME:
 			setStartTime((Double) newValue);
 			return;
 		// The contents are replaced rather than the list, so observers of the existing list see
 		// the change.
-		case 3:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BLADE_PITCH_CHANGE_ITEMS:
 			getBladePitchChangeItems().clear();
 			getBladePitchChangeItems().addAll(
 					(Collection<? extends BladePitchChangeItem>) newValue);
 			return;
-		case 4:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__FAULT_OPTION:
 			setFaultOption((GeneratorTorqueFault) newValue);
 			return;
-		case 5:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__SCALING_FACTOR:
 			setScalingFactor((Double) newValue);
 			return;
-		case 6:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BRAKE_OPTION:
 			setBrakeOption((MechanicalBrakeOption) newValue);
 			return;
-		case 7:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__LINEAR_TORQUE_DAMPING_COEFFICIENT:
 			setLinearTorqueDampingCoefficient((Double) newValue);
 			return;
-		case 8:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__TIME_TO_FULL_BRAKE_TORQUE:
 			setTimeToFullBrakeTorque((Double) newValue);
 			return;
 		}
@@ -330,27 +330,27 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__START_TIME:
 			setStartTime(START_TIME_EDEFAULT);
 			return;
 		// The list is emptied, not discarded, so eIsSet reports it unset while later getters
 		// return the same instance.
-		case 3:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BLADE_PITCH_CHANGE_ITEMS:
 			getBladePitchChangeItems().clear();
 			return;
-		case 4:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__FAULT_OPTION:
 			setFaultOption(FAULT_OPTION_EDEFAULT);
 			return;
-		case 5:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__SCALING_FACTOR:
 			setScalingFactor(SCALING_FACTOR_EDEFAULT);
 			return;
-		case 6:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BRAKE_OPTION:
 			setBrakeOption(BRAKE_OPTION_EDEFAULT);
 			return;
-		case 7:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__LINEAR_TORQUE_DAMPING_COEFFICIENT:
 			setLinearTorqueDampingCoefficient(LINEAR_TORQUE_DAMPING_COEFFICIENT_EDEFAULT);
 			return;
-		case 8:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__TIME_TO_FULL_BRAKE_TORQUE:
 			setTimeToFullBrakeTorque(TIME_TO_FULL_BRAKE_TORQUE_EDEFAULT);
 			return;
 		}
@@ -364,23 +364,23 @@ public class WindTurbineShutdownImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__START_TIME:
 			return startTime != START_TIME_EDEFAULT;
 		// The field is read directly so this query does not create the list.
-		case 3:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BLADE_PITCH_CHANGE_ITEMS:
 			return bladePitchChangeItems != null
 					&& !bladePitchChangeItems.isEmpty();
-		case 4:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__FAULT_OPTION:
 			// Reference comparison is sound here because the setter never stores null and enum
 			// literals are singletons.
 			return faultOption != FAULT_OPTION_EDEFAULT;
-		case 5:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__SCALING_FACTOR:
 			return scalingFactor != SCALING_FACTOR_EDEFAULT;
-		case 6:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__BRAKE_OPTION:
 			return brakeOption != BRAKE_OPTION_EDEFAULT;
-		case 7:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__LINEAR_TORQUE_DAMPING_COEFFICIENT:
 			return linearTorqueDampingCoefficient != LINEAR_TORQUE_DAMPING_COEFFICIENT_EDEFAULT;
-		case 8:
+		case RIFLEXPackage.WIND_TURBINE_SHUTDOWN__TIME_TO_FULL_BRAKE_TORQUE:
 			return timeToFullBrakeTorque != TIME_TO_FULL_BRAKE_TORQUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
