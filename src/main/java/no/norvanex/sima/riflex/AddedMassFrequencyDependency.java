@@ -129,9 +129,9 @@ public enum AddedMassFrequencyDependency implements Enumerator
 	public static AddedMassFrequencyDependency get(int value)
 	{
 		switch (value) {
-			case 0: return FREQUENCY_ADDED_MASS;
-			case 1: return STILL_WATER_ADDED_MASS;
-			case 2: return TRANSITIONAL_ADDED_MASS;
+			case FREQUENCY_ADDED_MASS_VALUE: return FREQUENCY_ADDED_MASS;
+			case STILL_WATER_ADDED_MASS_VALUE: return STILL_WATER_ADDED_MASS;
+			case TRANSITIONAL_ADDED_MASS_VALUE: return TRANSITIONAL_ADDED_MASS;
 		}
 		return null;
 	}

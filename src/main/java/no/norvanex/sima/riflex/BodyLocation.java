@@ -148,10 +148,10 @@ public enum BodyLocation implements Enumerator
 	public static BodyLocation get(int value)
 	{
 		switch (value) {
-			case 0: return ELEMENT;
-			case 1: return NODE;
-			case 2: return SUPER_NODE;
-			case 3: return POSITION;
+			case ELEMENT_VALUE: return ELEMENT;
+			case NODE_VALUE: return NODE;
+			case SUPER_NODE_VALUE: return SUPER_NODE;
+			case POSITION_VALUE: return POSITION;
 		}
 		return null;
 	}

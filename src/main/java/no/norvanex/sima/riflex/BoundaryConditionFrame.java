@@ -144,10 +144,10 @@ public enum BoundaryConditionFrame implements Enumerator
 	 */
 	public static BoundaryConditionFrame get(int value) {
 		switch (value) {
-			case 0: return GLOBAL;
-			case 1: return VESSEL;
-			case 2: return SKEW_GLOBAL;
-			case 3: return SKEW_VESSEL;
+			case GLOBAL_VALUE: return GLOBAL;
+			case VESSEL_VALUE: return VESSEL;
+			case SKEW_GLOBAL_VALUE: return SKEW_GLOBAL;
+			case SKEW_VESSEL_VALUE: return SKEW_VESSEL;
 		}
 		return null;
 	}

@@ -338,10 +338,9 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
         int featureID = feature.getFeatureID();
 
         switch (featureID) {
-            case 4:
+            case RIFLEXPackage.SN_CURVE__FATIGUE_LIMIT:
                 // The fatigue limit is a stress in N/m^2 for NO_LIMIT and STRESS_RANGE and
-                // dimensionless for every other indicator; features other than 4 have no unit
-                // here.
+                // dimensionless for every other indicator; other features have no unit here.
                 return (getFatigueLimitIndicator().equals(FatigueLimitIndicator.NO_LIMIT) || (getFatigueLimitIndicator()
                         .equals(FatigueLimitIndicator.STRESS_RANGE))) ? "N/m^2" : "-";
             default:

@@ -54,7 +54,7 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 		shaftHeight = newShaftHeight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT,
 					oldShaftHeight, shaftHeight));
 	}
 
@@ -67,7 +67,7 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 		shaftLength = newShaftLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH,
 					oldShaftLength, shaftLength));
 	}
 
@@ -80,7 +80,7 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 		bladeLength = newBladeLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH,
 					oldBladeLength, bladeLength));
 	}
 
@@ -93,7 +93,7 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 		eccentricityLength = newEccentricityLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH,
 					oldEccentricityLength, eccentricityLength));
 	}
 
@@ -106,7 +106,7 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 		numberOfBlades = newNumberOfBlades;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES,
 					oldNumberOfBlades, numberOfBlades));
 	}
 
@@ -119,7 +119,7 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 		numberOfFoils = newNumberOfFoils;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS,
 					oldNumberOfFoils, numberOfFoils));
 	}
 
@@ -130,17 +130,17 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				return getShaftHeight();
-			case 8:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				return getShaftLength();
-			case 9:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				return getBladeLength();
-			case 10:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				return getEccentricityLength();
-			case 11:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				return getNumberOfBlades();
-			case 12:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				return getNumberOfFoils();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,22 +149,22 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				setShaftHeight((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				setShaftLength((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				setBladeLength((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				setEccentricityLength((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				setNumberOfBlades((Integer)newValue);
 				return;
-			case 12:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				setNumberOfFoils((Integer)newValue);
 				return;
 		}
@@ -174,22 +174,22 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				setShaftHeight(SHAFT_HEIGHT_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				setShaftLength(SHAFT_LENGTH_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				setBladeLength(BLADE_LENGTH_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				setEccentricityLength(ECCENTRICITY_LENGTH_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				setNumberOfBlades(NUMBER_OF_BLADES_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				setNumberOfFoils(NUMBER_OF_FOILS_EDEFAULT);
 				return;
 		}
@@ -199,17 +199,17 @@ public class FloatingWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				return shaftHeight != SHAFT_HEIGHT_EDEFAULT;
-			case 8:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				return shaftLength != SHAFT_LENGTH_EDEFAULT;
-			case 9:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				return bladeLength != BLADE_LENGTH_EDEFAULT;
-			case 10:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				return eccentricityLength != ECCENTRICITY_LENGTH_EDEFAULT;
-			case 11:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				return numberOfBlades != NUMBER_OF_BLADES_EDEFAULT;
-			case 12:
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				return numberOfFoils != NUMBER_OF_FOILS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		shaftHeight = newShaftHeight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT,
 					oldShaftHeight, shaftHeight));
 	}
 
@@ -75,7 +75,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		shaftLength = newShaftLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH,
 					oldShaftLength, shaftLength));
 	}
 
@@ -88,7 +88,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		bladeLength = newBladeLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH,
 					oldBladeLength, bladeLength));
 	}
 
@@ -101,7 +101,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		eccentricityLength = newEccentricityLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH,
 					oldEccentricityLength, eccentricityLength));
 	}
 
@@ -114,7 +114,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		numberOfBlades = newNumberOfBlades;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES,
 					oldNumberOfBlades, numberOfBlades));
 	}
 
@@ -127,7 +127,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		numberOfFoils = newNumberOfFoils;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS,
 					oldNumberOfFoils, numberOfFoils));
 	}
 
@@ -144,7 +144,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		monopileHeight = newMonopileHeight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__MONOPILE_HEIGHT,
 					oldMonopileHeight, monopileHeight));
 	}
 
@@ -160,7 +160,7 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 		waterDepth = newWaterDepth;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__WATER_DEPTH,
 					oldWaterDepth, waterDepth));
 	}
 
@@ -170,21 +170,21 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				return getShaftHeight();
-			case 8:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				return getShaftLength();
-			case 9:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				return getBladeLength();
-			case 10:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				return getEccentricityLength();
-			case 11:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				return getNumberOfBlades();
-			case 12:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				return getNumberOfFoils();
-			case 13:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__MONOPILE_HEIGHT:
 				return getMonopileHeight();
-			case 14:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__WATER_DEPTH:
 				return getWaterDepth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,28 +193,28 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				setShaftHeight((Double)newValue);
 				return;
-			case 8:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				setShaftLength((Double)newValue);
 				return;
-			case 9:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				setBladeLength((Double)newValue);
 				return;
-			case 10:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				setEccentricityLength((Double)newValue);
 				return;
-			case 11:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				setNumberOfBlades((Integer)newValue);
 				return;
-			case 12:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				setNumberOfFoils((Integer)newValue);
 				return;
-			case 13:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__MONOPILE_HEIGHT:
 				setMonopileHeight((Double)newValue);
 				return;
-			case 14:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__WATER_DEPTH:
 				setWaterDepth((Double)newValue);
 				return;
 		}
@@ -224,28 +224,28 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				setShaftHeight(SHAFT_HEIGHT_EDEFAULT);
 				return;
-			case 8:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				setShaftLength(SHAFT_LENGTH_EDEFAULT);
 				return;
-			case 9:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				setBladeLength(BLADE_LENGTH_EDEFAULT);
 				return;
-			case 10:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				setEccentricityLength(ECCENTRICITY_LENGTH_EDEFAULT);
 				return;
-			case 11:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				setNumberOfBlades(NUMBER_OF_BLADES_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				setNumberOfFoils(NUMBER_OF_FOILS_EDEFAULT);
 				return;
-			case 13:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__MONOPILE_HEIGHT:
 				setMonopileHeight(MONOPILE_HEIGHT_EDEFAULT);
 				return;
-			case 14:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__WATER_DEPTH:
 				setWaterDepth(WATER_DEPTH_EDEFAULT);
 				return;
 		}
@@ -255,21 +255,21 @@ public class MonopileWindTurbineCreationPagePresenter extends WizardPagePresente
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_HEIGHT:
 				return shaftHeight != SHAFT_HEIGHT_EDEFAULT;
-			case 8:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__SHAFT_LENGTH:
 				return shaftLength != SHAFT_LENGTH_EDEFAULT;
-			case 9:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__BLADE_LENGTH:
 				return bladeLength != BLADE_LENGTH_EDEFAULT;
-			case 10:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__ECCENTRICITY_LENGTH:
 				return eccentricityLength != ECCENTRICITY_LENGTH_EDEFAULT;
-			case 11:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_BLADES:
 				return numberOfBlades != NUMBER_OF_BLADES_EDEFAULT;
-			case 12:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__NUMBER_OF_FOILS:
 				return numberOfFoils != NUMBER_OF_FOILS_EDEFAULT;
-			case 13:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__MONOPILE_HEIGHT:
 				return monopileHeight != MONOPILE_HEIGHT_EDEFAULT;
-			case 14:
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER__WATER_DEPTH:
 				return waterDepth != WATER_DEPTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

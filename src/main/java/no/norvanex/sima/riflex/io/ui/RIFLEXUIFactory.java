@@ -40,9 +40,9 @@ public class RIFLEXUIFactory extends EFactoryImpl {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createSupportVesselPagePresenter();
-			case 1: return createFloatingWindTurbineCreationPagePresenter();
-			case 2: return createMonopileWindTurbineCreationPagePresenter();
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER: return createSupportVesselPagePresenter();
+			case RIFLEXUIPackage.FLOATING_WIND_TURBINE_CREATION_PAGE_PRESENTER: return createFloatingWindTurbineCreationPagePresenter();
+			case RIFLEXUIPackage.MONOPILE_WIND_TURBINE_CREATION_PAGE_PRESENTER: return createMonopileWindTurbineCreationPagePresenter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

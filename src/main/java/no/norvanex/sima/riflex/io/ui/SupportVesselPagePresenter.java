@@ -47,7 +47,7 @@ public class SupportVesselPagePresenter extends MOAOChooserPagePresenter {
 		filename = newFilename;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__FILENAME,
 					oldFilename, filename));
 	}
 
@@ -60,16 +60,16 @@ public class SupportVesselPagePresenter extends MOAOChooserPagePresenter {
 		diffWaveFilename = newDiffWaveFilename;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__DIFF_WAVE_FILENAME,
 					oldDiffWaveFilename, diffWaveFilename));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__FILENAME:
 				return getFilename();
-			case 12:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__DIFF_WAVE_FILENAME:
 				return getDiffWaveFilename();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,10 +78,10 @@ public class SupportVesselPagePresenter extends MOAOChooserPagePresenter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__FILENAME:
 				setFilename((String)newValue);
 				return;
-			case 12:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__DIFF_WAVE_FILENAME:
 				setDiffWaveFilename((String)newValue);
 				return;
 		}
@@ -91,10 +91,10 @@ public class SupportVesselPagePresenter extends MOAOChooserPagePresenter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__FILENAME:
 				setFilename(FILENAME_EDEFAULT);
 				return;
-			case 12:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__DIFF_WAVE_FILENAME:
 				setDiffWaveFilename(DIFF_WAVE_FILENAME_EDEFAULT);
 				return;
 		}
@@ -104,11 +104,11 @@ public class SupportVesselPagePresenter extends MOAOChooserPagePresenter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__FILENAME:
 				// With a null default, the feature is set exactly when the field is non-null; an
 				// empty string still counts as set.
 				return FILENAME_EDEFAULT == null ? filename != null : !FILENAME_EDEFAULT.equals(filename);
-			case 12:
+			case RIFLEXUIPackage.SUPPORT_VESSEL_PAGE_PRESENTER__DIFF_WAVE_FILENAME:
 				return DIFF_WAVE_FILENAME_EDEFAULT == null ? diffWaveFilename != null : !DIFF_WAVE_FILENAME_EDEFAULT.equals(diffWaveFilename);
 		}
 		return super.eIsSet(featureID);
