@@ -195,7 +195,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 		if (newMassVolume != massVolume)
 		{
 			NotificationChain msgs = null;
-            // EOPPOSITE_FEATURE_BASE - 55 is the containment link id for feature 55; it must match
+            // EOPPOSITE_FEATURE_BASE minus the feature id is the containment link id; it must match
             // the case in eInverseRemove.
             if (massVolume != null)
 				msgs = ((InternalEObject)massVolume).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__MASS_VOLUME, null, msgs);
@@ -398,7 +398,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
         if (newStiffnessDamping != stiffnessDamping)
 		{
 			NotificationChain msgs = null;
-            // The feature id 69 in EOPPOSITE_FEATURE_BASE - 69 must match the case in
+            // The feature id in EOPPOSITE_FEATURE_BASE - id must match the case in
             // eInverseRemove and eGet.
             if (stiffnessDamping != null)
 				msgs = ((InternalEObject)stiffnessDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.DOUBLE_SYMMETRIC_CROSS_SECTION__STIFFNESS_DAMPING, null, msgs);

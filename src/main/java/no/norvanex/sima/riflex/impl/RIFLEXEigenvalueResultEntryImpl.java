@@ -60,8 +60,8 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		if (newRiflexLDAT != riflexLDAT)
 		{
 			NotificationChain msgs = null;
-			// The opposite feature id is -1 minus the feature id, so -10 here pairs with feature
-			// 9; the old value is detached before the new one is attached so both inverse
+			// The opposite feature id is EOPPOSITE_FEATURE_BASE (-1) minus the feature id; the old
+			// value is detached before the new one is attached so both inverse
 			// notifications join one chain.
 			if (riflexLDAT != null) msgs = ((InternalEObject)riflexLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
 			if (newRiflexLDAT != null) msgs = ((InternalEObject)newRiflexLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RIFLEX_LDAT, null, msgs);
@@ -96,7 +96,7 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		if (newMpfResult != mpfResult)
 		{
 			NotificationChain msgs = null;
-			// -11 pairs with feature 10 by the same minus-one rule as the LDAT reference.
+			// The same minus-one rule as the LDAT reference.
 			if (mpfResult != null) msgs = ((InternalEObject)mpfResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT, null, msgs);
 			if (newMpfResult != null) msgs = ((InternalEObject)newMpfResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__MPF_RESULT, null, msgs);
 			msgs = basicSetMpfResult(newMpfResult, msgs);
@@ -128,7 +128,7 @@ public class RIFLEXEigenvalueResultEntryImpl extends ResultEntryImpl implements 
 		if (newResFile != resFile)
 		{
 			NotificationChain msgs = null;
-			// -12 pairs with feature 11; keep these three offsets in step with the ids used in the
+			// The same minus-one rule; keep these three offsets in step with the ids used in the
 			// notifications.
 			if (resFile != null) msgs = ((InternalEObject)resFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE, null, msgs);
 			if (newResFile != null) msgs = ((InternalEObject)newResFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_EIGENVALUE_RESULT_ENTRY__RES_FILE, null, msgs);

@@ -52,7 +52,7 @@ public class RIFLEXLocationImpl extends CommonLocationImpl implements RIFLEXLoca
 		if (newRegular3DBottom != regular3DBottom)
 		{
 			NotificationChain msgs = null;
-			// -16 is -1 minus feature 15; the old bottom is detached before the new one is
+			// The old bottom is detached before the new one is
 			// attached, and the single chain is dispatched after the field is set.
 			if (regular3DBottom != null) msgs = ((InternalEObject)regular3DBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM, null, msgs);
 			if (newRegular3DBottom != null) msgs = ((InternalEObject)newRegular3DBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RIFLEXPackage.RIFLEX_LOCATION__REGULAR3_DBOTTOM, null, msgs);
