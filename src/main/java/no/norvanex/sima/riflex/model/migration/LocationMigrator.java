@@ -70,15 +70,11 @@ public class LocationMigrator extends BaseEClassMigrator {
 	
 	private EStructuralFeature findFeature(String name) {
 		RIFLEXPackage pkg = RIFLEXPackage.eINSTANCE;
-		String key = name;
-		// Switch on hashCode with an equals guard; if a hash collides but the name differs,
-		// control falls through to the lookup by the same name.
-		switch (name.hashCode()) {
-		case 2122235052:
-			if(!key.equals("verticalDamping")) break;
+		// The two renamed features map to their new names; any other name is looked up as it is.
+		switch (name) {
+		case "verticalDamping":
 			return pkg.getSeafloorSpringContact_NormalDamping();
-		case 1520923753:
-			if(!key.equals("verticalStiffness")) break;
+		case "verticalStiffness":
 			return pkg.getSeafloorSpringContact_NormalStiffness();
 		}
 		

@@ -60,15 +60,12 @@ public class SNCurveReferenceMigrator extends BaseEClassMigrator {
 	}
 		
 	private double calculateSNCurveCorrection(String factorLiteral) {
-		String key = factorLiteral;
 		// Maps the old stress unit to an offset on the constant: "KPa" gives -3, "Pa" gives -6,
 		// anything else 0.
-		switch (factorLiteral.hashCode()) {
-		case 74652:
-			if(!key.equals("KPa")) break;
+		switch (factorLiteral) {
+		case "KPa":
 			return -3.0;
-		case 2577:
-			if(!key.equals("Pa")) break;
+		case "Pa":
 			return -6.0;
 		}
 		return 0.0;
