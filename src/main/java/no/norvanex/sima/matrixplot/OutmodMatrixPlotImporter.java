@@ -108,8 +108,7 @@ class OutmodMatrixPlotImporter {
         // An index above 0 is required, so a name that starts with "[" is kept as it is.
         int idx = name.lastIndexOf("[");
         if (idx > 0) {
-            String id = name.substring(0, idx);
-            return id;
+            return name.substring(0, idx);
         }
         return name;
     }

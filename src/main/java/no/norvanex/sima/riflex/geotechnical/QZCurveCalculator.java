@@ -75,8 +75,7 @@ public class QZCurveCalculator
         double Nc = 9.0;
         // Tip capacity of clay uses a bearing factor of 9 times the shear strength.
         double qmax = Nc * su;
-        XYDoubleSeries qzcurve = qzcalc(qmax, d);
-        return qzcurve;
+        return qzcalc(qmax, d);
     }
 
     private XYDoubleSeries calculateSand(SoilItem item, double d,
@@ -88,8 +87,7 @@ public class QZCurveCalculator
         double Nq = material.getBearingFactor();
         // The tip resistance from pressure is capped by the material's limiting value.
         double qmax = min(Nq * effectivePressure, limitingTipResistance);
-        XYDoubleSeries qzcurve = qzcalc(qmax, d);
-    	return qzcurve;
+        return qzcalc(qmax, d);
     }
 
     protected XYDoubleSeries qzcalc(double qmax, double diameter)

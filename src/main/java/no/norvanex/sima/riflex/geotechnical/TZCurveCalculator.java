@@ -115,8 +115,7 @@ public class TZCurveCalculator
         double tmax = min(K * effectivePressure
                 * Math.tan((delta * Math.PI / 180)), f1);
 
-        XYDoubleSeries tz = tzcalc(d, G0, tmax, zif, rf);
-        return tz;
+        return tzcalc(d, G0, tmax, zif, rf);
     }
 
     /**

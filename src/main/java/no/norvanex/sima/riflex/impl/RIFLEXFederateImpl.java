@@ -155,8 +155,7 @@ public class RIFLEXFederateImpl extends SIMOFederateImpl implements RIFLEXFedera
 		} 	
 		else if (eObject instanceof HLAElementForce)
 		{
-			HLAForce hlaForce = createHLAForce((HLAElementForce)eObject);
-			return hlaForce;
+			return createHLAForce((HLAElementForce)eObject);
 		}
 		else if(eObject instanceof SlenderSystem)
 		{
@@ -186,8 +185,7 @@ public class RIFLEXFederateImpl extends SIMOFederateImpl implements RIFLEXFedera
 				numInteractive++;
 				if(item == segItem)
 				{
-					HLAWinch winch = createHLAWinch(item, numInteractive);
-					return winch;
+					return createHLAWinch(item, numInteractive);
 				}
 			}
 

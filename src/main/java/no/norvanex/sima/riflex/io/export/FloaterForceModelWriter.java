@@ -151,8 +151,7 @@ import no.norvanex.sima.simo.SIMOBody;
     
     private String getConnectionNodeId(SlenderSystemConnection connection)
     {
-        String id = this.idMapper.getShortID(connection.getReferenceExportName());
-        return id;
+        return this.idMapper.getShortID(connection.getReferenceExportName());
     }
     
     

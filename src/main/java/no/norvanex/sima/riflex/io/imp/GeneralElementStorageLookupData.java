@@ -192,8 +192,7 @@ public class GeneralElementStorageLookupData extends StorageLookupData {
             sb.append(" " + tok.nextToken());
         }
 
-        String description = sb.toString();
-        return description;
+        return sb.toString();
     }
 
     private final static class StorageLine {

@@ -245,8 +245,7 @@ public class SupportForceLookupData extends StorageLookupData {
         bodyContainer.setType("body");
         bodyContainer.setAttribute("body", bodyName);
         SignalItemContainer slenderSystemForcesContainer = bodyContainer.getOrCreateChild("Slender system forces");
-        SignalItemContainer nodeContainer = slenderSystemForcesContainer.getOrCreateChild(mapper.getLongID(data.getNodeName()));
-        return nodeContainer;
+        return slenderSystemForcesContainer.getOrCreateChild(mapper.getLongID(data.getNodeName()));
     }
 
     private Signal createSignal(FileMemoryCache cache, StorageMeta storageMeta, RIFLEXResultMapper mapper, StorageMeta.SMeta sMeta) {

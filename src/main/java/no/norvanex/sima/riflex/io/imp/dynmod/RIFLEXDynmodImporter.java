@@ -1780,8 +1780,7 @@ public class RIFLEXDynmodImporter {
 			return null;
 		}
 
-		ARWinch winch = winches.get(winchId);
-		return winch;
+		return winches.get(winchId);
 	}
 
 	private void importPressureVariations(RIFLEXDynamicCalculationParameters params, FReadGroup timeDomGroup) {
@@ -2902,8 +2901,7 @@ public class RIFLEXDynmodImporter {
 			return null;
 		}
 
-		MainRiserLine riser = riserLines.get(ilin);
-		return riser;
+		return riserLines.get(ilin);
 	}
 
 	public IStatus getStatus() {

@@ -424,8 +424,7 @@ public class WindTurbineBuilder {
 		// airfoils is the live model list, so a successful database load makes it non-empty here;
 		// if both the load and the fallback leave it empty, get(0) throws
 		// IndexOutOfBoundsException.
-		Airfoil airfoil = airfoils.get(0);
-		return airfoil;
+		return airfoils.get(0);
 	}
 
 

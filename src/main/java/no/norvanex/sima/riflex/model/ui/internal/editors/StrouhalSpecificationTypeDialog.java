@@ -8,7 +8,6 @@ import no.norvanex.sima.model.edit.SimaEditingDomain;
 import no.norvanex.sima.riflex.RIFLEXFactory;
 import no.norvanex.sima.riflex.RIFLEXPackage;
 import no.norvanex.sima.riflex.RIFLEXVivanaCalculationParameters;
-import no.norvanex.sima.riflex.StrouhalConstantNumberProperty;
 
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.swt.widgets.Shell;
@@ -36,8 +35,7 @@ public class StrouhalSpecificationTypeDialog extends AbstractPropertyTypeDialog{
 	@Override
 	protected List<String> getListOfValidTypes() {
 		// The list order is the order the choices appear in the dialog.
-		List<String> itemStringList = Arrays.asList(USER_DEFINED_ITEM_VALUE, CONSTANT_STROUHAL_ITEM_VALUE);
-		return itemStringList;
+		return Arrays.asList(USER_DEFINED_ITEM_VALUE, CONSTANT_STROUHAL_ITEM_VALUE);
 	}
 
 	@Override
@@ -56,8 +54,7 @@ public class StrouhalSpecificationTypeDialog extends AbstractPropertyTypeDialog{
 			case USER_DEFINED_ITEM_VALUE:
 				return RIFLEXFactory.eINSTANCE.createStrouhalUserDefinedProperty();
 			case CONSTANT_STROUHAL_ITEM_VALUE:
-				StrouhalConstantNumberProperty strouhalConstantNumberProperty = RIFLEXFactory.eINSTANCE.createStrouhalConstantNumberProperty();
-				return strouhalConstantNumberProperty;
+				return RIFLEXFactory.eINSTANCE.createStrouhalConstantNumberProperty();
 		}
 		// Reached for any string not in getListOfValidTypes.
 		throw new IllegalArgumentException("Unknown type " + selectedType);

@@ -42,11 +42,9 @@ public class RIFLEX_SIMOTaskAdapterFactory implements IAdapterFactory {
 		// RIFLEXTask is tested first because it is handled as a SIMOTask everywhere else; any
 		// other SIMOTask gets the plain SIMO run manager.
 		if (task instanceof RIFLEXTask) {
-			final RIFLEXTaskRunManager rm = new RIFLEXTaskRunManager((RIFLEXTask) task);
-			return rm;
+			return new RIFLEXTaskRunManager((RIFLEXTask) task);
 		} else {
-			final SIMOTaskRunManager rm = new SIMOTaskRunManager(task);
-			return rm;
+			return new SIMOTaskRunManager(task);
 		}
 	}
 
