@@ -740,25 +740,25 @@ public class RIFLEXStamodExporter {
 		// Matches on the enum's integer value; value 10 has no entry and, like any unlisted value,
 		// throws.
 		switch (lgType.getValue()) {
-			case 0: return "VOLU";
-			case 1: return "DISP";
-			case 2: return "SFOR";
-			case 3: return "CURR";
-			case 4: return "TENS";
-			case 5: return "ROLL";
-			case 6: return "PIPE";
-			case 7: return "ISTR";
-			case 8: return "FLOA";
-			case 9: return "FRIC";
-			case 11: return "SPRI";
-			case 12: return "BEND";
-			case 13: return "TEMP";
-			case 14: return "PRES";
-			case 15: return "MEMO";
-			case 16: return "BOUN";
-			case 17: return "WINC";
-			case 18: return "GROW";
-			case 19: return "WIND";
+			case StaticLoadType.VOLU_VALUE: return "VOLU";
+			case StaticLoadType.DISP_VALUE: return "DISP";
+			case StaticLoadType.SFOR_VALUE: return "SFOR";
+			case StaticLoadType.CURR_VALUE: return "CURR";
+			case StaticLoadType.TENS_VALUE: return "TENS";
+			case StaticLoadType.ROLL_VALUE: return "ROLL";
+			case StaticLoadType.PIPE_VALUE: return "PIPE";
+			case StaticLoadType.ISTR_VALUE: return "ISTR";
+			case StaticLoadType.FLOA_VALUE: return "FLOA";
+			case StaticLoadType.FRIC_VALUE: return "FRIC";
+			case StaticLoadType.SPRI_VALUE: return "SPRI";
+			case StaticLoadType.BEND_VALUE: return "BEND";
+			case StaticLoadType.TEMP_VALUE: return "TEMP";
+			case StaticLoadType.PRES_VALUE: return "PRES";
+			case StaticLoadType.MEMO_VALUE: return "MEMO";
+			case StaticLoadType.BOUND_VALUE: return "BOUN";
+			case StaticLoadType.WINCH_VALUE: return "WINC";
+			case StaticLoadType.GROW_VALUE: return "GROW";
+			case StaticLoadType.WIND_VALUE: return "WIND";
 		}
 
 		throw new IllegalStateException("Was not able to match string with Load Group type: " + lgType);
