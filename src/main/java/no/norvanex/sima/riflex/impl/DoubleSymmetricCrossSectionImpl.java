@@ -751,9 +751,7 @@ public class DoubleSymmetricCrossSectionImpl extends AbstractCrossSectionImpl im
 	 */
 	private double calculateDiameterFromArea(double area)
 	{
-		double tmp = 4*area/Math.PI;
-		double diameter = Math.sqrt(tmp);
-		return diameter;
+		return Math.sqrt(4*area/Math.PI);
 	}
 
 	@Override

@@ -1000,9 +1000,7 @@ public class GeneralCrossSectionImpl extends AbstractCrossSectionImpl implements
 	 * Diameter of a circle with the given area.
 	 */
 	private double calculateDiameterFromArea(double area) {
-		double tmp = 4 * area / Math.PI;
-		double diameter = Math.sqrt(tmp);
-		return diameter;
+		return Math.sqrt(4 * area / Math.PI);
 	}
 
 	/**
