@@ -628,8 +628,8 @@ public class GeotechTranslator {
 		for(Entry<no.norvanex.sima.riflex.SoilItem, Double> entry : soilPressure.entrySet()){
 			no.norvanex.sima.riflex.SoilItem soilItem = entry.getKey();
 			double lowerZ = soilItem.getLowerZ();
-			double tmp = position - soilItem.getLowerZ();
-			if(lowerZ < position && tmp < distance){
+			double distanceToLowerZ = position - soilItem.getLowerZ();
+			if(lowerZ < position && distanceToLowerZ < distance){
 				distance = position - soilItem.getLowerZ();
 				pressure = entry.getValue();
 				previousSoilItem = soilItem;

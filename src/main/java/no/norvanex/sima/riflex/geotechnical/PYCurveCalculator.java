@@ -304,13 +304,13 @@ public class PYCurveCalculator
 
         // Calculate the big curve
         double[] p = new double[size]; 
-        double[] temp = new double[size];
+        double[] tanhArgument = new double[size];
         for(int i = 0 ; i < size ; i++)
         {
-            temp[i] = k * z * y[i] / (coefficient * pu);
+            tanhArgument[i] = k * z * y[i] / (coefficient * pu);
             // tanh saturates at coefficient * pu, so p approaches the ultimate resistance; the
             // factor 1000 turns kN back into N.
-            p[i] = coefficient * pu * Math.tanh(temp[i]) * 1000; // Convert to N
+            p[i] = coefficient * pu * Math.tanh(tanhArgument[i]) * 1000; // Convert to N
         }
 
         return new ArrayXYDoubleSeries(p, y);
