@@ -67,9 +67,9 @@ public class LineReferenceValidator {
 
 						String message = "";
 						if (numSegs == 1)
-							message = new StringBuilder().append("There is only one segment in ").append(lt.getName()).toString();
+							message = "There is only one segment in " + lt.getName();
 						else
-							message = new StringBuilder().append("Please choose a segment between 1 and ").append(lt.getSegments().size()).append(" in ").append(lt.getName()).toString();
+							message = "Please choose a segment between 1 and " + lt.getSegments().size() + " in " + lt.getName();
 						// createError's result is returned here, so the return value follows
 						// SIMAValidator.createError rather than a literal false.
 						return createError(ref, feature, message, diagnostics, moaofeatures);
@@ -87,7 +87,7 @@ public class LineReferenceValidator {
 						numSegments += stressJointSegment.getNumElements();
 					}
 					if (isegment > numSegments || isegment <= 0) {
-						String message = new StringBuilder().append("Please choose a segment between 1 and ").append(numSegments).append(" in stress joint ").append(lt.getName()).toString();
+						String message = "Please choose a segment between 1 and " + numSegments + " in stress joint " + lt.getName();
 						return createError(ref, feature, message, diagnostics, moaofeatures);
 					}
 				}
@@ -139,7 +139,7 @@ public class LineReferenceValidator {
 						int numNodes = numElements + 1;
 						int nodeNumber = ref.getNodeNumber();
 						if (nodeNumber > numNodes) {
-							String message = new StringBuilder().append("There are no more than ").append(numNodes).append(" nodes in the given segment.").toString();
+							String message = "There are no more than " + numNodes + " nodes in the given segment.";
 							return createError(ref, feature, message, diagnostics, moaofeatures);
 						} else if (nodeNumber <= 0) {
 							String message = "The node number must be greater then zero.";
@@ -160,7 +160,7 @@ public class LineReferenceValidator {
 					int numNodes = numElements + 1;
 					int nodeNumber = ref.getNodeNumber();
 					if (nodeNumber > numNodes) {
-						String message = new StringBuilder().append("There are no more than ").append(numNodes).append(" nodes in the given segment.").toString();
+						String message = "There are no more than " + numNodes + " nodes in the given segment.";
 						return createError(ref, feature, message, diagnostics, moaofeatures);
 					} else if (nodeNumber <= 0) {
 						String message = "The node number must be greater then zero.";
@@ -242,7 +242,7 @@ public class LineReferenceValidator {
 				// The upper bound is checked even when all elements are selected. The lower bound
 				// applies only to a single element.
 				if (elementNumber > numElements) {
-					String message = new StringBuilder().append("There are no more than ").append(numElements).append(" elements in the given segment.").toString();
+					String message = "There are no more than " + numElements + " elements in the given segment.";
 					createError(ref, feature, message, diagnostics, moaofeatures);
 					return false;
 				} else if (!ref.isAllElements()) {

@@ -103,7 +103,7 @@ public class WamitForceResultParser extends WamitResultParser {
 		// Poten-only runs never produce a report, whatever the generateReport flag says.
 		if (!"poten".equals(config.getRunType()) && generateReport) {
 		
-			File reportFile = new File(new StringBuilder().append(config.getWorkingDirectory()).append(File.separator).append("report.docx").toString());
+			File reportFile = new File(config.getWorkingDirectory() + File.separator + "report.docx");
 			SIMAStatus status = SIMAStatus.multi("Create report " + reportFile.getName());
 			WamitAutomaticReportGenerator generator = new WamitAutomaticReportGenerator();
 			generator.generateReport(reportFile, task, status, forceResults);

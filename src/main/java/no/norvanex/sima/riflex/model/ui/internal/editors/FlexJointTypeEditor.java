@@ -178,7 +178,7 @@ public class FlexJointTypeEditor extends MOAOBaseEditor {
 	 */
 	private void createNonLinearStiffness(IFormCreator form, EReference listFeature, String dof) {
 
-		form.addLabel(new StringBuilder().append("Stiffness rotation around local ").append(dof).append("-axis:").toString());
+		form.addLabel("Stiffness rotation around local " + dof + "-axis:");
 
 		// Each row is one moment-angle point of the curve for the given axis list.
 		ObservableListViewer viewer = new ObservableListViewer(form, listFeature);
