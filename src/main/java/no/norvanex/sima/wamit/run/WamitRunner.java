@@ -222,10 +222,10 @@ public class WamitRunner implements SIMARunner{
 
 	private void copy(File oldFile, File newWorkingDirectory) throws IOException {
 		if(oldFile.exists()) {
-			File newp2f = new File(newWorkingDirectory, oldFile.getName());
-			FileUtil.createDirectoryRecursively(newp2f.getParentFile());
-			Files.copy(oldFile.toPath(), newp2f.toPath(), StandardCopyOption.REPLACE_EXISTING);
-			Files.copy(oldFile.toPath(), newp2f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			File newFile = new File(newWorkingDirectory, oldFile.getName());
+			FileUtil.createDirectoryRecursively(newFile.getParentFile());
+			Files.copy(oldFile.toPath(), newFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			Files.copy(oldFile.toPath(), newFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 	}
 
