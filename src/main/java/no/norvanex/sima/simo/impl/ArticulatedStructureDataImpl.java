@@ -345,7 +345,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         ArticulatedStructureType oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__TYPE, oldType, type));
     }
 
     /**
@@ -355,7 +355,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      * @generated
      */
     public SIMOBody getBody() {
-        if (eContainerFeatureID() != 14) return null;
+        if (eContainerFeatureID() != SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY) return null;
         return (SIMOBody)eInternalContainer();
     }
 
@@ -366,7 +366,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      * @generated NOT
      */
     public NotificationChain basicSetBody(SIMOBody newBody, NotificationChain msgs) {
-        msgs = eBasicSetContainer((InternalEObject)newBody, 14, msgs);
+        msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY, msgs);
         return msgs;
     }
 
@@ -377,19 +377,19 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      * @generated
      */
     public void setBody(SIMOBody newBody) {
-        if (newBody != eInternalContainer() || (eContainerFeatureID() != 14 && newBody != null)) {
+        if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY && newBody != null)) {
             if (EcoreUtil.isAncestor(this, newBody))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
             NotificationChain msgs = null;
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newBody != null)
-                msgs = ((InternalEObject)newBody).eInverseAdd(this, 54, SIMOBody.class, msgs);
+                msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__ARTICULATED_STRUCTURE, SIMOBody.class, msgs);
             msgs = basicSetBody(newBody, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, newBody, newBody));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY, newBody, newBody));
     }
 
     /**
@@ -412,7 +412,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldMaximumAngle = maximumAngle;
         maximumAngle = newMaximumAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMaximumAngle, maximumAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAXIMUM_ANGLE, oldMaximumAngle, maximumAngle));
     }
 
     /**
@@ -435,7 +435,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldSlipAngle = slipAngle;
         slipAngle = newSlipAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSlipAngle, slipAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__SLIP_ANGLE, oldSlipAngle, slipAngle));
     }
 
     /**
@@ -458,7 +458,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         SIMOBody oldMaster = master;
         master = newMaster;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMaster, newMaster);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER, oldMaster, newMaster);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -474,14 +474,14 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         if (newMaster != master) {
             NotificationChain msgs = null;
             if (master != null)
-                msgs = ((InternalEObject)master).eInverseRemove(this, 55, SIMOBody.class, msgs);
+                msgs = ((InternalEObject)master).eInverseRemove(this, SIMOPackage.SIMO_BODY__ARTICULATED_SLAVES, SIMOBody.class, msgs);
             if (newMaster != null)
-                msgs = ((InternalEObject)newMaster).eInverseAdd(this, 55, SIMOBody.class, msgs);
+                msgs = ((InternalEObject)newMaster).eInverseAdd(this, SIMOPackage.SIMO_BODY__ARTICULATED_SLAVES, SIMOBody.class, msgs);
             msgs = basicSetMaster(newMaster, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newMaster, newMaster));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER, newMaster, newMaster));
     }
 
     /**
@@ -504,7 +504,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         Point3 oldMasterPoint = masterPoint;
         masterPoint = newMasterPoint;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMasterPoint, newMasterPoint);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT, oldMasterPoint, newMasterPoint);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -520,14 +520,14 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         if (newMasterPoint != masterPoint) {
             NotificationChain msgs = null;
             if (masterPoint != null)
-                msgs = ((InternalEObject)masterPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)masterPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT, null, msgs);
             if (newMasterPoint != null)
-                msgs = ((InternalEObject)newMasterPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newMasterPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT, null, msgs);
             msgs = basicSetMasterPoint(newMasterPoint, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newMasterPoint, newMasterPoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT, newMasterPoint, newMasterPoint));
     }
 
     /**
@@ -550,7 +550,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         Point3 oldLocalPoint = localPoint;
         localPoint = newLocalPoint;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldLocalPoint, newLocalPoint);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT, oldLocalPoint, newLocalPoint);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -566,14 +566,14 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         if (newLocalPoint != localPoint) {
             NotificationChain msgs = null;
             if (localPoint != null)
-                msgs = ((InternalEObject)localPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)localPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT, null, msgs);
             if (newLocalPoint != null)
-                msgs = ((InternalEObject)newLocalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)newLocalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT, null, msgs);
             msgs = basicSetLocalPoint(newLocalPoint, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newLocalPoint, newLocalPoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT, newLocalPoint, newLocalPoint));
     }
 
     /**
@@ -596,7 +596,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         MotionMode oldMotionMode = motionMode;
         motionMode = newMotionMode == null ? MOTION_MODE_EDEFAULT : newMotionMode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMotionMode, motionMode));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_MODE, oldMotionMode, motionMode));
     }
 
     /**
@@ -619,7 +619,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldInitialPosition = initialPosition;
         initialPosition = newInitialPosition;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldInitialPosition, initialPosition));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION, oldInitialPosition, initialPosition));
     }
 
     /**
@@ -642,7 +642,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldLowerPositionLimit = lowerPositionLimit;
         lowerPositionLimit = newLowerPositionLimit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLowerPositionLimit, lowerPositionLimit));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT, oldLowerPositionLimit, lowerPositionLimit));
     }
 
     /**
@@ -665,7 +665,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldUpperPositionLimit = upperPositionLimit;
         upperPositionLimit = newUpperPositionLimit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUpperPositionLimit, upperPositionLimit));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT, oldUpperPositionLimit, upperPositionLimit));
     }
 
     /**
@@ -688,7 +688,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldMaxSpeed = maxSpeed;
         maxSpeed = newMaxSpeed;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMaxSpeed, maxSpeed));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED, oldMaxSpeed, maxSpeed));
     }
 
     /**
@@ -711,7 +711,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         double oldMaxAcceleration = maxAcceleration;
         maxAcceleration = newMaxAcceleration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMaxAcceleration, maxAcceleration));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION, oldMaxAcceleration, maxAcceleration));
     }
 
     /**
@@ -722,7 +722,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public EList<MotionSequence> getSequenceItems() {
         if (sequenceItems == null) {
-            sequenceItems = new EObjectContainmentEList<MotionSequence>(MotionSequence.class, this, 12);
+            sequenceItems = new EObjectContainmentEList<MotionSequence>(MotionSequence.class, this, SIMOPackage.ARTICULATED_STRUCTURE_DATA__SEQUENCE_ITEMS);
         }
         return sequenceItems;
     }
@@ -747,7 +747,7 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
         MotionSequenceType oldMotionSequenceType = motionSequenceType;
         motionSequenceType = newMotionSequenceType == null ? MOTION_SEQUENCE_TYPE_EDEFAULT : newMotionSequenceType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMotionSequenceType, motionSequenceType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_SEQUENCE_TYPE, oldMotionSequenceType, motionSequenceType));
     }
 
     /**
@@ -763,11 +763,11 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER:
                 if (master != null)
-                    msgs = ((InternalEObject)master).eInverseRemove(this, 55, SIMOBody.class, msgs);
+                    msgs = ((InternalEObject)master).eInverseRemove(this, SIMOPackage.SIMO_BODY__ARTICULATED_SLAVES, SIMOBody.class, msgs);
                 return basicSetMaster((SIMOBody)otherEnd, msgs);
-            case 14:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -788,15 +788,15 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER:
                 return basicSetMaster(null, msgs);
-            case 4:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT:
                 return basicSetMasterPoint(null, msgs);
-            case 5:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT:
                 return basicSetLocalPoint(null, msgs);
-            case 12:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SEQUENCE_ITEMS:
                 return ((InternalEList<?>)getSequenceItems()).basicRemove(otherEnd, msgs);
-            case 14:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
                 return basicSetBody(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -809,8 +809,8 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 14:
-                return eInternalContainer().eInverseRemove(this, 54, SIMOBody.class, msgs);
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
+                return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__ARTICULATED_STRUCTURE, SIMOBody.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -822,35 +822,35 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__TYPE:
                 return getType();
-            case 14:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
                 return getBody();
-            case 15:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAXIMUM_ANGLE:
                 return getMaximumAngle();
-            case 16:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SLIP_ANGLE:
                 return getSlipAngle();
-            case 3:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER:
                 return getMaster();
-            case 4:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT:
                 return getMasterPoint();
-            case 5:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT:
                 return getLocalPoint();
-            case 6:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_MODE:
                 return getMotionMode();
-            case 7:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION:
                 return getInitialPosition();
-            case 8:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT:
                 return getLowerPositionLimit();
-            case 9:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT:
                 return getUpperPositionLimit();
-            case 10:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED:
                 return getMaxSpeed();
-            case 11:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION:
                 return getMaxAcceleration();
-            case 12:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SEQUENCE_ITEMS:
                 return getSequenceItems();
-            case 13:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_SEQUENCE_TYPE:
                 return getMotionSequenceType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -864,50 +864,50 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__TYPE:
                 setType((ArticulatedStructureType)newValue);
                 return;
-            case 14:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
                 setBody((SIMOBody)newValue);
                 return;
-            case 15:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAXIMUM_ANGLE:
                 setMaximumAngle((Double)newValue);
                 return;
-            case 16:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SLIP_ANGLE:
                 setSlipAngle((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER:
                 setMaster((SIMOBody)newValue);
                 return;
-            case 4:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT:
                 setMasterPoint((Point3)newValue);
                 return;
-            case 5:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT:
                 setLocalPoint((Point3)newValue);
                 return;
-            case 6:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_MODE:
                 setMotionMode((MotionMode)newValue);
                 return;
-            case 7:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION:
                 setInitialPosition((Double)newValue);
                 return;
-            case 8:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT:
                 setLowerPositionLimit((Double)newValue);
                 return;
-            case 9:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT:
                 setUpperPositionLimit((Double)newValue);
                 return;
-            case 10:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED:
                 setMaxSpeed((Double)newValue);
                 return;
-            case 11:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION:
                 setMaxAcceleration((Double)newValue);
                 return;
-            case 12:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SEQUENCE_ITEMS:
                 getSequenceItems().clear();
                 getSequenceItems().addAll((Collection<? extends MotionSequence>)newValue);
                 return;
-            case 13:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_SEQUENCE_TYPE:
                 setMotionSequenceType((MotionSequenceType)newValue);
                 return;
         }
@@ -921,49 +921,49 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 14:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
                 setBody((SIMOBody)null);
                 return;
-            case 15:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAXIMUM_ANGLE:
                 setMaximumAngle(MAXIMUM_ANGLE_EDEFAULT);
                 return;
-            case 16:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SLIP_ANGLE:
                 setSlipAngle(SLIP_ANGLE_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER:
                 setMaster((SIMOBody)null);
                 return;
-            case 4:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT:
                 setMasterPoint((Point3)null);
                 return;
-            case 5:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT:
                 setLocalPoint((Point3)null);
                 return;
-            case 6:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_MODE:
                 setMotionMode(MOTION_MODE_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION:
                 setInitialPosition(INITIAL_POSITION_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT:
                 setLowerPositionLimit(LOWER_POSITION_LIMIT_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT:
                 setUpperPositionLimit(UPPER_POSITION_LIMIT_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED:
                 setMaxSpeed(MAX_SPEED_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION:
                 setMaxAcceleration(MAX_ACCELERATION_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SEQUENCE_ITEMS:
                 getSequenceItems().clear();
                 return;
-            case 13:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_SEQUENCE_TYPE:
                 setMotionSequenceType(MOTION_SEQUENCE_TYPE_EDEFAULT);
                 return;
         }
@@ -977,35 +977,35 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__TYPE:
                 return type != TYPE_EDEFAULT;
-            case 14:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__BODY:
                 return getBody() != null;
-            case 15:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAXIMUM_ANGLE:
                 return maximumAngle != MAXIMUM_ANGLE_EDEFAULT;
-            case 16:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SLIP_ANGLE:
                 return slipAngle != SLIP_ANGLE_EDEFAULT;
-            case 3:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER:
                 return master != null;
-            case 4:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MASTER_POINT:
                 return masterPoint != null;
-            case 5:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOCAL_POINT:
                 return localPoint != null;
-            case 6:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_MODE:
                 return motionMode != MOTION_MODE_EDEFAULT;
-            case 7:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION:
                 return initialPosition != INITIAL_POSITION_EDEFAULT;
-            case 8:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT:
                 return lowerPositionLimit != LOWER_POSITION_LIMIT_EDEFAULT;
-            case 9:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT:
                 return upperPositionLimit != UPPER_POSITION_LIMIT_EDEFAULT;
-            case 10:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED:
                 return maxSpeed != MAX_SPEED_EDEFAULT;
-            case 11:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION:
                 return maxAcceleration != MAX_ACCELERATION_EDEFAULT;
-            case 12:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__SEQUENCE_ITEMS:
                 return sequenceItems != null && !sequenceItems.isEmpty();
-            case 13:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MOTION_SEQUENCE_TYPE:
                 return motionSequenceType != MOTION_SEQUENCE_TYPE_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -1052,18 +1052,17 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
      */
     @Override
     public String getUnit(EStructuralFeature feature) {
-        // feature ids 7-11: initial position, lower and upper position limit, max speed, max acceleration
         if (getMotionMode() == MotionMode.X || getMotionMode() == MotionMode.Y || getMotionMode() == MotionMode.Z) {
             switch (feature.getFeatureID()) {
-            case 7:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION:
                 return "m";
-            case 8:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT:
                 return "m";
-            case 9:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT:
                 return "m";
-            case 10:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED:
                 return "m/s";
-            case 11:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION:
                 return "m/s^2";
 
             default:
@@ -1071,15 +1070,15 @@ public class ArticulatedStructureDataImpl extends MOAOImpl implements Articulate
             }
         } else {
             switch (feature.getFeatureID()) {
-            case 7:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__INITIAL_POSITION:
                 return "deg";
-            case 8:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__LOWER_POSITION_LIMIT:
                 return "deg";
-            case 9:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__UPPER_POSITION_LIMIT:
                 return "deg";
-            case 10:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_SPEED:
                 return "deg/s";
-            case 11:
+            case SIMOPackage.ARTICULATED_STRUCTURE_DATA__MAX_ACCELERATION:
                 return "deg/s^2";
             default:
                 break;

@@ -285,7 +285,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		String oldTag = tag;
 		tag = newTag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BALLAST_TANK__TAG,
 					oldTag, tag));
 	}
 
@@ -297,7 +297,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BALLAST_TANK__X, oldX, x));
 	}
 
 	public double getY() {
@@ -308,7 +308,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BALLAST_TANK__Y, oldY, y));
 	}
 
 	public double getZ() {
@@ -319,7 +319,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BALLAST_TANK__Z, oldZ, z));
 	}
 
 	public double getVolumeTolerance() {
@@ -331,7 +331,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		volumeTolerance = newVolumeTolerance;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldVolumeTolerance, volumeTolerance));
+					SIMOPackage.BALLAST_TANK__VOLUME_TOLERANCE, oldVolumeTolerance, volumeTolerance));
 	}
 
 	public double getPermeabilityFactor() {
@@ -343,7 +343,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		permeabilityFactor = newPermeabilityFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldPermeabilityFactor, permeabilityFactor));
+					SIMOPackage.BALLAST_TANK__PERMEABILITY_FACTOR, oldPermeabilityFactor, permeabilityFactor));
 	}
 
 	public double getInitialBallastQuantity() {
@@ -355,7 +355,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		initialBallastQuantity = newInitialBallastQuantity;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldInitialBallastQuantity,
+					SIMOPackage.BALLAST_TANK__INITIAL_BALLAST_QUANTITY, oldInitialBallastQuantity,
 					initialBallastQuantity));
 	}
 
@@ -368,7 +368,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		quantityType = newQuantityType == null ? QUANTITY_TYPE_EDEFAULT : newQuantityType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldQuantityType, quantityType));
+					SIMOPackage.BALLAST_TANK__QUANTITY_TYPE, oldQuantityType, quantityType));
 	}
 
 	public double getBallastFluidDensity() {
@@ -380,7 +380,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		ballastFluidDensity = newBallastFluidDensity;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldBallastFluidDensity,
+					SIMOPackage.BALLAST_TANK__BALLAST_FLUID_DENSITY, oldBallastFluidDensity,
 					ballastFluidDensity));
 	}
 
@@ -393,7 +393,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		geometryPosition = newGeometryPosition;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					12, oldGeometryPosition,
+					SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION, oldGeometryPosition,
 					newGeometryPosition);
 			if (msgs == null)
 				msgs = notification;
@@ -408,16 +408,16 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 			NotificationChain msgs = null;
 			if (geometryPosition != null)
 				msgs = ((InternalEObject) geometryPosition).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION, null, msgs);
 			if (newGeometryPosition != null)
 				msgs = ((InternalEObject) newGeometryPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 12, null, msgs);
+						- SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION, null, msgs);
 			msgs = basicSetGeometryPosition(newGeometryPosition, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, newGeometryPosition, newGeometryPosition));
+					SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION, newGeometryPosition, newGeometryPosition));
 	}
 
 	public SFile getGeometryFile() {
@@ -429,7 +429,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		geometryFile = newGeometryFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldGeometryFile, geometryFile));
+					SIMOPackage.BALLAST_TANK__GEOMETRY_FILE, oldGeometryFile, geometryFile));
 	}
 
 	public BallastTankState getState() {
@@ -440,7 +440,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		BallastTankState oldState = state;
 		state = newState == null ? STATE_EDEFAULT : newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BALLAST_TANK__STATE,
 					oldState, state));
 	}
 
@@ -448,7 +448,7 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 		if (pressureMeasurements == null) {
 			pressureMeasurements = new EObjectContainmentEList<BallastTankPressureMeasurement>(
 					BallastTankPressureMeasurement.class, this,
-					15);
+					SIMOPackage.BALLAST_TANK__PRESSURE_MEASUREMENTS);
 		}
 		return pressureMeasurements;
 	}
@@ -456,9 +456,9 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION:
 				return basicSetGeometryPosition(null, msgs);
-			case 15:
+			case SIMOPackage.BALLAST_TANK__PRESSURE_MEASUREMENTS:
 				return ((InternalEList<?>) getPressureMeasurements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -467,31 +467,31 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BALLAST_TANK__TAG:
 				return getTag();
-			case 4:
+			case SIMOPackage.BALLAST_TANK__X:
 				return getX();
-			case 5:
+			case SIMOPackage.BALLAST_TANK__Y:
 				return getY();
-			case 6:
+			case SIMOPackage.BALLAST_TANK__Z:
 				return getZ();
-			case 7:
+			case SIMOPackage.BALLAST_TANK__VOLUME_TOLERANCE:
 				return getVolumeTolerance();
-			case 8:
+			case SIMOPackage.BALLAST_TANK__PERMEABILITY_FACTOR:
 				return getPermeabilityFactor();
-			case 9:
+			case SIMOPackage.BALLAST_TANK__INITIAL_BALLAST_QUANTITY:
 				return getInitialBallastQuantity();
-			case 10:
+			case SIMOPackage.BALLAST_TANK__QUANTITY_TYPE:
 				return getQuantityType();
-			case 11:
+			case SIMOPackage.BALLAST_TANK__BALLAST_FLUID_DENSITY:
 				return getBallastFluidDensity();
-			case 12:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION:
 				return getGeometryPosition();
-			case 13:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_FILE:
 				return getGeometryFile();
-			case 14:
+			case SIMOPackage.BALLAST_TANK__STATE:
 				return getState();
-			case 15:
+			case SIMOPackage.BALLAST_TANK__PRESSURE_MEASUREMENTS:
 				return getPressureMeasurements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -501,43 +501,43 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BALLAST_TANK__TAG:
 				setTag((String) newValue);
 				return;
-			case 4:
+			case SIMOPackage.BALLAST_TANK__X:
 				setX((Double) newValue);
 				return;
-			case 5:
+			case SIMOPackage.BALLAST_TANK__Y:
 				setY((Double) newValue);
 				return;
-			case 6:
+			case SIMOPackage.BALLAST_TANK__Z:
 				setZ((Double) newValue);
 				return;
-			case 7:
+			case SIMOPackage.BALLAST_TANK__VOLUME_TOLERANCE:
 				setVolumeTolerance((Double) newValue);
 				return;
-			case 8:
+			case SIMOPackage.BALLAST_TANK__PERMEABILITY_FACTOR:
 				setPermeabilityFactor((Double) newValue);
 				return;
-			case 9:
+			case SIMOPackage.BALLAST_TANK__INITIAL_BALLAST_QUANTITY:
 				setInitialBallastQuantity((Double) newValue);
 				return;
-			case 10:
+			case SIMOPackage.BALLAST_TANK__QUANTITY_TYPE:
 				setQuantityType((BallastQuantityType) newValue);
 				return;
-			case 11:
+			case SIMOPackage.BALLAST_TANK__BALLAST_FLUID_DENSITY:
 				setBallastFluidDensity((Double) newValue);
 				return;
-			case 12:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION:
 				setGeometryPosition((Position) newValue);
 				return;
-			case 13:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_FILE:
 				setGeometryFile((SFile) newValue);
 				return;
-			case 14:
+			case SIMOPackage.BALLAST_TANK__STATE:
 				setState((BallastTankState) newValue);
 				return;
-			case 15:
+			case SIMOPackage.BALLAST_TANK__PRESSURE_MEASUREMENTS:
 				getPressureMeasurements().clear();
 				getPressureMeasurements().addAll(
 						(Collection<? extends BallastTankPressureMeasurement>) newValue);
@@ -549,43 +549,43 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BALLAST_TANK__TAG:
 				setTag(TAG_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.BALLAST_TANK__X:
 				setX(X_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.BALLAST_TANK__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.BALLAST_TANK__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.BALLAST_TANK__VOLUME_TOLERANCE:
 				setVolumeTolerance(VOLUME_TOLERANCE_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.BALLAST_TANK__PERMEABILITY_FACTOR:
 				setPermeabilityFactor(PERMEABILITY_FACTOR_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.BALLAST_TANK__INITIAL_BALLAST_QUANTITY:
 				setInitialBallastQuantity(INITIAL_BALLAST_QUANTITY_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.BALLAST_TANK__QUANTITY_TYPE:
 				setQuantityType(QUANTITY_TYPE_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.BALLAST_TANK__BALLAST_FLUID_DENSITY:
 				setBallastFluidDensity(BALLAST_FLUID_DENSITY_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION:
 				setGeometryPosition((Position) null);
 				return;
-			case 13:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_FILE:
 				setGeometryFile(GEOMETRY_FILE_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.BALLAST_TANK__STATE:
 				setState(STATE_EDEFAULT);
 				return;
-			case 15:
+			case SIMOPackage.BALLAST_TANK__PRESSURE_MEASUREMENTS:
 				getPressureMeasurements().clear();
 				return;
 		}
@@ -595,32 +595,32 @@ public class BallastTankImpl extends NamedObjectImpl implements BallastTank {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BALLAST_TANK__TAG:
 				return TAG_EDEFAULT == null ? tag != null : !TAG_EDEFAULT.equals(tag);
-			case 4:
+			case SIMOPackage.BALLAST_TANK__X:
 				return x != X_EDEFAULT;
-			case 5:
+			case SIMOPackage.BALLAST_TANK__Y:
 				return y != Y_EDEFAULT;
-			case 6:
+			case SIMOPackage.BALLAST_TANK__Z:
 				return z != Z_EDEFAULT;
-			case 7:
+			case SIMOPackage.BALLAST_TANK__VOLUME_TOLERANCE:
 				return volumeTolerance != VOLUME_TOLERANCE_EDEFAULT;
-			case 8:
+			case SIMOPackage.BALLAST_TANK__PERMEABILITY_FACTOR:
 				return permeabilityFactor != PERMEABILITY_FACTOR_EDEFAULT;
-			case 9:
+			case SIMOPackage.BALLAST_TANK__INITIAL_BALLAST_QUANTITY:
 				return initialBallastQuantity != INITIAL_BALLAST_QUANTITY_EDEFAULT;
-			case 10:
+			case SIMOPackage.BALLAST_TANK__QUANTITY_TYPE:
 				return quantityType != QUANTITY_TYPE_EDEFAULT;
-			case 11:
+			case SIMOPackage.BALLAST_TANK__BALLAST_FLUID_DENSITY:
 				return ballastFluidDensity != BALLAST_FLUID_DENSITY_EDEFAULT;
-			case 12:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_POSITION:
 				return geometryPosition != null;
-			case 13:
+			case SIMOPackage.BALLAST_TANK__GEOMETRY_FILE:
 				return GEOMETRY_FILE_EDEFAULT == null ? geometryFile != null : !GEOMETRY_FILE_EDEFAULT
 						.equals(geometryFile);
-			case 14:
+			case SIMOPackage.BALLAST_TANK__STATE:
 				return state != STATE_EDEFAULT;
-			case 15:
+			case SIMOPackage.BALLAST_TANK__PRESSURE_MEASUREMENTS:
 				return pressureMeasurements != null && !pressureMeasurements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldName, name));
+					SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__NAME, oldName, name));
 	}
 
 	public double getX() {
@@ -126,7 +126,7 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 		x = newX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldX, x));
+					SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__X, oldX, x));
 	}
 
 	public double getY() {
@@ -138,7 +138,7 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 		y = newY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldY, y));
+					SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Y, oldY, y));
 	}
 
 	public double getZ() {
@@ -150,19 +150,19 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 		z = newZ;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldZ, z));
+					SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Z, oldZ, z));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__NAME:
 				return getName();
-			case 3:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__X:
 				return getX();
-			case 4:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Y:
 				return getY();
-			case 5:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Z:
 				return getZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,16 +171,16 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__NAME:
 				setName((String) newValue);
 				return;
-			case 3:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__X:
 				setX((Double) newValue);
 				return;
-			case 4:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Y:
 				setY((Double) newValue);
 				return;
-			case 5:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Z:
 				setZ((Double) newValue);
 				return;
 		}
@@ -190,16 +190,16 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__X:
 				setX(X_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Z:
 				setZ(Z_EDEFAULT);
 				return;
 		}
@@ -209,13 +209,13 @@ public class BallastTankPressureMeasurementImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__X:
 				return x != X_EDEFAULT;
-			case 4:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Y:
 				return y != Y_EDEFAULT;
-			case 5:
+			case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT__Z:
 				return z != Z_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

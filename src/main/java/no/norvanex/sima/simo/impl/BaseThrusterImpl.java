@@ -200,7 +200,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     double oldMinForce = minForce;
     minForce = newMinForce;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMinForce, minForce));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__MIN_FORCE, oldMinForce, minForce));
   }
 
   /**
@@ -223,7 +223,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     double oldMaxForce = maxForce;
     maxForce = newMaxForce;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxForce, maxForce));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__MAX_FORCE, oldMaxForce, maxForce));
   }
 
   /**
@@ -245,7 +245,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     Point3 oldPosition = position;
     position = newPosition;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPosition, newPosition);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__POSITION, oldPosition, newPosition);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -260,14 +260,14 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     if (newPosition != position) {
       NotificationChain msgs = null;
       if (position != null)
-        msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__POSITION, null, msgs);
       if (newPosition != null)
-        msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+        msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__POSITION, null, msgs);
       msgs = basicSetPosition(newPosition, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, newPosition, newPosition));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__POSITION, newPosition, newPosition));
   }
 
   /**
@@ -290,7 +290,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     double oldForce = force;
     force = newForce;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldForce, force));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__FORCE, oldForce, force));
   }
 
   /**
@@ -313,7 +313,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     double oldForceDirection = forceDirection;
     forceDirection = newForceDirection;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldForceDirection, forceDirection));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__FORCE_DIRECTION, oldForceDirection, forceDirection));
   }
 
   /**
@@ -335,7 +335,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     ThrusterDynamics oldThrusterDynamics = thrusterDynamics;
     thrusterDynamics = newThrusterDynamics;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldThrusterDynamics, newThrusterDynamics);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS, oldThrusterDynamics, newThrusterDynamics);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -350,14 +350,14 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     if (newThrusterDynamics != thrusterDynamics) {
       NotificationChain msgs = null;
       if (thrusterDynamics != null)
-        msgs = ((InternalEObject)thrusterDynamics).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)thrusterDynamics).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS, null, msgs);
       if (newThrusterDynamics != null)
-        msgs = ((InternalEObject)newThrusterDynamics).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+        msgs = ((InternalEObject)newThrusterDynamics).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS, null, msgs);
       msgs = basicSetThrusterDynamics(newThrusterDynamics, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, newThrusterDynamics, newThrusterDynamics));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS, newThrusterDynamics, newThrusterDynamics));
   }
 
   /**
@@ -379,7 +379,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     ThrusterControlSequence oldControlSequence = controlSequence;
     controlSequence = newControlSequence;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldControlSequence, newControlSequence);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE, oldControlSequence, newControlSequence);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -394,14 +394,14 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     if (newControlSequence != controlSequence) {
       NotificationChain msgs = null;
       if (controlSequence != null)
-        msgs = ((InternalEObject)controlSequence).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)controlSequence).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE, null, msgs);
       if (newControlSequence != null)
-        msgs = ((InternalEObject)newControlSequence).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+        msgs = ((InternalEObject)newControlSequence).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE, null, msgs);
       msgs = basicSetControlSequence(newControlSequence, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, newControlSequence, newControlSequence));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE, newControlSequence, newControlSequence));
   }
 
   /**
@@ -423,7 +423,7 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     ThrusterFailureSpecification oldFailureSpecification = failureSpecification;
     failureSpecification = newFailureSpecification;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldFailureSpecification, newFailureSpecification);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION, oldFailureSpecification, newFailureSpecification);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -438,14 +438,14 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
     if (newFailureSpecification != failureSpecification) {
       NotificationChain msgs = null;
       if (failureSpecification != null)
-        msgs = ((InternalEObject)failureSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)failureSpecification).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION, null, msgs);
       if (newFailureSpecification != null)
-        msgs = ((InternalEObject)newFailureSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newFailureSpecification).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION, null, msgs);
       msgs = basicSetFailureSpecification(newFailureSpecification, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newFailureSpecification, newFailureSpecification));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION, newFailureSpecification, newFailureSpecification));
   }
 
   /**
@@ -456,13 +456,13 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 5:
+      case SIMOPackage.BASE_THRUSTER__POSITION:
         return basicSetPosition(null, msgs);
-      case 8:
+      case SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS:
         return basicSetThrusterDynamics(null, msgs);
-      case 9:
+      case SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE:
         return basicSetControlSequence(null, msgs);
-      case 10:
+      case SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION:
         return basicSetFailureSpecification(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -476,21 +476,21 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.BASE_THRUSTER__MIN_FORCE:
         return getMinForce();
-      case 4:
+      case SIMOPackage.BASE_THRUSTER__MAX_FORCE:
         return getMaxForce();
-      case 5:
+      case SIMOPackage.BASE_THRUSTER__POSITION:
         return getPosition();
-      case 6:
+      case SIMOPackage.BASE_THRUSTER__FORCE:
         return getForce();
-      case 7:
+      case SIMOPackage.BASE_THRUSTER__FORCE_DIRECTION:
         return getForceDirection();
-      case 8:
+      case SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS:
         return getThrusterDynamics();
-      case 9:
+      case SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE:
         return getControlSequence();
-      case 10:
+      case SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION:
         return getFailureSpecification();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -504,28 +504,28 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.BASE_THRUSTER__MIN_FORCE:
         setMinForce((Double)newValue);
         return;
-      case 4:
+      case SIMOPackage.BASE_THRUSTER__MAX_FORCE:
         setMaxForce((Double)newValue);
         return;
-      case 5:
+      case SIMOPackage.BASE_THRUSTER__POSITION:
         setPosition((Point3)newValue);
         return;
-      case 6:
+      case SIMOPackage.BASE_THRUSTER__FORCE:
         setForce((Double)newValue);
         return;
-      case 7:
+      case SIMOPackage.BASE_THRUSTER__FORCE_DIRECTION:
         setForceDirection((Double)newValue);
         return;
-      case 8:
+      case SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS:
         setThrusterDynamics((ThrusterDynamics)newValue);
         return;
-      case 9:
+      case SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE:
         setControlSequence((ThrusterControlSequence)newValue);
         return;
-      case 10:
+      case SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION:
         setFailureSpecification((ThrusterFailureSpecification)newValue);
         return;
     }
@@ -540,28 +540,28 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.BASE_THRUSTER__MIN_FORCE:
         setMinForce(MIN_FORCE_EDEFAULT);
         return;
-      case 4:
+      case SIMOPackage.BASE_THRUSTER__MAX_FORCE:
         setMaxForce(MAX_FORCE_EDEFAULT);
         return;
-      case 5:
+      case SIMOPackage.BASE_THRUSTER__POSITION:
         setPosition((Point3)null);
         return;
-      case 6:
+      case SIMOPackage.BASE_THRUSTER__FORCE:
         setForce(FORCE_EDEFAULT);
         return;
-      case 7:
+      case SIMOPackage.BASE_THRUSTER__FORCE_DIRECTION:
         setForceDirection(FORCE_DIRECTION_EDEFAULT);
         return;
-      case 8:
+      case SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS:
         setThrusterDynamics((ThrusterDynamics)null);
         return;
-      case 9:
+      case SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE:
         setControlSequence((ThrusterControlSequence)null);
         return;
-      case 10:
+      case SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION:
         setFailureSpecification((ThrusterFailureSpecification)null);
         return;
     }
@@ -576,21 +576,21 @@ public abstract class BaseThrusterImpl extends NamedObjectImpl implements BaseTh
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.BASE_THRUSTER__MIN_FORCE:
         return minForce != MIN_FORCE_EDEFAULT;
-      case 4:
+      case SIMOPackage.BASE_THRUSTER__MAX_FORCE:
         return maxForce != MAX_FORCE_EDEFAULT;
-      case 5:
+      case SIMOPackage.BASE_THRUSTER__POSITION:
         return position != null;
-      case 6:
+      case SIMOPackage.BASE_THRUSTER__FORCE:
         return force != FORCE_EDEFAULT;
-      case 7:
+      case SIMOPackage.BASE_THRUSTER__FORCE_DIRECTION:
         return forceDirection != FORCE_DIRECTION_EDEFAULT;
-      case 8:
+      case SIMOPackage.BASE_THRUSTER__THRUSTER_DYNAMICS:
         return thrusterDynamics != null;
-      case 9:
+      case SIMOPackage.BASE_THRUSTER__CONTROL_SEQUENCE:
         return controlSequence != null;
-      case 10:
+      case SIMOPackage.BASE_THRUSTER__FAILURE_SPECIFICATION:
         return failureSpecification != null;
     }
     return super.eIsSet(featureID);

@@ -107,7 +107,7 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
     FenderAttachment oldAttachment = attachment;
     attachment = newAttachment == null ? ATTACHMENT_EDEFAULT : newAttachment;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAttachment, attachment));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BERTHING_FENDER__ATTACHMENT, oldAttachment, attachment));
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
     Point3 oldContactPoint = contactPoint;
     contactPoint = newContactPoint;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldContactPoint, newContactPoint);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BERTHING_FENDER__CONTACT_POINT, oldContactPoint, newContactPoint);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -144,14 +144,14 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
     if (newContactPoint != contactPoint) {
       NotificationChain msgs = null;
       if (contactPoint != null)
-        msgs = ((InternalEObject)contactPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)contactPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BERTHING_FENDER__CONTACT_POINT, null, msgs);
       if (newContactPoint != null)
-        msgs = ((InternalEObject)newContactPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+        msgs = ((InternalEObject)newContactPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BERTHING_FENDER__CONTACT_POINT, null, msgs);
       msgs = basicSetContactPoint(newContactPoint, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, newContactPoint, newContactPoint));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BERTHING_FENDER__CONTACT_POINT, newContactPoint, newContactPoint));
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 10:
+      case SIMOPackage.BERTHING_FENDER__CONTACT_POINT:
         return basicSetContactPoint(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -176,9 +176,9 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 9:
+      case SIMOPackage.BERTHING_FENDER__ATTACHMENT:
         return getAttachment();
-      case 10:
+      case SIMOPackage.BERTHING_FENDER__CONTACT_POINT:
         return getContactPoint();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -192,10 +192,10 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 9:
+      case SIMOPackage.BERTHING_FENDER__ATTACHMENT:
         setAttachment((FenderAttachment)newValue);
         return;
-      case 10:
+      case SIMOPackage.BERTHING_FENDER__CONTACT_POINT:
         setContactPoint((Point3)newValue);
         return;
     }
@@ -210,10 +210,10 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 9:
+      case SIMOPackage.BERTHING_FENDER__ATTACHMENT:
         setAttachment(ATTACHMENT_EDEFAULT);
         return;
-      case 10:
+      case SIMOPackage.BERTHING_FENDER__CONTACT_POINT:
         setContactPoint((Point3)null);
         return;
     }
@@ -228,9 +228,9 @@ public abstract class BerthingFenderImpl extends FenderDataImpl implements Berth
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 9:
+      case SIMOPackage.BERTHING_FENDER__ATTACHMENT:
         return attachment != ATTACHMENT_EDEFAULT;
-      case 10:
+      case SIMOPackage.BERTHING_FENDER__CONTACT_POINT:
         return contactPoint != null;
     }
     return super.eIsSet(featureID);

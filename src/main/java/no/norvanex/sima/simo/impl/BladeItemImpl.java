@@ -133,7 +133,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
       airfoil = (Airfoil)eResolveProxy(oldAirfoil);
       if (airfoil != oldAirfoil) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAirfoil, airfoil));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.BLADE_ITEM__AIRFOIL, oldAirfoil, airfoil));
       }
     }
     return airfoil;
@@ -158,7 +158,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
     Airfoil oldAirfoil = airfoil;
     airfoil = newAirfoil;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAirfoil, airfoil));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BLADE_ITEM__AIRFOIL, oldAirfoil, airfoil));
   }
 
   /**
@@ -181,7 +181,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
     double oldElementLength = elementLength;
     elementLength = newElementLength;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldElementLength, elementLength));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BLADE_ITEM__ELEMENT_LENGTH, oldElementLength, elementLength));
   }
 
   /**
@@ -204,7 +204,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
     double oldChordLength = chordLength;
     chordLength = newChordLength;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldChordLength, chordLength));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BLADE_ITEM__CHORD_LENGTH, oldChordLength, chordLength));
   }
 
   /**
@@ -227,7 +227,7 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
     double oldTwist = twist;
     twist = newTwist;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTwist, twist));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BLADE_ITEM__TWIST, oldTwist, twist));
   }
 
   /**
@@ -238,14 +238,14 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.BLADE_ITEM__AIRFOIL:
         if (resolve) return getAirfoil();
         return basicGetAirfoil();
-      case 3:
+      case SIMOPackage.BLADE_ITEM__ELEMENT_LENGTH:
         return getElementLength();
-      case 4:
+      case SIMOPackage.BLADE_ITEM__CHORD_LENGTH:
         return getChordLength();
-      case 5:
+      case SIMOPackage.BLADE_ITEM__TWIST:
         return getTwist();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -259,16 +259,16 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.BLADE_ITEM__AIRFOIL:
         setAirfoil((Airfoil)newValue);
         return;
-      case 3:
+      case SIMOPackage.BLADE_ITEM__ELEMENT_LENGTH:
         setElementLength((Double)newValue);
         return;
-      case 4:
+      case SIMOPackage.BLADE_ITEM__CHORD_LENGTH:
         setChordLength((Double)newValue);
         return;
-      case 5:
+      case SIMOPackage.BLADE_ITEM__TWIST:
         setTwist((Double)newValue);
         return;
     }
@@ -283,16 +283,16 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.BLADE_ITEM__AIRFOIL:
         setAirfoil((Airfoil)null);
         return;
-      case 3:
+      case SIMOPackage.BLADE_ITEM__ELEMENT_LENGTH:
         setElementLength(ELEMENT_LENGTH_EDEFAULT);
         return;
-      case 4:
+      case SIMOPackage.BLADE_ITEM__CHORD_LENGTH:
         setChordLength(CHORD_LENGTH_EDEFAULT);
         return;
-      case 5:
+      case SIMOPackage.BLADE_ITEM__TWIST:
         setTwist(TWIST_EDEFAULT);
         return;
     }
@@ -307,13 +307,13 @@ public class BladeItemImpl extends MOAOImpl implements BladeItem {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.BLADE_ITEM__AIRFOIL:
         return airfoil != null;
-      case 3:
+      case SIMOPackage.BLADE_ITEM__ELEMENT_LENGTH:
         return elementLength != ELEMENT_LENGTH_EDEFAULT;
-      case 4:
+      case SIMOPackage.BLADE_ITEM__CHORD_LENGTH:
         return chordLength != CHORD_LENGTH_EDEFAULT;
-      case 5:
+      case SIMOPackage.BLADE_ITEM__TWIST:
         return twist != TWIST_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -134,7 +134,7 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       // Listeners see the old and new body under feature ID 2. The notice is sent even when the
       // same object is set again, since old and new are not compared.
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBody, body));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__BODY, oldBody, body));
    }
 
    public double getSurgeExcursion()
@@ -147,7 +147,7 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       double oldSurgeExcursion = surgeExcursion;
       surgeExcursion = newSurgeExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSurgeExcursion, surgeExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__SURGE_EXCURSION, oldSurgeExcursion, surgeExcursion));
    }
 
    public double getSwayExcursion()
@@ -160,7 +160,7 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       double oldSwayExcursion = swayExcursion;
       swayExcursion = newSwayExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSwayExcursion, swayExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__SWAY_EXCURSION, oldSwayExcursion, swayExcursion));
    }
 
    public double getHeaveExcursion()
@@ -173,7 +173,7 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       double oldHeaveExcursion = heaveExcursion;
       heaveExcursion = newHeaveExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeaveExcursion, heaveExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__HEAVE_EXCURSION, oldHeaveExcursion, heaveExcursion));
    }
 
    public double getRollExcursion()
@@ -186,7 +186,7 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       double oldRollExcursion = rollExcursion;
       rollExcursion = newRollExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRollExcursion, rollExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__ROLL_EXCURSION, oldRollExcursion, rollExcursion));
    }
 
    public double getPitchExcursion()
@@ -199,7 +199,7 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       double oldPitchExcursion = pitchExcursion;
       pitchExcursion = newPitchExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPitchExcursion, pitchExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__PITCH_EXCURSION, oldPitchExcursion, pitchExcursion));
    }
 
    public double getYawExcursion()
@@ -212,29 +212,29 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
       double oldYawExcursion = yawExcursion;
       yawExcursion = newYawExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldYawExcursion, yawExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_ITEM__YAW_EXCURSION, oldYawExcursion, yawExcursion));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType)
    {
       // Feature IDs 0 and 1 belong to the superclass, and any ID not matched here falls through to
-      // it. These case numbers must stay in step with the feature order of the model class.
+      // it.
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__BODY:
             return getBody();
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SURGE_EXCURSION:
             return getSurgeExcursion();
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SWAY_EXCURSION:
             return getSwayExcursion();
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__HEAVE_EXCURSION:
             return getHeaveExcursion();
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__ROLL_EXCURSION:
             return getRollExcursion();
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__PITCH_EXCURSION:
             return getPitchExcursion();
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__YAW_EXCURSION:
             return getYawExcursion();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -245,28 +245,28 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__BODY:
             setBody((SIMOBody)newValue);
             return;
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SURGE_EXCURSION:
             // The cast to Double unboxes the value, so a null passed here throws
             // NullPointerException instead of clearing the excursion; use eUnset to restore the
             // default.
             setSurgeExcursion((Double)newValue);
             return;
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SWAY_EXCURSION:
             setSwayExcursion((Double)newValue);
             return;
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__HEAVE_EXCURSION:
             setHeaveExcursion((Double)newValue);
             return;
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__ROLL_EXCURSION:
             setRollExcursion((Double)newValue);
             return;
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__PITCH_EXCURSION:
             setPitchExcursion((Double)newValue);
             return;
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__YAW_EXCURSION:
             setYawExcursion((Double)newValue);
             return;
       }
@@ -278,27 +278,27 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__BODY:
             // Unsetting the body stores null, which matches the null state that eIsSet treats as
             // unset.
             setBody((SIMOBody)null);
             return;
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SURGE_EXCURSION:
             setSurgeExcursion(SURGE_EXCURSION_EDEFAULT);
             return;
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SWAY_EXCURSION:
             setSwayExcursion(SWAY_EXCURSION_EDEFAULT);
             return;
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__HEAVE_EXCURSION:
             setHeaveExcursion(HEAVE_EXCURSION_EDEFAULT);
             return;
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__ROLL_EXCURSION:
             setRollExcursion(ROLL_EXCURSION_EDEFAULT);
             return;
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__PITCH_EXCURSION:
             setPitchExcursion(PITCH_EXCURSION_EDEFAULT);
             return;
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__YAW_EXCURSION:
             setYawExcursion(YAW_EXCURSION_EDEFAULT);
             return;
       }
@@ -310,22 +310,22 @@ public class BodyEigenvalueItemImpl extends MOAOImpl implements BodyEigenvalueIt
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__BODY:
             return body != null;
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SURGE_EXCURSION:
             // A feature counts as set only when it differs from 1.0, so explicitly setting 1.0
             // reads as unset and will not be serialized. A NaN value always compares unequal and
             // therefore always reads as set.
             return surgeExcursion != SURGE_EXCURSION_EDEFAULT;
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__SWAY_EXCURSION:
             return swayExcursion != SWAY_EXCURSION_EDEFAULT;
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__HEAVE_EXCURSION:
             return heaveExcursion != HEAVE_EXCURSION_EDEFAULT;
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__ROLL_EXCURSION:
             return rollExcursion != ROLL_EXCURSION_EDEFAULT;
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__PITCH_EXCURSION:
             return pitchExcursion != PITCH_EXCURSION_EDEFAULT;
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_ITEM__YAW_EXCURSION:
             return yawExcursion != YAW_EXCURSION_EDEFAULT;
       }
       return super.eIsSet(featureID);

@@ -152,7 +152,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       String oldBody = body;
       body = newBody;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBody, body));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__BODY, oldBody, body));
    }
 
    public double getSurgeExcursion()
@@ -165,7 +165,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       double oldSurgeExcursion = surgeExcursion;
       surgeExcursion = newSurgeExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSurgeExcursion, surgeExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__SURGE_EXCURSION, oldSurgeExcursion, surgeExcursion));
    }
 
    public double getSwayExcursion()
@@ -178,7 +178,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       double oldSwayExcursion = swayExcursion;
       swayExcursion = newSwayExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSwayExcursion, swayExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__SWAY_EXCURSION, oldSwayExcursion, swayExcursion));
    }
 
    public double getHeaveExcursion()
@@ -191,7 +191,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       double oldHeaveExcursion = heaveExcursion;
       heaveExcursion = newHeaveExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeaveExcursion, heaveExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__HEAVE_EXCURSION, oldHeaveExcursion, heaveExcursion));
    }
 
    public double getRollExcursion()
@@ -204,7 +204,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       double oldRollExcursion = rollExcursion;
       rollExcursion = newRollExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRollExcursion, rollExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__ROLL_EXCURSION, oldRollExcursion, rollExcursion));
    }
 
    public double getPitchExcursion()
@@ -217,7 +217,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       double oldPitchExcursion = pitchExcursion;
       pitchExcursion = newPitchExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPitchExcursion, pitchExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__PITCH_EXCURSION, oldPitchExcursion, pitchExcursion));
    }
 
    public double getYawExcursion()
@@ -230,7 +230,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
       double oldYawExcursion = yawExcursion;
       yawExcursion = newYawExcursion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldYawExcursion, yawExcursion));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_EIGENVALUE_RESULT__YAW_EXCURSION, oldYawExcursion, yawExcursion));
    }
 
    /**
@@ -243,7 +243,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
    {
       if (periodResults == null)
       {
-         periodResults = new EObjectContainmentEList<PeriodEigenvalueResult>(PeriodEigenvalueResult.class, this, 9);
+         periodResults = new EObjectContainmentEList<PeriodEigenvalueResult>(PeriodEigenvalueResult.class, this, SIMOPackage.BODY_EIGENVALUE_RESULT__PERIOD_RESULTS);
       }
       return periodResults;
    }
@@ -253,7 +253,7 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
    {
       switch (featureID)
       {
-         case 9:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PERIOD_RESULTS:
             // When a contained period result is moved or deleted elsewhere, this removes it from
             // the list without sending it back, which would otherwise loop.
             return ((InternalEList<?>)getPeriodResults()).basicRemove(otherEnd, msgs);
@@ -266,21 +266,21 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__BODY:
             return getBody();
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SURGE_EXCURSION:
             return getSurgeExcursion();
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SWAY_EXCURSION:
             return getSwayExcursion();
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__HEAVE_EXCURSION:
             return getHeaveExcursion();
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__ROLL_EXCURSION:
             return getRollExcursion();
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PITCH_EXCURSION:
             return getPitchExcursion();
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__YAW_EXCURSION:
             return getYawExcursion();
-         case 9:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PERIOD_RESULTS:
             return getPeriodResults();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -292,28 +292,28 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__BODY:
             setBody((String)newValue);
             return;
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SURGE_EXCURSION:
             setSurgeExcursion((Double)newValue);
             return;
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SWAY_EXCURSION:
             setSwayExcursion((Double)newValue);
             return;
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__HEAVE_EXCURSION:
             setHeaveExcursion((Double)newValue);
             return;
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__ROLL_EXCURSION:
             setRollExcursion((Double)newValue);
             return;
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PITCH_EXCURSION:
             setPitchExcursion((Double)newValue);
             return;
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__YAW_EXCURSION:
             setYawExcursion((Double)newValue);
             return;
-         case 9:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PERIOD_RESULTS:
             // Setting the list replaces its whole contents: it is cleared and then refilled. A
             // null value gets past the clear and then fails in addAll. Passing this same list
             // empties it before the copy, so it ends up empty.
@@ -329,28 +329,28 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__BODY:
             setBody(BODY_EDEFAULT);
             return;
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SURGE_EXCURSION:
             setSurgeExcursion(SURGE_EXCURSION_EDEFAULT);
             return;
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SWAY_EXCURSION:
             setSwayExcursion(SWAY_EXCURSION_EDEFAULT);
             return;
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__HEAVE_EXCURSION:
             setHeaveExcursion(HEAVE_EXCURSION_EDEFAULT);
             return;
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__ROLL_EXCURSION:
             setRollExcursion(ROLL_EXCURSION_EDEFAULT);
             return;
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PITCH_EXCURSION:
             setPitchExcursion(PITCH_EXCURSION_EDEFAULT);
             return;
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__YAW_EXCURSION:
             setYawExcursion(YAW_EXCURSION_EDEFAULT);
             return;
-         case 9:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PERIOD_RESULTS:
             // Unset empties the list but keeps the list object, which eIsSet then reports as unset
             // because it is empty.
             getPeriodResults().clear();
@@ -364,25 +364,25 @@ public class BodyEigenvalueResultImpl extends MOAOImpl implements BodyEigenvalue
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__BODY:
             // BODY_EDEFAULT is null, so this reduces to body != null. An empty string therefore
             // still counts as set.
             return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
-         case 3:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SURGE_EXCURSION:
             // Here the default is 0.0, so storing 0.0 reads as unset. Because the comparison is
             // !=, a stored -0.0 also counts as unset, since -0.0 == 0.0.
             return surgeExcursion != SURGE_EXCURSION_EDEFAULT;
-         case 4:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__SWAY_EXCURSION:
             return swayExcursion != SWAY_EXCURSION_EDEFAULT;
-         case 5:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__HEAVE_EXCURSION:
             return heaveExcursion != HEAVE_EXCURSION_EDEFAULT;
-         case 6:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__ROLL_EXCURSION:
             return rollExcursion != ROLL_EXCURSION_EDEFAULT;
-         case 7:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PITCH_EXCURSION:
             return pitchExcursion != PITCH_EXCURSION_EDEFAULT;
-         case 8:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__YAW_EXCURSION:
             return yawExcursion != YAW_EXCURSION_EDEFAULT;
-         case 9:
+         case SIMOPackage.BODY_EIGENVALUE_RESULT__PERIOD_RESULTS:
             // The null check covers the case where the list was never created, so eIsSet does not
             // force the lazy list into existence.
             return periodResults != null && !periodResults.isEmpty();

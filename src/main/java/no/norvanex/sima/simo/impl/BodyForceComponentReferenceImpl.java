@@ -58,7 +58,7 @@ public class BodyForceComponentReferenceImpl extends MOAOImpl implements BodyFor
          if (source != oldSource)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldSource, source));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE__SOURCE, oldSource, source));
          }
       }
       return source;
@@ -78,7 +78,7 @@ public class BodyForceComponentReferenceImpl extends MOAOImpl implements BodyFor
       BodyForceComponent oldSource = source;
       source = newSource;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSource, source));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE__SOURCE, oldSource, source));
    }
 
    @Override
@@ -86,7 +86,7 @@ public class BodyForceComponentReferenceImpl extends MOAOImpl implements BodyFor
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE__SOURCE:
             // The resolve flag decides whether reading may load the target. Callers that pass
             // false get the raw proxy and never trigger a load.
             if (resolve) return getSource();
@@ -100,7 +100,7 @@ public class BodyForceComponentReferenceImpl extends MOAOImpl implements BodyFor
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE__SOURCE:
             setSource((BodyForceComponent)newValue);
             return;
       }
@@ -112,7 +112,7 @@ public class BodyForceComponentReferenceImpl extends MOAOImpl implements BodyFor
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE__SOURCE:
             setSource((BodyForceComponent)null);
             return;
       }
@@ -124,7 +124,7 @@ public class BodyForceComponentReferenceImpl extends MOAOImpl implements BodyFor
    {
       switch (featureID)
       {
-         case 2:
+         case SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE__SOURCE:
             // This checks the stored field without resolving it, so a proxy counts as set even if
             // its target cannot be loaded.
             return source != null;

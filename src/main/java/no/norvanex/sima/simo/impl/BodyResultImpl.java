@@ -138,7 +138,7 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		String oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__BODY, oldBody, body));
 	}
 
 	public Position getInitialPosition() {
@@ -153,7 +153,7 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		Position oldInitialPosition = initialPosition;
 		initialPosition = newInitialPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldInitialPosition, newInitialPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__INITIAL_POSITION, oldInitialPosition, newInitialPosition);
 			// A chain passed in by the caller collects this notification so that all changes are
 			// sent together in one dispatch.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -181,14 +181,14 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		if (newInitialPosition != initialPosition) {
 			NotificationChain msgs = null;
 			if (initialPosition != null)
-				msgs = ((InternalEObject)initialPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)initialPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BODY_RESULT__INITIAL_POSITION, null, msgs);
 			if (newInitialPosition != null)
-				msgs = ((InternalEObject)newInitialPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newInitialPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BODY_RESULT__INITIAL_POSITION, null, msgs);
 			msgs = basicSetInitialPosition(newInitialPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newInitialPosition, newInitialPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__INITIAL_POSITION, newInitialPosition, newInitialPosition));
 	}
 
 	public Position getStaticPosition() {
@@ -199,7 +199,7 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		Position oldStaticPosition = staticPosition;
 		staticPosition = newStaticPosition;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStaticPosition, newStaticPosition);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__STATIC_POSITION, oldStaticPosition, newStaticPosition);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -223,14 +223,14 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		if (newStaticPosition != staticPosition) {
 			NotificationChain msgs = null;
 			if (staticPosition != null)
-				msgs = ((InternalEObject)staticPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)staticPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BODY_RESULT__STATIC_POSITION, null, msgs);
 			if (newStaticPosition != null)
-				msgs = ((InternalEObject)newStaticPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStaticPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BODY_RESULT__STATIC_POSITION, null, msgs);
 			msgs = basicSetStaticPosition(newStaticPosition, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStaticPosition, newStaticPosition));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__STATIC_POSITION, newStaticPosition, newStaticPosition));
 	}
 
 	public PositionComparison getPositionComparison() {
@@ -241,7 +241,7 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		PositionComparison oldPositionComparison = positionComparison;
 		positionComparison = newPositionComparison;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPositionComparison, newPositionComparison);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__POSITION_COMPARISON, oldPositionComparison, newPositionComparison);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -255,14 +255,14 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 		if (newPositionComparison != positionComparison) {
 			NotificationChain msgs = null;
 			if (positionComparison != null)
-				msgs = ((InternalEObject)positionComparison).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)positionComparison).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BODY_RESULT__POSITION_COMPARISON, null, msgs);
 			if (newPositionComparison != null)
-				msgs = ((InternalEObject)newPositionComparison).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPositionComparison).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BODY_RESULT__POSITION_COMPARISON, null, msgs);
 			msgs = basicSetPositionComparison(newPositionComparison, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPositionComparison, newPositionComparison));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_RESULT__POSITION_COMPARISON, newPositionComparison, newPositionComparison));
 	}
 
 	/**
@@ -271,14 +271,14 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	 */
 	public EList<ForceResult> getBodyForces() {
 		if (bodyForces == null) {
-			bodyForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, 6);
+			bodyForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, SIMOPackage.BODY_RESULT__BODY_FORCES);
 		}
 		return bodyForces;
 	}
 
 	public EList<PositioningElementResult> getPositioningElementResults() {
 		if (positioningElementResults == null) {
-			positioningElementResults = new EObjectContainmentEList<PositioningElementResult>(PositioningElementResult.class, this, 7);
+			positioningElementResults = new EObjectContainmentEList<PositioningElementResult>(PositioningElementResult.class, this, SIMOPackage.BODY_RESULT__POSITIONING_ELEMENT_RESULTS);
 		}
 		return positioningElementResults;
 	}
@@ -288,28 +288,28 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 			// This list also keeps an inverse reference on each child; 12 is the child's feature
 			// id for that reference, and adding a result here sets its back pointer to this
 			// object.
-			couplingResults = new EObjectContainmentWithInverseEList<CouplingElementResult>(CouplingElementResult.class, this, 8, 12);
+			couplingResults = new EObjectContainmentWithInverseEList<CouplingElementResult>(CouplingElementResult.class, this, SIMOPackage.BODY_RESULT__COUPLING_RESULTS, SIMOPackage.COUPLING_ELEMENT_RESULT__BODY_RESULT);
 		}
 		return couplingResults;
 	}
 
 	public EList<ForceResult> getSpecifiedForces() {
 		if (specifiedForces == null) {
-			specifiedForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, 9);
+			specifiedForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, SIMOPackage.BODY_RESULT__SPECIFIED_FORCES);
 		}
 		return specifiedForces;
 	}
 
 	public EList<ForceResult> getThrusterForces() {
 		if (thrusterForces == null) {
-			thrusterForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, 10);
+			thrusterForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, SIMOPackage.BODY_RESULT__THRUSTER_FORCES);
 		}
 		return thrusterForces;
 	}
 
 	public EList<ForceResult> getExternalForces() {
 		if (externalForces == null) {
-			externalForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, 11);
+			externalForces = new EObjectContainmentEList<ForceResult>(ForceResult.class, this, SIMOPackage.BODY_RESULT__EXTERNAL_FORCES);
 		}
 		return externalForces;
 	}
@@ -322,7 +322,7 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.BODY_RESULT__COUPLING_RESULTS:
 				// The double cast bypasses the generic type so that basicAdd can take an
 				// InternalEObject without firing inverse updates again.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCouplingResults()).basicAdd(otherEnd, msgs);
@@ -337,25 +337,25 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BODY_RESULT__INITIAL_POSITION:
 				// A single-valued containment is cleared through basicSet, not the public setter,
 				// so the position comparison is left unchanged.
 				return basicSetInitialPosition(null, msgs);
-			case 4:
+			case SIMOPackage.BODY_RESULT__STATIC_POSITION:
 				return basicSetStaticPosition(null, msgs);
-			case 5:
+			case SIMOPackage.BODY_RESULT__POSITION_COMPARISON:
 				return basicSetPositionComparison(null, msgs);
-			case 6:
+			case SIMOPackage.BODY_RESULT__BODY_FORCES:
 				return ((InternalEList<?>)getBodyForces()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SIMOPackage.BODY_RESULT__POSITIONING_ELEMENT_RESULTS:
 				return ((InternalEList<?>)getPositioningElementResults()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SIMOPackage.BODY_RESULT__COUPLING_RESULTS:
 				return ((InternalEList<?>)getCouplingResults()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SIMOPackage.BODY_RESULT__SPECIFIED_FORCES:
 				return ((InternalEList<?>)getSpecifiedForces()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SIMOPackage.BODY_RESULT__THRUSTER_FORCES:
 				return ((InternalEList<?>)getThrusterForces()).basicRemove(otherEnd, msgs);
-			case 11:
+			case SIMOPackage.BODY_RESULT__EXTERNAL_FORCES:
 				return ((InternalEList<?>)getExternalForces()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -368,25 +368,25 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_RESULT__BODY:
 				return getBody();
-			case 3:
+			case SIMOPackage.BODY_RESULT__INITIAL_POSITION:
 				return getInitialPosition();
-			case 4:
+			case SIMOPackage.BODY_RESULT__STATIC_POSITION:
 				return getStaticPosition();
-			case 5:
+			case SIMOPackage.BODY_RESULT__POSITION_COMPARISON:
 				return getPositionComparison();
-			case 6:
+			case SIMOPackage.BODY_RESULT__BODY_FORCES:
 				return getBodyForces();
-			case 7:
+			case SIMOPackage.BODY_RESULT__POSITIONING_ELEMENT_RESULTS:
 				return getPositioningElementResults();
-			case 8:
+			case SIMOPackage.BODY_RESULT__COUPLING_RESULTS:
 				return getCouplingResults();
-			case 9:
+			case SIMOPackage.BODY_RESULT__SPECIFIED_FORCES:
 				return getSpecifiedForces();
-			case 10:
+			case SIMOPackage.BODY_RESULT__THRUSTER_FORCES:
 				return getThrusterForces();
-			case 11:
+			case SIMOPackage.BODY_RESULT__EXTERNAL_FORCES:
 				return getExternalForces();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -396,39 +396,39 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_RESULT__BODY:
 				setBody((String)newValue);
 				return;
-			case 3:
+			case SIMOPackage.BODY_RESULT__INITIAL_POSITION:
 				setInitialPosition((Position)newValue);
 				return;
-			case 4:
+			case SIMOPackage.BODY_RESULT__STATIC_POSITION:
 				setStaticPosition((Position)newValue);
 				return;
-			case 5:
+			case SIMOPackage.BODY_RESULT__POSITION_COMPARISON:
 				setPositionComparison((PositionComparison)newValue);
 				return;
-			case 6:
+			case SIMOPackage.BODY_RESULT__BODY_FORCES:
 				getBodyForces().clear();
 				getBodyForces().addAll((Collection<? extends ForceResult>)newValue);
 				return;
-			case 7:
+			case SIMOPackage.BODY_RESULT__POSITIONING_ELEMENT_RESULTS:
 				getPositioningElementResults().clear();
 				getPositioningElementResults().addAll((Collection<? extends PositioningElementResult>)newValue);
 				return;
-			case 8:
+			case SIMOPackage.BODY_RESULT__COUPLING_RESULTS:
 				getCouplingResults().clear();
 				getCouplingResults().addAll((Collection<? extends CouplingElementResult>)newValue);
 				return;
-			case 9:
+			case SIMOPackage.BODY_RESULT__SPECIFIED_FORCES:
 				getSpecifiedForces().clear();
 				getSpecifiedForces().addAll((Collection<? extends ForceResult>)newValue);
 				return;
-			case 10:
+			case SIMOPackage.BODY_RESULT__THRUSTER_FORCES:
 				getThrusterForces().clear();
 				getThrusterForces().addAll((Collection<? extends ForceResult>)newValue);
 				return;
-			case 11:
+			case SIMOPackage.BODY_RESULT__EXTERNAL_FORCES:
 				getExternalForces().clear();
 				getExternalForces().addAll((Collection<? extends ForceResult>)newValue);
 				return;
@@ -439,38 +439,38 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_RESULT__BODY:
 				setBody(BODY_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.BODY_RESULT__INITIAL_POSITION:
 				// Unsetting a position goes through the public setter, so the matching side of the
 				// comparison is cleared too.
 				setInitialPosition((Position)null);
 				return;
-			case 4:
+			case SIMOPackage.BODY_RESULT__STATIC_POSITION:
 				setStaticPosition((Position)null);
 				return;
-			case 5:
+			case SIMOPackage.BODY_RESULT__POSITION_COMPARISON:
 				// After this the comparison is null, and later position setters throw until a new
 				// comparison is set.
 				setPositionComparison((PositionComparison)null);
 				return;
-			case 6:
+			case SIMOPackage.BODY_RESULT__BODY_FORCES:
 				getBodyForces().clear();
 				return;
-			case 7:
+			case SIMOPackage.BODY_RESULT__POSITIONING_ELEMENT_RESULTS:
 				getPositioningElementResults().clear();
 				return;
-			case 8:
+			case SIMOPackage.BODY_RESULT__COUPLING_RESULTS:
 				getCouplingResults().clear();
 				return;
-			case 9:
+			case SIMOPackage.BODY_RESULT__SPECIFIED_FORCES:
 				getSpecifiedForces().clear();
 				return;
-			case 10:
+			case SIMOPackage.BODY_RESULT__THRUSTER_FORCES:
 				getThrusterForces().clear();
 				return;
-			case 11:
+			case SIMOPackage.BODY_RESULT__EXTERNAL_FORCES:
 				getExternalForces().clear();
 				return;
 		}
@@ -480,29 +480,29 @@ public class BodyResultImpl extends MOAOImpl implements BodyResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_RESULT__BODY:
 				// Since the default is null, body counts as set whenever it is not null, even when
 				// it is an empty string.
 				return BODY_EDEFAULT == null ? body != null : !BODY_EDEFAULT.equals(body);
-			case 3:
+			case SIMOPackage.BODY_RESULT__INITIAL_POSITION:
 				return initialPosition != null;
-			case 4:
+			case SIMOPackage.BODY_RESULT__STATIC_POSITION:
 				return staticPosition != null;
-			case 5:
+			case SIMOPackage.BODY_RESULT__POSITION_COMPARISON:
 				return positionComparison != null;
-			case 6:
+			case SIMOPackage.BODY_RESULT__BODY_FORCES:
 				// A list that was never created or is empty counts as unset, so reading the getter
 				// alone does not mark it as set.
 				return bodyForces != null && !bodyForces.isEmpty();
-			case 7:
+			case SIMOPackage.BODY_RESULT__POSITIONING_ELEMENT_RESULTS:
 				return positioningElementResults != null && !positioningElementResults.isEmpty();
-			case 8:
+			case SIMOPackage.BODY_RESULT__COUPLING_RESULTS:
 				return couplingResults != null && !couplingResults.isEmpty();
-			case 9:
+			case SIMOPackage.BODY_RESULT__SPECIFIED_FORCES:
 				return specifiedForces != null && !specifiedForces.isEmpty();
-			case 10:
+			case SIMOPackage.BODY_RESULT__THRUSTER_FORCES:
 				return thrusterForces != null && !thrusterForces.isEmpty();
-			case 11:
+			case SIMOPackage.BODY_RESULT__EXTERNAL_FORCES:
 				return externalForces != null && !externalForces.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -160,7 +160,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldLengthBetweenPerpendiculars = lengthBetweenPerpendiculars;
 		lengthBetweenPerpendiculars = newLengthBetweenPerpendiculars;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLengthBetweenPerpendiculars, lengthBetweenPerpendiculars));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__LENGTH_BETWEEN_PERPENDICULARS, oldLengthBetweenPerpendiculars, lengthBetweenPerpendiculars));
 	}
 
 	public double getMaximumBeamAtWaterline() {
@@ -171,7 +171,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldMaximumBeamAtWaterline = maximumBeamAtWaterline;
 		maximumBeamAtWaterline = newMaximumBeamAtWaterline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaximumBeamAtWaterline, maximumBeamAtWaterline));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__MAXIMUM_BEAM_AT_WATERLINE, oldMaximumBeamAtWaterline, maximumBeamAtWaterline));
 	}
 
 	public double getDraftAtAftPerpendicular() {
@@ -182,7 +182,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldDraftAtAftPerpendicular = draftAtAftPerpendicular;
 		draftAtAftPerpendicular = newDraftAtAftPerpendicular;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDraftAtAftPerpendicular, draftAtAftPerpendicular));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_AFT_PERPENDICULAR, oldDraftAtAftPerpendicular, draftAtAftPerpendicular));
 	}
 
 	public double getDraftAtForePerpendicular() {
@@ -193,7 +193,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldDraftAtForePerpendicular = draftAtForePerpendicular;
 		draftAtForePerpendicular = newDraftAtForePerpendicular;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDraftAtForePerpendicular, draftAtForePerpendicular));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_FORE_PERPENDICULAR, oldDraftAtForePerpendicular, draftAtForePerpendicular));
 	}
 
 	public double getBlockCoefficient() {
@@ -204,7 +204,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldBlockCoefficient = blockCoefficient;
 		blockCoefficient = newBlockCoefficient;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBlockCoefficient, blockCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__BLOCK_COEFFICIENT, oldBlockCoefficient, blockCoefficient));
 	}
 
 	public double getDistanceAftPerpendicular() {
@@ -215,7 +215,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldDistanceAftPerpendicular = distanceAftPerpendicular;
 		distanceAftPerpendicular = newDistanceAftPerpendicular;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDistanceAftPerpendicular, distanceAftPerpendicular));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__DISTANCE_AFT_PERPENDICULAR, oldDistanceAftPerpendicular, distanceAftPerpendicular));
 	}
 
 	public double getDistanceBaseline() {
@@ -226,7 +226,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		double oldDistanceBaseline = distanceBaseline;
 		distanceBaseline = newDistanceBaseline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDistanceBaseline, distanceBaseline));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__DISTANCE_BASELINE, oldDistanceBaseline, distanceBaseline));
 	}
 
 	public boolean isSpecifyWaterline() {
@@ -241,7 +241,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 		boolean oldSpecifyWaterline = specifyWaterline;
 		specifyWaterline = newSpecifyWaterline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSpecifyWaterline, specifyWaterline));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_SHAPE_DATA__SPECIFY_WATERLINE, oldSpecifyWaterline, specifyWaterline));
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 	 */
 	public EList<Point2> getWaterlinePoints() {
 		if (waterlinePoints == null) {
-			waterlinePoints = new EObjectContainmentEList<Point2>(Point2.class, this, 10);
+			waterlinePoints = new EObjectContainmentEList<Point2>(Point2.class, this, SIMOPackage.BODY_SHAPE_DATA__WATERLINE_POINTS);
 		}
 		return waterlinePoints;
 	}
@@ -262,7 +262,7 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SIMOPackage.BODY_SHAPE_DATA__WATERLINE_POINTS:
 				return ((InternalEList<?>)getWaterlinePoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -271,25 +271,25 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_SHAPE_DATA__LENGTH_BETWEEN_PERPENDICULARS:
 				return getLengthBetweenPerpendiculars();
-			case 3:
+			case SIMOPackage.BODY_SHAPE_DATA__MAXIMUM_BEAM_AT_WATERLINE:
 				return getMaximumBeamAtWaterline();
-			case 4:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_AFT_PERPENDICULAR:
 				return getDraftAtAftPerpendicular();
-			case 5:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_FORE_PERPENDICULAR:
 				return getDraftAtForePerpendicular();
-			case 6:
+			case SIMOPackage.BODY_SHAPE_DATA__BLOCK_COEFFICIENT:
 				return getBlockCoefficient();
-			case 7:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_AFT_PERPENDICULAR:
 				return getDistanceAftPerpendicular();
-			case 8:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_BASELINE:
 				return getDistanceBaseline();
-			case 9:
+			case SIMOPackage.BODY_SHAPE_DATA__SPECIFY_WATERLINE:
 				// Primitive values are returned boxed, as Double or Boolean, to fit the generic
 				// Object return type.
 				return isSpecifyWaterline();
-			case 10:
+			case SIMOPackage.BODY_SHAPE_DATA__WATERLINE_POINTS:
 				return getWaterlinePoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,33 +299,33 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_SHAPE_DATA__LENGTH_BETWEEN_PERPENDICULARS:
 				// The cast unboxes the value, so a null value or one that is not a Double throws
 				// instead of falling back to the default.
 				setLengthBetweenPerpendiculars((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.BODY_SHAPE_DATA__MAXIMUM_BEAM_AT_WATERLINE:
 				setMaximumBeamAtWaterline((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_AFT_PERPENDICULAR:
 				setDraftAtAftPerpendicular((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_FORE_PERPENDICULAR:
 				setDraftAtForePerpendicular((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.BODY_SHAPE_DATA__BLOCK_COEFFICIENT:
 				setBlockCoefficient((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_AFT_PERPENDICULAR:
 				setDistanceAftPerpendicular((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_BASELINE:
 				setDistanceBaseline((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.BODY_SHAPE_DATA__SPECIFY_WATERLINE:
 				setSpecifyWaterline((Boolean)newValue);
 				return;
-			case 10:
+			case SIMOPackage.BODY_SHAPE_DATA__WATERLINE_POINTS:
 				getWaterlinePoints().clear();
 				// Replacing the points clears the old list first, so the removed points lose this
 				// object as their container.
@@ -338,33 +338,33 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_SHAPE_DATA__LENGTH_BETWEEN_PERPENDICULARS:
 				// Unsetting a dimension writes the 0.0 default and fires a normal set
 				// notification.
 				setLengthBetweenPerpendiculars(LENGTH_BETWEEN_PERPENDICULARS_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.BODY_SHAPE_DATA__MAXIMUM_BEAM_AT_WATERLINE:
 				setMaximumBeamAtWaterline(MAXIMUM_BEAM_AT_WATERLINE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_AFT_PERPENDICULAR:
 				setDraftAtAftPerpendicular(DRAFT_AT_AFT_PERPENDICULAR_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_FORE_PERPENDICULAR:
 				setDraftAtForePerpendicular(DRAFT_AT_FORE_PERPENDICULAR_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.BODY_SHAPE_DATA__BLOCK_COEFFICIENT:
 				setBlockCoefficient(BLOCK_COEFFICIENT_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_AFT_PERPENDICULAR:
 				setDistanceAftPerpendicular(DISTANCE_AFT_PERPENDICULAR_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_BASELINE:
 				setDistanceBaseline(DISTANCE_BASELINE_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.BODY_SHAPE_DATA__SPECIFY_WATERLINE:
 				setSpecifyWaterline(SPECIFY_WATERLINE_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.BODY_SHAPE_DATA__WATERLINE_POINTS:
 				getWaterlinePoints().clear();
 				return;
 		}
@@ -374,26 +374,26 @@ public class BodyShapeDataImpl extends MOAOImpl implements BodyShapeData {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.BODY_SHAPE_DATA__LENGTH_BETWEEN_PERPENDICULARS:
 				// Dimensions are compared exactly against 0.0, so a value explicitly set to 0.0
 				// reads as unset and is not saved as an explicit value.
 				return lengthBetweenPerpendiculars != LENGTH_BETWEEN_PERPENDICULARS_EDEFAULT;
-			case 3:
+			case SIMOPackage.BODY_SHAPE_DATA__MAXIMUM_BEAM_AT_WATERLINE:
 				return maximumBeamAtWaterline != MAXIMUM_BEAM_AT_WATERLINE_EDEFAULT;
-			case 4:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_AFT_PERPENDICULAR:
 				return draftAtAftPerpendicular != DRAFT_AT_AFT_PERPENDICULAR_EDEFAULT;
-			case 5:
+			case SIMOPackage.BODY_SHAPE_DATA__DRAFT_AT_FORE_PERPENDICULAR:
 				return draftAtForePerpendicular != DRAFT_AT_FORE_PERPENDICULAR_EDEFAULT;
-			case 6:
+			case SIMOPackage.BODY_SHAPE_DATA__BLOCK_COEFFICIENT:
 				return blockCoefficient != BLOCK_COEFFICIENT_EDEFAULT;
-			case 7:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_AFT_PERPENDICULAR:
 				return distanceAftPerpendicular != DISTANCE_AFT_PERPENDICULAR_EDEFAULT;
-			case 8:
+			case SIMOPackage.BODY_SHAPE_DATA__DISTANCE_BASELINE:
 				return distanceBaseline != DISTANCE_BASELINE_EDEFAULT;
-			case 9:
+			case SIMOPackage.BODY_SHAPE_DATA__SPECIFY_WATERLINE:
 				// The flag counts as set only when it is true, since its default is false.
 				return specifyWaterline != SPECIFY_WATERLINE_EDEFAULT;
-			case 10:
+			case SIMOPackage.BODY_SHAPE_DATA__WATERLINE_POINTS:
 				return waterlinePoints != null && !waterlinePoints.isEmpty();
 		}
 		return super.eIsSet(featureID);

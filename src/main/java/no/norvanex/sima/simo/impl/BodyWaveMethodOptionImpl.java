@@ -159,7 +159,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
             // listeners are not told about a no-op.
             if (body != oldBody) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBody, body));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.BODY_WAVE_METHOD_OPTION__BODY, oldBody, body));
             }
         }
         return body;
@@ -183,7 +183,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         // Notifications are built only when adapters are listening, which avoids allocating one on
         // every write.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBody, body));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__BODY, oldBody, body));
     }
 
     public KinematicMethod getWaveParticleMotions() {
@@ -196,7 +196,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         // never null. The SET notification then reports FFT as the new value, not null.
         waveParticleMotions = newWaveParticleMotions == null ? WAVE_PARTICLE_MOTIONS_EDEFAULT : newWaveParticleMotions;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWaveParticleMotions, waveParticleMotions));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTIONS, oldWaveParticleMotions, waveParticleMotions));
     }
 
     public KinematicMethod getWaveParticleMotionDistributed() {
@@ -207,7 +207,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldWaveParticleMotionDistributed = waveParticleMotionDistributed;
         waveParticleMotionDistributed = newWaveParticleMotionDistributed == null ? WAVE_PARTICLE_MOTION_DISTRIBUTED_EDEFAULT : newWaveParticleMotionDistributed;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWaveParticleMotionDistributed, waveParticleMotionDistributed));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTION_DISTRIBUTED, oldWaveParticleMotionDistributed, waveParticleMotionDistributed));
     }
 
     public KinematicMethod getFirstOrderWaveForce() {
@@ -218,7 +218,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldFirstOrderWaveForce = firstOrderWaveForce;
         firstOrderWaveForce = newFirstOrderWaveForce == null ? FIRST_ORDER_WAVE_FORCE_EDEFAULT : newFirstOrderWaveForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFirstOrderWaveForce, firstOrderWaveForce));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_WAVE_FORCE, oldFirstOrderWaveForce, firstOrderWaveForce));
     }
 
     public KinematicMethod getFirstOrderMotion() {
@@ -229,7 +229,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldFirstOrderMotion = firstOrderMotion;
         firstOrderMotion = newFirstOrderMotion == null ? FIRST_ORDER_MOTION_EDEFAULT : newFirstOrderMotion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFirstOrderMotion, firstOrderMotion));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_MOTION, oldFirstOrderMotion, firstOrderMotion));
     }
 
     public KinematicMethod getWaveDriftForce() {
@@ -240,7 +240,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldWaveDriftForce = waveDriftForce;
         waveDriftForce = newWaveDriftForce == null ? WAVE_DRIFT_FORCE_EDEFAULT : newWaveDriftForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWaveDriftForce, waveDriftForce));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_FORCE, oldWaveDriftForce, waveDriftForce));
     }
 
     public KinematicMethod getWaveDriftDamping() {
@@ -251,7 +251,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldWaveDriftDamping = waveDriftDamping;
         waveDriftDamping = newWaveDriftDamping == null ? WAVE_DRIFT_DAMPING_EDEFAULT : newWaveDriftDamping;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWaveDriftDamping, waveDriftDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_DAMPING, oldWaveDriftDamping, waveDriftDamping));
     }
 
     public KinematicMethod getQtf() {
@@ -262,7 +262,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldQtf = qtf;
         qtf = newQtf == null ? QTF_EDEFAULT : newQtf;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldQtf, qtf));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__QTF, oldQtf, qtf));
     }
 
     public KinematicMethod getDiffractedWave() {
@@ -273,7 +273,7 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
         KinematicMethod oldDiffractedWave = diffractedWave;
         diffractedWave = newDiffractedWave == null ? DIFFRACTED_WAVE_EDEFAULT : newDiffractedWave;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDiffractedWave, diffractedWave));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BODY_WAVE_METHOD_OPTION__DIFFRACTED_WAVE, oldDiffractedWave, diffractedWave));
     }
 
     /**
@@ -283,27 +283,27 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__BODY:
                 if (resolve)
                     return getBody();
                 // With resolve false the raw reference is returned, which may still be an
                 // unresolved proxy.
                 return basicGetBody();
-            case 3:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTIONS:
                 return getWaveParticleMotions();
-            case 4:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTION_DISTRIBUTED:
                 return getWaveParticleMotionDistributed();
-            case 5:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_WAVE_FORCE:
                 return getFirstOrderWaveForce();
-            case 6:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_MOTION:
                 return getFirstOrderMotion();
-            case 7:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_FORCE:
                 return getWaveDriftForce();
-            case 8:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_DAMPING:
                 return getWaveDriftDamping();
-            case 9:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__QTF:
                 return getQtf();
-            case 10:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__DIFFRACTED_WAVE:
                 return getDiffractedWave();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -316,31 +316,31 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__BODY:
                 setBody((SIMOBody)newValue);
                 return;
-            case 3:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTIONS:
                 setWaveParticleMotions((KinematicMethod)newValue);
                 return;
-            case 4:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTION_DISTRIBUTED:
                 setWaveParticleMotionDistributed((KinematicMethod)newValue);
                 return;
-            case 5:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_WAVE_FORCE:
                 setFirstOrderWaveForce((KinematicMethod)newValue);
                 return;
-            case 6:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_MOTION:
                 setFirstOrderMotion((KinematicMethod)newValue);
                 return;
-            case 7:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_FORCE:
                 setWaveDriftForce((KinematicMethod)newValue);
                 return;
-            case 8:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_DAMPING:
                 setWaveDriftDamping((KinematicMethod)newValue);
                 return;
-            case 9:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__QTF:
                 setQtf((KinematicMethod)newValue);
                 return;
-            case 10:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__DIFFRACTED_WAVE:
                 setDiffractedWave((KinematicMethod)newValue);
                 return;
         }
@@ -354,31 +354,31 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__BODY:
                 setBody((SIMOBody)null);
                 return;
-            case 3:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTIONS:
                 setWaveParticleMotions(WAVE_PARTICLE_MOTIONS_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTION_DISTRIBUTED:
                 setWaveParticleMotionDistributed(WAVE_PARTICLE_MOTION_DISTRIBUTED_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_WAVE_FORCE:
                 setFirstOrderWaveForce(FIRST_ORDER_WAVE_FORCE_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_MOTION:
                 setFirstOrderMotion(FIRST_ORDER_MOTION_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_FORCE:
                 setWaveDriftForce(WAVE_DRIFT_FORCE_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_DAMPING:
                 setWaveDriftDamping(WAVE_DRIFT_DAMPING_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__QTF:
                 setQtf(QTF_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__DIFFRACTED_WAVE:
                 setDiffractedWave(DIFFRACTED_WAVE_EDEFAULT);
                 return;
         }
@@ -392,27 +392,27 @@ public class BodyWaveMethodOptionImpl extends MOAOImpl implements BodyWaveMethod
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__BODY:
                 // Compares the raw field and does not resolve a proxy, so an unresolved proxy
                 // counts as set.
                 return body != null;
-            case 3:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTIONS:
                 // Reference comparison is valid because KinematicMethod values are enum literals,
                 // so each value has exactly one instance.
                 return waveParticleMotions != WAVE_PARTICLE_MOTIONS_EDEFAULT;
-            case 4:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_PARTICLE_MOTION_DISTRIBUTED:
                 return waveParticleMotionDistributed != WAVE_PARTICLE_MOTION_DISTRIBUTED_EDEFAULT;
-            case 5:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_WAVE_FORCE:
                 return firstOrderWaveForce != FIRST_ORDER_WAVE_FORCE_EDEFAULT;
-            case 6:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__FIRST_ORDER_MOTION:
                 return firstOrderMotion != FIRST_ORDER_MOTION_EDEFAULT;
-            case 7:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_FORCE:
                 return waveDriftForce != WAVE_DRIFT_FORCE_EDEFAULT;
-            case 8:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__WAVE_DRIFT_DAMPING:
                 return waveDriftDamping != WAVE_DRIFT_DAMPING_EDEFAULT;
-            case 9:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__QTF:
                 return qtf != QTF_EDEFAULT;
-            case 10:
+            case SIMOPackage.BODY_WAVE_METHOD_OPTION__DIFFRACTED_WAVE:
                 return diffractedWave != DIFFRACTED_WAVE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -158,7 +158,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		this.eAdapters().add(lengthAdapter);
 	}
 	
-	// Re-announces the derived lengths (features 10 and 11) whenever an end point changes
+	// Re-announces the derived lengths whenever an end point changes
 	private Adapter lengthAdapter = new EContentAdapter() {
 		
 		@Override
@@ -166,8 +166,8 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		       	if (notification.isTouch()) return;
             if(notification.getNotifier() instanceof Point3) {
             	if(BumperDataImpl.this.eNotificationRequired()) {
-            		BumperDataImpl.this.eNotify(new ENotificationImpl(BumperDataImpl.this, Notification.SET, 10, Double.NEGATIVE_INFINITY, BumperDataImpl.this.getLengthBody()));
-            		BumperDataImpl.this.eNotify(new ENotificationImpl(BumperDataImpl.this, Notification.SET, 11, Double.NEGATIVE_INFINITY, BumperDataImpl.this.getLengthGlobal()));
+            		BumperDataImpl.this.eNotify(new ENotificationImpl(BumperDataImpl.this, Notification.SET, SIMOPackage.BUMPER_DATA__LENGTH_BODY, Double.NEGATIVE_INFINITY, BumperDataImpl.this.getLengthBody()));
+            		BumperDataImpl.this.eNotify(new ENotificationImpl(BumperDataImpl.this, Notification.SET, SIMOPackage.BUMPER_DATA__LENGTH_GLOBAL, Double.NEGATIVE_INFINITY, BumperDataImpl.this.getLengthGlobal()));
             	}
             }
             super.notifyChanged(notification);
@@ -191,7 +191,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 * @generated
 	 */
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 3) return null;
+		if (eContainerFeatureID() != SIMOPackage.BUMPER_DATA__BODY) return null;
 		return (SIMOBody)eInternalContainer();
 	}
 
@@ -201,7 +201,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 * @generated
 	 */
 	public NotificationChain basicSetBody(SIMOBody newBody, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBody, 3, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.BUMPER_DATA__BODY, msgs);
 		return msgs;
 	}
 
@@ -211,19 +211,19 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 * @generated
 	 */
 	public void setBody(SIMOBody newBody) {
-		if (newBody != eInternalContainer() || (eContainerFeatureID() != 3 && newBody != null)) {
+		if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.BUMPER_DATA__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 61, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__BUMPER_DATAS, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__BODY, newBody, newBody));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		double oldVelocityLimit = velocityLimit;
 		velocityLimit = newVelocityLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVelocityLimit, velocityLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__VELOCITY_LIMIT, oldVelocityLimit, velocityLimit));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		ForceDampingCharacteristic oldCharacteristic = characteristic;
 		characteristic = newCharacteristic;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCharacteristic, newCharacteristic);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__CHARACTERISTIC, oldCharacteristic, newCharacteristic);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -287,7 +287,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCharacteristic, newCharacteristic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__CHARACTERISTIC, newCharacteristic, newCharacteristic));
 	}
 
 	/**
@@ -308,7 +308,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		Point3 oldBodyEnd1 = bodyEnd1;
 		bodyEnd1 = newBodyEnd1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldBodyEnd1, newBodyEnd1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__BODY_END1, oldBodyEnd1, newBodyEnd1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -330,7 +330,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newBodyEnd1, newBodyEnd1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__BODY_END1, newBodyEnd1, newBodyEnd1));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		Point3 oldBodyEnd2 = bodyEnd2;
 		bodyEnd2 = newBodyEnd2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldBodyEnd2, newBodyEnd2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__BODY_END2, oldBodyEnd2, newBodyEnd2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -373,7 +373,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newBodyEnd2, newBodyEnd2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__BODY_END2, newBodyEnd2, newBodyEnd2));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		Point3 oldGlobalEnd1 = globalEnd1;
 		globalEnd1 = newGlobalEnd1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldGlobalEnd1, newGlobalEnd1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__GLOBAL_END1, oldGlobalEnd1, newGlobalEnd1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -416,7 +416,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newGlobalEnd1, newGlobalEnd1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__GLOBAL_END1, newGlobalEnd1, newGlobalEnd1));
 	}
 
 	/**
@@ -437,7 +437,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		Point3 oldGlobalEnd2 = globalEnd2;
 		globalEnd2 = newGlobalEnd2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldGlobalEnd2, newGlobalEnd2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__GLOBAL_END2, oldGlobalEnd2, newGlobalEnd2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -459,7 +459,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newGlobalEnd2, newGlobalEnd2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.BUMPER_DATA__GLOBAL_END2, newGlobalEnd2, newGlobalEnd2));
 	}
 
 	/**
@@ -500,7 +500,7 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BUMPER_DATA__BODY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -515,17 +515,17 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BUMPER_DATA__BODY:
 				return basicSetBody(null, msgs);
-			case 5:
+			case SIMOPackage.BUMPER_DATA__CHARACTERISTIC:
 				return basicSetCharacteristic(null, msgs);
-			case 6:
+			case SIMOPackage.BUMPER_DATA__BODY_END1:
 				return basicSetBodyEnd1(null, msgs);
-			case 7:
+			case SIMOPackage.BUMPER_DATA__BODY_END2:
 				return basicSetBodyEnd2(null, msgs);
-			case 8:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END1:
 				return basicSetGlobalEnd1(null, msgs);
-			case 9:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END2:
 				return basicSetGlobalEnd2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -538,8 +538,8 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 3:
-				return eInternalContainer().eInverseRemove(this, 61, SIMOBody.class, msgs);
+			case SIMOPackage.BUMPER_DATA__BODY:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__BUMPER_DATAS, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -551,23 +551,23 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BUMPER_DATA__BODY:
 				return getBody();
-			case 4:
+			case SIMOPackage.BUMPER_DATA__VELOCITY_LIMIT:
 				return getVelocityLimit();
-			case 5:
+			case SIMOPackage.BUMPER_DATA__CHARACTERISTIC:
 				return getCharacteristic();
-			case 6:
+			case SIMOPackage.BUMPER_DATA__BODY_END1:
 				return getBodyEnd1();
-			case 7:
+			case SIMOPackage.BUMPER_DATA__BODY_END2:
 				return getBodyEnd2();
-			case 8:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END1:
 				return getGlobalEnd1();
-			case 9:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END2:
 				return getGlobalEnd2();
-			case 10:
+			case SIMOPackage.BUMPER_DATA__LENGTH_BODY:
 				return getLengthBody();
-			case 11:
+			case SIMOPackage.BUMPER_DATA__LENGTH_GLOBAL:
 				return getLengthGlobal();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -580,25 +580,25 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BUMPER_DATA__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 4:
+			case SIMOPackage.BUMPER_DATA__VELOCITY_LIMIT:
 				setVelocityLimit((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.BUMPER_DATA__CHARACTERISTIC:
 				setCharacteristic((ForceDampingCharacteristic)newValue);
 				return;
-			case 6:
+			case SIMOPackage.BUMPER_DATA__BODY_END1:
 				setBodyEnd1((Point3)newValue);
 				return;
-			case 7:
+			case SIMOPackage.BUMPER_DATA__BODY_END2:
 				setBodyEnd2((Point3)newValue);
 				return;
-			case 8:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END1:
 				setGlobalEnd1((Point3)newValue);
 				return;
-			case 9:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END2:
 				setGlobalEnd2((Point3)newValue);
 				return;
 		}
@@ -612,25 +612,25 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BUMPER_DATA__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 4:
+			case SIMOPackage.BUMPER_DATA__VELOCITY_LIMIT:
 				setVelocityLimit(VELOCITY_LIMIT_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.BUMPER_DATA__CHARACTERISTIC:
 				setCharacteristic((ForceDampingCharacteristic)null);
 				return;
-			case 6:
+			case SIMOPackage.BUMPER_DATA__BODY_END1:
 				setBodyEnd1((Point3)null);
 				return;
-			case 7:
+			case SIMOPackage.BUMPER_DATA__BODY_END2:
 				setBodyEnd2((Point3)null);
 				return;
-			case 8:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END1:
 				setGlobalEnd1((Point3)null);
 				return;
-			case 9:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END2:
 				setGlobalEnd2((Point3)null);
 				return;
 		}
@@ -644,23 +644,23 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.BUMPER_DATA__BODY:
 				return getBody() != null;
-			case 4:
+			case SIMOPackage.BUMPER_DATA__VELOCITY_LIMIT:
 				return velocityLimit != VELOCITY_LIMIT_EDEFAULT;
-			case 5:
+			case SIMOPackage.BUMPER_DATA__CHARACTERISTIC:
 				return characteristic != null;
-			case 6:
+			case SIMOPackage.BUMPER_DATA__BODY_END1:
 				return bodyEnd1 != null;
-			case 7:
+			case SIMOPackage.BUMPER_DATA__BODY_END2:
 				return bodyEnd2 != null;
-			case 8:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END1:
 				return globalEnd1 != null;
-			case 9:
+			case SIMOPackage.BUMPER_DATA__GLOBAL_END2:
 				return globalEnd2 != null;
-			case 10:
+			case SIMOPackage.BUMPER_DATA__LENGTH_BODY:
 				return getLengthBody() != LENGTH_BODY_EDEFAULT;
-			case 11:
+			case SIMOPackage.BUMPER_DATA__LENGTH_GLOBAL:
 				return getLengthGlobal() != LENGTH_GLOBAL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

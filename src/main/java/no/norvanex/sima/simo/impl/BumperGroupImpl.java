@@ -74,7 +74,7 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	 */
 	public EList<BumperPart> getBody1Bumpers() {
 		if (body1Bumpers == null) {
-			body1Bumpers = new EObjectContainmentEList<BumperPart>(BumperPart.class, this, 6);
+			body1Bumpers = new EObjectContainmentEList<BumperPart>(BumperPart.class, this, SIMOPackage.BUMPER_GROUP__BODY1_BUMPERS);
 		}
 		return body1Bumpers;
 	}
@@ -86,7 +86,7 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	 */
 	public EList<BumperPart> getBody2Bumpers() {
 		if (body2Bumpers == null) {
-			body2Bumpers = new EObjectContainmentEList<BumperPart>(BumperPart.class, this, 7);
+			body2Bumpers = new EObjectContainmentEList<BumperPart>(BumperPart.class, this, SIMOPackage.BUMPER_GROUP__BODY2_BUMPERS);
 		}
 		return body2Bumpers;
 	}
@@ -98,9 +98,9 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.BUMPER_GROUP__BODY1_BUMPERS:
 				return ((InternalEList<?>)getBody1Bumpers()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SIMOPackage.BUMPER_GROUP__BODY2_BUMPERS:
 				return ((InternalEList<?>)getBody2Bumpers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,9 +113,9 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.BUMPER_GROUP__BODY1_BUMPERS:
 				return getBody1Bumpers();
-			case 7:
+			case SIMOPackage.BUMPER_GROUP__BODY2_BUMPERS:
 				return getBody2Bumpers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -129,11 +129,11 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.BUMPER_GROUP__BODY1_BUMPERS:
 				getBody1Bumpers().clear();
 				getBody1Bumpers().addAll((Collection<? extends BumperPart>)newValue);
 				return;
-			case 7:
+			case SIMOPackage.BUMPER_GROUP__BODY2_BUMPERS:
 				getBody2Bumpers().clear();
 				getBody2Bumpers().addAll((Collection<? extends BumperPart>)newValue);
 				return;
@@ -148,10 +148,10 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.BUMPER_GROUP__BODY1_BUMPERS:
 				getBody1Bumpers().clear();
 				return;
-			case 7:
+			case SIMOPackage.BUMPER_GROUP__BODY2_BUMPERS:
 				getBody2Bumpers().clear();
 				return;
 		}
@@ -165,9 +165,9 @@ public class BumperGroupImpl extends BumperImpl implements BumperGroup {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.BUMPER_GROUP__BODY1_BUMPERS:
 				return body1Bumpers != null && !body1Bumpers.isEmpty();
-			case 7:
+			case SIMOPackage.BUMPER_GROUP__BODY2_BUMPERS:
 				return body2Bumpers != null && !body2Bumpers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -105,7 +105,7 @@ public class BuoyTypeImpl extends NamedObjectImpl implements BuoyType {
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newCatenarySystem != null)
-        msgs = ((InternalEObject)newCatenarySystem).eInverseAdd(this, 5, CatenarySystem.class, msgs);
+        msgs = ((InternalEObject)newCatenarySystem).eInverseAdd(this, SIMOPackage.CATENARY_SYSTEM__BUOYS, CatenarySystem.class, msgs);
       msgs = basicSetCatenarySystem(newCatenarySystem, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -151,7 +151,7 @@ public class BuoyTypeImpl extends NamedObjectImpl implements BuoyType {
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
       case SIMOPackage.BUOY_TYPE__CATENARY_SYSTEM:
-        return eInternalContainer().eInverseRemove(this, 5, CatenarySystem.class, msgs);
+        return eInternalContainer().eInverseRemove(this, SIMOPackage.CATENARY_SYSTEM__BUOYS, CatenarySystem.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }

@@ -278,7 +278,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 			attachmentPoint = (SIMOBodyPoint)eResolveProxy(oldAttachmentPoint);
 			if (attachmentPoint != oldAttachmentPoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldAttachmentPoint, attachmentPoint));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.CATENARY_LINE__ATTACHMENT_POINT, oldAttachmentPoint, attachmentPoint));
 			}
 		}
 		return attachmentPoint;
@@ -302,7 +302,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		SIMOBodyPoint oldAttachmentPoint = attachmentPoint;
 		attachmentPoint = newAttachmentPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAttachmentPoint, attachmentPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__ATTACHMENT_POINT, oldAttachmentPoint, attachmentPoint));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__DIRECTION, oldDirection, direction));
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	 * @generated
 	 */
 	public CatenarySystem getCatenarySystem() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM) return null;
 		return (CatenarySystem)eInternalContainer();
 	}
 
@@ -342,7 +342,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	 * @generated
 	 */
 	public NotificationChain basicSetCatenarySystem(CatenarySystem newCatenarySystem, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCatenarySystem, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCatenarySystem, SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM, msgs);
 		return msgs;
 	}
 
@@ -352,19 +352,19 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	 * @generated
 	 */
 	public void setCatenarySystem(CatenarySystem newCatenarySystem) {
-		if (newCatenarySystem != eInternalContainer() || (eContainerFeatureID() != 5 && newCatenarySystem != null)) {
+		if (newCatenarySystem != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM && newCatenarySystem != null)) {
 			if (EcoreUtil.isAncestor(this, newCatenarySystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCatenarySystem != null)
-				msgs = ((InternalEObject)newCatenarySystem).eInverseAdd(this, 3, CatenarySystem.class, msgs);
+				msgs = ((InternalEObject)newCatenarySystem).eInverseAdd(this, SIMOPackage.CATENARY_SYSTEM__LINES, CatenarySystem.class, msgs);
 			msgs = basicSetCatenarySystem(newCatenarySystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCatenarySystem, newCatenarySystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM, newCatenarySystem, newCatenarySystem));
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldXglobal = xglobal;
 		xglobal = newXglobal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldXglobal, xglobal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__XGLOBAL, oldXglobal, xglobal));
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldYglobal = yglobal;
 		yglobal = newYglobal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldYglobal, yglobal));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__YGLOBAL, oldYglobal, yglobal));
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldXhor = xhor;
 		xhor = newXhor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldXhor, xhor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__XHOR, oldXhor, xhor));
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldPretension = pretension;
 		pretension = newPretension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPretension, pretension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__PRETENSION, oldPretension, pretension));
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 			lineType = (LineType)eResolveProxy(oldLineType);
 			if (lineType != oldLineType) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldLineType, lineType));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.CATENARY_LINE__LINE_TYPE, oldLineType, lineType));
 			}
 		}
 		return lineType;
@@ -486,7 +486,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		LineType oldLineType = lineType;
 		lineType = newLineType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLineType, lineType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__LINE_TYPE, oldLineType, lineType));
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		InputMethodType oldInputMethod = inputMethod;
 		inputMethod = newInputMethod == null ? INPUT_METHOD_EDEFAULT : newInputMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldInputMethod, inputMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__INPUT_METHOD, oldInputMethod, inputMethod));
 	}
 
 	/**
@@ -528,7 +528,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		FailureMode oldFailureMode = failureMode;
 		failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFailureMode, failureMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__FAILURE_MODE, oldFailureMode, failureMode));
 	}
 
 	/**
@@ -549,7 +549,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldFailureTime = failureTime;
 		failureTime = newFailureTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFailureTime, failureTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__FAILURE_TIME, oldFailureTime, failureTime));
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 		double oldBreakingStrength = breakingStrength;
 		breakingStrength = newBreakingStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldBreakingStrength, breakingStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CATENARY_LINE__BREAKING_STRENGTH, oldBreakingStrength, breakingStrength));
 	}
 
 	/**
@@ -581,7 +581,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCatenarySystem((CatenarySystem)otherEnd, msgs);
@@ -597,7 +597,7 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
 				return basicSetCatenarySystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -611,8 +611,8 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 3, CatenarySystem.class, msgs);
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.CATENARY_SYSTEM__LINES, CatenarySystem.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -625,31 +625,31 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.CATENARY_LINE__ATTACHMENT_POINT:
 				if (resolve) return getAttachmentPoint();
 				return basicGetAttachmentPoint();
-			case 4:
+			case SIMOPackage.CATENARY_LINE__DIRECTION:
 				return getDirection();
-			case 5:
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
 				return getCatenarySystem();
-			case 6:
+			case SIMOPackage.CATENARY_LINE__XGLOBAL:
 				return getXglobal();
-			case 7:
+			case SIMOPackage.CATENARY_LINE__YGLOBAL:
 				return getYglobal();
-			case 8:
+			case SIMOPackage.CATENARY_LINE__XHOR:
 				return getXhor();
-			case 9:
+			case SIMOPackage.CATENARY_LINE__PRETENSION:
 				return getPretension();
-			case 10:
+			case SIMOPackage.CATENARY_LINE__LINE_TYPE:
 				if (resolve) return getLineType();
 				return basicGetLineType();
-			case 11:
+			case SIMOPackage.CATENARY_LINE__INPUT_METHOD:
 				return getInputMethod();
-			case 12:
+			case SIMOPackage.CATENARY_LINE__FAILURE_MODE:
 				return getFailureMode();
-			case 13:
+			case SIMOPackage.CATENARY_LINE__FAILURE_TIME:
 				return getFailureTime();
-			case 14:
+			case SIMOPackage.CATENARY_LINE__BREAKING_STRENGTH:
 				return getBreakingStrength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -663,40 +663,40 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.CATENARY_LINE__ATTACHMENT_POINT:
 				setAttachmentPoint((SIMOBodyPoint)newValue);
 				return;
-			case 4:
+			case SIMOPackage.CATENARY_LINE__DIRECTION:
 				setDirection((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
 				setCatenarySystem((CatenarySystem)newValue);
 				return;
-			case 6:
+			case SIMOPackage.CATENARY_LINE__XGLOBAL:
 				setXglobal((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.CATENARY_LINE__YGLOBAL:
 				setYglobal((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.CATENARY_LINE__XHOR:
 				setXhor((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.CATENARY_LINE__PRETENSION:
 				setPretension((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.CATENARY_LINE__LINE_TYPE:
 				setLineType((LineType)newValue);
 				return;
-			case 11:
+			case SIMOPackage.CATENARY_LINE__INPUT_METHOD:
 				setInputMethod((InputMethodType)newValue);
 				return;
-			case 12:
+			case SIMOPackage.CATENARY_LINE__FAILURE_MODE:
 				setFailureMode((FailureMode)newValue);
 				return;
-			case 13:
+			case SIMOPackage.CATENARY_LINE__FAILURE_TIME:
 				setFailureTime((Double)newValue);
 				return;
-			case 14:
+			case SIMOPackage.CATENARY_LINE__BREAKING_STRENGTH:
 				setBreakingStrength((Double)newValue);
 				return;
 		}
@@ -711,40 +711,40 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.CATENARY_LINE__ATTACHMENT_POINT:
 				setAttachmentPoint((SIMOBodyPoint)null);
 				return;
-			case 4:
+			case SIMOPackage.CATENARY_LINE__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
 				setCatenarySystem((CatenarySystem)null);
 				return;
-			case 6:
+			case SIMOPackage.CATENARY_LINE__XGLOBAL:
 				setXglobal(XGLOBAL_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.CATENARY_LINE__YGLOBAL:
 				setYglobal(YGLOBAL_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.CATENARY_LINE__XHOR:
 				setXhor(XHOR_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.CATENARY_LINE__PRETENSION:
 				setPretension(PRETENSION_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.CATENARY_LINE__LINE_TYPE:
 				setLineType((LineType)null);
 				return;
-			case 11:
+			case SIMOPackage.CATENARY_LINE__INPUT_METHOD:
 				setInputMethod(INPUT_METHOD_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.CATENARY_LINE__FAILURE_MODE:
 				setFailureMode(FAILURE_MODE_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.CATENARY_LINE__FAILURE_TIME:
 				setFailureTime(FAILURE_TIME_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.CATENARY_LINE__BREAKING_STRENGTH:
 				setBreakingStrength(BREAKING_STRENGTH_EDEFAULT);
 				return;
 		}
@@ -759,29 +759,29 @@ public class CatenaryLineImpl extends NamedObjectImpl implements CatenaryLine {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.CATENARY_LINE__ATTACHMENT_POINT:
 				return attachmentPoint != null;
-			case 4:
+			case SIMOPackage.CATENARY_LINE__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 5:
+			case SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM:
 				return getCatenarySystem() != null;
-			case 6:
+			case SIMOPackage.CATENARY_LINE__XGLOBAL:
 				return xglobal != XGLOBAL_EDEFAULT;
-			case 7:
+			case SIMOPackage.CATENARY_LINE__YGLOBAL:
 				return yglobal != YGLOBAL_EDEFAULT;
-			case 8:
+			case SIMOPackage.CATENARY_LINE__XHOR:
 				return xhor != XHOR_EDEFAULT;
-			case 9:
+			case SIMOPackage.CATENARY_LINE__PRETENSION:
 				return pretension != PRETENSION_EDEFAULT;
-			case 10:
+			case SIMOPackage.CATENARY_LINE__LINE_TYPE:
 				return lineType != null;
-			case 11:
+			case SIMOPackage.CATENARY_LINE__INPUT_METHOD:
 				return inputMethod != INPUT_METHOD_EDEFAULT;
-			case 12:
+			case SIMOPackage.CATENARY_LINE__FAILURE_MODE:
 				return failureMode != FAILURE_MODE_EDEFAULT;
-			case 13:
+			case SIMOPackage.CATENARY_LINE__FAILURE_TIME:
 				return failureTime != FAILURE_TIME_EDEFAULT;
-			case 14:
+			case SIMOPackage.CATENARY_LINE__BREAKING_STRENGTH:
 				return breakingStrength != BREAKING_STRENGTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -54,8 +54,8 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 			// element also sets the element's container reference.
 			elongationCharacteristics = new EObjectContainmentWithInverseEList<ElongationCharacteristic>(
 					ElongationCharacteristic.class, this,
-					2,
-					5);
+					SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS,
+					SIMOPackage.ELONGATION_CHARACTERISTIC__CATENARY_SYSTEM);
 		}
 		return elongationCharacteristics;
 	}
@@ -66,8 +66,8 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 		if (lines == null) {
 			lines = new EObjectContainmentWithInverseEList<CatenaryLine>(
 					CatenaryLine.class, this,
-					3,
-					5);
+					SIMOPackage.CATENARY_SYSTEM__LINES,
+					SIMOPackage.CATENARY_LINE__CATENARY_SYSTEM);
 		}
 		return lines;
 	}
@@ -80,8 +80,8 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 			// characteristics and lines, which use 5.
 			segmentedLineTypes = new EObjectContainmentWithInverseEList<SegmentedLineType>(
 					SegmentedLineType.class, this,
-					4,
-					11);
+					SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES,
+					SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM);
 		}
 		return segmentedLineTypes;
 	}
@@ -91,8 +91,8 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	public EList<BuoyType> getBuoys() {
 		if (buoys == null) {
 			buoys = new EObjectContainmentWithInverseEList<BuoyType>(
-					BuoyType.class, this, 5,
-					4);
+					BuoyType.class, this, SIMOPackage.CATENARY_SYSTEM__BUOYS,
+					SIMOPackage.BUOY_TYPE__CATENARY_SYSTEM);
 		}
 		return buoys;
 	}
@@ -101,7 +101,7 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	public SIMOBody getBody() {
 		// The container is only a body when the containment feature is 6; inside any other
 		// container this returns null.
-		if (eContainerFeatureID() != 6)
+		if (eContainerFeatureID() != SIMOPackage.CATENARY_SYSTEM__BODY)
 			return null;
 		return (SIMOBody) eInternalContainer();
 	}
@@ -110,7 +110,7 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer(
 				(InternalEObject) newBody,
-				6, msgs);
+				SIMOPackage.CATENARY_SYSTEM__BODY, msgs);
 		return msgs;
 	}
 
@@ -119,7 +119,7 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 		// Only re-parent when the container really changes, or when the object is already held by
 		// newBody but under another feature.
 		if (newBody != eInternalContainer()
-				|| (eContainerFeatureID() != 6 && newBody != null)) {
+				|| (eContainerFeatureID() != SIMOPackage.CATENARY_SYSTEM__BODY && newBody != null)) {
 			// Refuse a body that is contained in this system, which would create a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newBody))
@@ -133,7 +133,7 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 			if (newBody != null)
 				msgs = ((InternalEObject) newBody).eInverseAdd(
 						this,
-						16, SIMOBody.class, msgs);
+						SIMOPackage.SIMO_BODY__CATENARY_SYSTEM, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			// All notifications gathered along the way are sent together, only after both ends are
 			// consistent.
@@ -141,7 +141,7 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newBody, newBody));
+					SIMOPackage.CATENARY_SYSTEM__BODY, newBody, newBody));
 	}
 
 	protected EList<DirectInputLineType> directInputLineTypes;
@@ -153,7 +153,7 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 			// eInverseAdd.
 			directInputLineTypes = new EObjectContainmentEList<DirectInputLineType>(
 					DirectInputLineType.class, this, 
-					7);
+					SIMOPackage.CATENARY_SYSTEM__DIRECT_INPUT_LINE_TYPES);
 		}
 		return directInputLineTypes;
 	}
@@ -162,15 +162,15 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getElongationCharacteristics()).basicAdd(otherEnd, msgs);
-		case 3:
+		case SIMOPackage.CATENARY_SYSTEM__LINES:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getLines()).basicAdd(otherEnd, msgs);
-		case 4:
+		case SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getSegmentedLineTypes()).basicAdd(otherEnd, msgs);
-		case 5:
+		case SIMOPackage.CATENARY_SYSTEM__BUOYS:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getBuoys()).basicAdd(otherEnd, msgs);
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			// A child joining a new body must first leave its current container, or it would end
 			// up listed in two places.
 			if (eInternalContainer() != null)
@@ -183,17 +183,17 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS:
 			return ((InternalEList<?>) getElongationCharacteristics()).basicRemove(otherEnd, msgs);
-		case 3:
+		case SIMOPackage.CATENARY_SYSTEM__LINES:
 			return ((InternalEList<?>) getLines()).basicRemove(otherEnd, msgs);
-		case 4:
+		case SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES:
 			return ((InternalEList<?>) getSegmentedLineTypes()).basicRemove(otherEnd, msgs);
-		case 5:
+		case SIMOPackage.CATENARY_SYSTEM__BUOYS:
 			return ((InternalEList<?>) getBuoys()).basicRemove(otherEnd, msgs);
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			return basicSetBody(null, msgs);
-		case 7:
+		case SIMOPackage.CATENARY_SYSTEM__DIRECT_INPUT_LINE_TYPES:
 			return ((InternalEList<?>) getDirectInputLineTypes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -202,11 +202,11 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			// Tell the body to drop this system from feature 16 rather than just clearing the
 			// local container reference.
 			return eInternalContainer().eInverseRemove(this,
-					16,
+					SIMOPackage.SIMO_BODY__CATENARY_SYSTEM,
 					SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -215,17 +215,17 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS:
 			return getElongationCharacteristics();
-		case 3:
+		case SIMOPackage.CATENARY_SYSTEM__LINES:
 			return getLines();
-		case 4:
+		case SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES:
 			return getSegmentedLineTypes();
-		case 5:
+		case SIMOPackage.CATENARY_SYSTEM__BUOYS:
 			return getBuoys();
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			return getBody();
-		case 7:
+		case SIMOPackage.CATENARY_SYSTEM__DIRECT_INPUT_LINE_TYPES:
 			return getDirectInputLineTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -235,32 +235,32 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS:
 			// eSet replaces the whole list; clearing before adding removes elements that are
 			// absent from newValue and detaches them from this container.
 			getElongationCharacteristics().clear();
 			getElongationCharacteristics().addAll(
 					(Collection<? extends ElongationCharacteristic>) newValue);
 			return;
-		case 3:
+		case SIMOPackage.CATENARY_SYSTEM__LINES:
 			getLines().clear();
 			getLines().addAll(
 					(Collection<? extends CatenaryLine>) newValue);
 			return;
-		case 4:
+		case SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES:
 			getSegmentedLineTypes().clear();
 			getSegmentedLineTypes().addAll(
 					(Collection<? extends SegmentedLineType>) newValue);
 			return;
-		case 5:
+		case SIMOPackage.CATENARY_SYSTEM__BUOYS:
 			getBuoys().clear();
 			getBuoys().addAll(
 					(Collection<? extends BuoyType>) newValue);
 			return;
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			setBody((SIMOBody) newValue);
 			return;
-		case 7:
+		case SIMOPackage.CATENARY_SYSTEM__DIRECT_INPUT_LINE_TYPES:
 			getDirectInputLineTypes().clear();
 			getDirectInputLineTypes().addAll(
 					(Collection<? extends DirectInputLineType>) newValue);
@@ -272,22 +272,22 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS:
 			getElongationCharacteristics().clear();
 			return;
-		case 3:
+		case SIMOPackage.CATENARY_SYSTEM__LINES:
 			getLines().clear();
 			return;
-		case 4:
+		case SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES:
 			getSegmentedLineTypes().clear();
 			return;
-		case 5:
+		case SIMOPackage.CATENARY_SYSTEM__BUOYS:
 			getBuoys().clear();
 			return;
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			setBody((SIMOBody) null);
 			return;
-		case 7:
+		case SIMOPackage.CATENARY_SYSTEM__DIRECT_INPUT_LINE_TYPES:
 			getDirectInputLineTypes().clear();
 			return;
 		}
@@ -297,19 +297,19 @@ public class CatenarySystemImpl extends MOAOImpl implements CatenarySystem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS:
 			return elongationCharacteristics != null
 					&& !elongationCharacteristics.isEmpty();
-		case 3:
+		case SIMOPackage.CATENARY_SYSTEM__LINES:
 			return lines != null && !lines.isEmpty();
-		case 4:
+		case SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES:
 			return segmentedLineTypes != null
 					&& !segmentedLineTypes.isEmpty();
-		case 5:
+		case SIMOPackage.CATENARY_SYSTEM__BUOYS:
 			return buoys != null && !buoys.isEmpty();
-		case 6:
+		case SIMOPackage.CATENARY_SYSTEM__BODY:
 			return getBody() != null;
-		case 7:
+		case SIMOPackage.CATENARY_SYSTEM__DIRECT_INPUT_LINE_TYPES:
 			return directInputLineTypes != null && !directInputLineTypes.isEmpty();
 		}
 		return super.eIsSet(featureID);

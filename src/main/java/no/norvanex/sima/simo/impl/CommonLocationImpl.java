@@ -84,7 +84,7 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		double oldWaterDepth = this.waterDepth;
 		this.waterDepth = newWaterDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWaterDepth, this.waterDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__WATER_DEPTH, oldWaterDepth, this.waterDepth));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		SeaSurface oldSeaSurface = this.seaSurface;
 		this.seaSurface = newSeaSurface;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldSeaSurface, newSeaSurface);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__SEA_SURFACE, oldSeaSurface, newSeaSurface);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -109,14 +109,14 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		if (newSeaSurface != this.seaSurface) {
 			NotificationChain msgs = null;
 			if (this.seaSurface != null)
-				msgs = ((InternalEObject) this.seaSurface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) this.seaSurface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_LOCATION__SEA_SURFACE, null, msgs);
 			if (newSeaSurface != null)
-				msgs = ((InternalEObject) newSeaSurface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) newSeaSurface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_LOCATION__SEA_SURFACE, null, msgs);
 			msgs = basicSetSeaSurface(newSeaSurface, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newSeaSurface, newSeaSurface));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__SEA_SURFACE, newSeaSurface, newSeaSurface));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		FlatBottom oldFlatBottom = this.flatBottom;
 		this.flatBottom = newFlatBottom;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldFlatBottom, newFlatBottom);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM, oldFlatBottom, newFlatBottom);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -142,14 +142,14 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		if (newFlatBottom != this.flatBottom) {
 			NotificationChain msgs = null;
 			if (this.flatBottom != null)
-				msgs = ((InternalEObject) this.flatBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) this.flatBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM, null, msgs);
 			if (newFlatBottom != null)
-				msgs = ((InternalEObject) newFlatBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) newFlatBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM, null, msgs);
 			msgs = basicSetFlatBottom(newFlatBottom, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newFlatBottom, newFlatBottom));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM, newFlatBottom, newFlatBottom));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		PhysicalConstants oldPhysicalConstants = this.physicalConstants;
 		this.physicalConstants = newPhysicalConstants;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldPhysicalConstants, newPhysicalConstants);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS, oldPhysicalConstants, newPhysicalConstants);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -174,14 +174,14 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 		if (newPhysicalConstants != this.physicalConstants) {
 			NotificationChain msgs = null;
 			if (this.physicalConstants != null)
-				msgs = ((InternalEObject) this.physicalConstants).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) this.physicalConstants).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS, null, msgs);
 			if (newPhysicalConstants != null)
-				msgs = ((InternalEObject) newPhysicalConstants).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) newPhysicalConstants).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS, null, msgs);
 			msgs = basicSetPhysicalConstants(newPhysicalConstants, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newPhysicalConstants, newPhysicalConstants));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS, newPhysicalConstants, newPhysicalConstants));
 		}
 	}
 	
@@ -194,11 +194,11 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 12:
+		case SIMOPackage.COMMON_LOCATION__SEA_SURFACE:
 			return basicSetSeaSurface(null, msgs);
-		case 13:
+		case SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM:
 			return basicSetFlatBottom(null, msgs);
-		case 14:
+		case SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS:
 			return basicSetPhysicalConstants(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -207,13 +207,13 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11:
+		case SIMOPackage.COMMON_LOCATION__WATER_DEPTH:
 			return getWaterDepth();
-		case 12:
+		case SIMOPackage.COMMON_LOCATION__SEA_SURFACE:
 			return getSeaSurface();
-		case 13:
+		case SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM:
 			return getFlatBottom();
-		case 14:
+		case SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS:
 			return getPhysicalConstants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -222,16 +222,16 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 11:
+		case SIMOPackage.COMMON_LOCATION__WATER_DEPTH:
 			setWaterDepth(((Double)newValue).doubleValue());
 			return;
-		case 12:
+		case SIMOPackage.COMMON_LOCATION__SEA_SURFACE:
 			setSeaSurface((SeaSurface)newValue);
 			return;
-		case 13:
+		case SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM:
 			setFlatBottom((FlatBottom)newValue);
 			return;
-		case 14:
+		case SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS:
 			setPhysicalConstants((PhysicalConstants)newValue);
 			return;
 		}
@@ -241,16 +241,16 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 11:
+		case SIMOPackage.COMMON_LOCATION__WATER_DEPTH:
 			setWaterDepth(1000.0D);
 			return;
-		case 12:
+		case SIMOPackage.COMMON_LOCATION__SEA_SURFACE:
 			setSeaSurface((SeaSurface)null);
 			return;
-		case 13:
+		case SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM:
 			setFlatBottom((FlatBottom)null);
 			return;
-		case 14:
+		case SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS:
 			setPhysicalConstants((PhysicalConstants)null);
 			return;
 		}
@@ -260,15 +260,15 @@ public abstract class CommonLocationImpl extends LocationImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11:
+		case SIMOPackage.COMMON_LOCATION__WATER_DEPTH:
 			// Exact comparison with the default: a depth of exactly 1000.0 counts as unset and may
 			// be left out when saving.
 			return this.waterDepth != 1000.0D;
-		case 12:
+		case SIMOPackage.COMMON_LOCATION__SEA_SURFACE:
 			return this.seaSurface != null;
-		case 13:
+		case SIMOPackage.COMMON_LOCATION__FLAT_BOTTOM:
 			return this.flatBottom != null;
-		case 14:
+		case SIMOPackage.COMMON_LOCATION__PHYSICAL_CONSTANTS:
 			return this.physicalConstants != null;
 		}
 		return super.eIsSet(featureID);

@@ -221,7 +221,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		if (eNotificationRequired()) {
 			// Feature ID 5 must match the position of Type in the package's feature list; eGet,
 			// eSet, eUnset and eIsSet below use the same number.
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__TYPE, oldType, type));
 		}
 	}
 
@@ -239,7 +239,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		attachmentPoint = newAttachmentPoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-				6, oldAttachmentPoint, newAttachmentPoint);
+				SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT, oldAttachmentPoint, newAttachmentPoint);
 			// The first notification starts the chain and later ones are appended to it. With
 			// notifications off, the incoming chain is returned unchanged.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -255,18 +255,18 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 			// The old point is released from containment first, so that it no longer names this
 			// object as its container once the new point takes the slot.
 			if (attachmentPoint != null)
-				msgs = ((InternalEObject)attachmentPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)attachmentPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT, null, msgs);
 			// Adding the new point under this container also removes it from any previous
 			// container. That removal can contribute its own notifications to msgs.
 			if (newAttachmentPoint != null)
-				msgs = ((InternalEObject)newAttachmentPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newAttachmentPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT, null, msgs);
 			// The field is assigned only after both inverse calls, so all the changes go out
 			// together in one dispatch.
 			msgs = basicSetAttachmentPoint(newAttachmentPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAttachmentPoint, newAttachmentPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT, newAttachmentPoint, newAttachmentPoint));
 	}
 
 	public double getDiameter() {
@@ -277,7 +277,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldDiameter = diameter;
 		diameter = newDiameter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDiameter, diameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__DIAMETER, oldDiameter, diameter));
 		}
 	}
 
@@ -289,7 +289,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldForceDirection = forceDirection;
 		forceDirection = newForceDirection;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldForceDirection, forceDirection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__FORCE_DIRECTION, oldForceDirection, forceDirection));
 		}
 	}
 
@@ -301,7 +301,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldForce = force;
 		force = newForce;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldForce, force));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__FORCE, oldForce, force));
 		}
 	}
 
@@ -313,7 +313,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldMinForce = minForce;
 		minForce = newMinForce;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMinForce, minForce));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__MIN_FORCE, oldMinForce, minForce));
 		}
 	}
 
@@ -325,7 +325,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldMaxForce = maxForce;
 		maxForce = newMaxForce;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxForce, maxForce));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__MAX_FORCE, oldMaxForce, maxForce));
 		}
 	}
 
@@ -337,7 +337,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldMinTimeChange = minTimeChange;
 		minTimeChange = newMinTimeChange;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMinTimeChange, minTimeChange));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__MIN_TIME_CHANGE, oldMinTimeChange, minTimeChange));
 		}
 	}
 
@@ -349,7 +349,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldMaxRevolvingSpeed = maxRevolvingSpeed;
 		maxRevolvingSpeed = newMaxRevolvingSpeed;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMaxRevolvingSpeed, maxRevolvingSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__MAX_REVOLVING_SPEED, oldMaxRevolvingSpeed, maxRevolvingSpeed));
 		}
 	}
 
@@ -361,7 +361,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		ThrusterFailureMode oldFailureMode = failureMode;
 		failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFailureMode, failureMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__FAILURE_MODE, oldFailureMode, failureMode));
 		}
 	}
 
@@ -373,7 +373,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldFailureTime = failureTime;
 		failureTime = newFailureTime;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFailureTime, failureTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__FAILURE_TIME, oldFailureTime, failureTime));
 		}
 	}
 
@@ -385,7 +385,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldMaxRudderAngle = maxRudderAngle;
 		maxRudderAngle = newMaxRudderAngle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaxRudderAngle, maxRudderAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__MAX_RUDDER_ANGLE, oldMaxRudderAngle, maxRudderAngle));
 		}
 	}
 
@@ -397,7 +397,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		double oldRudderCoefficient = rudderCoefficient;
 		rudderCoefficient = newRudderCoefficient;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRudderCoefficient, rudderCoefficient));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.COMMON_THRUSTER__RUDDER_COEFFICIENT, oldRudderCoefficient, rudderCoefficient));
 		}
 	}
 
@@ -409,7 +409,7 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 		if (reductionItems == null) {
 			// A containment list, so adding a reduction item moves it out of its previous
 			// container. Feature ID 16 lets removals route back through eInverseRemove.
-			reductionItems = new EObjectContainmentEList<ThrusterReduction>(ThrusterReduction.class, this, 16);
+			reductionItems = new EObjectContainmentEList<ThrusterReduction>(ThrusterReduction.class, this, SIMOPackage.COMMON_THRUSTER__REDUCTION_ITEMS);
 		}
 		return reductionItems;
 	}
@@ -421,9 +421,9 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT:
 				return basicSetAttachmentPoint(null, msgs);
-			case 16:
+			case SIMOPackage.COMMON_THRUSTER__REDUCTION_ITEMS:
 				// basicRemove only takes the element out of the list; the caller has already
 				// handled the element's side of the link.
 				return ((InternalEList<?>)getReductionItems()).basicRemove(otherEnd, msgs);
@@ -432,40 +432,39 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 	}
 
 	/**
-	 * IDs 3 to 16 belong to this class. Lower IDs fall through to the superclass, so renumbering
-	 * features means updating every switch in this file.
+	 * IDs 3 to 16 belong to this class. Lower IDs fall through to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Primitive doubles are boxed to Double here; eSet unboxes them again.
-			case 3:
+			case SIMOPackage.COMMON_THRUSTER__MIN_FORCE:
 				return getMinForce();
-			case 4:
+			case SIMOPackage.COMMON_THRUSTER__MAX_FORCE:
 				return getMaxForce();
-			case 5:
+			case SIMOPackage.COMMON_THRUSTER__TYPE:
 				return getType();
-			case 6:
+			case SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT:
 				return getAttachmentPoint();
-			case 7:
+			case SIMOPackage.COMMON_THRUSTER__DIAMETER:
 				return getDiameter();
-			case 8:
+			case SIMOPackage.COMMON_THRUSTER__FORCE_DIRECTION:
 				return getForceDirection();
-			case 9:
+			case SIMOPackage.COMMON_THRUSTER__FORCE:
 				return getForce();
-			case 10:
+			case SIMOPackage.COMMON_THRUSTER__MIN_TIME_CHANGE:
 				return getMinTimeChange();
-			case 11:
+			case SIMOPackage.COMMON_THRUSTER__MAX_REVOLVING_SPEED:
 				return getMaxRevolvingSpeed();
-			case 12:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_MODE:
 				return getFailureMode();
-			case 13:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_TIME:
 				return getFailureTime();
-			case 14:
+			case SIMOPackage.COMMON_THRUSTER__MAX_RUDDER_ANGLE:
 				return getMaxRudderAngle();
-			case 15:
+			case SIMOPackage.COMMON_THRUSTER__RUDDER_COEFFICIENT:
 				return getRudderCoefficient();
-			case 16:
+			case SIMOPackage.COMMON_THRUSTER__REDUCTION_ITEMS:
 				return getReductionItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -479,46 +478,46 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.COMMON_THRUSTER__MIN_FORCE:
 				setMinForce((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.COMMON_THRUSTER__MAX_FORCE:
 				setMaxForce((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.COMMON_THRUSTER__TYPE:
 				setType((ThrusterType)newValue);
 				return;
-			case 6:
+			case SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT:
 				setAttachmentPoint((Point3)newValue);
 				return;
-			case 7:
+			case SIMOPackage.COMMON_THRUSTER__DIAMETER:
 				setDiameter((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.COMMON_THRUSTER__FORCE_DIRECTION:
 				setForceDirection((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.COMMON_THRUSTER__FORCE:
 				setForce((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.COMMON_THRUSTER__MIN_TIME_CHANGE:
 				setMinTimeChange((Double)newValue);
 				return;
-			case 11:
+			case SIMOPackage.COMMON_THRUSTER__MAX_REVOLVING_SPEED:
 				setMaxRevolvingSpeed((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_MODE:
 				setFailureMode((ThrusterFailureMode)newValue);
 				return;
-			case 13:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_TIME:
 				setFailureTime((Double)newValue);
 				return;
-			case 14:
+			case SIMOPackage.COMMON_THRUSTER__MAX_RUDDER_ANGLE:
 				setMaxRudderAngle((Double)newValue);
 				return;
-			case 15:
+			case SIMOPackage.COMMON_THRUSTER__RUDDER_COEFFICIENT:
 				setRudderCoefficient((Double)newValue);
 				return;
-			case 16:
+			case SIMOPackage.COMMON_THRUSTER__REDUCTION_ITEMS:
 				// The list is cleared before adding, so afterwards it holds exactly the given
 				// elements in their given order.
 				getReductionItems().clear();
@@ -531,48 +530,48 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.COMMON_THRUSTER__MIN_FORCE:
 				setMinForce(MIN_FORCE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.COMMON_THRUSTER__MAX_FORCE:
 				setMaxForce(MAX_FORCE_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.COMMON_THRUSTER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT:
 				// Unsetting the attachment point goes through setAttachmentPoint, so the old point
 				// is detached from this container as well.
 				setAttachmentPoint((Point3)null);
 				return;
-			case 7:
+			case SIMOPackage.COMMON_THRUSTER__DIAMETER:
 				setDiameter(DIAMETER_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.COMMON_THRUSTER__FORCE_DIRECTION:
 				setForceDirection(FORCE_DIRECTION_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.COMMON_THRUSTER__FORCE:
 				setForce(FORCE_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.COMMON_THRUSTER__MIN_TIME_CHANGE:
 				setMinTimeChange(MIN_TIME_CHANGE_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.COMMON_THRUSTER__MAX_REVOLVING_SPEED:
 				setMaxRevolvingSpeed(MAX_REVOLVING_SPEED_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_MODE:
 				setFailureMode(FAILURE_MODE_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_TIME:
 				setFailureTime(FAILURE_TIME_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.COMMON_THRUSTER__MAX_RUDDER_ANGLE:
 				setMaxRudderAngle(MAX_RUDDER_ANGLE_EDEFAULT);
 				return;
-			case 15:
+			case SIMOPackage.COMMON_THRUSTER__RUDDER_COEFFICIENT:
 				setRudderCoefficient(RUDDER_COEFFICIENT_EDEFAULT);
 				return;
-			case 16:
+			case SIMOPackage.COMMON_THRUSTER__REDUCTION_ITEMS:
 				getReductionItems().clear();
 				return;
 		}
@@ -587,33 +586,33 @@ public abstract class CommonThrusterImpl extends NamedObjectImpl implements Comm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.COMMON_THRUSTER__MIN_FORCE:
 				return minForce != MIN_FORCE_EDEFAULT;
-			case 4:
+			case SIMOPackage.COMMON_THRUSTER__MAX_FORCE:
 				return maxForce != MAX_FORCE_EDEFAULT;
-			case 5:
+			case SIMOPackage.COMMON_THRUSTER__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 6:
+			case SIMOPackage.COMMON_THRUSTER__ATTACHMENT_POINT:
 				return attachmentPoint != null;
-			case 7:
+			case SIMOPackage.COMMON_THRUSTER__DIAMETER:
 				return diameter != DIAMETER_EDEFAULT;
-			case 8:
+			case SIMOPackage.COMMON_THRUSTER__FORCE_DIRECTION:
 				return forceDirection != FORCE_DIRECTION_EDEFAULT;
-			case 9:
+			case SIMOPackage.COMMON_THRUSTER__FORCE:
 				return force != FORCE_EDEFAULT;
-			case 10:
+			case SIMOPackage.COMMON_THRUSTER__MIN_TIME_CHANGE:
 				return minTimeChange != MIN_TIME_CHANGE_EDEFAULT;
-			case 11:
+			case SIMOPackage.COMMON_THRUSTER__MAX_REVOLVING_SPEED:
 				return maxRevolvingSpeed != MAX_REVOLVING_SPEED_EDEFAULT;
-			case 12:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_MODE:
 				return failureMode != FAILURE_MODE_EDEFAULT;
-			case 13:
+			case SIMOPackage.COMMON_THRUSTER__FAILURE_TIME:
 				return failureTime != FAILURE_TIME_EDEFAULT;
-			case 14:
+			case SIMOPackage.COMMON_THRUSTER__MAX_RUDDER_ANGLE:
 				return maxRudderAngle != MAX_RUDDER_ANGLE_EDEFAULT;
-			case 15:
+			case SIMOPackage.COMMON_THRUSTER__RUDDER_COEFFICIENT:
 				return rudderCoefficient != RUDDER_COEFFICIENT_EDEFAULT;
-			case 16:
+			case SIMOPackage.COMMON_THRUSTER__REDUCTION_ITEMS:
 				// The null check avoids creating the list just to ask whether it is empty.
 				return reductionItems != null && !reductionItems.isEmpty();
 		}

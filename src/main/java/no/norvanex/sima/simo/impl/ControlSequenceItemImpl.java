@@ -98,7 +98,7 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 		double oldTime = time;
 		time = newTime;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTime, time));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CONTROL_SEQUENCE_ITEM__TIME, oldTime, time));
 		}
 	}
 
@@ -110,7 +110,7 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 		double oldThrust = thrust;
 		thrust = newThrust;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldThrust, thrust));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CONTROL_SEQUENCE_ITEM__THRUST, oldThrust, thrust));
 		}
 	}
 
@@ -122,7 +122,7 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CONTROL_SEQUENCE_ITEM__DIRECTION, oldDirection, direction));
 		}
 	}
 
@@ -134,20 +134,20 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 		boolean oldAcceptDPSystemInput = acceptDPSystemInput;
 		acceptDPSystemInput = newAcceptDPSystemInput;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAcceptDPSystemInput, acceptDPSystemInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.CONTROL_SEQUENCE_ITEM__ACCEPT_DP_SYSTEM_INPUT, oldAcceptDPSystemInput, acceptDPSystemInput));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__TIME:
 				return getTime();
-			case 3:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__THRUST:
 				return getThrust();
-			case 4:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__DIRECTION:
 				return getDirection();
-			case 5:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__ACCEPT_DP_SYSTEM_INPUT:
 				return isAcceptDPSystemInput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,16 +156,16 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__TIME:
 				setTime((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__THRUST:
 				setThrust((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__DIRECTION:
 				setDirection((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__ACCEPT_DP_SYSTEM_INPUT:
 				// A null Boolean unboxes with a NullPointerException.
 				setAcceptDPSystemInput((Boolean)newValue);
 				return;
@@ -176,16 +176,16 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__TIME:
 				setTime(TIME_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__THRUST:
 				setThrust(THRUST_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__ACCEPT_DP_SYSTEM_INPUT:
 				setAcceptDPSystemInput(ACCEPT_DP_SYSTEM_INPUT_EDEFAULT);
 				return;
 		}
@@ -195,14 +195,14 @@ public class ControlSequenceItemImpl extends MOAOImpl implements ControlSequence
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__TIME:
 				// Exact comparison with the default, so a time of exactly 0.0 counts as unset.
 				return time != TIME_EDEFAULT;
-			case 3:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__THRUST:
 				return thrust != THRUST_EDEFAULT;
-			case 4:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 5:
+			case SIMOPackage.CONTROL_SEQUENCE_ITEM__ACCEPT_DP_SYSTEM_INPUT:
 				return acceptDPSystemInput != ACCEPT_DP_SYSTEM_INPUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

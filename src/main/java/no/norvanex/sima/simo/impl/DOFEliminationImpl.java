@@ -178,7 +178,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 			body = (SIMOBody)eResolveProxy(oldBody);
 			if (body != oldBody) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldBody, body));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.DOF_ELIMINATION__BODY, oldBody, body));
 			}
 		}
 		return body;
@@ -202,7 +202,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		SIMOBody oldBody = body;
 		body = newBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__BODY, oldBody, body));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		boolean oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__X, oldX, x));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		boolean oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__Y, oldY, y));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		boolean oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__Z, oldZ, z));
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		boolean oldRx = rx;
 		rx = newRx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRx, rx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__RX, oldRx, rx));
 	}
 
 	/**
@@ -307,7 +307,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		boolean oldRy = ry;
 		ry = newRy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRy, ry));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__RY, oldRy, ry));
 	}
 
 	/**
@@ -328,7 +328,7 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 		boolean oldRz = rz;
 		rz = newRz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRz, rz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOF_ELIMINATION__RZ, oldRz, rz));
 	}
 
 	/**
@@ -339,20 +339,20 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 	@Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DOF_ELIMINATION__BODY:
 				if (resolve) return getBody();
 				return basicGetBody();
-			case 3:
+			case SIMOPackage.DOF_ELIMINATION__X:
 				return isX();
-			case 4:
+			case SIMOPackage.DOF_ELIMINATION__Y:
 				return isY();
-			case 5:
+			case SIMOPackage.DOF_ELIMINATION__Z:
 				return isZ();
-			case 6:
+			case SIMOPackage.DOF_ELIMINATION__RX:
 				return isRx();
-			case 7:
+			case SIMOPackage.DOF_ELIMINATION__RY:
 				return isRy();
-			case 8:
+			case SIMOPackage.DOF_ELIMINATION__RZ:
 				return isRz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -366,25 +366,25 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 	@Override
   public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DOF_ELIMINATION__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 3:
+			case SIMOPackage.DOF_ELIMINATION__X:
 				setX((Boolean)newValue);
 				return;
-			case 4:
+			case SIMOPackage.DOF_ELIMINATION__Y:
 				setY((Boolean)newValue);
 				return;
-			case 5:
+			case SIMOPackage.DOF_ELIMINATION__Z:
 				setZ((Boolean)newValue);
 				return;
-			case 6:
+			case SIMOPackage.DOF_ELIMINATION__RX:
 				setRx((Boolean)newValue);
 				return;
-			case 7:
+			case SIMOPackage.DOF_ELIMINATION__RY:
 				setRy((Boolean)newValue);
 				return;
-			case 8:
+			case SIMOPackage.DOF_ELIMINATION__RZ:
 				setRz((Boolean)newValue);
 				return;
 		}
@@ -399,25 +399,25 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 	@Override
   public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DOF_ELIMINATION__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 3:
+			case SIMOPackage.DOF_ELIMINATION__X:
 				setX(X_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.DOF_ELIMINATION__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.DOF_ELIMINATION__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.DOF_ELIMINATION__RX:
 				setRx(RX_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.DOF_ELIMINATION__RY:
 				setRy(RY_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.DOF_ELIMINATION__RZ:
 				setRz(RZ_EDEFAULT);
 				return;
 		}
@@ -432,19 +432,19 @@ public class DOFEliminationImpl extends MOAOImpl implements DOFElimination {
 	@Override
   public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DOF_ELIMINATION__BODY:
 				return body != null;
-			case 3:
+			case SIMOPackage.DOF_ELIMINATION__X:
 				return x != X_EDEFAULT;
-			case 4:
+			case SIMOPackage.DOF_ELIMINATION__Y:
 				return y != Y_EDEFAULT;
-			case 5:
+			case SIMOPackage.DOF_ELIMINATION__Z:
 				return z != Z_EDEFAULT;
-			case 6:
+			case SIMOPackage.DOF_ELIMINATION__RX:
 				return rx != RX_EDEFAULT;
-			case 7:
+			case SIMOPackage.DOF_ELIMINATION__RY:
 				return ry != RY_EDEFAULT;
-			case 8:
+			case SIMOPackage.DOF_ELIMINATION__RZ:
 				return rz != RZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -268,7 +268,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldZd = zd;
 		zd = newZd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldZd, zd));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__ZD, oldZd, zd));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRvol = rvol;
 		rvol = newRvol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRvol, rvol));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RVOL, oldRvol, rvol));
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRamx = ramx;
 		ramx = newRamx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRamx, ramx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMX, oldRamx, ramx));
 	}
 
 	/**
@@ -331,7 +331,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRamy = ramy;
 		ramy = newRamy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRamy, ramy));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMY, oldRamy, ramy));
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRamz = ramz;
 		ramz = newRamz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRamz, ramz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMZ, oldRamz, ramz));
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRc11 = rc11;
 		rc11 = newRc11;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRc11, rc11));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC11, oldRc11, rc11));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRc12 = rc12;
 		rc12 = newRc12;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRc12, rc12));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC12, oldRc12, rc12));
 	}
 
 	/**
@@ -415,7 +415,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRc13 = rc13;
 		rc13 = newRc13;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRc13, rc13));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC13, oldRc13, rc13));
 	}
 
 	/**
@@ -436,7 +436,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRc21 = rc21;
 		rc21 = newRc21;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRc21, rc21));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC21, oldRc21, rc21));
 	}
 
 	/**
@@ -457,7 +457,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRc22 = rc22;
 		rc22 = newRc22;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRc22, rc22));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC22, oldRc22, rc22));
 	}
 
 	/**
@@ -478,7 +478,7 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 		double oldRc23 = rc23;
 		rc23 = newRc23;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRc23, rc23));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC23, oldRc23, rc23));
 	}
 
 	/**
@@ -489,27 +489,27 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 	@Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__ZD:
 				return getZd();
-			case 3:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RVOL:
 				return getRvol();
-			case 4:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMX:
 				return getRamx();
-			case 5:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMY:
 				return getRamy();
-			case 6:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMZ:
 				return getRamz();
-			case 7:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC11:
 				return getRc11();
-			case 8:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC12:
 				return getRc12();
-			case 9:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC13:
 				return getRc13();
-			case 10:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC21:
 				return getRc21();
-			case 11:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC22:
 				return getRc22();
-			case 12:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC23:
 				return getRc23();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -523,37 +523,37 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 	@Override
   public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__ZD:
 				setZd((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RVOL:
 				setRvol((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMX:
 				setRamx((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMY:
 				setRamy((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMZ:
 				setRamz((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC11:
 				setRc11((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC12:
 				setRc12((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC13:
 				setRc13((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC21:
 				setRc21((Double)newValue);
 				return;
-			case 11:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC22:
 				setRc22((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC23:
 				setRc23((Double)newValue);
 				return;
 		}
@@ -568,37 +568,37 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 	@Override
   public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__ZD:
 				setZd(ZD_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RVOL:
 				setRvol(RVOL_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMX:
 				setRamx(RAMX_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMY:
 				setRamy(RAMY_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMZ:
 				setRamz(RAMZ_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC11:
 				setRc11(RC11_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC12:
 				setRc12(RC12_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC13:
 				setRc13(RC13_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC21:
 				setRc21(RC21_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC22:
 				setRc22(RC22_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC23:
 				setRc23(RC23_EDEFAULT);
 				return;
 		}
@@ -613,27 +613,27 @@ public class DepthDependenthydrodynamicCoefficientImpl extends MOAOImpl implemen
 	@Override
   public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__ZD:
 				return zd != ZD_EDEFAULT;
-			case 3:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RVOL:
 				return rvol != RVOL_EDEFAULT;
-			case 4:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMX:
 				return ramx != RAMX_EDEFAULT;
-			case 5:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMY:
 				return ramy != RAMY_EDEFAULT;
-			case 6:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RAMZ:
 				return ramz != RAMZ_EDEFAULT;
-			case 7:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC11:
 				return rc11 != RC11_EDEFAULT;
-			case 8:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC12:
 				return rc12 != RC12_EDEFAULT;
-			case 9:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC13:
 				return rc13 != RC13_EDEFAULT;
-			case 10:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC21:
 				return rc21 != RC21_EDEFAULT;
-			case 11:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC22:
 				return rc22 != RC22_EDEFAULT;
-			case 12:
+			case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT__RC23:
 				return rc23 != RC23_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	 */
 	public EMap<DistanceKey, TensionItem> getItems() {
 		if (items == null) {
-			items = new EcoreEMap<DistanceKey,TensionItem>(SIMOPackage.Literals.TENSION_MAP, TensionMapImpl.class, this, 5);
+			items = new EcoreEMap<DistanceKey,TensionItem>(SIMOPackage.Literals.TENSION_MAP, TensionMapImpl.class, this, SIMOPackage.DIRECT_INPUT_LINE_TYPE__ITEMS);
 		}
 		return items;
 	}
@@ -101,7 +101,7 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	 */
 	public EList<Distance> getHorisontalDistances() {
 		if (horisontalDistances == null) {
-			horisontalDistances = new EObjectContainmentEList<Distance>(Distance.class, this, 3);
+			horisontalDistances = new EObjectContainmentEList<Distance>(Distance.class, this, SIMOPackage.DIRECT_INPUT_LINE_TYPE__HORISONTAL_DISTANCES);
 		}
 		return horisontalDistances;
 	}
@@ -113,7 +113,7 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	 */
 	public EList<Distance> getVerticalDistances() {
 		if (verticalDistances == null) {
-			verticalDistances = new EObjectContainmentEList<Distance>(Distance.class, this, 4);
+			verticalDistances = new EObjectContainmentEList<Distance>(Distance.class, this, SIMOPackage.DIRECT_INPUT_LINE_TYPE__VERTICAL_DISTANCES);
 		}
 		return verticalDistances;
 	}
@@ -126,11 +126,11 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__HORISONTAL_DISTANCES:
 				return ((InternalEList<?>)getHorisontalDistances()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__VERTICAL_DISTANCES:
 				return ((InternalEList<?>)getVerticalDistances()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,11 +144,11 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__HORISONTAL_DISTANCES:
 				return getHorisontalDistances();
-			case 4:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__VERTICAL_DISTANCES:
 				return getVerticalDistances();
-			case 5:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__ITEMS:
 				if (coreType) return getItems();
 				else return getItems().map();
 		}
@@ -164,15 +164,15 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__HORISONTAL_DISTANCES:
 				getHorisontalDistances().clear();
 				getHorisontalDistances().addAll((Collection<? extends Distance>)newValue);
 				return;
-			case 4:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__VERTICAL_DISTANCES:
 				getVerticalDistances().clear();
 				getVerticalDistances().addAll((Collection<? extends Distance>)newValue);
 				return;
-			case 5:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__ITEMS:
 				((EStructuralFeature.Setting)getItems()).set(newValue);
 				return;
 		}
@@ -187,13 +187,13 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__HORISONTAL_DISTANCES:
 				getHorisontalDistances().clear();
 				return;
-			case 4:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__VERTICAL_DISTANCES:
 				getVerticalDistances().clear();
 				return;
-			case 5:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -208,11 +208,11 @@ public class DirectInputLineTypeImpl extends LineTypeImpl implements DirectInput
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__HORISONTAL_DISTANCES:
 				return horisontalDistances != null && !horisontalDistances.isEmpty();
-			case 4:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__VERTICAL_DISTANCES:
 				return verticalDistances != null && !verticalDistances.isEmpty();
-			case 5:
+			case SIMOPackage.DIRECT_INPUT_LINE_TYPE__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

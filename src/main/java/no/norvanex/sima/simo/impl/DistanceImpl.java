@@ -78,7 +78,7 @@ public class DistanceImpl extends MOAOImpl implements Distance {
 		double oldDistance = distance;
 		distance = newDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDistance, distance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DISTANCE__DISTANCE, oldDistance, distance));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class DistanceImpl extends MOAOImpl implements Distance {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DISTANCE__DISTANCE:
 				return getDistance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class DistanceImpl extends MOAOImpl implements Distance {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DISTANCE__DISTANCE:
 				setDistance((Double)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class DistanceImpl extends MOAOImpl implements Distance {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DISTANCE__DISTANCE:
 				setDistance(DISTANCE_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public class DistanceImpl extends MOAOImpl implements Distance {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.DISTANCE__DISTANCE:
 				return distance != DISTANCE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

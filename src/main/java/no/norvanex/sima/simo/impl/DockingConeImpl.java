@@ -390,7 +390,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		double oldVelocityLimit = velocityLimit;
 		velocityLimit = newVelocityLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVelocityLimit, velocityLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__VELOCITY_LIMIT, oldVelocityLimit, velocityLimit));
 	}
 
 	/**
@@ -411,7 +411,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		double oldMaxRadialDistance = maxRadialDistance;
 		maxRadialDistance = newMaxRadialDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxRadialDistance, maxRadialDistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__MAX_RADIAL_DISTANCE, oldMaxRadialDistance, maxRadialDistance));
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		double oldFriction = friction;
 		friction = newFriction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFriction, friction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__FRICTION, oldFriction, friction));
 	}
 
 	/**
@@ -453,7 +453,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		ActivationFailureMode oldFailureMode = failureMode;
 		failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFailureMode, failureMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__FAILURE_MODE, oldFailureMode, failureMode));
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		double oldFailureTime = failureTime;
 		failureTime = newFailureTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFailureTime, failureTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__FAILURE_TIME, oldFailureTime, failureTime));
 	}
 
 	/**
@@ -495,7 +495,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		double oldBreakingStrength = breakingStrength;
 		breakingStrength = newBreakingStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBreakingStrength, breakingStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__BREAKING_STRENGTH, oldBreakingStrength, breakingStrength));
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		double oldDampingExponent = dampingExponent;
 		dampingExponent = newDampingExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDampingExponent, dampingExponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT, oldDampingExponent, dampingExponent));
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		Interpolation oldDampingInterpolation = dampingInterpolation;
 		dampingInterpolation = newDampingInterpolation == null ? DAMPING_INTERPOLATION_EDEFAULT : newDampingInterpolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDampingInterpolation, dampingInterpolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION, oldDampingInterpolation, dampingInterpolation));
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		Interpolation oldForceInterpolation = forceInterpolation;
 		forceInterpolation = newForceInterpolation == null ? FORCE_INTERPOLATION_EDEFAULT : newForceInterpolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldForceInterpolation, forceInterpolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION, oldForceInterpolation, forceInterpolation));
 	}
 
 	/**
@@ -572,7 +572,7 @@ public class DockingConeImpl extends NamedObjectImpl
 			dockingPinBody = (SIMOBody) eResolveProxy(oldDockingPinBody);
 			if (dockingPinBody != oldDockingPinBody) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldDockingPinBody, dockingPinBody));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.DOCKING_CONE__DOCKING_PIN_BODY, oldDockingPinBody, dockingPinBody));
 			}
 		}
 		return dockingPinBody;
@@ -596,7 +596,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		SIMOBody oldDockingPinBody = dockingPinBody;
 		dockingPinBody = newDockingPinBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDockingPinBody, dockingPinBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__DOCKING_PIN_BODY, oldDockingPinBody, dockingPinBody));
 	}
 
 	/**
@@ -620,7 +620,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		dockingPinPoint = newDockingPinPoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					14, oldDockingPinPoint,
+					SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT, oldDockingPinPoint,
 					newDockingPinPoint);
 			if (result == null)
 				result = notification;
@@ -640,16 +640,16 @@ public class DockingConeImpl extends NamedObjectImpl
 			NotificationChain msgs = null;
 			if (dockingPinPoint != null)
 				msgs = ((InternalEObject) dockingPinPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 14, null, msgs);
+						- SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT, null, msgs);
 			if (newDockingPinPoint != null)
 				msgs = ((InternalEObject) newDockingPinPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 14, null, msgs);
+						- SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT, null, msgs);
 			msgs = basicSetDockingPinPoint(newDockingPinPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, newDockingPinPoint,
+					SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT, newDockingPinPoint,
 					newDockingPinPoint));
 	}
 
@@ -674,7 +674,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		dockingConePoint = newDockingConePoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					15, oldDockingConePoint,
+					SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT, oldDockingConePoint,
 					newDockingConePoint);
 			if (result == null)
 				result = notification;
@@ -694,16 +694,16 @@ public class DockingConeImpl extends NamedObjectImpl
 			NotificationChain msgs = null;
 			if (dockingConePoint != null)
 				msgs = ((InternalEObject) dockingConePoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 15, null, msgs);
+						- SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT, null, msgs);
 			if (newDockingConePoint != null)
 				msgs = ((InternalEObject) newDockingConePoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 15, null, msgs);
+						- SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT, null, msgs);
 			msgs = basicSetDockingConePoint(newDockingConePoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, newDockingConePoint,
+					SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT, newDockingConePoint,
 					newDockingConePoint));
 	}
 
@@ -728,7 +728,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		dockingConeDirectionVector = newDockingConeDirectionVector;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					16,
+					SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR,
 					oldDockingConeDirectionVector, newDockingConeDirectionVector);
 			if (result == null)
 				result = notification;
@@ -748,18 +748,18 @@ public class DockingConeImpl extends NamedObjectImpl
 			NotificationChain msgs = null;
 			if (dockingConeDirectionVector != null)
 				msgs = ((InternalEObject) dockingConeDirectionVector).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 16,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR,
 						null, msgs);
 			if (newDockingConeDirectionVector != null)
 				msgs = ((InternalEObject) newDockingConeDirectionVector).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 16,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR,
 						null, msgs);
 			msgs = basicSetDockingConeDirectionVector(newDockingConeDirectionVector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR,
 					newDockingConeDirectionVector, newDockingConeDirectionVector));
 	}
 
@@ -781,7 +781,7 @@ public class DockingConeImpl extends NamedObjectImpl
 		SIMOBody oldDockingConeBody = dockingConeBody;
 		dockingConeBody = newDockingConeBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDockingConeBody, dockingConeBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE__DOCKING_CONE_BODY, oldDockingConeBody, dockingConeBody));
 	}
 
 	/**
@@ -791,7 +791,7 @@ public class DockingConeImpl extends NamedObjectImpl
 	 */
 	public EList<DockingConeCrossSection> getCrossSections() {
 		if (crossSections == null) {
-			crossSections = new EObjectContainmentEList<DockingConeCrossSection>(DockingConeCrossSection.class, this, 18);
+			crossSections = new EObjectContainmentEList<DockingConeCrossSection>(DockingConeCrossSection.class, this, SIMOPackage.DOCKING_CONE__CROSS_SECTIONS);
 		}
 		return crossSections;
 	}
@@ -825,13 +825,13 @@ public class DockingConeImpl extends NamedObjectImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT:
 				return basicSetDockingPinPoint(null, msgs);
-			case 15:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT:
 				return basicSetDockingConePoint(null, msgs);
-			case 16:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR:
 				return basicSetDockingConeDirectionVector(null, msgs);
-			case 18:
+			case SIMOPackage.DOCKING_CONE__CROSS_SECTIONS:
 				return ((InternalEList<?>)getCrossSections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -845,38 +845,38 @@ public class DockingConeImpl extends NamedObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT:
 				return getDampingExponent();
-			case 4:
+			case SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION:
 				return getDampingInterpolation();
-			case 5:
+			case SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION:
 				return getForceInterpolation();
-			case 6:
+			case SIMOPackage.DOCKING_CONE__NUMBER_OF_POINTS:
 				return getNumberOfPoints();
-			case 7:
+			case SIMOPackage.DOCKING_CONE__VELOCITY_LIMIT:
 				return getVelocityLimit();
-			case 8:
+			case SIMOPackage.DOCKING_CONE__MAX_RADIAL_DISTANCE:
 				return getMaxRadialDistance();
-			case 9:
+			case SIMOPackage.DOCKING_CONE__FRICTION:
 				return getFriction();
-			case 10:
+			case SIMOPackage.DOCKING_CONE__FAILURE_MODE:
 				return getFailureMode();
-			case 11:
+			case SIMOPackage.DOCKING_CONE__FAILURE_TIME:
 				return getFailureTime();
-			case 12:
+			case SIMOPackage.DOCKING_CONE__BREAKING_STRENGTH:
 				return getBreakingStrength();
-			case 13:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_BODY:
 				if (resolve) return getDockingPinBody();
 				return basicGetDockingPinBody();
-			case 14:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT:
 				return getDockingPinPoint();
-			case 15:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT:
 				return getDockingConePoint();
-			case 16:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR:
 				return getDockingConeDirectionVector();
-			case 17:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_BODY:
 				return getDockingConeBody();
-			case 18:
+			case SIMOPackage.DOCKING_CONE__CROSS_SECTIONS:
 				return getCrossSections();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -891,52 +891,52 @@ public class DockingConeImpl extends NamedObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT:
 				setDampingExponent((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION:
 				setDampingInterpolation((Interpolation)newValue);
 				return;
-			case 5:
+			case SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION:
 				setForceInterpolation((Interpolation)newValue);
 				return;
-			case 6:
+			case SIMOPackage.DOCKING_CONE__NUMBER_OF_POINTS:
 				setNumberOfPoints((Integer)newValue);
 				return;
-			case 7:
+			case SIMOPackage.DOCKING_CONE__VELOCITY_LIMIT:
 				setVelocityLimit((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.DOCKING_CONE__MAX_RADIAL_DISTANCE:
 				setMaxRadialDistance((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.DOCKING_CONE__FRICTION:
 				setFriction((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.DOCKING_CONE__FAILURE_MODE:
 				setFailureMode((ActivationFailureMode)newValue);
 				return;
-			case 11:
+			case SIMOPackage.DOCKING_CONE__FAILURE_TIME:
 				setFailureTime((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.DOCKING_CONE__BREAKING_STRENGTH:
 				setBreakingStrength((Double)newValue);
 				return;
-			case 13:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_BODY:
 				setDockingPinBody((SIMOBody)newValue);
 				return;
-			case 14:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT:
 				setDockingPinPoint((Point3)newValue);
 				return;
-			case 15:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT:
 				setDockingConePoint((Point3)newValue);
 				return;
-			case 16:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR:
 				setDockingConeDirectionVector((Vector3)newValue);
 				return;
-			case 17:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_BODY:
 				setDockingConeBody((SIMOBody)newValue);
 				return;
-			case 18:
+			case SIMOPackage.DOCKING_CONE__CROSS_SECTIONS:
 				getCrossSections().clear();
 				getCrossSections().addAll((Collection<? extends DockingConeCrossSection>)newValue);
 				return;
@@ -952,52 +952,52 @@ public class DockingConeImpl extends NamedObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT:
 				setDampingExponent(DAMPING_EXPONENT_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION:
 				setDampingInterpolation(DAMPING_INTERPOLATION_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION:
 				setForceInterpolation(FORCE_INTERPOLATION_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.DOCKING_CONE__NUMBER_OF_POINTS:
 				setNumberOfPoints(NUMBER_OF_POINTS_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.DOCKING_CONE__VELOCITY_LIMIT:
 				setVelocityLimit(VELOCITY_LIMIT_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.DOCKING_CONE__MAX_RADIAL_DISTANCE:
 				setMaxRadialDistance(MAX_RADIAL_DISTANCE_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.DOCKING_CONE__FRICTION:
 				setFriction(FRICTION_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.DOCKING_CONE__FAILURE_MODE:
 				setFailureMode(FAILURE_MODE_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.DOCKING_CONE__FAILURE_TIME:
 				setFailureTime(FAILURE_TIME_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.DOCKING_CONE__BREAKING_STRENGTH:
 				setBreakingStrength(BREAKING_STRENGTH_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_BODY:
 				setDockingPinBody((SIMOBody)null);
 				return;
-			case 14:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT:
 				setDockingPinPoint((Point3)null);
 				return;
-			case 15:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT:
 				setDockingConePoint((Point3)null);
 				return;
-			case 16:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR:
 				setDockingConeDirectionVector((Vector3)null);
 				return;
-			case 17:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_BODY:
 				setDockingConeBody((SIMOBody)null);
 				return;
-			case 18:
+			case SIMOPackage.DOCKING_CONE__CROSS_SECTIONS:
 				getCrossSections().clear();
 				return;
 		}
@@ -1012,37 +1012,37 @@ public class DockingConeImpl extends NamedObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT:
 				return dampingExponent != DAMPING_EXPONENT_EDEFAULT;
-			case 4:
+			case SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION:
 				return dampingInterpolation != DAMPING_INTERPOLATION_EDEFAULT;
-			case 5:
+			case SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION:
 				return forceInterpolation != FORCE_INTERPOLATION_EDEFAULT;
-			case 6:
+			case SIMOPackage.DOCKING_CONE__NUMBER_OF_POINTS:
 				return getNumberOfPoints() != NUMBER_OF_POINTS_EDEFAULT;
-			case 7:
+			case SIMOPackage.DOCKING_CONE__VELOCITY_LIMIT:
 				return velocityLimit != VELOCITY_LIMIT_EDEFAULT;
-			case 8:
+			case SIMOPackage.DOCKING_CONE__MAX_RADIAL_DISTANCE:
 				return maxRadialDistance != MAX_RADIAL_DISTANCE_EDEFAULT;
-			case 9:
+			case SIMOPackage.DOCKING_CONE__FRICTION:
 				return friction != FRICTION_EDEFAULT;
-			case 10:
+			case SIMOPackage.DOCKING_CONE__FAILURE_MODE:
 				return failureMode != FAILURE_MODE_EDEFAULT;
-			case 11:
+			case SIMOPackage.DOCKING_CONE__FAILURE_TIME:
 				return failureTime != FAILURE_TIME_EDEFAULT;
-			case 12:
+			case SIMOPackage.DOCKING_CONE__BREAKING_STRENGTH:
 				return breakingStrength != BREAKING_STRENGTH_EDEFAULT;
-			case 13:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_BODY:
 				return dockingPinBody != null;
-			case 14:
+			case SIMOPackage.DOCKING_CONE__DOCKING_PIN_POINT:
 				return dockingPinPoint != null;
-			case 15:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_POINT:
 				return dockingConePoint != null;
-			case 16:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_DIRECTION_VECTOR:
 				return dockingConeDirectionVector != null;
-			case 17:
+			case SIMOPackage.DOCKING_CONE__DOCKING_CONE_BODY:
 				return dockingConeBody != null;
-			case 18:
+			case SIMOPackage.DOCKING_CONE__CROSS_SECTIONS:
 				return crossSections != null && !crossSections.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1058,9 +1058,9 @@ public class DockingConeImpl extends NamedObjectImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Characteristic.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
-				case 4: return 1;
-				case 5: return 2;
+				case SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT: return SIMOPackage.CHARACTERISTIC__DAMPING_EXPONENT;
+				case SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION: return SIMOPackage.CHARACTERISTIC__DAMPING_INTERPOLATION;
+				case SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION: return SIMOPackage.CHARACTERISTIC__FORCE_INTERPOLATION;
 				default: return -1;
 			}
 		}
@@ -1077,9 +1077,9 @@ public class DockingConeImpl extends NamedObjectImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Characteristic.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
-				case 1: return 4;
-				case 2: return 5;
+				case SIMOPackage.CHARACTERISTIC__DAMPING_EXPONENT: return SIMOPackage.DOCKING_CONE__DAMPING_EXPONENT;
+				case SIMOPackage.CHARACTERISTIC__DAMPING_INTERPOLATION: return SIMOPackage.DOCKING_CONE__DAMPING_INTERPOLATION;
+				case SIMOPackage.CHARACTERISTIC__FORCE_INTERPOLATION: return SIMOPackage.DOCKING_CONE__FORCE_INTERPOLATION;
 				default: return -1;
 			}
 		}

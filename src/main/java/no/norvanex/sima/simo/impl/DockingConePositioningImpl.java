@@ -35,8 +35,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Model object for a docking cone positioning element. Feature IDs 8 to 17 belong to this class; 8
- * to 10 also map onto the Characteristic features 0 to 2, so those numbers must stay in step
- * across eGet, eSet, eUnset, eIsSet and the two ID-mapping methods.
+ * to 10 also map onto the Characteristic features 0 to 2 through the two ID-mapping methods.
  */
 public class DockingConePositioningImpl extends PositioningElementImpl
 		implements DockingConePositioning {
@@ -163,7 +162,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		double oldDampingExponent = dampingExponent;
 		dampingExponent = newDampingExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDampingExponent, dampingExponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT, oldDampingExponent, dampingExponent));
 	}
 
 	/**
@@ -186,7 +185,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		// against the default only.
 		dampingInterpolation = newDampingInterpolation == null ? DAMPING_INTERPOLATION_EDEFAULT : newDampingInterpolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDampingInterpolation, dampingInterpolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION, oldDampingInterpolation, dampingInterpolation));
 	}
 
 	/**
@@ -208,7 +207,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		// Same rule as the damping interpolation: null becomes LINEAR.
 		forceInterpolation = newForceInterpolation == null ? FORCE_INTERPOLATION_EDEFAULT : newForceInterpolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldForceInterpolation, forceInterpolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION, oldForceInterpolation, forceInterpolation));
 	}
 
 	/**
@@ -219,7 +218,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		// The container counts as the body only while this object sits in the container's feature
 		// 11. Any other container gives null.
-		if (eContainerFeatureID() != 11) return null;
+		if (eContainerFeatureID() != SIMOPackage.DOCKING_CONE_POSITIONING__BODY) return null;
 		return (SIMOBody)eInternalContainer();
 	}
 
@@ -229,7 +228,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	public NotificationChain basicSetBody(SIMOBody newBody,
 			NotificationChain msgs)
 	{
-		msgs = eBasicSetContainer((InternalEObject)newBody, 11, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.DOCKING_CONE_POSITIONING__BODY, msgs);
 		return msgs;
 	}
 
@@ -242,7 +241,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		// The full move runs when the container object changes, or when the container is the same
 		// but this object sits in another of its features. Otherwise only a touch notification
 		// goes out.
-		if (newBody != eInternalContainer() || (eContainerFeatureID() != 11 && newBody != null))
+		if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.DOCKING_CONE_POSITIONING__BODY && newBody != null))
 		{
 			// Setting a descendant as the body would create a containment cycle, so it is rejected
 			// before anything is changed.
@@ -252,14 +251,14 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 58, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__DOCKING_CONE_POSITIONINGS, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			// All notifications collected during the removal, the inverse add and the set are sent
 			// together at the end, after the model is consistent.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE_POSITIONING__BODY, newBody, newBody));
 	}
 
 	/**
@@ -280,7 +279,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		double oldVelocityLimit = velocityLimit;
 		velocityLimit = newVelocityLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVelocityLimit, velocityLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.DOCKING_CONE_POSITIONING__VELOCITY_LIMIT, oldVelocityLimit, velocityLimit));
 	}
 	
 	/**
@@ -327,7 +326,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 			crossSections = new EObjectContainmentEList<DockingConeCrossSection>(
 					DockingConeCrossSection.class,
 					this,
-					14);
+					SIMOPackage.DOCKING_CONE_POSITIONING__CROSS_SECTIONS);
 		}
 		return crossSections;
 	}
@@ -350,7 +349,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					15,
+					SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR,
 					oldDirectionVector, newDirectionVector);
 			if (msgs == null)
 				msgs = notification;
@@ -365,26 +364,26 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	 */
 	public void setDirectionVector(Vector3 newDirectionVector) {
 		// Replacing the vector detaches the old one and attaches the new one using the
-		// opposite-feature encoding EOPPOSITE_FEATURE_BASE - 15. eInverseRemove with 15 then
+		// opposite-feature encoding EOPPOSITE_FEATURE_BASE - SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR. eInverseRemove with 15 then
 		// clears the field when the child is moved elsewhere.
 		if (newDirectionVector != directionVector) {
 			NotificationChain msgs = null;
 			if (directionVector != null)
 				msgs = ((InternalEObject) directionVector).eInverseRemove(
 						this, EOPPOSITE_FEATURE_BASE
-								- 15,
+								- SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR,
 						null, msgs);
 			if (newDirectionVector != null)
 				msgs = ((InternalEObject) newDirectionVector).eInverseAdd(
 						this, EOPPOSITE_FEATURE_BASE
-								- 15,
+								- SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR,
 						null, msgs);
 			msgs = basicSetDirectionVector(newDirectionVector, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR,
 					newDirectionVector, newDirectionVector));
 	}
 
@@ -407,7 +406,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					16,
+					SIMOPackage.DOCKING_CONE_POSITIONING__MAX_RADIAL_DISTANCE,
 					oldMaxRadialDistance, this.maxRadialDistance));
 	}
 
@@ -428,7 +427,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		this.friction = friction;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					SIMOPackage.DOCKING_CONE_POSITIONING__FRICTION,
 					oldFriction, this.friction));
 	}
 
@@ -466,7 +465,7 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		{
 			// When the body adds this object from its own side, this object first leaves any
 			// current container and then records the body, without calling back.
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -479,11 +478,11 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		switch (featureID)
 		{
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				return basicSetBody(null, msgs);
-			case 14:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__CROSS_SECTIONS:
 				return ((InternalEList<?>)getCrossSections()).basicRemove(otherEnd, msgs);
-			case 15:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR:
 				return basicSetDirectionVector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -494,10 +493,10 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		switch (eContainerFeatureID())
 		{
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				// The removal is handed to the container body under its feature 58, which keeps
 				// the two ends consistent.
-				return eInternalContainer().eInverseRemove(this, 58, SIMOBody.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__DOCKING_CONE_POSITIONINGS, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -507,27 +506,27 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		switch (featureID)
 		{
-			case 8:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT:
 				return getDampingExponent();
-			case 9:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION:
 				return getDampingInterpolation();
-			case 10:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION:
 				return getForceInterpolation();
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				return getBody();
-			case 12:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__VELOCITY_LIMIT:
 				return getVelocityLimit();
-			case 13:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__NUMBER_OF_POINTS:
 				// This reads the derived value, while eIsSet and toString use the raw
 				// numberOfPoints field, which stays at 0 because the setter ignores input.
 				return getNumberOfPoints();
-			case 14:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__CROSS_SECTIONS:
 				return getCrossSections();
-			case 15:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR:
 				return getDirectionVector();
-			case 16:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__MAX_RADIAL_DISTANCE:
 				return getMaxRadialDistance();
-			case 17:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FRICTION:
 				return getFriction();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -539,39 +538,39 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		switch (featureID)
 		{
-			case 8:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT:
 				setDampingExponent((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION:
 				setDampingInterpolation((Interpolation)newValue);
 				return;
-			case 10:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION:
 				setForceInterpolation((Interpolation)newValue);
 				return;
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 12:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__VELOCITY_LIMIT:
 				setVelocityLimit((Double)newValue);
 				return;
-			case 13:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__NUMBER_OF_POINTS:
 				// Has no effect because setNumberOfPoints discards the value. The cast still
 				// throws on a non-Integer argument.
 				setNumberOfPoints((Integer)newValue);
 				return;
-			case 14:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__CROSS_SECTIONS:
 				getCrossSections().clear();
 				// The list is cleared and then refilled. The added sections become contained,
 				// which moves them out of any previous container.
 				getCrossSections().addAll((Collection<? extends DockingConeCrossSection>)newValue);
 				return;
-			case 15:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR:
 				setDirectionVector((Vector3) newValue);
 				return;
-			case 16:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__MAX_RADIAL_DISTANCE:
 				setMaxRadialDistance((Double) newValue);
 				return;
-			case 17:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FRICTION:
 				setFriction((Double) newValue);
 				return;
 		}
@@ -583,37 +582,37 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		switch (featureID)
 		{
-			case 8:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT:
 				// These literals must match the *_EDEFAULT constants and the comparisons in
 				// eIsSet.
 				setDampingExponent(1.0);
 				return;
-			case 9:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION:
 				setDampingInterpolation(DAMPING_INTERPOLATION_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION:
 				setForceInterpolation(FORCE_INTERPOLATION_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 12:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__VELOCITY_LIMIT:
 				setVelocityLimit(0.0);
 				return;
-			case 13:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__NUMBER_OF_POINTS:
 				setNumberOfPoints(0);
 				return;
-			case 14:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__CROSS_SECTIONS:
 				getCrossSections().clear();
 				return;
-			case 15:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR:
 				// Leaves the direction vector null; see the note on the constructor.
 				setDirectionVector((Vector3) null);
 				return;
-			case 16:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__MAX_RADIAL_DISTANCE:
 				setMaxRadialDistance(0.0);
 				return;
-			case 17:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FRICTION:
 				setFriction(0.0);
 				return;
 		}
@@ -625,29 +624,29 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 	{
 		switch (featureID)
 		{
-			case 8:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT:
 				// The doubles are compared exactly against the defaults, so any bit-different
 				// value counts as set.
 				return dampingExponent != 1.0;
-			case 9:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION:
 				return dampingInterpolation != DAMPING_INTERPOLATION_EDEFAULT;
-			case 10:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION:
 				return forceInterpolation != FORCE_INTERPOLATION_EDEFAULT;
-			case 11:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__BODY:
 				return getBody() != null;
-			case 12:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__VELOCITY_LIMIT:
 				return velocityLimit != 0.0;
-			case 13:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__NUMBER_OF_POINTS:
 				// Always false in practice: the field is never written, because the setter
 				// discards its argument.
 				return numberOfPoints != 0;
-			case 14:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__CROSS_SECTIONS:
 				return crossSections != null && !crossSections.isEmpty();
-			case 15:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__DIRECTION_VECTOR:
 				return directionVector != null;
-			case 16:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__MAX_RADIAL_DISTANCE:
 				return maxRadialDistance != 0.0;
-			case 17:
+			case SIMOPackage.DOCKING_CONE_POSITIONING__FRICTION:
 				return friction != 0.0;
 		}
 		return super.eIsSet(featureID);
@@ -663,9 +662,9 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		{
 			switch (derivedFeatureID)
 			{
-				case 8: return 0;
-				case 9: return 1;
-				case 10: return 2;
+				case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT: return SIMOPackage.CHARACTERISTIC__DAMPING_EXPONENT;
+				case SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION: return SIMOPackage.CHARACTERISTIC__DAMPING_INTERPOLATION;
+				case SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION: return SIMOPackage.CHARACTERISTIC__FORCE_INTERPOLATION;
 				// Features of this class other than 8 to 10 have no counterpart in Characteristic.
 				default: return -1;
 			}
@@ -683,9 +682,9 @@ public class DockingConePositioningImpl extends PositioningElementImpl
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 8;
-				case 1: return 9;
-				case 2: return 10;
+				case SIMOPackage.CHARACTERISTIC__DAMPING_EXPONENT: return SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_EXPONENT;
+				case SIMOPackage.CHARACTERISTIC__DAMPING_INTERPOLATION: return SIMOPackage.DOCKING_CONE_POSITIONING__DAMPING_INTERPOLATION;
+				case SIMOPackage.CHARACTERISTIC__FORCE_INTERPOLATION: return SIMOPackage.DOCKING_CONE_POSITIONING__FORCE_INTERPOLATION;
 				default: return -1;
 			}
 		}

@@ -38,7 +38,7 @@ public class EigenvalueResultImpl extends MOAOImpl implements
 		if (bodyResults == null) {
 			bodyResults = new EObjectContainmentEList<BodyEigenvalueResult>(
 					BodyEigenvalueResult.class, this,
-					2);
+					SIMOPackage.EIGENVALUE_RESULT__BODY_RESULTS);
 		}
 		return bodyResults;
 	}
@@ -48,7 +48,7 @@ public class EigenvalueResultImpl extends MOAOImpl implements
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SIMOPackage.EIGENVALUE_RESULT__BODY_RESULTS:
 				// When a contained result moves to another container, it is dropped from this list
 				// without sending notifications back.
 				return ((InternalEList<?>)getBodyResults()).basicRemove(otherEnd, msgs);
@@ -61,7 +61,7 @@ public class EigenvalueResultImpl extends MOAOImpl implements
 	{
 		switch (featureID)
 		{
-			case 2: return getBodyResults();
+			case SIMOPackage.EIGENVALUE_RESULT__BODY_RESULTS: return getBodyResults();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -72,7 +72,7 @@ public class EigenvalueResultImpl extends MOAOImpl implements
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SIMOPackage.EIGENVALUE_RESULT__BODY_RESULTS:
 				// The list is replaced wholesale. The new results become contained by this object
 				// and leave any previous container.
 				getBodyResults().clear();
@@ -87,7 +87,7 @@ public class EigenvalueResultImpl extends MOAOImpl implements
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SIMOPackage.EIGENVALUE_RESULT__BODY_RESULTS:
 				getBodyResults().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class EigenvalueResultImpl extends MOAOImpl implements
 	{
 		switch (featureID)
 		{
-			case 2:
+			case SIMOPackage.EIGENVALUE_RESULT__BODY_RESULTS:
 				return bodyResults != null && !bodyResults.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -216,7 +216,7 @@ public class ElongationCharacteristicImpl extends NamedObjectImpl implements
             if (newCatenarySystem != null)
                 msgs =
                     ((InternalEObject) newCatenarySystem).eInverseAdd(this,
-                        2,
+                        SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS,
                         CatenarySystem.class, msgs);
             msgs = basicSetCatenarySystem(newCatenarySystem, msgs);
             if (msgs != null)
@@ -345,7 +345,7 @@ public class ElongationCharacteristicImpl extends NamedObjectImpl implements
         switch (eContainerFeatureID()) {
         case SIMOPackage.ELONGATION_CHARACTERISTIC__CATENARY_SYSTEM:
             return eInternalContainer().eInverseRemove(this,
-                2,
+                SIMOPackage.CATENARY_SYSTEM__ELONGATION_CHARACTERISTICS,
                 CatenarySystem.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);

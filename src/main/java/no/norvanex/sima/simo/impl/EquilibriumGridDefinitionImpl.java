@@ -67,7 +67,7 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 					notification = new ENotificationImpl(
 							this,
 							Notification.SET,
-							2,
+							SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL,
 							oldRoll, newRoll);
 			if (msgs == null)
 				msgs = notification;
@@ -87,19 +87,19 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 			if (roll != null)
 				msgs = ((InternalEObject) roll).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 2,
+								- SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL,
 						null, msgs);
 			if (newRoll != null)
 				msgs = ((InternalEObject) newRoll).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 2,
+								- SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL,
 						null, msgs);
 			msgs = basicSetRoll(newRoll, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newRoll,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL, newRoll,
 					newRoll));
 	}
 
@@ -116,7 +116,7 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 					notification = new ENotificationImpl(
 							this,
 							Notification.SET,
-							3,
+							SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH,
 							oldPitch, newPitch);
 			if (msgs == null)
 				msgs = notification;
@@ -132,19 +132,19 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 			if (pitch != null)
 				msgs = ((InternalEObject) pitch).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3,
+								- SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH,
 						null, msgs);
 			if (newPitch != null)
 				msgs = ((InternalEObject) newPitch).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3,
+								- SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH,
 						null, msgs);
 			msgs = basicSetPitch(newPitch, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newPitch,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH, newPitch,
 					newPitch));
 	}
 
@@ -159,7 +159,7 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 			if (body != oldBody) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4,
+							SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__BODY,
 							oldBody, body));
 			}
 		}
@@ -179,7 +179,7 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 		body = newBody;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldBody,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__BODY, oldBody,
 					body));
 	}
 
@@ -194,7 +194,7 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 				: newTypeOfGrid;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__TYPE_OF_GRID,
 					oldTypeOfGrid, typeOfGrid));
 	}
 
@@ -204,9 +204,9 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 		// Feature 2 is roll and 3 is pitch, the same IDs the setters use with
 		// EOPPOSITE_FEATURE_BASE. When a row detaches itself, only the field is cleared here.
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL:
 			return basicSetRoll(null, msgs);
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH:
 			return basicSetPitch(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -215,16 +215,16 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL:
 			return getRoll();
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH:
 			return getPitch();
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__BODY:
 			// With resolve false the body is returned as stored, possibly a proxy.
 			if (resolve)
 				return getBody();
 			return basicGetBody();
-		case 5:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__TYPE_OF_GRID:
 			return getTypeOfGrid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -233,16 +233,16 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL:
 			setRoll((EquilibriumGridDefinitionRow) newValue);
 			return;
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH:
 			setPitch((EquilibriumGridDefinitionRow) newValue);
 			return;
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__BODY:
 			setBody((SIMOBody) newValue);
 			return;
-		case 5:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__TYPE_OF_GRID:
 			setTypeOfGrid((EquilibriumGridType) newValue);
 			return;
 		}
@@ -252,16 +252,16 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL:
 			setRoll((EquilibriumGridDefinitionRow) null);
 			return;
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH:
 			setPitch((EquilibriumGridDefinitionRow) null);
 			return;
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__BODY:
 			setBody((SIMOBody) null);
 			return;
-		case 5:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__TYPE_OF_GRID:
 			// Unsetting the grid type restores the default, which makes eIsSet(5) false again.
 			setTypeOfGrid(TYPE_OF_GRID_EDEFAULT);
 			return;
@@ -272,13 +272,13 @@ public class EquilibriumGridDefinitionImpl extends MOAOImpl implements Equilibri
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__ROLL:
 			return roll != null;
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__PITCH:
 			return pitch != null;
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__BODY:
 			return body != null;
-		case 5:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION__TYPE_OF_GRID:
 			// The identity comparison is enough because enum literals are singletons.
 			return typeOfGrid != TYPE_OF_GRID_EDEFAULT;
 		}

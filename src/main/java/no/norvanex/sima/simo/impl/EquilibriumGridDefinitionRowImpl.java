@@ -53,7 +53,7 @@ public class EquilibriumGridDefinitionRowImpl extends MOAOImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MINIMUM_VALUE,
 					oldMinimumValue, minimumValue));
 	}
 
@@ -68,7 +68,7 @@ public class EquilibriumGridDefinitionRowImpl extends MOAOImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MAXIMUM_VALUE,
 					oldMaximumValue, maximumValue));
 	}
 
@@ -86,18 +86,18 @@ public class EquilibriumGridDefinitionRowImpl extends MOAOImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__NUMBER_OF_VALUES,
 					oldNumberOfValues, numberOfValues));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MINIMUM_VALUE:
 			return getMinimumValue();
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MAXIMUM_VALUE:
 			return getMaximumValue();
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__NUMBER_OF_VALUES:
 			return getNumberOfValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,15 +106,15 @@ public class EquilibriumGridDefinitionRowImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MINIMUM_VALUE:
 			// Unboxing a null newValue throws a NullPointerException here and in the other two
 			// cases.
 			setMinimumValue((Double) newValue);
 			return;
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MAXIMUM_VALUE:
 			setMaximumValue((Double) newValue);
 			return;
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__NUMBER_OF_VALUES:
 			setNumberOfValues((Integer) newValue);
 			return;
 		}
@@ -124,13 +124,13 @@ public class EquilibriumGridDefinitionRowImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MINIMUM_VALUE:
 			setMinimumValue(MINIMUM_VALUE_EDEFAULT);
 			return;
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MAXIMUM_VALUE:
 			setMaximumValue(MAXIMUM_VALUE_EDEFAULT);
 			return;
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__NUMBER_OF_VALUES:
 			setNumberOfValues(NUMBER_OF_VALUES_EDEFAULT);
 			return;
 		}
@@ -140,12 +140,12 @@ public class EquilibriumGridDefinitionRowImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MINIMUM_VALUE:
 			// An exact double comparison: a value set explicitly to the default counts as unset.
 			return minimumValue != MINIMUM_VALUE_EDEFAULT;
-		case 3:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__MAXIMUM_VALUE:
 			return maximumValue != MAXIMUM_VALUE_EDEFAULT;
-		case 4:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW__NUMBER_OF_VALUES:
 			return numberOfValues != NUMBER_OF_VALUES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 		executable = newExecutable;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					SIMOPackage.EXTERNAL_CONTROL_SETUP__EXECUTABLE,
 					oldExecutable, executable));
 		}
 	}
@@ -71,7 +71,7 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 		arguments = newArguments;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					SIMOPackage.EXTERNAL_CONTROL_SETUP__ARGUMENTS,
 					oldArguments, arguments));
 		}
 	}
@@ -90,18 +90,18 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 		port = newPort;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldPort, port));
+					SIMOPackage.EXTERNAL_CONTROL_SETUP__PORT, oldPort, port));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__EXECUTABLE:
 			return getExecutable();
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__ARGUMENTS:
 			return getArguments();
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__PORT:
 			return getPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,13 +110,13 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__EXECUTABLE:
 			setExecutable((SFile) newValue);
 			return;
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__ARGUMENTS:
 			setArguments((String) newValue);
 			return;
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__PORT:
 			// Unboxing a null newValue throws a NullPointerException.
 			setPort((Integer) newValue);
 			return;
@@ -127,13 +127,13 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__EXECUTABLE:
 			setExecutable(EXECUTABLE_EDEFAULT);
 			return;
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__ARGUMENTS:
 			setArguments(ARGUMENTS_EDEFAULT);
 			return;
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__PORT:
 			setPort(PORT_EDEFAULT);
 			return;
 		}
@@ -143,15 +143,15 @@ public class ExternalControlSetupImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__EXECUTABLE:
 			// The default is null, so this reduces to a non-null check. The equals branch is only
 			// used if the default changes.
 			return EXECUTABLE_EDEFAULT == null ? executable != null
 					: !EXECUTABLE_EDEFAULT.equals(executable);
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__ARGUMENTS:
 			return ARGUMENTS_EDEFAULT == null ? arguments != null
 					: !ARGUMENTS_EDEFAULT.equals(arguments);
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP__PORT:
 			return port != PORT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 			// same holds for 3 and 4 in the other lists.
 			intParameters = new EObjectContainmentEList<NamedIntParameter>(
 					NamedIntParameter.class, this,
-					2);
+					SIMOPackage.EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS);
 		}
 		return intParameters;
 	}
@@ -59,7 +59,7 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 		if (doubleParameters == null) {
 			doubleParameters = new EObjectContainmentEList<NamedDoubleParameter>(
 					NamedDoubleParameter.class, this,
-					3);
+					SIMOPackage.EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS);
 		}
 		return doubleParameters;
 	}
@@ -69,7 +69,7 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 		if (stringParameters == null) {
 			stringParameters = new EObjectContainmentEList<NamedStringParameter>(
 					NamedStringParameter.class, this,
-					4);
+					SIMOPackage.EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS);
 		}
 		return stringParameters;
 	}
@@ -80,13 +80,13 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 		// Used when a contained parameter moves elsewhere: it is removed from the matching list
 		// without further inverse callbacks.
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 			return ((InternalEList<?>) getIntParameters()).basicRemove(
 					otherEnd, msgs);
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 			return ((InternalEList<?>) getDoubleParameters()).basicRemove(
 					otherEnd, msgs);
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 			return ((InternalEList<?>) getStringParameters()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -96,11 +96,11 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 			return getIntParameters();
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 			return getDoubleParameters();
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 			return getStringParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,17 +110,17 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 			// Replaces the contents rather than the list instance, so containment is kept. A null
 			// newValue throws in addAll after the list has already been cleared.
 			getIntParameters().clear();
 			getIntParameters().addAll((Collection<? extends NamedIntParameter>) newValue);
 			return;
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 			getDoubleParameters().clear();
 			getDoubleParameters().addAll((Collection<? extends NamedDoubleParameter>) newValue);
 			return;
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 			getStringParameters().clear();
 			getStringParameters().addAll((Collection<? extends NamedStringParameter>) newValue);
 			return;
@@ -131,13 +131,13 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 			getIntParameters().clear();
 			return;
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 			getDoubleParameters().clear();
 			return;
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 			getStringParameters().clear();
 			return;
 		}
@@ -147,12 +147,12 @@ public class ExternalControlSystemImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 			// An empty list counts as unset, the same as a list that was never created.
 			return intParameters != null && !intParameters.isEmpty();
-		case 3:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 			return doubleParameters != null && !doubleParameters.isEmpty();
-		case 4:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 			return stringParameters != null && !stringParameters.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
         file = newFile;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          3, oldFile, file));
+                                          SIMOPackage.EXTERNAL_PYTHON_FORCE__FILE, oldFile, file));
         }
     }
 
@@ -112,7 +112,7 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
         className = newClassName;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          4,
+                                          SIMOPackage.EXTERNAL_PYTHON_FORCE__CLASS_NAME,
                                           oldClassName, className));
         }
     }
@@ -125,7 +125,7 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
     public EList<SingleValue> getParameters() {
         if (parameters == null) {
             parameters = new EObjectContainmentEList<SingleValue>(SingleValue.class, this,
-                                                                       5);
+                                                                       SIMOPackage.EXTERNAL_PYTHON_FORCE__PARAMETERS);
         }
         return parameters;
     }
@@ -136,7 +136,7 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
         switch (featureID) {
             // Removing a contained parameter from the other end must go through basicRemove. That
             // detaches the value without sending the inverse call back again.
-            case 5:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__PARAMETERS:
                 return ((InternalEList<?>)getParameters()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -145,11 +145,11 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__FILE:
                 return getFile();
-            case 4:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__CLASS_NAME:
                 return getClassName();
-            case 5:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__PARAMETERS:
                 return getParameters();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -159,15 +159,15 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__FILE:
                 setFile((SFile)newValue);
                 return;
-            case 4:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__CLASS_NAME:
                 setClassName((String)newValue);
                 return;
             // Replacing the list clears it and then adds all elements, so passing the same list
             // instance would empty it before copying. A null value fails on addAll.
-            case 5:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__PARAMETERS:
                 getParameters().clear();
                 getParameters().addAll((Collection<? extends SingleValue>)newValue);
                 return;
@@ -178,15 +178,15 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__FILE:
                 setFile(FILE_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__CLASS_NAME:
                 // Unsetting restores the string "0", not null, so after eUnset getClassName
                 // returns "0".
                 setClassName(CLASS_NAME_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__PARAMETERS:
                 getParameters().clear();
                 return;
         }
@@ -196,15 +196,15 @@ public class ExternalPythonForceImpl extends ExternalForceImpl implements Extern
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__FILE:
                 // A file counts as set whenever it is non-null, because its default is null.
                 return FILE_EDEFAULT == null ? file != null : !FILE_EDEFAULT.equals(file);
-            case 4:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__CLASS_NAME:
                 // A class name of "0" counts as unset even when it was assigned explicitly, while
                 // null counts as set.
                 return CLASS_NAME_EDEFAULT == null ? className != null :
                                                      !CLASS_NAME_EDEFAULT.equals(className);
-            case 5:
+            case SIMOPackage.EXTERNAL_PYTHON_FORCE__PARAMETERS:
                 // Checks the field directly rather than the getter, so asking creates no list.
                 return parameters != null && !parameters.isEmpty();
         }

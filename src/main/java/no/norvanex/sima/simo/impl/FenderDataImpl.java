@@ -129,7 +129,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         dynamicFriction = newDynamicFriction;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          3,
+                                          SIMOPackage.FENDER_DATA__DYNAMIC_FRICTION,
                                           oldDynamicFriction, dynamicFriction));
         }
     }
@@ -143,7 +143,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         staticFriction = newStaticFriction;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          4,
+                                          SIMOPackage.FENDER_DATA__STATIC_FRICTION,
                                           oldStaticFriction, staticFriction));
         }
     }
@@ -157,7 +157,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         shearStiffnes = newShearStiffnes;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          5,
+                                          SIMOPackage.FENDER_DATA__SHEAR_STIFFNES,
                                           oldShearStiffnes, shearStiffnes));
         }
     }
@@ -171,7 +171,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         velocityLimit = newVelocityLimit;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          6,
+                                          SIMOPackage.FENDER_DATA__VELOCITY_LIMIT,
                                           oldVelocityLimit, velocityLimit));
         }
     }
@@ -191,7 +191,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         contactPlane = newContactPlane;
         if (eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                 7, oldContactPlane, newContactPlane);
+                 SIMOPackage.FENDER_DATA__CONTACT_PLANE, oldContactPlane, newContactPlane);
             if (oldMsgs == null) {
                 msgs = notification;
             } else {
@@ -213,13 +213,13 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
             // a half-updated state.
             if (contactPlane != null) {
                 msgs = ((InternalEObject)contactPlane).eInverseRemove(this,
-                     EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                     EOPPOSITE_FEATURE_BASE - SIMOPackage.FENDER_DATA__CONTACT_PLANE, null, msgs);
             }
             if (newContactPlane != null) {
                 // Attaching a plane that is already contained elsewhere moves it here, because
                 // eInverseAdd on a containment feature removes it from its previous container.
                 msgs = ((InternalEObject)newContactPlane).eInverseAdd(this,
-                     EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                     EOPPOSITE_FEATURE_BASE - SIMOPackage.FENDER_DATA__CONTACT_PLANE, null, msgs);
             }
             msgs = basicSetContactPlane(newContactPlane, msgs);
             if (msgs != null) {
@@ -227,7 +227,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          7, newContactPlane,
+                                          SIMOPackage.FENDER_DATA__CONTACT_PLANE, newContactPlane,
                                           newContactPlane));
         }
     }
@@ -243,7 +243,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         characteristic = newCharacteristic;
         if (eNotificationRequired()) {
             final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                 8, oldCharacteristic, newCharacteristic);
+                 SIMOPackage.FENDER_DATA__CHARACTERISTIC, oldCharacteristic, newCharacteristic);
             if (oldMsgs == null) {
                 msgs = notification;
             } else {
@@ -262,11 +262,11 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
             NotificationChain msgs = null;
             if (characteristic != null) {
                 msgs = ((InternalEObject)characteristic).eInverseRemove(this,
-                     EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                     EOPPOSITE_FEATURE_BASE - SIMOPackage.FENDER_DATA__CHARACTERISTIC, null, msgs);
             }
             if (newCharacteristic != null) {
                 msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this,
-                     EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                     EOPPOSITE_FEATURE_BASE - SIMOPackage.FENDER_DATA__CHARACTERISTIC, null, msgs);
             }
             msgs = basicSetCharacteristic(newCharacteristic, msgs);
             if (msgs != null) {
@@ -274,7 +274,7 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
             }
         } else if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          8,
+                                          SIMOPackage.FENDER_DATA__CHARACTERISTIC,
                                           newCharacteristic, newCharacteristic));
         }
     }
@@ -285,9 +285,9 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
         switch (featureID) {
             // Reached when a contained child is moved to another container. The field is only
             // cleared here; the child already knows its new owner.
-            case 7:
+            case SIMOPackage.FENDER_DATA__CONTACT_PLANE:
                 return basicSetContactPlane(null, msgs);
-            case 8:
+            case SIMOPackage.FENDER_DATA__CHARACTERISTIC:
                 return basicSetCharacteristic(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -296,17 +296,17 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.FENDER_DATA__DYNAMIC_FRICTION:
                 return getDynamicFriction();
-            case 4:
+            case SIMOPackage.FENDER_DATA__STATIC_FRICTION:
                 return getStaticFriction();
-            case 5:
+            case SIMOPackage.FENDER_DATA__SHEAR_STIFFNES:
                 return getShearStiffnes();
-            case 6:
+            case SIMOPackage.FENDER_DATA__VELOCITY_LIMIT:
                 return getVelocityLimit();
-            case 7:
+            case SIMOPackage.FENDER_DATA__CONTACT_PLANE:
                 return getContactPlane();
-            case 8:
+            case SIMOPackage.FENDER_DATA__CHARACTERISTIC:
                 return getCharacteristic();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -315,24 +315,24 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.FENDER_DATA__DYNAMIC_FRICTION:
                 // Unboxing the Double throws if newValue is null, so these numeric features cannot
                 // be set to null reflectively.
                 setDynamicFriction((Double)newValue);
                 return;
-            case 4:
+            case SIMOPackage.FENDER_DATA__STATIC_FRICTION:
                 setStaticFriction((Double)newValue);
                 return;
-            case 5:
+            case SIMOPackage.FENDER_DATA__SHEAR_STIFFNES:
                 setShearStiffnes((Double)newValue);
                 return;
-            case 6:
+            case SIMOPackage.FENDER_DATA__VELOCITY_LIMIT:
                 setVelocityLimit((Double)newValue);
                 return;
-            case 7:
+            case SIMOPackage.FENDER_DATA__CONTACT_PLANE:
                 setContactPlane((Plane)newValue);
                 return;
-            case 8:
+            case SIMOPackage.FENDER_DATA__CHARACTERISTIC:
                 setCharacteristic((ForceDampingCharacteristic)newValue);
                 return;
         }
@@ -342,22 +342,22 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.FENDER_DATA__DYNAMIC_FRICTION:
                 setDynamicFriction(DYNAMIC_FRICTION_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.FENDER_DATA__STATIC_FRICTION:
                 setStaticFriction(STATIC_FRICTION_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.FENDER_DATA__SHEAR_STIFFNES:
                 setShearStiffnes(SHEAR_STIFFNES_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.FENDER_DATA__VELOCITY_LIMIT:
                 setVelocityLimit(VELOCITY_LIMIT_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.FENDER_DATA__CONTACT_PLANE:
                 setContactPlane((Plane)null);
                 return;
-            case 8:
+            case SIMOPackage.FENDER_DATA__CHARACTERISTIC:
                 setCharacteristic((ForceDampingCharacteristic)null);
                 return;
         }
@@ -367,21 +367,21 @@ public abstract class FenderDataImpl extends NamedObjectImpl implements FenderDa
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.FENDER_DATA__DYNAMIC_FRICTION:
                 // Exact comparison with 0.0 means -0.0 also counts as unset, because -0.0 == 0.0,
                 // while NaN counts as set.
                 return dynamicFriction != DYNAMIC_FRICTION_EDEFAULT;
-            case 4:
+            case SIMOPackage.FENDER_DATA__STATIC_FRICTION:
                 return staticFriction != STATIC_FRICTION_EDEFAULT;
-            case 5:
+            case SIMOPackage.FENDER_DATA__SHEAR_STIFFNES:
                 return shearStiffnes != SHEAR_STIFFNES_EDEFAULT;
-            case 6:
+            case SIMOPackage.FENDER_DATA__VELOCITY_LIMIT:
                 return velocityLimit != VELOCITY_LIMIT_EDEFAULT;
-            case 7:
+            case SIMOPackage.FENDER_DATA__CONTACT_PLANE:
                 // The constructor supplies a plane and a characteristic, so these report as set on
                 // a new instance. Only an explicit null makes them unset.
                 return contactPlane != null;
-            case 8:
+            case SIMOPackage.FENDER_DATA__CHARACTERISTIC:
                 return characteristic != null;
         }
         return super.eIsSet(featureID);

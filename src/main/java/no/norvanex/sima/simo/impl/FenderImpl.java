@@ -71,7 +71,7 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
             if (pointBody != oldPointBody) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                                                  9, oldPointBody,
+                                                  SIMOPackage.FENDER__POINT_BODY, oldPointBody,
                                                   pointBody));
                 }
             }
@@ -95,7 +95,7 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
         pointBody = newPointBody;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          9, oldPointBody,
+                                          SIMOPackage.FENDER__POINT_BODY, oldPointBody,
                                           pointBody));
         }
     }
@@ -107,7 +107,7 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
             if (planeBody != oldPlaneBody) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                                                  10, oldPlaneBody,
+                                                  SIMOPackage.FENDER__PLANE_BODY, oldPlaneBody,
                                                   planeBody));
                 }
             }
@@ -124,7 +124,7 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
         planeBody = newPlaneBody;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                                          10, oldPlaneBody,
+                                          SIMOPackage.FENDER__PLANE_BODY, oldPlaneBody,
                                           planeBody));
         }
     }
@@ -132,7 +132,7 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 9:
+            case SIMOPackage.FENDER__POINT_BODY:
                 // When resolve is false, reflective callers get the raw stored proxy instead of
                 // triggering a load.
                 if (resolve) {
@@ -140,7 +140,7 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
                 }
                 return basicGetPointBody();
 
-			case 10:
+			case SIMOPackage.FENDER__PLANE_BODY:
                 if (resolve) {
                     return getPlaneBody();
                 }
@@ -152,11 +152,11 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 9:
+            case SIMOPackage.FENDER__POINT_BODY:
                 setPointBody((SIMOBody)newValue);
                 return;
 
-			case 10:
+			case SIMOPackage.FENDER__PLANE_BODY:
                 setPlaneBody((SIMOBody)newValue);
                 return;
             }
@@ -166,11 +166,11 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 9:
+            case SIMOPackage.FENDER__POINT_BODY:
                 setPointBody((SIMOBody)null);
                 return;
 
-			case 10:
+			case SIMOPackage.FENDER__PLANE_BODY:
                 setPlaneBody((SIMOBody)null);
                 return;
             }
@@ -180,10 +180,10 @@ public abstract class FenderImpl extends FenderDataImpl implements Fender {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 9:
+            case SIMOPackage.FENDER__POINT_BODY:
                 return pointBody != null;
 
-			case 10:
+			case SIMOPackage.FENDER__PLANE_BODY:
                 return planeBody != null;
             }
         return super.eIsSet(featureID);

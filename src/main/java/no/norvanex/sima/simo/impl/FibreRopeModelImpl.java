@@ -136,7 +136,7 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	 */
 	public EList<AxialStiffnessItem> getOriginalCurve() {
 		if (originalCurve == null) {
-			originalCurve = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, 3);
+			originalCurve = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_CURVE);
 		}
 		return originalCurve;
 	}
@@ -148,7 +148,7 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	 */
 	public EList<AxialStiffnessItem> getOriginalWorkingCurve() {
 		if (originalWorkingCurve == null) {
-			originalWorkingCurve = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, 4);
+			originalWorkingCurve = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_WORKING_CURVE);
 		}
 		return originalWorkingCurve;
 	}
@@ -160,7 +160,7 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	 */
 	public EList<AxialStiffnessItem> getWorkingCurve() {
 		if (workingCurve == null) {
-			workingCurve = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, 5);
+			workingCurve = new EObjectContainmentEList<AxialStiffnessItem>(AxialStiffnessItem.class, this, SIMOPackage.FIBRE_ROPE_MODEL__WORKING_CURVE);
 		}
 		return workingCurve;
 	}
@@ -183,7 +183,7 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 		double oldDynamicStiffnessCoefficientA = dynamicStiffnessCoefficientA;
 		dynamicStiffnessCoefficientA = newDynamicStiffnessCoefficientA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDynamicStiffnessCoefficientA, dynamicStiffnessCoefficientA));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_A, oldDynamicStiffnessCoefficientA, dynamicStiffnessCoefficientA));
 	}
 
 	/**
@@ -204,7 +204,7 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 		double oldDynamicStiffnessCoefficientB = dynamicStiffnessCoefficientB;
 		dynamicStiffnessCoefficientB = newDynamicStiffnessCoefficientB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDynamicStiffnessCoefficientB, dynamicStiffnessCoefficientB));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_B, oldDynamicStiffnessCoefficientB, dynamicStiffnessCoefficientB));
 	}
 
 	/**
@@ -215,11 +215,11 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_CURVE:
 				return ((InternalEList<?>)getOriginalCurve()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_WORKING_CURVE:
 				return ((InternalEList<?>)getOriginalWorkingCurve()).basicRemove(otherEnd, msgs);
-			case 5:
+			case SIMOPackage.FIBRE_ROPE_MODEL__WORKING_CURVE:
 				return ((InternalEList<?>)getWorkingCurve()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -233,15 +233,15 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_CURVE:
 				return getOriginalCurve();
-			case 4:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_WORKING_CURVE:
 				return getOriginalWorkingCurve();
-			case 5:
+			case SIMOPackage.FIBRE_ROPE_MODEL__WORKING_CURVE:
 				return getWorkingCurve();
-			case 6:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_A:
 				return getDynamicStiffnessCoefficientA();
-			case 7:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_B:
 				return getDynamicStiffnessCoefficientB();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -256,22 +256,22 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_CURVE:
 				getOriginalCurve().clear();
 				getOriginalCurve().addAll((Collection<? extends AxialStiffnessItem>)newValue);
 				return;
-			case 4:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_WORKING_CURVE:
 				getOriginalWorkingCurve().clear();
 				getOriginalWorkingCurve().addAll((Collection<? extends AxialStiffnessItem>)newValue);
 				return;
-			case 5:
+			case SIMOPackage.FIBRE_ROPE_MODEL__WORKING_CURVE:
 				getWorkingCurve().clear();
 				getWorkingCurve().addAll((Collection<? extends AxialStiffnessItem>)newValue);
 				return;
-			case 6:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_A:
 				setDynamicStiffnessCoefficientA((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_B:
 				setDynamicStiffnessCoefficientB((Double)newValue);
 				return;
 		}
@@ -286,19 +286,19 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_CURVE:
 				getOriginalCurve().clear();
 				return;
-			case 4:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_WORKING_CURVE:
 				getOriginalWorkingCurve().clear();
 				return;
-			case 5:
+			case SIMOPackage.FIBRE_ROPE_MODEL__WORKING_CURVE:
 				getWorkingCurve().clear();
 				return;
-			case 6:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_A:
 				setDynamicStiffnessCoefficientA(DYNAMIC_STIFFNESS_COEFFICIENT_A_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_B:
 				setDynamicStiffnessCoefficientB(DYNAMIC_STIFFNESS_COEFFICIENT_B_EDEFAULT);
 				return;
 		}
@@ -313,15 +313,15 @@ public class FibreRopeModelImpl extends NamedObjectImpl implements FibreRopeMode
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_CURVE:
 				return originalCurve != null && !originalCurve.isEmpty();
-			case 4:
+			case SIMOPackage.FIBRE_ROPE_MODEL__ORIGINAL_WORKING_CURVE:
 				return originalWorkingCurve != null && !originalWorkingCurve.isEmpty();
-			case 5:
+			case SIMOPackage.FIBRE_ROPE_MODEL__WORKING_CURVE:
 				return workingCurve != null && !workingCurve.isEmpty();
-			case 6:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_A:
 				return dynamicStiffnessCoefficientA != DYNAMIC_STIFFNESS_COEFFICIENT_A_EDEFAULT;
-			case 7:
+			case SIMOPackage.FIBRE_ROPE_MODEL__DYNAMIC_STIFFNESS_COEFFICIENT_B:
 				return dynamicStiffnessCoefficientB != DYNAMIC_STIFFNESS_COEFFICIENT_B_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -477,7 +477,7 @@ public class FixedBodyElementImpl extends NamedObjectImpl implements FixedBodyEl
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 45, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__FIXED_BODY_ELEMENTS, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -1026,7 +1026,7 @@ public class FixedBodyElementImpl extends NamedObjectImpl implements FixedBodyEl
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case SIMOPackage.FIXED_BODY_ELEMENT__BODY:
-				return eInternalContainer().eInverseRemove(this, 45, SIMOBody.class, msgs);
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__FIXED_BODY_ELEMENTS, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -124,7 +124,7 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 		FixedElongationMethod oldMethod = method;
 		method = newMethod == null ? METHOD_EDEFAULT : newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FIXED_ELONGATION_COUPLING__METHOD, oldMethod, method));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 		double oldVelocityLimit = velocityLimit;
 		velocityLimit = newVelocityLimit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVelocityLimit, velocityLimit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FIXED_ELONGATION_COUPLING__VELOCITY_LIMIT, oldVelocityLimit, velocityLimit));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 		ForceDampingCharacteristic oldCharacteristic = characteristic;
 		characteristic = newCharacteristic;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldCharacteristic, newCharacteristic);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC, oldCharacteristic, newCharacteristic);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -181,14 +181,14 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 		if (newCharacteristic != characteristic) {
 			NotificationChain msgs = null;
 			if (characteristic != null)
-				msgs = ((InternalEObject)characteristic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)characteristic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC, null, msgs);
 			if (newCharacteristic != null)
-				msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC, null, msgs);
 			msgs = basicSetCharacteristic(newCharacteristic, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newCharacteristic, newCharacteristic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC, newCharacteristic, newCharacteristic));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC:
 				return basicSetCharacteristic(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -213,11 +213,11 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__METHOD:
 				return getMethod();
-			case 9:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__VELOCITY_LIMIT:
 				return getVelocityLimit();
-			case 10:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC:
 				return getCharacteristic();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,13 +231,13 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__METHOD:
 				setMethod((FixedElongationMethod)newValue);
 				return;
-			case 9:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__VELOCITY_LIMIT:
 				setVelocityLimit((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC:
 				setCharacteristic((ForceDampingCharacteristic)newValue);
 				return;
 		}
@@ -252,13 +252,13 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__VELOCITY_LIMIT:
 				setVelocityLimit(VELOCITY_LIMIT_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC:
 				setCharacteristic((ForceDampingCharacteristic)null);
 				return;
 		}
@@ -273,11 +273,11 @@ public class FixedElongationCouplingImpl extends SimpleCouplingImpl implements F
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__METHOD:
 				return method != METHOD_EDEFAULT;
-			case 9:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__VELOCITY_LIMIT:
 				return velocityLimit != VELOCITY_LIMIT_EDEFAULT;
-			case 10:
+			case SIMOPackage.FIXED_ELONGATION_COUPLING__CHARACTERISTIC:
 				return characteristic != null;
 		}
 		return super.eIsSet(featureID);

@@ -61,13 +61,13 @@ protected FrequnecyDomainLineItemImpl( ) {
 		// Feature id 2 must be the same in the notification and in the eGet/eSet/eUnset/eIsSet
 		// switches.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.FREQUNECY_DOMAIN_LINE_ITEM__LINE, oldLine, line));
 	}
 
 	@Override
 	public Object eGet( int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.FREQUNECY_DOMAIN_LINE_ITEM__LINE:
 				return getLine();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ protected FrequnecyDomainLineItemImpl( ) {
 	@Override
 	public void eSet( int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.FREQUNECY_DOMAIN_LINE_ITEM__LINE:
 				setLine((CatenaryLine)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ protected FrequnecyDomainLineItemImpl( ) {
 	@Override
 	public void eUnset( int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.FREQUNECY_DOMAIN_LINE_ITEM__LINE:
 				setLine((CatenaryLine)null);
 				return;
 		}
@@ -96,7 +96,7 @@ protected FrequnecyDomainLineItemImpl( ) {
 	@Override
 	public boolean eIsSet( int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.FREQUNECY_DOMAIN_LINE_ITEM__LINE:
 				// Unset means null, so eUnset and setLine(null) leave the same state.
 				return line != null;
 		}

@@ -163,7 +163,7 @@ protected GenericExternalControlSystemImpl( ) {
 		SFile oldJarFile = jarFile;
 		jarFile = newJarFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldJarFile, jarFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__JAR_FILE, oldJarFile, jarFile));
 	}
 
 	public String getClassName() {
@@ -174,42 +174,42 @@ protected GenericExternalControlSystemImpl( ) {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__CLASS_NAME, oldClassName, className));
 	}
 
 	public EList<SignalEntity> getMeasurementEntities() {
 		if (measurementEntities == null) {
 			// The list is created lazily. Its feature id 5 must match the eGet/eSet/eInverseRemove
 			// switch cases.
-			measurementEntities = new EObjectContainmentEList<SignalEntity>(SignalEntity.class, this, 5);
+			measurementEntities = new EObjectContainmentEList<SignalEntity>(SignalEntity.class, this, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES);
 		}
 		return measurementEntities;
 	}
 
 	public EList<SignalEntity> getFeedbackEntities() {
 		if (feedbackEntities == null) {
-			feedbackEntities = new EObjectContainmentEList<SignalEntity>(SignalEntity.class, this, 6);
+			feedbackEntities = new EObjectContainmentEList<SignalEntity>(SignalEntity.class, this, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__FEEDBACK_ENTITIES);
 		}
 		return feedbackEntities;
 	}
 
 	public EList<NamedIntParameter> getIntParameters() {
 		if (intParameters == null) {
-			intParameters = new EObjectContainmentEList<NamedIntParameter>(NamedIntParameter.class, this, 7);
+			intParameters = new EObjectContainmentEList<NamedIntParameter>(NamedIntParameter.class, this, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS);
 		}
 		return intParameters;
 	}
 
 	public EList<NamedDoubleParameter> getDoubleParameters() {
 		if (doubleParameters == null) {
-			doubleParameters = new EObjectContainmentEList<NamedDoubleParameter>(NamedDoubleParameter.class, this, 8);
+			doubleParameters = new EObjectContainmentEList<NamedDoubleParameter>(NamedDoubleParameter.class, this, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS);
 		}
 		return doubleParameters;
 	}
 
 	public EList<NamedStringParameter> getStringParameters() {
 		if (stringParameters == null) {
-			stringParameters = new EObjectContainmentEList<NamedStringParameter>(NamedStringParameter.class, this, 9);
+			stringParameters = new EObjectContainmentEList<NamedStringParameter>(NamedStringParameter.class, this, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS);
 		}
 		return stringParameters;
 	}
@@ -222,7 +222,7 @@ protected GenericExternalControlSystemImpl( ) {
 		LibraryPaths oldLibraryPaths = libraryPaths;
 		libraryPaths = newLibraryPaths;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldLibraryPaths, newLibraryPaths);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS, oldLibraryPaths, newLibraryPaths);
 			// Notifications are collected into the caller's chain, or start a new one, so that
 			// setLibraryPaths can dispatch them all at once.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -244,23 +244,23 @@ protected GenericExternalControlSystemImpl( ) {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newLibraryPaths, newLibraryPaths));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS, newLibraryPaths, newLibraryPaths));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove( InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES:
 				return ((InternalEList<?>)getMeasurementEntities()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__FEEDBACK_ENTITIES:
 				return ((InternalEList<?>)getFeedbackEntities()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 				return ((InternalEList<?>)getIntParameters()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 				return ((InternalEList<?>)getDoubleParameters()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 				return ((InternalEList<?>)getStringParameters()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS:
 				// This is called when the contained LibraryPaths is moved or removed elsewhere. It
 				// only clears the field and does no inverse call back.
 				return basicSetLibraryPaths(null, msgs);
@@ -271,21 +271,21 @@ protected GenericExternalControlSystemImpl( ) {
 	@Override
 	public Object eGet( int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__JAR_FILE:
 				return getJarFile();
-			case 4:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__CLASS_NAME:
 				return getClassName();
-			case 5:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES:
 				return getMeasurementEntities();
-			case 6:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__FEEDBACK_ENTITIES:
 				return getFeedbackEntities();
-			case 7:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 				return getIntParameters();
-			case 8:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 				return getDoubleParameters();
-			case 9:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 				return getStringParameters();
-			case 10:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS:
 				return getLibraryPaths();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -295,35 +295,35 @@ protected GenericExternalControlSystemImpl( ) {
 	@Override
 	public void eSet( int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__JAR_FILE:
 				setJarFile((SFile)newValue);
 				return;
-			case 4:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 5:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES:
 				getMeasurementEntities().clear();
 				// The cast has no checks: a value that is not a collection of SignalEntity throws
 				// ClassCastException, and only after the list has been cleared.
 				getMeasurementEntities().addAll((Collection<? extends SignalEntity>)newValue);
 				return;
-			case 6:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__FEEDBACK_ENTITIES:
 				getFeedbackEntities().clear();
 				getFeedbackEntities().addAll((Collection<? extends SignalEntity>)newValue);
 				return;
-			case 7:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 				getIntParameters().clear();
 				getIntParameters().addAll((Collection<? extends NamedIntParameter>)newValue);
 				return;
-			case 8:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 				getDoubleParameters().clear();
 				getDoubleParameters().addAll((Collection<? extends NamedDoubleParameter>)newValue);
 				return;
-			case 9:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 				getStringParameters().clear();
 				getStringParameters().addAll((Collection<? extends NamedStringParameter>)newValue);
 				return;
-			case 10:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS:
 				setLibraryPaths((LibraryPaths)newValue);
 				return;
 		}
@@ -333,28 +333,28 @@ protected GenericExternalControlSystemImpl( ) {
 	@Override
 	public void eUnset( int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__JAR_FILE:
 				setJarFile(JAR_FILE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES:
 				getMeasurementEntities().clear();
 				return;
-			case 6:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__FEEDBACK_ENTITIES:
 				getFeedbackEntities().clear();
 				return;
-			case 7:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 				getIntParameters().clear();
 				return;
-			case 8:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 				getDoubleParameters().clear();
 				return;
-			case 9:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 				getStringParameters().clear();
 				return;
-			case 10:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS:
 				setLibraryPaths((LibraryPaths)null);
 				return;
 		}
@@ -364,23 +364,23 @@ protected GenericExternalControlSystemImpl( ) {
 	@Override
 	public boolean eIsSet( int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__JAR_FILE:
 				// The default is null, so the value counts as set whenever it is not null.
 				return JAR_FILE_EDEFAULT == null ? jarFile != null : !JAR_FILE_EDEFAULT.equals(jarFile);
-			case 4:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 5:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES:
 				// A list never created and an empty list both count as unset.
 				return measurementEntities != null && !measurementEntities.isEmpty();
-			case 6:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__FEEDBACK_ENTITIES:
 				return feedbackEntities != null && !feedbackEntities.isEmpty();
-			case 7:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__INT_PARAMETERS:
 				return intParameters != null && !intParameters.isEmpty();
-			case 8:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__DOUBLE_PARAMETERS:
 				return doubleParameters != null && !doubleParameters.isEmpty();
-			case 9:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__STRING_PARAMETERS:
 				return stringParameters != null && !stringParameters.isEmpty();
-			case 10:
+			case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS:
 				return libraryPaths != null;
 		}
 		return super.eIsSet(featureID);

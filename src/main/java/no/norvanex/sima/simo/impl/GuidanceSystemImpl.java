@@ -212,7 +212,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 		Guidance oldGuidance = guidance;
 		guidance = newGuidance == null ? GUIDANCE_EDEFAULT : newGuidance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGuidance, guidance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDANCE_SYSTEM__GUIDANCE, oldGuidance, guidance));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 		WaypointReference oldWaypointReference = waypointReference;
 		waypointReference = newWaypointReference == null ? WAYPOINT_REFERENCE_EDEFAULT : newWaypointReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWaypointReference, waypointReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDANCE_SYSTEM__WAYPOINT_REFERENCE, oldWaypointReference, waypointReference));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 		HeadingReference oldHeadingReference = headingReference;
 		headingReference = newHeadingReference == null ? HEADING_REFERENCE_EDEFAULT : newHeadingReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHeadingReference, headingReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDANCE_SYSTEM__HEADING_REFERENCE, oldHeadingReference, headingReference));
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDANCE_SYSTEM__START_TIME, oldStartTime, startTime));
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 		double oldMaxAccelerationX = maxAccelerationX;
 		maxAccelerationX = newMaxAccelerationX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxAccelerationX, maxAccelerationX));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_X, oldMaxAccelerationX, maxAccelerationX));
 	}
 
 	/**
@@ -317,7 +317,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 		double oldMaxAccelerationY = maxAccelerationY;
 		maxAccelerationY = newMaxAccelerationY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxAccelerationY, maxAccelerationY));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_Y, oldMaxAccelerationY, maxAccelerationY));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	 */
 	public EList<Waypoint> getWaypoints() {
 		if (waypoints == null) {
-			waypoints = new EObjectContainmentEList<Waypoint>(Waypoint.class, this, 8);
+			waypoints = new EObjectContainmentEList<Waypoint>(Waypoint.class, this, SIMOPackage.GUIDANCE_SYSTEM__WAYPOINTS);
 		}
 		return waypoints;
 	}
@@ -340,7 +340,7 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINTS:
 				return ((InternalEList<?>)getWaypoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -354,19 +354,19 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDANCE_SYSTEM__GUIDANCE:
 				return getGuidance();
-			case 3:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINT_REFERENCE:
 				return getWaypointReference();
-			case 4:
+			case SIMOPackage.GUIDANCE_SYSTEM__HEADING_REFERENCE:
 				return getHeadingReference();
-			case 5:
+			case SIMOPackage.GUIDANCE_SYSTEM__START_TIME:
 				return getStartTime();
-			case 6:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_X:
 				return getMaxAccelerationX();
-			case 7:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_Y:
 				return getMaxAccelerationY();
-			case 8:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINTS:
 				return getWaypoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -381,25 +381,25 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDANCE_SYSTEM__GUIDANCE:
 				setGuidance((Guidance)newValue);
 				return;
-			case 3:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINT_REFERENCE:
 				setWaypointReference((WaypointReference)newValue);
 				return;
-			case 4:
+			case SIMOPackage.GUIDANCE_SYSTEM__HEADING_REFERENCE:
 				setHeadingReference((HeadingReference)newValue);
 				return;
-			case 5:
+			case SIMOPackage.GUIDANCE_SYSTEM__START_TIME:
 				setStartTime((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_X:
 				setMaxAccelerationX((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_Y:
 				setMaxAccelerationY((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINTS:
 				getWaypoints().clear();
 				getWaypoints().addAll((Collection<? extends Waypoint>)newValue);
 				return;
@@ -415,25 +415,25 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDANCE_SYSTEM__GUIDANCE:
 				setGuidance(GUIDANCE_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINT_REFERENCE:
 				setWaypointReference(WAYPOINT_REFERENCE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.GUIDANCE_SYSTEM__HEADING_REFERENCE:
 				setHeadingReference(HEADING_REFERENCE_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.GUIDANCE_SYSTEM__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_X:
 				setMaxAccelerationX(MAX_ACCELERATION_X_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_Y:
 				setMaxAccelerationY(MAX_ACCELERATION_Y_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINTS:
 				getWaypoints().clear();
 				return;
 		}
@@ -448,19 +448,19 @@ public class GuidanceSystemImpl extends MOAOImpl implements GuidanceSystem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDANCE_SYSTEM__GUIDANCE:
 				return guidance != GUIDANCE_EDEFAULT;
-			case 3:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINT_REFERENCE:
 				return waypointReference != WAYPOINT_REFERENCE_EDEFAULT;
-			case 4:
+			case SIMOPackage.GUIDANCE_SYSTEM__HEADING_REFERENCE:
 				return headingReference != HEADING_REFERENCE_EDEFAULT;
-			case 5:
+			case SIMOPackage.GUIDANCE_SYSTEM__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 6:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_X:
 				return maxAccelerationX != MAX_ACCELERATION_X_EDEFAULT;
-			case 7:
+			case SIMOPackage.GUIDANCE_SYSTEM__MAX_ACCELERATION_Y:
 				return maxAccelerationY != MAX_ACCELERATION_Y_EDEFAULT;
-			case 8:
+			case SIMOPackage.GUIDANCE_SYSTEM__WAYPOINTS:
 				return waypoints != null && !waypoints.isEmpty();
 		}
 		return super.eIsSet(featureID);

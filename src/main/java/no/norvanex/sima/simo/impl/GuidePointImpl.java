@@ -99,7 +99,7 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 		double oldDiameter = diameter;
 		diameter = newDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDiameter, diameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDE_POINT__DIAMETER, oldDiameter, diameter));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 		Vector3 oldNormalVector = normalVector;
 		normalVector = newNormalVector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldNormalVector, newNormalVector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDE_POINT__NORMAL_VECTOR, oldNormalVector, newNormalVector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -135,14 +135,14 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 		if (newNormalVector != normalVector) {
 			NotificationChain msgs = null;
 			if (normalVector != null)
-				msgs = ((InternalEObject)normalVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)normalVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.GUIDE_POINT__NORMAL_VECTOR, null, msgs);
 			if (newNormalVector != null)
-				msgs = ((InternalEObject)newNormalVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newNormalVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.GUIDE_POINT__NORMAL_VECTOR, null, msgs);
 			msgs = basicSetNormalVector(newNormalVector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newNormalVector, newNormalVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDE_POINT__NORMAL_VECTOR, newNormalVector, newNormalVector));
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case SIMOPackage.GUIDE_POINT__NORMAL_VECTOR:
 				return basicSetNormalVector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -167,9 +167,9 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.GUIDE_POINT__DIAMETER:
 				return getDiameter();
-			case 12:
+			case SIMOPackage.GUIDE_POINT__NORMAL_VECTOR:
 				return getNormalVector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,10 +183,10 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.GUIDE_POINT__DIAMETER:
 				setDiameter((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.GUIDE_POINT__NORMAL_VECTOR:
 				setNormalVector((Vector3)newValue);
 				return;
 		}
@@ -201,10 +201,10 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.GUIDE_POINT__DIAMETER:
 				setDiameter(DIAMETER_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.GUIDE_POINT__NORMAL_VECTOR:
 				setNormalVector((Vector3)null);
 				return;
 		}
@@ -219,9 +219,9 @@ public class GuidePointImpl extends SIMOBodyPointImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.GUIDE_POINT__DIAMETER:
 				return diameter != DIAMETER_EDEFAULT;
-			case 12:
+			case SIMOPackage.GUIDE_POINT__NORMAL_VECTOR:
 				return normalVector != null;
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 			guidePoint = (GuidePoint)eResolveProxy(oldGuidePoint);
 			if (guidePoint != oldGuidePoint) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldGuidePoint, guidePoint));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.GUIDE_POINT_SPECIFICATION__GUIDE_POINT, oldGuidePoint, guidePoint));
 			}
 		}
 		return guidePoint;
@@ -107,7 +107,7 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 		GuidePoint oldGuidePoint = guidePoint;
 		guidePoint = newGuidePoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGuidePoint, guidePoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDE_POINT_SPECIFICATION__GUIDE_POINT, oldGuidePoint, guidePoint));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 		boolean oldEnteredOnLine = enteredOnLine;
 		enteredOnLine = newEnteredOnLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnteredOnLine, enteredOnLine));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.GUIDE_POINT_SPECIFICATION__ENTERED_ON_LINE, oldEnteredOnLine, enteredOnLine));
 	}
 
 	/**
@@ -139,10 +139,10 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__GUIDE_POINT:
 				if (resolve) return getGuidePoint();
 				return basicGetGuidePoint();
-			case 3:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__ENTERED_ON_LINE:
 				return isEnteredOnLine();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,10 +156,10 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__GUIDE_POINT:
 				setGuidePoint((GuidePoint)newValue);
 				return;
-			case 3:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__ENTERED_ON_LINE:
 				setEnteredOnLine((Boolean)newValue);
 				return;
 		}
@@ -174,10 +174,10 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__GUIDE_POINT:
 				setGuidePoint((GuidePoint)null);
 				return;
-			case 3:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__ENTERED_ON_LINE:
 				setEnteredOnLine(ENTERED_ON_LINE_EDEFAULT);
 				return;
 		}
@@ -192,9 +192,9 @@ public class GuidePointSpecificationImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__GUIDE_POINT:
 				return guidePoint != null;
-			case 3:
+			case SIMOPackage.GUIDE_POINT_SPECIFICATION__ENTERED_ON_LINE:
 				return enteredOnLine != ENTERED_ON_LINE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -30,7 +30,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Model object for the Kalman settings. Feature IDs 2 to 9 are this class's own; anything else is
- * passed to MOAOImpl, so the numbers here must match the SIMO package's feature ordering.
+ * passed to MOAOImpl.
  */
 public class KalmanImpl extends MOAOImpl implements Kalman {
 
@@ -135,7 +135,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         // by identity against the default.
         lineTension = newLineTension == null ? LINE_TENSION_EDEFAULT : newLineTension;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLineTension, lineTension));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.KALMAN__LINE_TENSION, oldLineTension, lineTension));
     }
 
     public KalmanEstimationMethod getEstimationMethod() {
@@ -147,7 +147,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         // A null argument is replaced by FORCE, the same null rule as line tension.
         estimationMethod = newEstimationMethod == null ? ESTIMATION_METHOD_EDEFAULT : newEstimationMethod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEstimationMethod, estimationMethod));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.KALMAN__ESTIMATION_METHOD, oldEstimationMethod, estimationMethod));
     }
 
     public double getWfStartingPeriod() {
@@ -158,7 +158,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         double oldWfStartingPeriod = wfStartingPeriod;
         wfStartingPeriod = newWfStartingPeriod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWfStartingPeriod, wfStartingPeriod));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.KALMAN__WF_STARTING_PERIOD, oldWfStartingPeriod, wfStartingPeriod));
     }
 
     public double getNominalVelocity() {
@@ -175,7 +175,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         boolean oldNominalVelocityESet = nominalVelocityESet;
         nominalVelocityESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNominalVelocity, nominalVelocity, !oldNominalVelocityESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.KALMAN__NOMINAL_VELOCITY, oldNominalVelocity, nominalVelocity, !oldNominalVelocityESet));
     }
 
     /**
@@ -188,7 +188,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         nominalVelocity = NOMINAL_VELOCITY_EDEFAULT;
         nominalVelocityESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldNominalVelocity, NOMINAL_VELOCITY_EDEFAULT, oldNominalVelocityESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.KALMAN__NOMINAL_VELOCITY, oldNominalVelocity, NOMINAL_VELOCITY_EDEFAULT, oldNominalVelocityESet));
     }
 
     /**
@@ -205,14 +205,14 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
      */
     public EList<LineCharacteristicItem> getLineCharacteristicItems() {
         if (lineCharacteristicItems == null) {
-            lineCharacteristicItems = new EObjectContainmentEList<LineCharacteristicItem>(LineCharacteristicItem.class, this, 6);
+            lineCharacteristicItems = new EObjectContainmentEList<LineCharacteristicItem>(LineCharacteristicItem.class, this, SIMOPackage.KALMAN__LINE_CHARACTERISTIC_ITEMS);
         }
         return lineCharacteristicItems;
     }
 
     public EList<HawserForceMeasurement> getHawserForceMeasurements() {
         if (hawserForceMeasurements == null) {
-            hawserForceMeasurements = new EObjectContainmentEList<HawserForceMeasurement>(HawserForceMeasurement.class, this, 7);
+            hawserForceMeasurements = new EObjectContainmentEList<HawserForceMeasurement>(HawserForceMeasurement.class, this, SIMOPackage.KALMAN__HAWSER_FORCE_MEASUREMENTS);
         }
         return hawserForceMeasurements;
     }
@@ -229,7 +229,7 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         Matrix3 oldStiffnessMatrix = stiffnessMatrix;
         stiffnessMatrix = newStiffnessMatrix;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldStiffnessMatrix, newStiffnessMatrix);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.KALMAN__STIFFNESS_MATRIX, oldStiffnessMatrix, newStiffnessMatrix);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -244,19 +244,19 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
         if (newStiffnessMatrix != stiffnessMatrix) {
             NotificationChain msgs = null;
             if (stiffnessMatrix != null)
-                msgs = ((InternalEObject)stiffnessMatrix).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject)stiffnessMatrix).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.KALMAN__STIFFNESS_MATRIX, null, msgs);
             if (newStiffnessMatrix != null)
-                msgs = ((InternalEObject)newStiffnessMatrix).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject)newStiffnessMatrix).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.KALMAN__STIFFNESS_MATRIX, null, msgs);
             msgs = basicSetStiffnessMatrix(newStiffnessMatrix, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newStiffnessMatrix, newStiffnessMatrix));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.KALMAN__STIFFNESS_MATRIX, newStiffnessMatrix, newStiffnessMatrix));
     }
 
     public EList<LineMeasurementItem> getLines() {
         if (lines == null) {
-            lines = new EObjectContainmentEList<LineMeasurementItem>(LineMeasurementItem.class, this, 9);
+            lines = new EObjectContainmentEList<LineMeasurementItem>(LineMeasurementItem.class, this, SIMOPackage.KALMAN__LINES);
         }
         return lines;
     }
@@ -268,13 +268,13 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case SIMOPackage.KALMAN__LINE_CHARACTERISTIC_ITEMS:
                 return ((InternalEList<?>)getLineCharacteristicItems()).basicRemove(otherEnd, msgs);
-            case 7:
+            case SIMOPackage.KALMAN__HAWSER_FORCE_MEASUREMENTS:
                 return ((InternalEList<?>)getHawserForceMeasurements()).basicRemove(otherEnd, msgs);
-            case 8:
+            case SIMOPackage.KALMAN__STIFFNESS_MATRIX:
                 return basicSetStiffnessMatrix(null, msgs);
-            case 9:
+            case SIMOPackage.KALMAN__LINES:
                 return ((InternalEList<?>)getLines()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -283,21 +283,21 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.KALMAN__LINE_TENSION:
                 return getLineTension();
-            case 3:
+            case SIMOPackage.KALMAN__ESTIMATION_METHOD:
                 return getEstimationMethod();
-            case 4:
+            case SIMOPackage.KALMAN__WF_STARTING_PERIOD:
                 return getWfStartingPeriod();
-            case 5:
+            case SIMOPackage.KALMAN__NOMINAL_VELOCITY:
                 return getNominalVelocity();
-            case 6:
+            case SIMOPackage.KALMAN__LINE_CHARACTERISTIC_ITEMS:
                 return getLineCharacteristicItems();
-            case 7:
+            case SIMOPackage.KALMAN__HAWSER_FORCE_MEASUREMENTS:
                 return getHawserForceMeasurements();
-            case 8:
+            case SIMOPackage.KALMAN__STIFFNESS_MATRIX:
                 return getStiffnessMatrix();
-            case 9:
+            case SIMOPackage.KALMAN__LINES:
                 return getLines();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -311,31 +311,31 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.KALMAN__LINE_TENSION:
                 setLineTension((KalmanLineTension)newValue);
                 return;
-            case 3:
+            case SIMOPackage.KALMAN__ESTIMATION_METHOD:
                 setEstimationMethod((KalmanEstimationMethod)newValue);
                 return;
-            case 4:
+            case SIMOPackage.KALMAN__WF_STARTING_PERIOD:
                 // A null Double here throws on unboxing, because the setter takes a primitive.
                 setWfStartingPeriod((Double)newValue);
                 return;
-            case 5:
+            case SIMOPackage.KALMAN__NOMINAL_VELOCITY:
                 setNominalVelocity((Double)newValue);
                 return;
-            case 6:
+            case SIMOPackage.KALMAN__LINE_CHARACTERISTIC_ITEMS:
                 getLineCharacteristicItems().clear();
                 getLineCharacteristicItems().addAll((Collection<? extends LineCharacteristicItem>)newValue);
                 return;
-            case 7:
+            case SIMOPackage.KALMAN__HAWSER_FORCE_MEASUREMENTS:
                 getHawserForceMeasurements().clear();
                 getHawserForceMeasurements().addAll((Collection<? extends HawserForceMeasurement>)newValue);
                 return;
-            case 8:
+            case SIMOPackage.KALMAN__STIFFNESS_MATRIX:
                 setStiffnessMatrix((Matrix3)newValue);
                 return;
-            case 9:
+            case SIMOPackage.KALMAN__LINES:
                 getLines().clear();
                 getLines().addAll((Collection<? extends LineMeasurementItem>)newValue);
                 return;
@@ -350,29 +350,29 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.KALMAN__LINE_TENSION:
                 setLineTension(LINE_TENSION_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.KALMAN__ESTIMATION_METHOD:
                 setEstimationMethod(ESTIMATION_METHOD_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.KALMAN__WF_STARTING_PERIOD:
                 setWfStartingPeriod(WF_STARTING_PERIOD_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.KALMAN__NOMINAL_VELOCITY:
                 unsetNominalVelocity();
                 return;
-            case 6:
+            case SIMOPackage.KALMAN__LINE_CHARACTERISTIC_ITEMS:
                 getLineCharacteristicItems().clear();
                 return;
-            case 7:
+            case SIMOPackage.KALMAN__HAWSER_FORCE_MEASUREMENTS:
                 getHawserForceMeasurements().clear();
                 return;
-            case 8:
+            case SIMOPackage.KALMAN__STIFFNESS_MATRIX:
                 // Unlike construction, unsetting leaves no matrix at all.
                 setStiffnessMatrix((Matrix3)null);
                 return;
-            case 9:
+            case SIMOPackage.KALMAN__LINES:
                 getLines().clear();
                 return;
         }
@@ -382,23 +382,23 @@ public class KalmanImpl extends MOAOImpl implements Kalman {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.KALMAN__LINE_TENSION:
                 return lineTension != LINE_TENSION_EDEFAULT;
-            case 3:
+            case SIMOPackage.KALMAN__ESTIMATION_METHOD:
                 return estimationMethod != ESTIMATION_METHOD_EDEFAULT;
-            case 4:
+            case SIMOPackage.KALMAN__WF_STARTING_PERIOD:
                 // Compares exactly against 0.0, so an explicit 0.0 counts as not set and is not
                 // serialized.
                 return wfStartingPeriod != WF_STARTING_PERIOD_EDEFAULT;
-            case 5:
+            case SIMOPackage.KALMAN__NOMINAL_VELOCITY:
                 return isSetNominalVelocity();
-            case 6:
+            case SIMOPackage.KALMAN__LINE_CHARACTERISTIC_ITEMS:
                 return lineCharacteristicItems != null && !lineCharacteristicItems.isEmpty();
-            case 7:
+            case SIMOPackage.KALMAN__HAWSER_FORCE_MEASUREMENTS:
                 return hawserForceMeasurements != null && !hawserForceMeasurements.isEmpty();
-            case 8:
+            case SIMOPackage.KALMAN__STIFFNESS_MATRIX:
                 return stiffnessMatrix != null;
-            case 9:
+            case SIMOPackage.KALMAN__LINES:
                 return lines != null && !lines.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
         double oldVelocityDirection = velocityDirection;
         velocityDirection = newVelocityDirection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVelocityDirection, velocityDirection));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__VELOCITY_DIRECTION, oldVelocityDirection, velocityDirection));
     }
 
     public double getForceX() {
@@ -90,7 +90,7 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
         double oldForceX = forceX;
         forceX = newForceX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldForceX, forceX));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_X, oldForceX, forceX));
     }
 
     public double getForceY() {
@@ -101,7 +101,7 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
         double oldForceY = forceY;
         forceY = newForceY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldForceY, forceY));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_Y, oldForceY, forceY));
     }
 
     public double getMomentZ() {
@@ -112,7 +112,7 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
         double oldMomentZ = momentZ;
         momentZ = newMomentZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMomentZ, momentZ));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__MOMENT_Z, oldMomentZ, momentZ));
     }
 
     /**
@@ -122,13 +122,13 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__VELOCITY_DIRECTION:
                 return getVelocityDirection();
-            case 3:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_X:
                 return getForceX();
-            case 4:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_Y:
                 return getForceY();
-            case 5:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__MOMENT_Z:
                 return getMomentZ();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -140,16 +140,16 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__VELOCITY_DIRECTION:
                 setVelocityDirection((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_X:
                 setForceX((Double)newValue);
                 return;
-            case 4:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_Y:
                 setForceY((Double)newValue);
                 return;
-            case 5:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__MOMENT_Z:
                 setMomentZ((Double)newValue);
                 return;
         }
@@ -163,16 +163,16 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__VELOCITY_DIRECTION:
                 setVelocityDirection(VELOCITY_DIRECTION_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_X:
                 setForceX(FORCE_X_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_Y:
                 setForceY(FORCE_Y_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__MOMENT_Z:
                 setMomentZ(MOMENT_Z_EDEFAULT);
                 return;
         }
@@ -186,13 +186,13 @@ public class LiftAndDragForceCharacteristicItemImpl extends MOAOImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__VELOCITY_DIRECTION:
                 return velocityDirection != VELOCITY_DIRECTION_EDEFAULT;
-            case 3:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_X:
                 return forceX != FORCE_X_EDEFAULT;
-            case 4:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__FORCE_Y:
                 return forceY != FORCE_Y_EDEFAULT;
-            case 5:
+            case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM__MOMENT_Z:
                 return momentZ != MOMENT_Z_EDEFAULT;
         }
         return super.eIsSet(featureID);

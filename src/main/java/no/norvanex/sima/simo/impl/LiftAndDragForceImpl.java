@@ -246,7 +246,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		Point3 oldPoint = point;
 		point = newPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPoint, newPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__POINT, oldPoint, newPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -262,14 +262,14 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		if (newPoint != point) {
 			NotificationChain msgs = null;
 			if (point != null)
-				msgs = ((InternalEObject)point).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)point).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.LIFT_AND_DRAG_FORCE__POINT, null, msgs);
 			if (newPoint != null)
-				msgs = ((InternalEObject)newPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.LIFT_AND_DRAG_FORCE__POINT, null, msgs);
 			msgs = basicSetPoint(newPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newPoint, newPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__POINT, newPoint, newPoint));
 	}
 
 	public double getMaxAngle() {
@@ -280,7 +280,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldMaxAngle = maxAngle;
 		maxAngle = newMaxAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxAngle, maxAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE, oldMaxAngle, maxAngle));
 	}
 
 	public double getMaxAngleVelocity() {
@@ -291,7 +291,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldMaxAngleVelocity = maxAngleVelocity;
 		maxAngleVelocity = newMaxAngleVelocity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxAngleVelocity, maxAngleVelocity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE_VELOCITY, oldMaxAngleVelocity, maxAngleVelocity));
 	}
 
 	public double getLengthZ() {
@@ -302,7 +302,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldLengthZ = lengthZ;
 		lengthZ = newLengthZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLengthZ, lengthZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_Z, oldLengthZ, lengthZ));
 	}
 
 	public double getLengthX() {
@@ -313,7 +313,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldLengthX = lengthX;
 		lengthX = newLengthX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLengthX, lengthX));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_X, oldLengthX, lengthX));
 	}
 
 	public Vector3 getVectorZ() {
@@ -328,7 +328,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		Vector3 oldVectorZ = vectorZ;
 		vectorZ = newVectorZ;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldVectorZ, newVectorZ);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z, oldVectorZ, newVectorZ);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -342,14 +342,14 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		if (newVectorZ != vectorZ) {
 			NotificationChain msgs = null;
 			if (vectorZ != null)
-				msgs = ((InternalEObject)vectorZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)vectorZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z, null, msgs);
 			if (newVectorZ != null)
-				msgs = ((InternalEObject)newVectorZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newVectorZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z, null, msgs);
 			msgs = basicSetVectorZ(newVectorZ, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newVectorZ, newVectorZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z, newVectorZ, newVectorZ));
 	}
 
 	public Vector3 getVectorXZ() {
@@ -364,7 +364,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		Vector3 oldVectorXZ = vectorXZ;
 		vectorXZ = newVectorXZ;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVectorXZ, newVectorXZ);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ, oldVectorXZ, newVectorXZ);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -378,14 +378,14 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		if (newVectorXZ != vectorXZ) {
 			NotificationChain msgs = null;
 			if (vectorXZ != null)
-				msgs = ((InternalEObject)vectorXZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)vectorXZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ, null, msgs);
 			if (newVectorXZ != null)
-				msgs = ((InternalEObject)newVectorXZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newVectorXZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ, null, msgs);
 			msgs = basicSetVectorXZ(newVectorXZ, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVectorXZ, newVectorXZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ, newVectorXZ, newVectorXZ));
 	}
 
 	public double getAngle() {
@@ -396,7 +396,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldAngle = angle;
 		angle = newAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldAngle, angle));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__ANGLE, oldAngle, angle));
 	}
 
 	public double getCurrentFactor() {
@@ -407,7 +407,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldCurrentFactor = currentFactor;
 		currentFactor = newCurrentFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCurrentFactor, currentFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__CURRENT_FACTOR, oldCurrentFactor, currentFactor));
 	}
 
 	public double getVesselFactor() {
@@ -418,7 +418,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldVesselFactor = vesselFactor;
 		vesselFactor = newVesselFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVesselFactor, vesselFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__VESSEL_FACTOR, oldVesselFactor, vesselFactor));
 	}
 
 	public double getThrusterFactor() {
@@ -429,7 +429,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldThrusterFactor = thrusterFactor;
 		thrusterFactor = newThrusterFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldThrusterFactor, thrusterFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER_FACTOR, oldThrusterFactor, thrusterFactor));
 	}
 
 	public double getDragZ() {
@@ -440,7 +440,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		double oldDragZ = dragZ;
 		dragZ = newDragZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDragZ, dragZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__DRAG_Z, oldDragZ, dragZ));
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	 */
 	public EList<LiftAndDragForceCharacteristicItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<LiftAndDragForceCharacteristicItem>(LiftAndDragForceCharacteristicItem.class, this, 15);
+			items = new EObjectContainmentEList<LiftAndDragForceCharacteristicItem>(LiftAndDragForceCharacteristicItem.class, this, SIMOPackage.LIFT_AND_DRAG_FORCE__ITEMS);
 		}
 		return items;
 	}
@@ -466,7 +466,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		LiftAndDragInterpolation oldInterpolation = interpolation;
 		interpolation = newInterpolation == null ? INTERPOLATION_EDEFAULT : newInterpolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldInterpolation, interpolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__INTERPOLATION, oldInterpolation, interpolation));
 	}
 
 	public boolean isSymmetric() {
@@ -477,7 +477,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		boolean oldSymmetric = symmetric;
 		symmetric = newSymmetric;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSymmetric, symmetric));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__SYMMETRIC, oldSymmetric, symmetric));
 	}
 
 	public Thruster getThruster() {
@@ -492,7 +492,7 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 		Thruster oldThruster = thruster;
 		thruster = newThruster;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldThruster, newThruster);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER, oldThruster, newThruster);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -508,14 +508,14 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 			NotificationChain msgs = null;
 			// 22 is the id of the opposite reference on the thruster
 			if (thruster != null)
-				msgs = ((InternalEObject)thruster).eInverseRemove(this, 22, Thruster.class, msgs);
+				msgs = ((InternalEObject)thruster).eInverseRemove(this, SIMOPackage.THRUSTER__RUDDER, Thruster.class, msgs);
 			if (newThruster != null)
-				msgs = ((InternalEObject)newThruster).eInverseAdd(this, 22, Thruster.class, msgs);
+				msgs = ((InternalEObject)newThruster).eInverseAdd(this, SIMOPackage.THRUSTER__RUDDER, Thruster.class, msgs);
 			msgs = basicSetThruster(newThruster, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newThruster, newThruster));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER, newThruster, newThruster));
 	}
 
 	/**
@@ -525,9 +525,9 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 18:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER:
 				if (thruster != null)
-					msgs = ((InternalEObject)thruster).eInverseRemove(this, 22, Thruster.class, msgs);
+					msgs = ((InternalEObject)thruster).eInverseRemove(this, SIMOPackage.THRUSTER__RUDDER, Thruster.class, msgs);
 				return basicSetThruster((Thruster)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -540,15 +540,15 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__POINT:
 				return basicSetPoint(null, msgs);
-			case 8:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z:
 				return basicSetVectorZ(null, msgs);
-			case 9:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ:
 				return basicSetVectorXZ(null, msgs);
-			case 15:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
-			case 18:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER:
 				return basicSetThruster(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -561,37 +561,37 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__POINT:
 				return getPoint();
-			case 4:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE:
 				return getMaxAngle();
-			case 5:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE_VELOCITY:
 				return getMaxAngleVelocity();
-			case 6:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_Z:
 				return getLengthZ();
-			case 7:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_X:
 				return getLengthX();
-			case 8:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z:
 				return getVectorZ();
-			case 9:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ:
 				return getVectorXZ();
-			case 10:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ANGLE:
 				return getAngle();
-			case 11:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__CURRENT_FACTOR:
 				return getCurrentFactor();
-			case 12:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VESSEL_FACTOR:
 				return getVesselFactor();
-			case 13:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER_FACTOR:
 				return getThrusterFactor();
-			case 14:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__DRAG_Z:
 				return getDragZ();
-			case 15:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ITEMS:
 				return getItems();
-			case 16:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__INTERPOLATION:
 				return getInterpolation();
-			case 17:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__SYMMETRIC:
 				return isSymmetric();
-			case 18:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER:
 				return getThruster();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -606,55 +606,55 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__POINT:
 				setPoint((Point3)newValue);
 				return;
-			case 4:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE:
 				setMaxAngle((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE_VELOCITY:
 				setMaxAngleVelocity((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_Z:
 				setLengthZ((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_X:
 				setLengthX((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z:
 				setVectorZ((Vector3)newValue);
 				return;
-			case 9:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ:
 				setVectorXZ((Vector3)newValue);
 				return;
-			case 10:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ANGLE:
 				setAngle((Double)newValue);
 				return;
-			case 11:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__CURRENT_FACTOR:
 				setCurrentFactor((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VESSEL_FACTOR:
 				setVesselFactor((Double)newValue);
 				return;
-			case 13:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER_FACTOR:
 				setThrusterFactor((Double)newValue);
 				return;
-			case 14:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__DRAG_Z:
 				setDragZ((Double)newValue);
 				return;
 			// Clearing first means a value holding the same items still ends up with exactly those
 			// items, in the given order.
-			case 15:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends LiftAndDragForceCharacteristicItem>)newValue);
 				return;
-			case 16:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__INTERPOLATION:
 				setInterpolation((LiftAndDragInterpolation)newValue);
 				return;
-			case 17:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__SYMMETRIC:
 				setSymmetric((Boolean)newValue);
 				return;
-			case 18:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER:
 				setThruster((Thruster)newValue);
 				return;
 		}
@@ -668,52 +668,52 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__POINT:
 				setPoint((Point3)null);
 				return;
-			case 4:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE:
 				setMaxAngle(MAX_ANGLE_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE_VELOCITY:
 				setMaxAngleVelocity(MAX_ANGLE_VELOCITY_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_Z:
 				setLengthZ(LENGTH_Z_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_X:
 				setLengthX(LENGTH_X_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z:
 				setVectorZ((Vector3)null);
 				return;
-			case 9:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ:
 				setVectorXZ((Vector3)null);
 				return;
-			case 10:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ANGLE:
 				setAngle(ANGLE_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__CURRENT_FACTOR:
 				setCurrentFactor(CURRENT_FACTOR_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VESSEL_FACTOR:
 				setVesselFactor(VESSEL_FACTOR_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER_FACTOR:
 				setThrusterFactor(THRUSTER_FACTOR_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__DRAG_Z:
 				setDragZ(DRAG_Z_EDEFAULT);
 				return;
-			case 15:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ITEMS:
 				getItems().clear();
 				return;
-			case 16:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__INTERPOLATION:
 				setInterpolation(INTERPOLATION_EDEFAULT);
 				return;
-			case 17:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__SYMMETRIC:
 				setSymmetric(SYMMETRIC_EDEFAULT);
 				return;
-			case 18:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER:
 				setThruster((Thruster)null);
 				return;
 		}
@@ -728,37 +728,37 @@ public class LiftAndDragForceImpl extends NamedObjectImpl implements LiftAndDrag
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__POINT:
 				return point != null;
-			case 4:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE:
 				return maxAngle != MAX_ANGLE_EDEFAULT;
-			case 5:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__MAX_ANGLE_VELOCITY:
 				return maxAngleVelocity != MAX_ANGLE_VELOCITY_EDEFAULT;
-			case 6:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_Z:
 				return lengthZ != LENGTH_Z_EDEFAULT;
-			case 7:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__LENGTH_X:
 				return lengthX != LENGTH_X_EDEFAULT;
-			case 8:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_Z:
 				return vectorZ != null;
-			case 9:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VECTOR_XZ:
 				return vectorXZ != null;
-			case 10:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ANGLE:
 				return angle != ANGLE_EDEFAULT;
-			case 11:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__CURRENT_FACTOR:
 				return currentFactor != CURRENT_FACTOR_EDEFAULT;
-			case 12:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__VESSEL_FACTOR:
 				return vesselFactor != VESSEL_FACTOR_EDEFAULT;
-			case 13:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER_FACTOR:
 				return thrusterFactor != THRUSTER_FACTOR_EDEFAULT;
-			case 14:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__DRAG_Z:
 				return dragZ != DRAG_Z_EDEFAULT;
-			case 15:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__ITEMS:
 				return items != null && !items.isEmpty();
-			case 16:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__INTERPOLATION:
 				return interpolation != INTERPOLATION_EDEFAULT;
-			case 17:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__SYMMETRIC:
 				return symmetric != SYMMETRIC_EDEFAULT;
-			case 18:
+			case SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER:
 				return thruster != null;
 		}
 		return super.eIsSet(featureID);

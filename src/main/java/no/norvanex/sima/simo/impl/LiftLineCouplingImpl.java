@@ -201,7 +201,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		int oldNumElements = numElements;
 		numElements = newNumElements;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNumElements, numElements));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__NUM_ELEMENTS, oldNumElements, numElements));
 	}
 
 	public boolean isAccIncluded() {
@@ -212,7 +212,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		boolean oldAccIncluded = accIncluded;
 		accIncluded = newAccIncluded;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAccIncluded, accIncluded));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__ACC_INCLUDED, oldAccIncluded, accIncluded));
 	}
 
 	public double getDiameter() {
@@ -223,7 +223,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldDiameter = diameter;
 		diameter = newDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDiameter, diameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__DIAMETER, oldDiameter, diameter));
 	}
 
 	public double getEMod() {
@@ -234,7 +234,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldEMod = eMod;
 		eMod = newEMod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEMod, eMod));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__EMOD, oldEMod, eMod));
 	}
 
 	public int getEmFac() {
@@ -249,7 +249,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		int oldEmFac = emFac;
 		emFac = newEmFac;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEmFac, emFac));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__EM_FAC, oldEmFac, emFac));
 	}
 
 	public double getLength() {
@@ -260,7 +260,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__LENGTH, oldLength, length));
 	}
 
 	public double getFlexibility() {
@@ -271,7 +271,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldFlexibility = flexibility;
 		flexibility = newFlexibility;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFlexibility, flexibility));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__FLEXIBILITY, oldFlexibility, flexibility));
 	}
 
 	public double getDamping() {
@@ -282,7 +282,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldDamping = damping;
 		damping = newDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDamping, damping));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__DAMPING, oldDamping, damping));
 	}
 
 	public double getUwia() {
@@ -293,7 +293,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldUwia = uwia;
 		uwia = newUwia;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUwia, uwia));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__UWIA, oldUwia, uwia));
 	}
 
 	public double getWatfac() {
@@ -304,7 +304,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldWatfac = watfac;
 		watfac = newWatfac;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWatfac, watfac));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__WATFAC, oldWatfac, watfac));
 	}
 
 	public double getTransverseDrag() {
@@ -315,7 +315,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldTransverseDrag = transverseDrag;
 		transverseDrag = newTransverseDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTransverseDrag, transverseDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__TRANSVERSE_DRAG, oldTransverseDrag, transverseDrag));
 	}
 
 	public double getLongitudinalDrag() {
@@ -326,7 +326,7 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 		double oldLongitudinalDrag = longitudinalDrag;
 		longitudinalDrag = newLongitudinalDrag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldLongitudinalDrag, longitudinalDrag));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIFT_LINE_COUPLING__LONGITUDINAL_DRAG, oldLongitudinalDrag, longitudinalDrag));
 	}
 
 	/**
@@ -336,29 +336,29 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.LIFT_LINE_COUPLING__NUM_ELEMENTS:
 				return getNumElements();
-			case 9:
+			case SIMOPackage.LIFT_LINE_COUPLING__ACC_INCLUDED:
 				return isAccIncluded();
-			case 10:
+			case SIMOPackage.LIFT_LINE_COUPLING__DIAMETER:
 				return getDiameter();
-			case 11:
+			case SIMOPackage.LIFT_LINE_COUPLING__EMOD:
 				return getEMod();
-			case 12:
+			case SIMOPackage.LIFT_LINE_COUPLING__EM_FAC:
 				return getEmFac();
-			case 13:
+			case SIMOPackage.LIFT_LINE_COUPLING__LENGTH:
 				return getLength();
-			case 14:
+			case SIMOPackage.LIFT_LINE_COUPLING__FLEXIBILITY:
 				return getFlexibility();
-			case 15:
+			case SIMOPackage.LIFT_LINE_COUPLING__DAMPING:
 				return getDamping();
-			case 16:
+			case SIMOPackage.LIFT_LINE_COUPLING__UWIA:
 				return getUwia();
-			case 17:
+			case SIMOPackage.LIFT_LINE_COUPLING__WATFAC:
 				return getWatfac();
-			case 18:
+			case SIMOPackage.LIFT_LINE_COUPLING__TRANSVERSE_DRAG:
 				return getTransverseDrag();
-			case 19:
+			case SIMOPackage.LIFT_LINE_COUPLING__LONGITUDINAL_DRAG:
 				return getLongitudinalDrag();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -372,40 +372,40 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.LIFT_LINE_COUPLING__NUM_ELEMENTS:
 				setNumElements((Integer)newValue);
 				return;
-			case 9:
+			case SIMOPackage.LIFT_LINE_COUPLING__ACC_INCLUDED:
 				setAccIncluded((Boolean)newValue);
 				return;
-			case 10:
+			case SIMOPackage.LIFT_LINE_COUPLING__DIAMETER:
 				setDiameter((Double)newValue);
 				return;
-			case 11:
+			case SIMOPackage.LIFT_LINE_COUPLING__EMOD:
 				setEMod((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.LIFT_LINE_COUPLING__EM_FAC:
 				setEmFac((Integer)newValue);
 				return;
-			case 13:
+			case SIMOPackage.LIFT_LINE_COUPLING__LENGTH:
 				setLength((Double)newValue);
 				return;
-			case 14:
+			case SIMOPackage.LIFT_LINE_COUPLING__FLEXIBILITY:
 				setFlexibility((Double)newValue);
 				return;
-			case 15:
+			case SIMOPackage.LIFT_LINE_COUPLING__DAMPING:
 				setDamping((Double)newValue);
 				return;
-			case 16:
+			case SIMOPackage.LIFT_LINE_COUPLING__UWIA:
 				setUwia((Double)newValue);
 				return;
-			case 17:
+			case SIMOPackage.LIFT_LINE_COUPLING__WATFAC:
 				setWatfac((Double)newValue);
 				return;
-			case 18:
+			case SIMOPackage.LIFT_LINE_COUPLING__TRANSVERSE_DRAG:
 				setTransverseDrag((Double)newValue);
 				return;
-			case 19:
+			case SIMOPackage.LIFT_LINE_COUPLING__LONGITUDINAL_DRAG:
 				setLongitudinalDrag((Double)newValue);
 				return;
 		}
@@ -419,40 +419,40 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.LIFT_LINE_COUPLING__NUM_ELEMENTS:
 				setNumElements(NUM_ELEMENTS_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.LIFT_LINE_COUPLING__ACC_INCLUDED:
 				setAccIncluded(ACC_INCLUDED_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.LIFT_LINE_COUPLING__DIAMETER:
 				setDiameter(DIAMETER_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.LIFT_LINE_COUPLING__EMOD:
 				setEMod(EMOD_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.LIFT_LINE_COUPLING__EM_FAC:
 				setEmFac(EM_FAC_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.LIFT_LINE_COUPLING__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.LIFT_LINE_COUPLING__FLEXIBILITY:
 				setFlexibility(FLEXIBILITY_EDEFAULT);
 				return;
-			case 15:
+			case SIMOPackage.LIFT_LINE_COUPLING__DAMPING:
 				setDamping(DAMPING_EDEFAULT);
 				return;
-			case 16:
+			case SIMOPackage.LIFT_LINE_COUPLING__UWIA:
 				setUwia(UWIA_EDEFAULT);
 				return;
-			case 17:
+			case SIMOPackage.LIFT_LINE_COUPLING__WATFAC:
 				setWatfac(WATFAC_EDEFAULT);
 				return;
-			case 18:
+			case SIMOPackage.LIFT_LINE_COUPLING__TRANSVERSE_DRAG:
 				setTransverseDrag(TRANSVERSE_DRAG_EDEFAULT);
 				return;
-			case 19:
+			case SIMOPackage.LIFT_LINE_COUPLING__LONGITUDINAL_DRAG:
 				setLongitudinalDrag(LONGITUDINAL_DRAG_EDEFAULT);
 				return;
 		}
@@ -467,29 +467,29 @@ public class LiftLineCouplingImpl extends SimpleCouplingImpl implements LiftLine
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.LIFT_LINE_COUPLING__NUM_ELEMENTS:
 				return numElements != NUM_ELEMENTS_EDEFAULT;
-			case 9:
+			case SIMOPackage.LIFT_LINE_COUPLING__ACC_INCLUDED:
 				return accIncluded != ACC_INCLUDED_EDEFAULT;
-			case 10:
+			case SIMOPackage.LIFT_LINE_COUPLING__DIAMETER:
 				return diameter != DIAMETER_EDEFAULT;
-			case 11:
+			case SIMOPackage.LIFT_LINE_COUPLING__EMOD:
 				return eMod != EMOD_EDEFAULT;
-			case 12:
+			case SIMOPackage.LIFT_LINE_COUPLING__EM_FAC:
 				return emFac != EM_FAC_EDEFAULT;
-			case 13:
+			case SIMOPackage.LIFT_LINE_COUPLING__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 14:
+			case SIMOPackage.LIFT_LINE_COUPLING__FLEXIBILITY:
 				return flexibility != FLEXIBILITY_EDEFAULT;
-			case 15:
+			case SIMOPackage.LIFT_LINE_COUPLING__DAMPING:
 				return damping != DAMPING_EDEFAULT;
-			case 16:
+			case SIMOPackage.LIFT_LINE_COUPLING__UWIA:
 				return uwia != UWIA_EDEFAULT;
-			case 17:
+			case SIMOPackage.LIFT_LINE_COUPLING__WATFAC:
 				return watfac != WATFAC_EDEFAULT;
-			case 18:
+			case SIMOPackage.LIFT_LINE_COUPLING__TRANSVERSE_DRAG:
 				return transverseDrag != TRANSVERSE_DRAG_EDEFAULT;
-			case 19:
+			case SIMOPackage.LIFT_LINE_COUPLING__LONGITUDINAL_DRAG:
 				return longitudinalDrag != LONGITUDINAL_DRAG_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

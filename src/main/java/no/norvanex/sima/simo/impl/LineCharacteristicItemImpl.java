@@ -100,7 +100,7 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		double oldSeaBedX = seaBedX;
 		seaBedX = newSeaBedX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSeaBedX, seaBedX));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_X, oldSeaBedX, seaBedX));
 	}
 
 	public double getSeaBedY() {
@@ -111,7 +111,7 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		double oldSeaBedY = seaBedY;
 		seaBedY = newSeaBedY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSeaBedY, seaBedY));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_Y, oldSeaBedY, seaBedY));
 	}
 
 	public double getVesselX() {
@@ -122,7 +122,7 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		double oldVesselX = vesselX;
 		vesselX = newVesselX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVesselX, vesselX));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_X, oldVesselX, vesselX));
 	}
 
 	public double getVesselY() {
@@ -133,7 +133,7 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		double oldVesselY = vesselY;
 		vesselY = newVesselY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVesselY, vesselY));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_Y, oldVesselY, vesselY));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 	 */
 	public EList<LineTensionItem> getLineTensionItems() {
 		if (lineTensionItems == null) {
-			lineTensionItems = new EObjectContainmentEList<LineTensionItem>(LineTensionItem.class, this, 6);
+			lineTensionItems = new EObjectContainmentEList<LineTensionItem>(LineTensionItem.class, this, SIMOPackage.LINE_CHARACTERISTIC_ITEM__LINE_TENSION_ITEMS);
 		}
 		return lineTensionItems;
 	}
@@ -154,7 +154,7 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		// it is moved into another container. basicRemove drops it from the list without trying to
 		// update the item's container again.
 		switch (featureID) {
-			case 6:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__LINE_TENSION_ITEMS:
 				return ((InternalEList<?>)getLineTensionItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -165,15 +165,15 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		// Feature 6 returns the live list, not a copy, so changes made through it affect this item
 		// directly.
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_X:
 				return getSeaBedX();
-			case 3:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_Y:
 				return getSeaBedY();
-			case 4:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_X:
 				return getVesselX();
-			case 5:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_Y:
 				return getVesselY();
-			case 6:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__LINE_TENSION_ITEMS:
 				return getLineTensionItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,19 +186,19 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		// a collection of LineTensionItem. The clear happens first, so items from the old list
 		// that are also in newValue are removed and then re-added.
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_X:
 				setSeaBedX((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_Y:
 				setSeaBedY((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_X:
 				setVesselX((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_Y:
 				setVesselY((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__LINE_TENSION_ITEMS:
 				getLineTensionItems().clear();
 				getLineTensionItems().addAll((Collection<? extends LineTensionItem>)newValue);
 				return;
@@ -211,19 +211,19 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		// Unsetting the list empties it but keeps the list object, so eIsSet then reports false
 		// through the isEmpty check.
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_X:
 				setSeaBedX(SEA_BED_X_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_Y:
 				setSeaBedY(SEA_BED_Y_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_X:
 				setVesselX(VESSEL_X_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_Y:
 				setVesselY(VESSEL_Y_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__LINE_TENSION_ITEMS:
 				getLineTensionItems().clear();
 				return;
 		}
@@ -235,15 +235,15 @@ public class LineCharacteristicItemImpl extends MOAOImpl implements LineCharacte
 		// The null check avoids creating the list just to answer this. A list that was never
 		// touched and one that was emptied both count as unset.
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_X:
 				return seaBedX != SEA_BED_X_EDEFAULT;
-			case 3:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__SEA_BED_Y:
 				return seaBedY != SEA_BED_Y_EDEFAULT;
-			case 4:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_X:
 				return vesselX != VESSEL_X_EDEFAULT;
-			case 5:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__VESSEL_Y:
 				return vesselY != VESSEL_Y_EDEFAULT;
-			case 6:
+			case SIMOPackage.LINE_CHARACTERISTIC_ITEM__LINE_TENSION_ITEMS:
 				return lineTensionItems != null && !lineTensionItems.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 			line = (LineForceProvider)eResolveProxy(oldLine);
 			if (line != oldLine) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldLine, line));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.LINE_MEASUREMENT_ITEM__LINE, oldLine, line));
 			}
 		}
 		return line;
@@ -80,7 +80,7 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 		LineForceProvider oldLine = line;
 		line = newLine;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLine, line));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_MEASUREMENT_ITEM__LINE, oldLine, line));
 	}
 
 	public LineEnd getLineEnd() {
@@ -95,7 +95,7 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 		LineEnd oldLineEnd = lineEnd;
 		lineEnd = newLineEnd == null ? LINE_END_EDEFAULT : newLineEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLineEnd, lineEnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_MEASUREMENT_ITEM__LINE_END, oldLineEnd, lineEnd));
 	}
 
 	@Override
@@ -103,10 +103,10 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 		// With resolve false the raw, possibly proxy, reference is returned, so reading the
 		// feature does not trigger loading.
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE:
 				if (resolve) return getLine();
 				return basicGetLine();
-			case 3:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE_END:
 				return getLineEnd();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE:
 				setLine((LineForceProvider)newValue);
 				return;
-			case 3:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE_END:
 				setLineEnd((LineEnd)newValue);
 				return;
 		}
@@ -128,10 +128,10 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE:
 				setLine((LineForceProvider)null);
 				return;
-			case 3:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE_END:
 				setLineEnd(LINE_END_EDEFAULT);
 				return;
 		}
@@ -145,9 +145,9 @@ public class LineMeasurementItemImpl extends MOAOImpl implements LineMeasurement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE:
 				return line != null;
-			case 3:
+			case SIMOPackage.LINE_MEASUREMENT_ITEM__LINE_END:
 				return lineEnd != LINE_END_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

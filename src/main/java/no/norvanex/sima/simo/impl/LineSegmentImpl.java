@@ -66,14 +66,14 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
     
     /**
      * Every setter stores first and only then notifies, so listeners reading the object during the
-     * notification see the new value. The number passed is the feature ID and must match the case
-     * labels in eGet, eSet, eUnset and eIsSet.
+     * notification see the new value. The feature ID passed is the one the case labels in eGet, eSet,
+     * eUnset and eIsSet use.
      */
     public void setLength(double newLength) {
         double oldLength = length;
         length = newLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLength, length));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__LENGTH, oldLength, length));
     }
     
     /**
@@ -86,7 +86,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
             buoy = (BuoyType)eResolveProxy(oldBuoy);
             if (buoy != oldBuoy) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldBuoy, buoy));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.LINE_SEGMENT__BUOY, oldBuoy, buoy));
             }
         }
         return buoy;
@@ -104,7 +104,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         BuoyType oldBuoy = buoy;
         buoy = newBuoy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBuoy, buoy));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__BUOY, oldBuoy, buoy));
     }
     
     public SegmentType getSegmentType() {
@@ -117,7 +117,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         // feature turns false after setting null.
         segmentType = newSegmentType == null ? SEGMENT_TYPE_EDEFAULT : newSegmentType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSegmentType, segmentType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__SEGMENT_TYPE, oldSegmentType, segmentType));
     }
     
     public int getNumElements() {
@@ -128,7 +128,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         int oldNumElements = numElements;
         numElements = newNumElements;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNumElements, numElements));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__NUM_ELEMENTS, oldNumElements, numElements));
     }
     
     public double getBottomFriction() {
@@ -139,7 +139,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldBottomFriction = bottomFriction;
         bottomFriction = newBottomFriction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBottomFriction, bottomFriction));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__BOTTOM_FRICTION, oldBottomFriction, bottomFriction));
     }
     
     public double getDiameter() {
@@ -150,7 +150,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldDiameter = diameter;
         diameter = newDiameter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDiameter, diameter));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__DIAMETER, oldDiameter, diameter));
     }
     
     public double getEMod() {
@@ -161,7 +161,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldEMod = eMod;
         eMod = newEMod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEMod, eMod));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__EMOD, oldEMod, eMod));
     }
 
     public double getEmFac() {
@@ -172,7 +172,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldEmFac = emFac;
         emFac = newEmFac;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldEmFac, emFac));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__EM_FAC, oldEmFac, emFac));
     }
 
     public double getTransverseDrag() {
@@ -183,7 +183,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldTransverseDrag = transverseDrag;
         transverseDrag = newTransverseDrag;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTransverseDrag, transverseDrag));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__TRANSVERSE_DRAG, oldTransverseDrag, transverseDrag));
     }
 
     public double getLongitudinalDrag() {
@@ -194,7 +194,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldLongitudinalDrag = longitudinalDrag;
         longitudinalDrag = newLongitudinalDrag;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLongitudinalDrag, longitudinalDrag));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__LONGITUDINAL_DRAG, oldLongitudinalDrag, longitudinalDrag));
     }
 
     public double getUwia() {
@@ -205,7 +205,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldUwia = uwia;
         uwia = newUwia;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUwia, uwia));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__UWIA, oldUwia, uwia));
     }
 
     public double getWatfac() {
@@ -216,7 +216,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         double oldWatfac = watfac;
         watfac = newWatfac;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldWatfac, watfac));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__WATFAC, oldWatfac, watfac));
     }
 
     /**
@@ -228,7 +228,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
             elongationCharacteristic = (ElongationCharacteristic)eResolveProxy(oldElongationCharacteristic);
             if (elongationCharacteristic != oldElongationCharacteristic) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldElongationCharacteristic, elongationCharacteristic));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.LINE_SEGMENT__ELONGATION_CHARACTERISTIC, oldElongationCharacteristic, elongationCharacteristic));
             }
         }
         return elongationCharacteristic;
@@ -242,7 +242,7 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
         ElongationCharacteristic oldElongationCharacteristic = elongationCharacteristic;
         elongationCharacteristic = newElongationCharacteristic;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldElongationCharacteristic, elongationCharacteristic));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_SEGMENT__ELONGATION_CHARACTERISTIC, oldElongationCharacteristic, elongationCharacteristic));
     }
 
     /**
@@ -252,32 +252,32 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_SEGMENT__LENGTH:
                 return getLength();
-            case 3:
+            case SIMOPackage.LINE_SEGMENT__BUOY:
                 if (resolve) return getBuoy();
                 return basicGetBuoy();
-            case 4:
+            case SIMOPackage.LINE_SEGMENT__SEGMENT_TYPE:
                 return getSegmentType();
-            case 5:
+            case SIMOPackage.LINE_SEGMENT__NUM_ELEMENTS:
                 return getNumElements();
-            case 6:
+            case SIMOPackage.LINE_SEGMENT__BOTTOM_FRICTION:
                 return getBottomFriction();
-            case 7:
+            case SIMOPackage.LINE_SEGMENT__DIAMETER:
                 return getDiameter();
-            case 8:
+            case SIMOPackage.LINE_SEGMENT__EMOD:
                 return getEMod();
-            case 9:
+            case SIMOPackage.LINE_SEGMENT__EM_FAC:
                 return getEmFac();
-            case 10:
+            case SIMOPackage.LINE_SEGMENT__TRANSVERSE_DRAG:
                 return getTransverseDrag();
-            case 11:
+            case SIMOPackage.LINE_SEGMENT__LONGITUDINAL_DRAG:
                 return getLongitudinalDrag();
-            case 12:
+            case SIMOPackage.LINE_SEGMENT__UWIA:
                 return getUwia();
-            case 13:
+            case SIMOPackage.LINE_SEGMENT__WATFAC:
                 return getWatfac();
-            case 14:
+            case SIMOPackage.LINE_SEGMENT__ELONGATION_CHARACTERISTIC:
                 if (resolve) return getElongationCharacteristic();
                 return basicGetElongationCharacteristic();
         }
@@ -291,43 +291,43 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_SEGMENT__LENGTH:
                 setLength((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.LINE_SEGMENT__BUOY:
                 setBuoy((BuoyType)newValue);
                 return;
-            case 4:
+            case SIMOPackage.LINE_SEGMENT__SEGMENT_TYPE:
                 setSegmentType((SegmentType)newValue);
                 return;
-            case 5:
+            case SIMOPackage.LINE_SEGMENT__NUM_ELEMENTS:
                 setNumElements((Integer)newValue);
                 return;
-            case 6:
+            case SIMOPackage.LINE_SEGMENT__BOTTOM_FRICTION:
                 setBottomFriction((Double)newValue);
                 return;
-            case 7:
+            case SIMOPackage.LINE_SEGMENT__DIAMETER:
                 setDiameter((Double)newValue);
                 return;
-            case 8:
+            case SIMOPackage.LINE_SEGMENT__EMOD:
                 setEMod((Double)newValue);
                 return;
-            case 9:
+            case SIMOPackage.LINE_SEGMENT__EM_FAC:
                 setEmFac((Double)newValue);
                 return;
-            case 10:
+            case SIMOPackage.LINE_SEGMENT__TRANSVERSE_DRAG:
                 setTransverseDrag((Double)newValue);
                 return;
-            case 11:
+            case SIMOPackage.LINE_SEGMENT__LONGITUDINAL_DRAG:
                 setLongitudinalDrag((Double)newValue);
                 return;
-            case 12:
+            case SIMOPackage.LINE_SEGMENT__UWIA:
                 setUwia((Double)newValue);
                 return;
-            case 13:
+            case SIMOPackage.LINE_SEGMENT__WATFAC:
                 setWatfac((Double)newValue);
                 return;
-            case 14:
+            case SIMOPackage.LINE_SEGMENT__ELONGATION_CHARACTERISTIC:
                 setElongationCharacteristic((ElongationCharacteristic)newValue);
                 return;
         }
@@ -341,43 +341,43 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_SEGMENT__LENGTH:
                 setLength(LENGTH_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.LINE_SEGMENT__BUOY:
                 setBuoy((BuoyType)null);
                 return;
-            case 4:
+            case SIMOPackage.LINE_SEGMENT__SEGMENT_TYPE:
                 setSegmentType(SEGMENT_TYPE_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.LINE_SEGMENT__NUM_ELEMENTS:
                 setNumElements(NUM_ELEMENTS_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.LINE_SEGMENT__BOTTOM_FRICTION:
                 setBottomFriction(BOTTOM_FRICTION_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.LINE_SEGMENT__DIAMETER:
                 setDiameter(DIAMETER_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.LINE_SEGMENT__EMOD:
                 setEMod(EMOD_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.LINE_SEGMENT__EM_FAC:
                 setEmFac(EM_FAC_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.LINE_SEGMENT__TRANSVERSE_DRAG:
                 setTransverseDrag(TRANSVERSE_DRAG_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.LINE_SEGMENT__LONGITUDINAL_DRAG:
                 setLongitudinalDrag(LONGITUDINAL_DRAG_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.LINE_SEGMENT__UWIA:
                 setUwia(UWIA_EDEFAULT);
                 return;
-            case 13:
+            case SIMOPackage.LINE_SEGMENT__WATFAC:
                 setWatfac(WATFAC_EDEFAULT);
                 return;
-            case 14:
+            case SIMOPackage.LINE_SEGMENT__ELONGATION_CHARACTERISTIC:
                 setElongationCharacteristic((ElongationCharacteristic)null);
                 return;
         }
@@ -392,33 +392,33 @@ public class LineSegmentImpl extends MOAOImpl implements LineSegment {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_SEGMENT__LENGTH:
                 // Exact double comparison. -0.0 compares equal to 0.0, and NaN always counts as
                 // set.
                 return length != LENGTH_EDEFAULT;
-            case 3:
+            case SIMOPackage.LINE_SEGMENT__BUOY:
                 return buoy != null;
-            case 4:
+            case SIMOPackage.LINE_SEGMENT__SEGMENT_TYPE:
                 return segmentType != SEGMENT_TYPE_EDEFAULT;
-            case 5:
+            case SIMOPackage.LINE_SEGMENT__NUM_ELEMENTS:
                 return numElements != NUM_ELEMENTS_EDEFAULT;
-            case 6:
+            case SIMOPackage.LINE_SEGMENT__BOTTOM_FRICTION:
                 return bottomFriction != BOTTOM_FRICTION_EDEFAULT;
-            case 7:
+            case SIMOPackage.LINE_SEGMENT__DIAMETER:
                 return diameter != DIAMETER_EDEFAULT;
-            case 8:
+            case SIMOPackage.LINE_SEGMENT__EMOD:
                 return eMod != EMOD_EDEFAULT;
-            case 9:
+            case SIMOPackage.LINE_SEGMENT__EM_FAC:
                 return emFac != EM_FAC_EDEFAULT;
-            case 10:
+            case SIMOPackage.LINE_SEGMENT__TRANSVERSE_DRAG:
                 return transverseDrag != TRANSVERSE_DRAG_EDEFAULT;
-            case 11:
+            case SIMOPackage.LINE_SEGMENT__LONGITUDINAL_DRAG:
                 return longitudinalDrag != LONGITUDINAL_DRAG_EDEFAULT;
-            case 12:
+            case SIMOPackage.LINE_SEGMENT__UWIA:
                 return uwia != UWIA_EDEFAULT;
-            case 13:
+            case SIMOPackage.LINE_SEGMENT__WATFAC:
                 return watfac != WATFAC_EDEFAULT;
-            case 14:
+            case SIMOPackage.LINE_SEGMENT__ELONGATION_CHARACTERISTIC:
                 return elongationCharacteristic != null;
         }
         return super.eIsSet(featureID);

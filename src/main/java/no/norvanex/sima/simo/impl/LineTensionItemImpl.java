@@ -39,7 +39,7 @@ public class LineTensionItemImpl extends MOAOImpl implements LineTensionItem {
         double oldLength = length;
         length = newLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLength, length));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_TENSION_ITEM__LENGTH, oldLength, length));
     }
     
     public double getTension() {
@@ -50,7 +50,7 @@ public class LineTensionItemImpl extends MOAOImpl implements LineTensionItem {
         double oldTension = tension;
         tension = newTension;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTension, tension));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LINE_TENSION_ITEM__TENSION, oldTension, tension));
     }
     
     /**
@@ -59,9 +59,9 @@ public class LineTensionItemImpl extends MOAOImpl implements LineTensionItem {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_TENSION_ITEM__LENGTH:
                 return getLength();
-            case 3:
+            case SIMOPackage.LINE_TENSION_ITEM__TENSION:
                 return getTension();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -73,10 +73,10 @@ public class LineTensionItemImpl extends MOAOImpl implements LineTensionItem {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_TENSION_ITEM__LENGTH:
                 setLength((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.LINE_TENSION_ITEM__TENSION:
                 setTension((Double)newValue);
                 return;
         }
@@ -86,10 +86,10 @@ public class LineTensionItemImpl extends MOAOImpl implements LineTensionItem {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_TENSION_ITEM__LENGTH:
                 setLength(LENGTH_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.LINE_TENSION_ITEM__TENSION:
                 setTension(TENSION_EDEFAULT);
                 return;
         }
@@ -102,9 +102,9 @@ public class LineTensionItemImpl extends MOAOImpl implements LineTensionItem {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.LINE_TENSION_ITEM__LENGTH:
                 return length != LENGTH_EDEFAULT;
-            case 3:
+            case SIMOPackage.LINE_TENSION_ITEM__TENSION:
                 return tension != TENSION_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class LisFileImpl extends ResultImpl implements LisFile {
         boolean oldRunFailed = runFailed;
         runFailed = newRunFailed;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRunFailed, runFailed));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIS_FILE__RUN_FAILED, oldRunFailed, runFailed));
     }
 
     public String getVersion() {
@@ -73,15 +73,15 @@ public class LisFileImpl extends ResultImpl implements LisFile {
         String oldVersion = version;
         version = newVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVersion, version));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.LIS_FILE__VERSION, oldVersion, version));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.LIS_FILE__RUN_FAILED:
                 return isRunFailed();
-            case 12:
+            case SIMOPackage.LIS_FILE__VERSION:
                 return getVersion();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -90,12 +90,12 @@ public class LisFileImpl extends ResultImpl implements LisFile {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.LIS_FILE__RUN_FAILED:
                 // Unboxing means a null value throws NullPointerException, where a null version
                 // would simply be stored.
                 setRunFailed((Boolean)newValue);
                 return;
-            case 12:
+            case SIMOPackage.LIS_FILE__VERSION:
                 setVersion((String)newValue);
                 return;
         }
@@ -105,10 +105,10 @@ public class LisFileImpl extends ResultImpl implements LisFile {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.LIS_FILE__RUN_FAILED:
                 setRunFailed(RUN_FAILED_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.LIS_FILE__VERSION:
                 setVersion(VERSION_EDEFAULT);
                 return;
         }
@@ -118,9 +118,9 @@ public class LisFileImpl extends ResultImpl implements LisFile {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.LIS_FILE__RUN_FAILED:
                 return runFailed != RUN_FAILED_EDEFAULT;
-            case 12:
+            case SIMOPackage.LIS_FILE__VERSION:
                 // The version default is null, so only a non-null version counts as set. An empty
                 // string still counts as set.
                 return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);

@@ -221,7 +221,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     SIMOBody oldBody1 = body1;
     body1 = newBody1;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBody1, body1));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__BODY1, oldBody1, body1));
   }
 
   /**
@@ -243,7 +243,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 		Vector3 oldRotationVector = rotationVector;
 		rotationVector = newRotationVector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRotationVector, newRotationVector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR, oldRotationVector, newRotationVector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -258,14 +258,14 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 		if (newRotationVector != rotationVector) {
 			NotificationChain msgs = null;
 			if (rotationVector != null)
-				msgs = ((InternalEObject)rotationVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)rotationVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR, null, msgs);
 			if (newRotationVector != null)
-				msgs = ((InternalEObject)newRotationVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newRotationVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR, null, msgs);
 			msgs = basicSetRotationVector(newRotationVector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRotationVector, newRotationVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR, newRotationVector, newRotationVector));
 	}
 
   /**
@@ -288,7 +288,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     SIMOBody oldBody2 = body2;
     body2 = newBody2;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBody2, body2));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__BODY2, oldBody2, body2));
   }
 
   /**
@@ -311,7 +311,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     double oldInitialMoment = initialMoment;
     initialMoment = newInitialMoment;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInitialMoment, initialMoment));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__INITIAL_MOMENT, oldInitialMoment, initialMoment));
   }
 
   /**
@@ -334,7 +334,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     double oldStiffness = stiffness;
     stiffness = newStiffness;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStiffness, stiffness));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__STIFFNESS, oldStiffness, stiffness));
   }
 
   /**
@@ -357,7 +357,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     double oldPositiveDamping = positiveDamping;
     positiveDamping = newPositiveDamping;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPositiveDamping, positiveDamping));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__POSITIVE_DAMPING, oldPositiveDamping, positiveDamping));
   }
 
   /**
@@ -380,7 +380,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     double oldPositiveExponent = positiveExponent;
     positiveExponent = newPositiveExponent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPositiveExponent, positiveExponent));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__POSITIVE_EXPONENT, oldPositiveExponent, positiveExponent));
   }
 
   /**
@@ -403,7 +403,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     double oldNegativeDamping = negativeDamping;
     negativeDamping = newNegativeDamping;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNegativeDamping, negativeDamping));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__NEGATIVE_DAMPING, oldNegativeDamping, negativeDamping));
   }
 
   /**
@@ -426,7 +426,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
     double oldNegativeExponent = negativeExponent;
     negativeExponent = newNegativeExponent;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNegativeExponent, negativeExponent));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOMENT_COUPLING__NEGATIVE_EXPONENT, oldNegativeExponent, negativeExponent));
   }
 
   /**
@@ -437,7 +437,7 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR:
 				return basicSetRotationVector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -451,23 +451,23 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.MOMENT_COUPLING__BODY1:
         return getBody1();
-      case 4:
+      case SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR:
         return getRotationVector();
-      case 5:
+      case SIMOPackage.MOMENT_COUPLING__BODY2:
         return getBody2();
-      case 6:
+      case SIMOPackage.MOMENT_COUPLING__INITIAL_MOMENT:
         return getInitialMoment();
-      case 7:
+      case SIMOPackage.MOMENT_COUPLING__STIFFNESS:
         return getStiffness();
-      case 8:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_DAMPING:
         return getPositiveDamping();
-      case 9:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_EXPONENT:
         return getPositiveExponent();
-      case 10:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_DAMPING:
         return getNegativeDamping();
-      case 11:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_EXPONENT:
         return getNegativeExponent();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -481,31 +481,31 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 	@Override
 	public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.MOMENT_COUPLING__BODY1:
         setBody1((SIMOBody)newValue);
         return;
-      case 4:
+      case SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR:
         setRotationVector((Vector3)newValue);
         return;
-      case 5:
+      case SIMOPackage.MOMENT_COUPLING__BODY2:
         setBody2((SIMOBody)newValue);
         return;
-      case 6:
+      case SIMOPackage.MOMENT_COUPLING__INITIAL_MOMENT:
         setInitialMoment((Double)newValue);
         return;
-      case 7:
+      case SIMOPackage.MOMENT_COUPLING__STIFFNESS:
         setStiffness((Double)newValue);
         return;
-      case 8:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_DAMPING:
         setPositiveDamping((Double)newValue);
         return;
-      case 9:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_EXPONENT:
         setPositiveExponent((Double)newValue);
         return;
-      case 10:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_DAMPING:
         setNegativeDamping((Double)newValue);
         return;
-      case 11:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_EXPONENT:
         setNegativeExponent((Double)newValue);
         return;
     }
@@ -520,31 +520,31 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 	@Override
 	public void eUnset(int featureID) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.MOMENT_COUPLING__BODY1:
         setBody1((SIMOBody)null);
         return;
-      case 4:
+      case SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR:
         setRotationVector((Vector3)null);
         return;
-      case 5:
+      case SIMOPackage.MOMENT_COUPLING__BODY2:
         setBody2((SIMOBody)null);
         return;
-      case 6:
+      case SIMOPackage.MOMENT_COUPLING__INITIAL_MOMENT:
         setInitialMoment(INITIAL_MOMENT_EDEFAULT);
         return;
-      case 7:
+      case SIMOPackage.MOMENT_COUPLING__STIFFNESS:
         setStiffness(STIFFNESS_EDEFAULT);
         return;
-      case 8:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_DAMPING:
         setPositiveDamping(POSITIVE_DAMPING_EDEFAULT);
         return;
-      case 9:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_EXPONENT:
         setPositiveExponent(POSITIVE_EXPONENT_EDEFAULT);
         return;
-      case 10:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_DAMPING:
         setNegativeDamping(NEGATIVE_DAMPING_EDEFAULT);
         return;
-      case 11:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_EXPONENT:
         setNegativeExponent(NEGATIVE_EXPONENT_EDEFAULT);
         return;
     }
@@ -559,23 +559,23 @@ public class MomentCouplingImpl extends NamedObjectImpl implements MomentCouplin
 	@Override
 	public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 3:
+      case SIMOPackage.MOMENT_COUPLING__BODY1:
         return body1 != null;
-      case 4:
+      case SIMOPackage.MOMENT_COUPLING__ROTATION_VECTOR:
         return rotationVector != null;
-      case 5:
+      case SIMOPackage.MOMENT_COUPLING__BODY2:
         return body2 != null;
-      case 6:
+      case SIMOPackage.MOMENT_COUPLING__INITIAL_MOMENT:
         return initialMoment != INITIAL_MOMENT_EDEFAULT;
-      case 7:
+      case SIMOPackage.MOMENT_COUPLING__STIFFNESS:
         return stiffness != STIFFNESS_EDEFAULT;
-      case 8:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_DAMPING:
         return positiveDamping != POSITIVE_DAMPING_EDEFAULT;
-      case 9:
+      case SIMOPackage.MOMENT_COUPLING__POSITIVE_EXPONENT:
         return positiveExponent != POSITIVE_EXPONENT_EDEFAULT;
-      case 10:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_DAMPING:
         return negativeDamping != NEGATIVE_DAMPING_EDEFAULT;
-      case 11:
+      case SIMOPackage.MOMENT_COUPLING__NEGATIVE_EXPONENT:
         return negativeExponent != NEGATIVE_EXPONENT_EDEFAULT;
     }
     return super.eIsSet(featureID);

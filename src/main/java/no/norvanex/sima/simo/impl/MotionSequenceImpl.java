@@ -167,7 +167,7 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
     double oldStart = start;
     start = newStart;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStart, start));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOTION_SEQUENCE__START, oldStart, start));
 	}
   }
 
@@ -191,7 +191,7 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
     double oldStop = stop;
     stop = newStop;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStop, stop));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOTION_SEQUENCE__STOP, oldStop, stop));
 	}
   }
 
@@ -215,7 +215,7 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
     double oldDeltaPos = deltaPos;
     deltaPos = newDeltaPos;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDeltaPos, deltaPos));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOTION_SEQUENCE__DELTA_POS, oldDeltaPos, deltaPos));
 	}
   }
 
@@ -239,7 +239,7 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
     double oldSpeed = speed;
     speed = newSpeed;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSpeed, speed));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOTION_SEQUENCE__SPEED, oldSpeed, speed));
 	}
   }
 
@@ -263,7 +263,7 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
     double oldAcceleration = acceleration;
     acceleration = newAcceleration;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAcceleration, acceleration));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MOTION_SEQUENCE__ACCELERATION, oldAcceleration, acceleration));
 	}
   }
 
@@ -275,15 +275,15 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.MOTION_SEQUENCE__START:
         return getStart();
-      case 3:
+      case SIMOPackage.MOTION_SEQUENCE__STOP:
         return getStop();
-      case 4:
+      case SIMOPackage.MOTION_SEQUENCE__DELTA_POS:
         return getDeltaPos();
-      case 5:
+      case SIMOPackage.MOTION_SEQUENCE__SPEED:
         return getSpeed();
-      case 6:
+      case SIMOPackage.MOTION_SEQUENCE__ACCELERATION:
         return getAcceleration();
 	}
     return super.eGet(featureID, resolve, coreType);
@@ -297,19 +297,19 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.MOTION_SEQUENCE__START:
         setStart((Double)newValue);
         return;
-      case 3:
+      case SIMOPackage.MOTION_SEQUENCE__STOP:
         setStop((Double)newValue);
         return;
-      case 4:
+      case SIMOPackage.MOTION_SEQUENCE__DELTA_POS:
         setDeltaPos((Double)newValue);
         return;
-      case 5:
+      case SIMOPackage.MOTION_SEQUENCE__SPEED:
         setSpeed((Double)newValue);
         return;
-      case 6:
+      case SIMOPackage.MOTION_SEQUENCE__ACCELERATION:
         setAcceleration((Double)newValue);
         return;
 	}
@@ -324,19 +324,19 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.MOTION_SEQUENCE__START:
         setStart(START_EDEFAULT);
         return;
-      case 3:
+      case SIMOPackage.MOTION_SEQUENCE__STOP:
         setStop(STOP_EDEFAULT);
         return;
-      case 4:
+      case SIMOPackage.MOTION_SEQUENCE__DELTA_POS:
         setDeltaPos(DELTA_POS_EDEFAULT);
         return;
-      case 5:
+      case SIMOPackage.MOTION_SEQUENCE__SPEED:
         setSpeed(SPEED_EDEFAULT);
         return;
-      case 6:
+      case SIMOPackage.MOTION_SEQUENCE__ACCELERATION:
         setAcceleration(ACCELERATION_EDEFAULT);
         return;
 	}
@@ -351,15 +351,15 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case SIMOPackage.MOTION_SEQUENCE__START:
         return start != START_EDEFAULT;
-      case 3:
+      case SIMOPackage.MOTION_SEQUENCE__STOP:
         return stop != STOP_EDEFAULT;
-      case 4:
+      case SIMOPackage.MOTION_SEQUENCE__DELTA_POS:
         return deltaPos != DELTA_POS_EDEFAULT;
-      case 5:
+      case SIMOPackage.MOTION_SEQUENCE__SPEED:
         return speed != SPEED_EDEFAULT;
-      case 6:
+      case SIMOPackage.MOTION_SEQUENCE__ACCELERATION:
         return acceleration != ACCELERATION_EDEFAULT;
 	}
     return super.eIsSet(featureID);
@@ -397,20 +397,20 @@ public class MotionSequenceImpl extends MOAOImpl implements MotionSequence {
 			MotionMode mode = artStruct.getMotionMode();
 			if (mode == MotionMode.X || mode == MotionMode.Y || mode == MotionMode.Z) {
 				switch (feature.getFeatureID()) {
-				case 4:
+				case SIMOPackage.MOTION_SEQUENCE__DELTA_POS:
 					return "m"; //$NON-NLS-1$
-				case 5:
+				case SIMOPackage.MOTION_SEQUENCE__SPEED:
 					return "m/s"; //$NON-NLS-1$
-				case 6:
+				case SIMOPackage.MOTION_SEQUENCE__ACCELERATION:
 					return "m/s^2"; //$NON-NLS-1$
 				}
 			} else {
 				switch (feature.getFeatureID()) {
-				case 4:
+				case SIMOPackage.MOTION_SEQUENCE__DELTA_POS:
 					return "deg"; //$NON-NLS-1$
-				case 5:
+				case SIMOPackage.MOTION_SEQUENCE__SPEED:
 					return "deg/s"; //$NON-NLS-1$
-				case 6:
+				case SIMOPackage.MOTION_SEQUENCE__ACCELERATION:
 					return "deg/s^2"; //$NON-NLS-1$
 				}
 			}

@@ -66,7 +66,7 @@ public class MultiEnvironmentImpl extends NamedObjectImpl implements MultiEnviro
 	 */
 	public EList<MultiEnvironmentItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<MultiEnvironmentItem>(MultiEnvironmentItem.class, this, 3);
+			items = new EObjectContainmentEList<MultiEnvironmentItem>(MultiEnvironmentItem.class, this, SIMOPackage.MULTI_ENVIRONMENT__ITEMS);
 		}
 		return items;
 	}
@@ -79,7 +79,7 @@ public class MultiEnvironmentImpl extends NamedObjectImpl implements MultiEnviro
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ public class MultiEnvironmentImpl extends NamedObjectImpl implements MultiEnviro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class MultiEnvironmentImpl extends NamedObjectImpl implements MultiEnviro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends MultiEnvironmentItem>)newValue);
 				return;
@@ -124,7 +124,7 @@ public class MultiEnvironmentImpl extends NamedObjectImpl implements MultiEnviro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -139,7 +139,7 @@ public class MultiEnvironmentImpl extends NamedObjectImpl implements MultiEnviro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -96,7 +96,7 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 			environment = (SingleEnvironment) eResolveProxy(oldEnvironment);
 			if (environment != oldEnvironment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldEnvironment, environment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.MULTI_ENVIRONMENT_ITEM__ENVIRONMENT, oldEnvironment, environment));
 			}
 		}
 		return environment;
@@ -120,7 +120,7 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 		SingleEnvironment oldEnvironment = environment;
 		environment = newEnvironment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEnvironment, environment));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_ITEM__ENVIRONMENT, oldEnvironment, environment));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 		double oldStartingTime = startingTime;
 		startingTime = newStartingTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStartingTime, startingTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_ITEM__STARTING_TIME, oldStartingTime, startingTime));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 		double oldRampDuration = rampDuration;
 		rampDuration = newRampDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRampDuration, rampDuration));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_ITEM__RAMP_DURATION, oldRampDuration, rampDuration));
 	}
 
 	/**
@@ -173,12 +173,12 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__ENVIRONMENT:
 				if (resolve) return getEnvironment();
 				return basicGetEnvironment();
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__STARTING_TIME:
 				return getStartingTime();
-			case 4:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__RAMP_DURATION:
 				return getRampDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,13 +192,13 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__ENVIRONMENT:
 				setEnvironment((SingleEnvironment)newValue);
 				return;
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__STARTING_TIME:
 				setStartingTime((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__RAMP_DURATION:
 				setRampDuration((Double)newValue);
 				return;
 		}
@@ -213,13 +213,13 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__ENVIRONMENT:
 				setEnvironment((SingleEnvironment)null);
 				return;
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__STARTING_TIME:
 				setStartingTime(STARTING_TIME_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__RAMP_DURATION:
 				setRampDuration(RAMP_DURATION_EDEFAULT);
 				return;
 		}
@@ -234,11 +234,11 @@ public class MultiEnvironmentItemImpl extends MOAOImpl implements MultiEnvironme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__ENVIRONMENT:
 				return environment != null;
-			case 3:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__STARTING_TIME:
 				return startingTime != STARTING_TIME_EDEFAULT;
-			case 4:
+			case SIMOPackage.MULTI_ENVIRONMENT_ITEM__RAMP_DURATION:
 				return rampDuration != RAMP_DURATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

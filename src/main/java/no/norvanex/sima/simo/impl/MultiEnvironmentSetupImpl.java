@@ -183,7 +183,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		boolean oldWindWaveLowerFrequencyESet = windWaveLowerFrequencyESet;
 		windWaveLowerFrequencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWindWaveLowerFrequency, windWaveLowerFrequency, !oldWindWaveLowerFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY, oldWindWaveLowerFrequency, windWaveLowerFrequency, !oldWindWaveLowerFrequencyESet));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		windWaveLowerFrequency = WIND_WAVE_LOWER_FREQUENCY_EDEFAULT;
 		windWaveLowerFrequencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldWindWaveLowerFrequency, WIND_WAVE_LOWER_FREQUENCY_EDEFAULT, oldWindWaveLowerFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY, oldWindWaveLowerFrequency, WIND_WAVE_LOWER_FREQUENCY_EDEFAULT, oldWindWaveLowerFrequencyESet));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		boolean oldWindWaveUpperFrequencyESet = windWaveUpperFrequencyESet;
 		windWaveUpperFrequencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWindWaveUpperFrequency, windWaveUpperFrequency, !oldWindWaveUpperFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY, oldWindWaveUpperFrequency, windWaveUpperFrequency, !oldWindWaveUpperFrequencyESet));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		windWaveUpperFrequency = WIND_WAVE_UPPER_FREQUENCY_EDEFAULT;
 		windWaveUpperFrequencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldWindWaveUpperFrequency, WIND_WAVE_UPPER_FREQUENCY_EDEFAULT, oldWindWaveUpperFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY, oldWindWaveUpperFrequency, WIND_WAVE_UPPER_FREQUENCY_EDEFAULT, oldWindWaveUpperFrequencyESet));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		boolean oldSwellWaveLowerFrequencyESet = swellWaveLowerFrequencyESet;
 		swellWaveLowerFrequencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSwellWaveLowerFrequency, swellWaveLowerFrequency, !oldSwellWaveLowerFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY, oldSwellWaveLowerFrequency, swellWaveLowerFrequency, !oldSwellWaveLowerFrequencyESet));
 	}
 
 	/**
@@ -319,7 +319,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		swellWaveLowerFrequency = SWELL_WAVE_LOWER_FREQUENCY_EDEFAULT;
 		swellWaveLowerFrequencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSwellWaveLowerFrequency, SWELL_WAVE_LOWER_FREQUENCY_EDEFAULT, oldSwellWaveLowerFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY, oldSwellWaveLowerFrequency, SWELL_WAVE_LOWER_FREQUENCY_EDEFAULT, oldSwellWaveLowerFrequencyESet));
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		boolean oldSwellWaveUpperFrequencyESet = swellWaveUpperFrequencyESet;
 		swellWaveUpperFrequencyESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSwellWaveUpperFrequency, swellWaveUpperFrequency, !oldSwellWaveUpperFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY, oldSwellWaveUpperFrequency, swellWaveUpperFrequency, !oldSwellWaveUpperFrequencyESet));
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 		swellWaveUpperFrequency = SWELL_WAVE_UPPER_FREQUENCY_EDEFAULT;
 		swellWaveUpperFrequencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSwellWaveUpperFrequency, SWELL_WAVE_UPPER_FREQUENCY_EDEFAULT, oldSwellWaveUpperFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY, oldSwellWaveUpperFrequency, SWELL_WAVE_UPPER_FREQUENCY_EDEFAULT, oldSwellWaveUpperFrequencyESet));
 	}
 
 	/**
@@ -399,13 +399,13 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY:
 			return getWindWaveLowerFrequency();
-		case 3:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY:
 			return getWindWaveUpperFrequency();
-		case 4:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY:
 			return getSwellWaveLowerFrequency();
-		case 5:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY:
 			return getSwellWaveUpperFrequency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -418,16 +418,16 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY:
 			setWindWaveLowerFrequency((Double)newValue);
 			return;
-		case 3:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY:
 			setWindWaveUpperFrequency((Double)newValue);
 			return;
-		case 4:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY:
 			setSwellWaveLowerFrequency((Double)newValue);
 			return;
-		case 5:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY:
 			setSwellWaveUpperFrequency((Double)newValue);
 			return;
 		}
@@ -441,16 +441,16 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY:
 			unsetWindWaveLowerFrequency();
 			return;
-		case 3:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY:
 			unsetWindWaveUpperFrequency();
 			return;
-		case 4:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY:
 			unsetSwellWaveLowerFrequency();
 			return;
-		case 5:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY:
 			unsetSwellWaveUpperFrequency();
 			return;
 		}
@@ -464,13 +464,13 @@ public class MultiEnvironmentSetupImpl extends MOAOImpl implements MultiEnvironm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_LOWER_FREQUENCY:
 			return isSetWindWaveLowerFrequency();
-		case 3:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__WIND_WAVE_UPPER_FREQUENCY:
 			return isSetWindWaveUpperFrequency();
-		case 4:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_LOWER_FREQUENCY:
 			return isSetSwellWaveLowerFrequency();
-		case 5:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP__SWELL_WAVE_UPPER_FREQUENCY:
 			return isSetSwellWaveUpperFrequency();
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public EList<MultipleWireCouplingPart> getParts() {
 		if (parts == null) {
-			parts = new EObjectContainmentWithInverseEList<MultipleWireCouplingPart>(MultipleWireCouplingPart.class, this, 3, 8);
+			parts = new EObjectContainmentWithInverseEList<MultipleWireCouplingPart>(MultipleWireCouplingPart.class, this, SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS, SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING);
 		}
 		return parts;
 	}
@@ -87,7 +87,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getParts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS:
 			return ((InternalEList<?>)getParts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -113,7 +113,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS:
 			return getParts();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -127,7 +127,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS:
 			getParts().clear();
 			getParts().addAll((Collection<? extends MultipleWireCouplingPart>)newValue);
 			return;
@@ -142,7 +142,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS:
 			getParts().clear();
 			return;
 		}
@@ -156,7 +156,7 @@ public class MultipleWireCouplingImpl extends NamedObjectImpl implements Multipl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS:
 			return parts != null && !parts.isEmpty();
 		}
 		return super.eIsSet(featureID);

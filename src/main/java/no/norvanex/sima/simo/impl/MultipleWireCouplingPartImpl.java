@@ -149,7 +149,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
       {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-              3, oldEndPoint, endPoint));
+              SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__END_POINT, oldEndPoint, endPoint));
       }
     }
     return endPoint;
@@ -169,7 +169,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     endPoint = newEndPoint;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldEndPoint, endPoint));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__END_POINT, oldEndPoint, endPoint));
   }
 
   public double getEa()
@@ -183,7 +183,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     ea = newEa;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4, oldEa, ea));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__EA, oldEa, ea));
   }
 
   public double getLength()
@@ -197,7 +197,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     length = newLength;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          5, oldLength, length));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__LENGTH, oldLength, length));
   }
 
   public double getDamping()
@@ -211,7 +211,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     damping = newDamping;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          6, oldDamping, damping));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__DAMPING, oldDamping, damping));
   }
 
   public double getFlexibility()
@@ -225,14 +225,14 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     flexibility = newFlexibility;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          7, oldFlexibility, flexibility));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FLEXIBILITY, oldFlexibility, flexibility));
   }
 
   public MultipleWireCoupling getCoupling()
   {
     // The container is this part's coupling only while it holds this object through feature 8;
     // under any other containment this returns null.
-    if (eContainerFeatureID() != 8)
+    if (eContainerFeatureID() != SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING)
       return null;
     return (MultipleWireCoupling)eInternalContainer();
   }
@@ -244,7 +244,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   public NotificationChain basicSetCoupling(MultipleWireCoupling newCoupling,
       NotificationChain msgs)
   {
-    msgs = eBasicSetContainer((InternalEObject)newCoupling, 8, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newCoupling, SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING, msgs);
     return msgs;
   }
 
@@ -254,7 +254,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     // part through another feature. Setting the current coupling again only sends a SET
     // notification with equal old and new values.
     if (newCoupling != eInternalContainer()
-        || (eContainerFeatureID() != 8 && newCoupling != null))
+        || (eContainerFeatureID() != SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING && newCoupling != null))
     {
       // Putting a part inside one of its own descendants would create a containment cycle, so it
       // is rejected before any state changes.
@@ -266,14 +266,14 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newCoupling != null)
-        msgs = ((InternalEObject)newCoupling).eInverseAdd(this, 3, MultipleWireCoupling.class,
+        msgs = ((InternalEObject)newCoupling).eInverseAdd(this, SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS, MultipleWireCoupling.class,
             msgs);
       msgs = basicSetCoupling(newCoupling, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          8, newCoupling, newCoupling));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING, newCoupling, newCoupling));
   }
 
   public FailureMode getFailureMode()
@@ -289,7 +289,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          9, oldFailureMode, failureMode));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_MODE, oldFailureMode, failureMode));
   }
 
   public double getFailureTime()
@@ -303,7 +303,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     failureTime = newFailureTime;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          10, oldFailureTime, failureTime));
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_TIME, oldFailureTime, failureTime));
   }
 
   public double getBreakingStrength()
@@ -317,7 +317,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     breakingStrength = newBreakingStrength;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          11, oldBreakingStrength,
+          SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__BREAKING_STRENGTH, oldBreakingStrength,
           breakingStrength));
   }
 
@@ -328,7 +328,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
     {
       // Called when the coupling adds this part from its side. Any previous container is left
       // first so that the part keeps a single parent.
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetCoupling((MultipleWireCoupling)otherEnd, msgs);
@@ -341,7 +341,7 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   {
     switch (featureID)
     {
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         // The coupling removed this part on its side, so only the container pointer is cleared
         // here.
         return basicSetCoupling(null, msgs);
@@ -353,10 +353,10 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   {
     switch (eContainerFeatureID())
     {
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         // Asks the container to drop this part from its inverse feature 3, which keeps both ends
         // consistent.
-        return eInternalContainer().eInverseRemove(this, 3, MultipleWireCoupling.class,
+        return eInternalContainer().eInverseRemove(this, SIMOPackage.MULTIPLE_WIRE_COUPLING__PARTS, MultipleWireCoupling.class,
             msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
@@ -370,24 +370,24 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   {
     switch (featureID)
     {
-      case 3:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__END_POINT:
         if (resolve) return getEndPoint();
         return basicGetEndPoint();
-      case 4:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__EA:
         return getEa();
-      case 5:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__LENGTH:
         return getLength();
-      case 6:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__DAMPING:
         return getDamping();
-      case 7:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FLEXIBILITY:
         return getFlexibility();
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         return getCoupling();
-      case 9:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_MODE:
         return getFailureMode();
-      case 10:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_TIME:
         return getFailureTime();
-      case 11:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__BREAKING_STRENGTH:
         return getBreakingStrength();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -397,33 +397,33 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   {
     switch (featureID)
     {
-      case 3:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__END_POINT:
         setEndPoint((SIMOBodyPoint)newValue);
         return;
-      case 4:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__EA:
         // Unboxing a null Double throws NullPointerException, so reflective sets of the numeric
         // features need a value.
         setEa((Double)newValue);
         return;
-      case 5:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__LENGTH:
         setLength((Double)newValue);
         return;
-      case 6:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__DAMPING:
         setDamping((Double)newValue);
         return;
-      case 7:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FLEXIBILITY:
         setFlexibility((Double)newValue);
         return;
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         setCoupling((MultipleWireCoupling)newValue);
         return;
-      case 9:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_MODE:
         setFailureMode((FailureMode)newValue);
         return;
-      case 10:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_TIME:
         setFailureTime((Double)newValue);
         return;
-      case 11:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__BREAKING_STRENGTH:
         setBreakingStrength((Double)newValue);
         return;
     }
@@ -434,32 +434,32 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   {
     switch (featureID)
     {
-      case 3:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__END_POINT:
         setEndPoint((SIMOBodyPoint)null);
         return;
-      case 4:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__EA:
         setEa(EA_EDEFAULT);
         return;
-      case 5:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__LENGTH:
         setLength(LENGTH_EDEFAULT);
         return;
-      case 6:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__DAMPING:
         setDamping(DAMPING_EDEFAULT);
         return;
-      case 7:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FLEXIBILITY:
         setFlexibility(FLEXIBILITY_EDEFAULT);
         return;
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         // Unsetting the coupling removes this part from its container.
         setCoupling((MultipleWireCoupling)null);
         return;
-      case 9:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_MODE:
         setFailureMode(FAILURE_MODE_EDEFAULT);
         return;
-      case 10:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_TIME:
         setFailureTime(FAILURE_TIME_EDEFAULT);
         return;
-      case 11:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__BREAKING_STRENGTH:
         setBreakingStrength(BREAKING_STRENGTH_EDEFAULT);
         return;
     }
@@ -470,27 +470,27 @@ public class MultipleWireCouplingPartImpl extends NamedObjectImpl implements Mul
   {
     switch (featureID)
     {
-      case 3:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__END_POINT:
         return endPoint != null;
-      case 4:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__EA:
         // A feature that was explicitly set to 0.0 counts as unset, because the default is also
         // 0.0.
         return ea != EA_EDEFAULT;
-      case 5:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__LENGTH:
         return length != LENGTH_EDEFAULT;
-      case 6:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__DAMPING:
         return damping != DAMPING_EDEFAULT;
-      case 7:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FLEXIBILITY:
         return flexibility != FLEXIBILITY_EDEFAULT;
-      case 8:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__COUPLING:
         // Reads the container, so it is true only while a coupling holds this part through feature
         // 8.
         return getCoupling() != null;
-      case 9:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_MODE:
         return failureMode != FAILURE_MODE_EDEFAULT;
-      case 10:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__FAILURE_TIME:
         return failureTime != FAILURE_TIME_EDEFAULT;
-      case 11:
+      case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART__BREAKING_STRENGTH:
         return breakingStrength != BREAKING_STRENGTH_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -94,7 +94,7 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
     if (eNotificationRequired())
     {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-          2, oldGeometryPosition, newGeometryPosition);
+          SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION, oldGeometryPosition, newGeometryPosition);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -110,16 +110,16 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
       NotificationChain msgs = null;
       if (geometryPosition != null)
         msgs = ((InternalEObject)geometryPosition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-            - 2, null, msgs);
+            - SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION, null, msgs);
       if (newGeometryPosition != null)
         msgs = ((InternalEObject)newGeometryPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-            - 2, null, msgs);
+            - SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION, null, msgs);
       msgs = basicSetGeometryPosition(newGeometryPosition, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          2, newGeometryPosition,
+          SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION, newGeometryPosition,
           newGeometryPosition));
   }
 
@@ -134,7 +134,7 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
     geometryFile = newGeometryFile;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          3, oldGeometryFile,
+          SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_FILE, oldGeometryFile,
           geometryFile));
   }
 
@@ -149,7 +149,7 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
     transparency = newTransparency;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-          4, oldTransparency,
+          SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__TRANSPARENCY, oldTransparency,
           transparency));
   }
 
@@ -158,7 +158,7 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
   {
     switch (featureID)
     {
-      case 2:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION:
         // The contained position was moved elsewhere, so only the field is cleared here, which
         // leaves geometryPosition null.
         return basicSetGeometryPosition(null, msgs);
@@ -170,11 +170,11 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
   {
     switch (featureID)
     {
-      case 2:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION:
         return getGeometryPosition();
-      case 3:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_FILE:
         return getGeometryFile();
-      case 4:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__TRANSPARENCY:
         return getTransparency();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -184,13 +184,13 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
   {
     switch (featureID)
     {
-      case 2:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION:
         setGeometryPosition((Position)newValue);
         return;
-      case 3:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_FILE:
         setGeometryFile((SFile)newValue);
         return;
-      case 4:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__TRANSPARENCY:
         setTransparency((Double)newValue);
         return;
     }
@@ -201,14 +201,14 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
   {
     switch (featureID)
     {
-      case 2:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION:
         // Unsetting leaves the position null, not an empty Position as after construction.
         setGeometryPosition((Position)null);
         return;
-      case 3:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_FILE:
         setGeometryFile(GEOMETRY_FILE_EDEFAULT);
         return;
-      case 4:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__TRANSPARENCY:
         setTransparency(TRANSPARENCY_EDEFAULT);
         return;
     }
@@ -219,13 +219,13 @@ public class NonLinearHydrostaticStiffnessImpl extends MOAOImpl implements NonLi
   {
     switch (featureID)
     {
-      case 2:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_POSITION:
         return geometryPosition != null;
-      case 3:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__GEOMETRY_FILE:
         // The default file is null, so the feature counts as set whenever any file is assigned.
         return GEOMETRY_FILE_EDEFAULT == null ? geometryFile != null : !GEOMETRY_FILE_EDEFAULT
             .equals(geometryFile);
-      case 4:
+      case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS__TRANSPARENCY:
         return transparency != TRANSPARENCY_EDEFAULT;
     }
     return super.eIsSet(featureID);

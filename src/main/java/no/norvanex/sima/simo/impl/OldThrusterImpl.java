@@ -133,7 +133,7 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 		relativeDeadBand = newRelativeDeadBand;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17,
+					SIMOPackage.OLD_THRUSTER__RELATIVE_DEAD_BAND,
 					oldRelativeDeadBand, relativeDeadBand));
 		}
 	}
@@ -147,7 +147,7 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 		thrustReductionFactor = newThrustReductionFactor;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18,
+					SIMOPackage.OLD_THRUSTER__THRUST_REDUCTION_FACTOR,
 					oldThrustReductionFactor, thrustReductionFactor));
 		}
 	}
@@ -161,7 +161,7 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 		minDirectionChange = newMinDirectionChange;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19,
+					SIMOPackage.OLD_THRUSTER__MIN_DIRECTION_CHANGE,
 					oldMinDirectionChange, minDirectionChange));
 		}
 	}
@@ -170,7 +170,7 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 		if (forbiddenZoneItems == null) {
 			forbiddenZoneItems = new EObjectContainmentEList<ThrusterForbiddenZone>(
 					ThrusterForbiddenZone.class, this,
-					20);
+					SIMOPackage.OLD_THRUSTER__FORBIDDEN_ZONE_ITEMS);
 		}
 		return forbiddenZoneItems;
 	}
@@ -179,7 +179,7 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 20:
+		case SIMOPackage.OLD_THRUSTER__FORBIDDEN_ZONE_ITEMS:
 			return ((InternalEList<?>) getForbiddenZoneItems()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -189,13 +189,13 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 17:
+		case SIMOPackage.OLD_THRUSTER__RELATIVE_DEAD_BAND:
 			return getRelativeDeadBand();
-		case 18:
+		case SIMOPackage.OLD_THRUSTER__THRUST_REDUCTION_FACTOR:
 			return getThrustReductionFactor();
-		case 19:
+		case SIMOPackage.OLD_THRUSTER__MIN_DIRECTION_CHANGE:
 			return getMinDirectionChange();
-		case 20:
+		case SIMOPackage.OLD_THRUSTER__FORBIDDEN_ZONE_ITEMS:
 			return getForbiddenZoneItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -205,16 +205,16 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 17:
+		case SIMOPackage.OLD_THRUSTER__RELATIVE_DEAD_BAND:
 			setRelativeDeadBand((Double) newValue);
 			return;
-		case 18:
+		case SIMOPackage.OLD_THRUSTER__THRUST_REDUCTION_FACTOR:
 			setThrustReductionFactor((Double) newValue);
 			return;
-		case 19:
+		case SIMOPackage.OLD_THRUSTER__MIN_DIRECTION_CHANGE:
 			setMinDirectionChange((Double) newValue);
 			return;
-		case 20:
+		case SIMOPackage.OLD_THRUSTER__FORBIDDEN_ZONE_ITEMS:
 			getForbiddenZoneItems().clear();
 			getForbiddenZoneItems()
 					.addAll((Collection<? extends ThrusterForbiddenZone>) newValue);
@@ -226,16 +226,16 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 17:
+		case SIMOPackage.OLD_THRUSTER__RELATIVE_DEAD_BAND:
 			setRelativeDeadBand(RELATIVE_DEAD_BAND_EDEFAULT);
 			return;
-		case 18:
+		case SIMOPackage.OLD_THRUSTER__THRUST_REDUCTION_FACTOR:
 			setThrustReductionFactor(THRUST_REDUCTION_FACTOR_EDEFAULT);
 			return;
-		case 19:
+		case SIMOPackage.OLD_THRUSTER__MIN_DIRECTION_CHANGE:
 			setMinDirectionChange(MIN_DIRECTION_CHANGE_EDEFAULT);
 			return;
-		case 20:
+		case SIMOPackage.OLD_THRUSTER__FORBIDDEN_ZONE_ITEMS:
 			getForbiddenZoneItems().clear();
 			return;
 		}
@@ -245,13 +245,13 @@ public abstract class OldThrusterImpl extends CommonThrusterImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 17:
+		case SIMOPackage.OLD_THRUSTER__RELATIVE_DEAD_BAND:
 			return relativeDeadBand != RELATIVE_DEAD_BAND_EDEFAULT;
-		case 18:
+		case SIMOPackage.OLD_THRUSTER__THRUST_REDUCTION_FACTOR:
 			return thrustReductionFactor != THRUST_REDUCTION_FACTOR_EDEFAULT;
-		case 19:
+		case SIMOPackage.OLD_THRUSTER__MIN_DIRECTION_CHANGE:
 			return minDirectionChange != MIN_DIRECTION_CHANGE_EDEFAULT;
-		case 20:
+		case SIMOPackage.OLD_THRUSTER__FORBIDDEN_ZONE_ITEMS:
 			return forbiddenZoneItems != null && !forbiddenZoneItems.isEmpty();
 		}
 		return super.eIsSet(featureID);

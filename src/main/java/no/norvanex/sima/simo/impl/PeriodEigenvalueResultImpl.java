@@ -201,7 +201,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		period = newPeriod;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldPeriod,
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__PERIOD, oldPeriod,
 					period));
 		}
 	}
@@ -215,7 +215,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		surge = newSurge;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldSurge,
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__SURGE, oldSurge,
 					surge));
 		}
 	}
@@ -229,7 +229,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		sway = newSway;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldSway, sway));
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__SWAY, oldSway, sway));
 		}
 	}
 
@@ -242,7 +242,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		heave = newHeave;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldHeave,
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__HEAVE, oldHeave,
 					heave));
 		}
 	}
@@ -256,7 +256,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		roll = newRoll;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldRoll, roll));
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__ROLL, oldRoll, roll));
 		}
 	}
 
@@ -269,7 +269,7 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		pitch = newPitch;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldPitch,
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__PITCH, oldPitch,
 					pitch));
 		}
 	}
@@ -283,26 +283,26 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 		yaw = newYaw;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldYaw, yaw));
+					SIMOPackage.PERIOD_EIGENVALUE_RESULT__YAW, oldYaw, yaw));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PERIOD:
 			return getPeriod();
-		case 3:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SURGE:
 			return getSurge();
-		case 4:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SWAY:
 			return getSway();
-		case 5:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__HEAVE:
 			return getHeave();
-		case 6:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__ROLL:
 			return getRoll();
-		case 7:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PITCH:
 			return getPitch();
-		case 8:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__YAW:
 			return getYaw();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -311,25 +311,25 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PERIOD:
 			setPeriod((Double) newValue);
 			return;
-		case 3:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SURGE:
 			setSurge((Double) newValue);
 			return;
-		case 4:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SWAY:
 			setSway((Double) newValue);
 			return;
-		case 5:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__HEAVE:
 			setHeave((Double) newValue);
 			return;
-		case 6:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__ROLL:
 			setRoll((Double) newValue);
 			return;
-		case 7:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PITCH:
 			setPitch((Double) newValue);
 			return;
-		case 8:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__YAW:
 			setYaw((Double) newValue);
 			return;
 		}
@@ -339,25 +339,25 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PERIOD:
 			setPeriod(PERIOD_EDEFAULT);
 			return;
-		case 3:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SURGE:
 			setSurge(SURGE_EDEFAULT);
 			return;
-		case 4:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SWAY:
 			setSway(SWAY_EDEFAULT);
 			return;
-		case 5:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__HEAVE:
 			setHeave(HEAVE_EDEFAULT);
 			return;
-		case 6:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__ROLL:
 			setRoll(ROLL_EDEFAULT);
 			return;
-		case 7:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PITCH:
 			setPitch(PITCH_EDEFAULT);
 			return;
-		case 8:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__YAW:
 			setYaw(YAW_EDEFAULT);
 			return;
 		}
@@ -367,19 +367,19 @@ public class PeriodEigenvalueResultImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PERIOD:
 			return period != PERIOD_EDEFAULT;
-		case 3:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SURGE:
 			return surge != SURGE_EDEFAULT;
-		case 4:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__SWAY:
 			return sway != SWAY_EDEFAULT;
-		case 5:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__HEAVE:
 			return heave != HEAVE_EDEFAULT;
-		case 6:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__ROLL:
 			return roll != ROLL_EDEFAULT;
-		case 7:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__PITCH:
 			return pitch != PITCH_EDEFAULT;
-		case 8:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT__YAW:
 			return yaw != YAW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

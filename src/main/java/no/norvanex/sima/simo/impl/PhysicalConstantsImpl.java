@@ -162,7 +162,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 		airDensity = newAirDensity;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldAirDensity,
+					SIMOPackage.PHYSICAL_CONSTANTS__AIR_DENSITY, oldAirDensity,
 					airDensity));
 		}
 	}
@@ -176,7 +176,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 		waterDensity = newWaterDensity;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					SIMOPackage.PHYSICAL_CONSTANTS__WATER_DENSITY,
 					oldWaterDensity, waterDensity));
 		}
 	}
@@ -190,7 +190,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 		kinematicViscosityWater = newKinematicViscosityWater;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_WATER,
 					oldKinematicViscosityWater, kinematicViscosityWater));
 		}
 	}
@@ -204,7 +204,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 		kinematicViscosityAir = newKinematicViscosityAir;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_AIR,
 					oldKinematicViscosityAir, kinematicViscosityAir));
 		}
 	}
@@ -218,7 +218,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 		accOfGravity = newAccOfGravity;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					SIMOPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY,
 					oldAccOfGravity, accOfGravity));
 		}
 	}
@@ -226,15 +226,15 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PHYSICAL_CONSTANTS__AIR_DENSITY:
 			return getAirDensity();
-		case 3:
+		case SIMOPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
 			return getWaterDensity();
-		case 4:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_WATER:
 			return getKinematicViscosityWater();
-		case 5:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_AIR:
 			return getKinematicViscosityAir();
-		case 6:
+		case SIMOPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
 			return getAccOfGravity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,19 +243,19 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PHYSICAL_CONSTANTS__AIR_DENSITY:
 			setAirDensity((Double) newValue);
 			return;
-		case 3:
+		case SIMOPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
 			setWaterDensity((Double) newValue);
 			return;
-		case 4:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_WATER:
 			setKinematicViscosityWater((Double) newValue);
 			return;
-		case 5:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_AIR:
 			setKinematicViscosityAir((Double) newValue);
 			return;
-		case 6:
+		case SIMOPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
 			setAccOfGravity((Double) newValue);
 			return;
 		}
@@ -265,19 +265,19 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PHYSICAL_CONSTANTS__AIR_DENSITY:
 			setAirDensity(AIR_DENSITY_EDEFAULT);
 			return;
-		case 3:
+		case SIMOPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
 			setWaterDensity(WATER_DENSITY_EDEFAULT);
 			return;
-		case 4:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_WATER:
 			setKinematicViscosityWater(KINEMATIC_VISCOSITY_WATER_EDEFAULT);
 			return;
-		case 5:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_AIR:
 			setKinematicViscosityAir(KINEMATIC_VISCOSITY_AIR_EDEFAULT);
 			return;
-		case 6:
+		case SIMOPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
 			setAccOfGravity(ACC_OF_GRAVITY_EDEFAULT);
 			return;
 		}
@@ -287,15 +287,15 @@ public class PhysicalConstantsImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.PHYSICAL_CONSTANTS__AIR_DENSITY:
 			return airDensity != AIR_DENSITY_EDEFAULT;
-		case 3:
+		case SIMOPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
 			return waterDensity != WATER_DENSITY_EDEFAULT;
-		case 4:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_WATER:
 			return kinematicViscosityWater != KINEMATIC_VISCOSITY_WATER_EDEFAULT;
-		case 5:
+		case SIMOPackage.PHYSICAL_CONSTANTS__KINEMATIC_VISCOSITY_AIR:
 			return kinematicViscosityAir != KINEMATIC_VISCOSITY_AIR_EDEFAULT;
-		case 6:
+		case SIMOPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
 			return accOfGravity != ACC_OF_GRAVITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

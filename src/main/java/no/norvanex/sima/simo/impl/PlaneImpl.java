@@ -148,7 +148,7 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		boolean oldUnlimited = unlimited;
 		unlimited = newUnlimited;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUnlimited, unlimited));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__UNLIMITED, oldUnlimited, unlimited));
 	}
 
 	public double getWidth() {
@@ -159,7 +159,7 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		double oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__WIDTH, oldWidth, width));
 	}
 
 	public double getLength() {
@@ -170,7 +170,7 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__LENGTH, oldLength, length));
 	}
 
 	public Point3 getPoint() {
@@ -181,7 +181,7 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		Point3 oldPoint = point;
 		point = newPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPoint, newPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__POINT, oldPoint, newPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -191,14 +191,14 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		if (newPoint != point) {
 			NotificationChain msgs = null;
 			if (point != null)
-				msgs = ((InternalEObject)point).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)point).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.PLANE__POINT, null, msgs);
 			if (newPoint != null)
-				msgs = ((InternalEObject)newPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.PLANE__POINT, null, msgs);
 			msgs = basicSetPoint(newPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPoint, newPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__POINT, newPoint, newPoint));
 	}
 
 	public Vector3 getNormalVector() {
@@ -209,7 +209,7 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		Vector3 oldNormalVector = normalVector;
 		normalVector = newNormalVector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldNormalVector, newNormalVector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__NORMAL_VECTOR, oldNormalVector, newNormalVector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -219,14 +219,14 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		if (newNormalVector != normalVector) {
 			NotificationChain msgs = null;
 			if (normalVector != null)
-				msgs = ((InternalEObject)normalVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)normalVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.PLANE__NORMAL_VECTOR, null, msgs);
 			if (newNormalVector != null)
-				msgs = ((InternalEObject)newNormalVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newNormalVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.PLANE__NORMAL_VECTOR, null, msgs);
 			msgs = basicSetNormalVector(newNormalVector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newNormalVector, newNormalVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__NORMAL_VECTOR, newNormalVector, newNormalVector));
 	}
 
 	public Vector3 getParallelVector() {
@@ -237,7 +237,7 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		Vector3 oldParallelVector = parallelVector;
 		parallelVector = newParallelVector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldParallelVector, newParallelVector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__PARALLEL_VECTOR, oldParallelVector, newParallelVector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -247,24 +247,24 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 		if (newParallelVector != parallelVector) {
 			NotificationChain msgs = null;
 			if (parallelVector != null)
-				msgs = ((InternalEObject)parallelVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)parallelVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.PLANE__PARALLEL_VECTOR, null, msgs);
 			if (newParallelVector != null)
-				msgs = ((InternalEObject)newParallelVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newParallelVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.PLANE__PARALLEL_VECTOR, null, msgs);
 			msgs = basicSetParallelVector(newParallelVector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newParallelVector, newParallelVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PLANE__PARALLEL_VECTOR, newParallelVector, newParallelVector));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.PLANE__POINT:
 				return basicSetPoint(null, msgs);
-			case 6:
+			case SIMOPackage.PLANE__NORMAL_VECTOR:
 				return basicSetNormalVector(null, msgs);
-			case 7:
+			case SIMOPackage.PLANE__PARALLEL_VECTOR:
 				return basicSetParallelVector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -273,17 +273,17 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.PLANE__UNLIMITED:
 				return isUnlimited();
-			case 3:
+			case SIMOPackage.PLANE__WIDTH:
 				return getWidth();
-			case 4:
+			case SIMOPackage.PLANE__LENGTH:
 				return getLength();
-			case 5:
+			case SIMOPackage.PLANE__POINT:
 				return getPoint();
-			case 6:
+			case SIMOPackage.PLANE__NORMAL_VECTOR:
 				return getNormalVector();
-			case 7:
+			case SIMOPackage.PLANE__PARALLEL_VECTOR:
 				return getParallelVector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -292,22 +292,22 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.PLANE__UNLIMITED:
 				setUnlimited((Boolean)newValue);
 				return;
-			case 3:
+			case SIMOPackage.PLANE__WIDTH:
 				setWidth((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.PLANE__LENGTH:
 				setLength((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.PLANE__POINT:
 				setPoint((Point3)newValue);
 				return;
-			case 6:
+			case SIMOPackage.PLANE__NORMAL_VECTOR:
 				setNormalVector((Vector3)newValue);
 				return;
-			case 7:
+			case SIMOPackage.PLANE__PARALLEL_VECTOR:
 				setParallelVector((Vector3)newValue);
 				return;
 		}
@@ -317,22 +317,22 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.PLANE__UNLIMITED:
 				setUnlimited(UNLIMITED_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.PLANE__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.PLANE__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.PLANE__POINT:
 				setPoint((Point3)null);
 				return;
-			case 6:
+			case SIMOPackage.PLANE__NORMAL_VECTOR:
 				setNormalVector((Vector3)null);
 				return;
-			case 7:
+			case SIMOPackage.PLANE__PARALLEL_VECTOR:
 				setParallelVector((Vector3)null);
 				return;
 		}
@@ -342,17 +342,17 @@ public class PlaneImpl extends MOAOImpl implements Plane {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.PLANE__UNLIMITED:
 				return unlimited != UNLIMITED_EDEFAULT;
-			case 3:
+			case SIMOPackage.PLANE__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 4:
+			case SIMOPackage.PLANE__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 5:
+			case SIMOPackage.PLANE__POINT:
 				return point != null;
-			case 6:
+			case SIMOPackage.PLANE__NORMAL_VECTOR:
 				return normalVector != null;
-			case 7:
+			case SIMOPackage.PLANE__PARALLEL_VECTOR:
 				return parallelVector != null;
 		}
 		return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class Point2Impl extends MOAOImpl implements Point2 {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POINT2__X, oldX, x));
 	}
 
 	public double getY() {
@@ -91,15 +91,15 @@ public class Point2Impl extends MOAOImpl implements Point2 {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POINT2__Y, oldY, y));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.POINT2__X:
 				return getX();
-			case 3:
+			case SIMOPackage.POINT2__Y:
 				return getY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class Point2Impl extends MOAOImpl implements Point2 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.POINT2__X:
 				setX((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.POINT2__Y:
 				setY((Double)newValue);
 				return;
 		}
@@ -121,10 +121,10 @@ public class Point2Impl extends MOAOImpl implements Point2 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.POINT2__X:
 				setX(X_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.POINT2__Y:
 				setY(Y_EDEFAULT);
 				return;
 		}
@@ -134,9 +134,9 @@ public class Point2Impl extends MOAOImpl implements Point2 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.POINT2__X:
 				return x != X_EDEFAULT;
-			case 3:
+			case SIMOPackage.POINT2__Y:
 				return y != Y_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -37,35 +37,35 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	}
 
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 11) return null;
+		if (eContainerFeatureID() != SIMOPackage.POINT_BERTHING_FENDER__BODY) return null;
 		return (SIMOBody) eInternalContainer();
 	}
 
 	public NotificationChain basicSetBody(SIMOBody newBody, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBody, 11, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.POINT_BERTHING_FENDER__BODY, msgs);
 		return msgs;
 	}
 
 	public void setBody(SIMOBody newBody) {
-		if (newBody != eInternalContainer() || (eContainerFeatureID() != 11 && newBody != null)) {
+		if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.POINT_BERTHING_FENDER__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 59, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__POINT_BERTHING_FENDERS, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POINT_BERTHING_FENDER__BODY, newBody, newBody));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -76,7 +76,7 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
 				return basicSetBody(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,8 +85,8 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 11:
-				return eInternalContainer().eInverseRemove(this, 59, SIMOBody.class, msgs);
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__POINT_BERTHING_FENDERS, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -94,7 +94,7 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
 				return getBody();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
 				setBody((SIMOBody)newValue);
 				return;
 		}
@@ -113,7 +113,7 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
 				setBody((SIMOBody)null);
 				return;
 		}
@@ -123,7 +123,7 @@ public class PointBerthingFenderImpl extends BerthingFenderImpl implements Point
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.POINT_BERTHING_FENDER__BODY:
 				return getBody() != null;
 		}
 		return super.eIsSet(featureID);

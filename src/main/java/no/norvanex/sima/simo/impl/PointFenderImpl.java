@@ -42,14 +42,14 @@ public class PointFenderImpl extends FenderImpl implements PointFender {
         if (contactPoints == null) {
             // Created on first access, so an unused fender holds no list; 11 must stay the contact
             // points feature id used in the switches below.
-            contactPoints = new EObjectContainmentEList<Point3>(Point3.class, this, 11);
+            contactPoints = new EObjectContainmentEList<Point3>(Point3.class, this, SIMOPackage.POINT_FENDER__CONTACT_POINTS);
         }
         return contactPoints;
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.POINT_FENDER__CONTACT_POINTS:
                 // Contact points are contained, so removing the inverse end only drops the point
                 // from this list.
                 return ((InternalEList)getContactPoints()).basicRemove(otherEnd, msgs);
@@ -59,7 +59,7 @@ public class PointFenderImpl extends FenderImpl implements PointFender {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.POINT_FENDER__CONTACT_POINTS:
                 return getContactPoints();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class PointFenderImpl extends FenderImpl implements PointFender {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.POINT_FENDER__CONTACT_POINTS:
                 getContactPoints().clear();
                 // Replaces the whole list: clear first, then add, so a set never appends to old
                 // points; newValue must be a collection of Point3.
@@ -79,7 +79,7 @@ public class PointFenderImpl extends FenderImpl implements PointFender {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.POINT_FENDER__CONTACT_POINTS:
                 getContactPoints().clear();
                 return;
         }
@@ -88,7 +88,7 @@ public class PointFenderImpl extends FenderImpl implements PointFender {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.POINT_FENDER__CONTACT_POINTS:
                 // Reads the field directly so that checking never creates the list; an empty list
                 // counts as unset.
                 return contactPoints != null && !contactPoints.isEmpty();

@@ -55,7 +55,7 @@ public class PositionComparisonImpl extends MOAOImpl implements PositionComparis
         first = newFirst;
         // Feature id 2 matches the first case in eGet, eSet and eIsSet.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFirst, first));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITION_COMPARISON__FIRST, oldFirst, first));
     }
 
     public Position getSecond() {
@@ -66,7 +66,7 @@ public class PositionComparisonImpl extends MOAOImpl implements PositionComparis
         Position oldSecond = second;
         second = newSecond;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSecond, second));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITION_COMPARISON__SECOND, oldSecond, second));
     }
 
     public FloatComparison getX() {
@@ -148,21 +148,21 @@ public class PositionComparisonImpl extends MOAOImpl implements PositionComparis
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.POSITION_COMPARISON__FIRST:
                 return getFirst();
-            case 3:
+            case SIMOPackage.POSITION_COMPARISON__SECOND:
                 return getSecond();
-            case 4:
+            case SIMOPackage.POSITION_COMPARISON__X:
                 return getX();
-            case 5:
+            case SIMOPackage.POSITION_COMPARISON__Y:
                 return getY();
-            case 6:
+            case SIMOPackage.POSITION_COMPARISON__Z:
                 return getZ();
-            case 7:
+            case SIMOPackage.POSITION_COMPARISON__RX:
                 return getRx();
-            case 8:
+            case SIMOPackage.POSITION_COMPARISON__RY:
                 return getRy();
-            case 9:
+            case SIMOPackage.POSITION_COMPARISON__RZ:
                 return getRz();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -170,28 +170,28 @@ public class PositionComparisonImpl extends MOAOImpl implements PositionComparis
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.POSITION_COMPARISON__FIRST:
                 setFirst((Position)newValue);
                 return;
-            case 3:
+            case SIMOPackage.POSITION_COMPARISON__SECOND:
                 setSecond((Position)newValue);
                 return;
-            case 4:
+            case SIMOPackage.POSITION_COMPARISON__X:
                 setX((FloatComparison)newValue);
                 return;
-            case 5:
+            case SIMOPackage.POSITION_COMPARISON__Y:
                 setY((FloatComparison)newValue);
                 return;
-            case 6:
+            case SIMOPackage.POSITION_COMPARISON__Z:
                 setZ((FloatComparison)newValue);
                 return;
-            case 7:
+            case SIMOPackage.POSITION_COMPARISON__RX:
                 setRx((FloatComparison)newValue);
                 return;
-            case 8:
+            case SIMOPackage.POSITION_COMPARISON__RY:
                 setRy((FloatComparison)newValue);
                 return;
-            case 9:
+            case SIMOPackage.POSITION_COMPARISON__RZ:
                 setRz((FloatComparison)newValue);
                 return;
         }
@@ -200,29 +200,29 @@ public class PositionComparisonImpl extends MOAOImpl implements PositionComparis
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.POSITION_COMPARISON__FIRST:
                 setFirst((Position)null);
                 return;
-            case 3:
+            case SIMOPackage.POSITION_COMPARISON__SECOND:
                 setSecond((Position)null);
                 return;
-            case 4:
+            case SIMOPackage.POSITION_COMPARISON__X:
                 // Throws, since the setter always refuses; only first and second can be unset.
                 setX(X_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.POSITION_COMPARISON__Y:
                 setY(Y_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.POSITION_COMPARISON__Z:
                 setZ(Z_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.POSITION_COMPARISON__RX:
                 setRx(RX_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.POSITION_COMPARISON__RY:
                 setRy(RY_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.POSITION_COMPARISON__RZ:
                 setRz(RZ_EDEFAULT);
                 return;
         }
@@ -231,22 +231,22 @@ public class PositionComparisonImpl extends MOAOImpl implements PositionComparis
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.POSITION_COMPARISON__FIRST:
                 return first != null;
-            case 3:
+            case SIMOPackage.POSITION_COMPARISON__SECOND:
                 return second != null;
-            case 4:
+            case SIMOPackage.POSITION_COMPARISON__X:
                 // Always true here, because the default is null and the getter never returns null.
                 return X_EDEFAULT == null ? getX() != null : !X_EDEFAULT.equals(getX());
-            case 5:
+            case SIMOPackage.POSITION_COMPARISON__Y:
                 return Y_EDEFAULT == null ? getY() != null : !Y_EDEFAULT.equals(getY());
-            case 6:
+            case SIMOPackage.POSITION_COMPARISON__Z:
                 return Z_EDEFAULT == null ? getZ() != null : !Z_EDEFAULT.equals(getZ());
-            case 7:
+            case SIMOPackage.POSITION_COMPARISON__RX:
                 return RX_EDEFAULT == null ? getRx() != null : !RX_EDEFAULT.equals(getRx());
-            case 8:
+            case SIMOPackage.POSITION_COMPARISON__RY:
                 return RY_EDEFAULT == null ? getRy() != null : !RY_EDEFAULT.equals(getRy());
-            case 9:
+            case SIMOPackage.POSITION_COMPARISON__RZ:
                 return RZ_EDEFAULT == null ? getRz() != null : !RZ_EDEFAULT.equals(getRz());
         }
         return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
         if (eNotificationRequired()) {
             // Feature id 3 must match the local point cases in eGet, eSet, eUnset, eIsSet and
             // eInverseRemove.
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLocalPoint,
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT, oldLocalPoint,
                     newLocalPoint);
             // Starts a new chain if none was passed, otherwise joins the caller's chain so all
             // changes go out in one dispatch.
@@ -130,10 +130,10 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
             if (localPoint != null) {
                 // Detaches the old point from this container before attaching the new one; the
                 // offset from EOPPOSITE_FEATURE_BASE marks a containment with no opposite feature.
-                msgs = ((InternalEObject) localPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) localPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT, null, msgs);
             }
             if (newLocalPoint != null) {
-                msgs = ((InternalEObject) newLocalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newLocalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT, null, msgs);
             }
             // The field changes only after both inverse calls, and the gathered notifications are
             // sent once at the end.
@@ -142,7 +142,7 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newLocalPoint, newLocalPoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT, newLocalPoint, newLocalPoint));
         }
     }
 
@@ -155,7 +155,7 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
         globalPoint = newGlobalPoint;
         if (eNotificationRequired()) {
             // Feature id 4 must match the global point cases in the other switches.
-            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldGlobalPoint,
+            final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT, oldGlobalPoint,
                     newGlobalPoint);
             if (msgs == null) {
                 msgs = notification;
@@ -171,17 +171,17 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
         if (newGlobalPoint != globalPoint) {
             NotificationChain msgs = null;
             if (globalPoint != null) {
-                msgs = ((InternalEObject) globalPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) globalPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT, null, msgs);
             }
             if (newGlobalPoint != null) {
-                msgs = ((InternalEObject) newGlobalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) newGlobalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT, null, msgs);
             }
             msgs = basicSetGlobalPoint(newGlobalPoint, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newGlobalPoint, newGlobalPoint));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT, newGlobalPoint, newGlobalPoint));
         }
     }
 
@@ -194,7 +194,7 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
         // Null is mapped to the default NONE, so the field is never null.
         failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFailureMode, failureMode));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__FAILURE_MODE, oldFailureMode, failureMode));
         }
     }
 
@@ -206,7 +206,7 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
         final double oldFailureTime = failureTime;
         failureTime = newFailureTime;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFailureTime, failureTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__FAILURE_TIME, oldFailureTime, failureTime));
         }
     }
 
@@ -218,17 +218,17 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
         final double oldBreakingStrength = breakingStrength;
         breakingStrength = newBreakingStrength;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBreakingStrength, breakingStrength));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT__BREAKING_STRENGTH, oldBreakingStrength, breakingStrength));
         }
     }
 
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT:
                 // Clears only the field; the removed point already detached itself, so no inverse
                 // call is made here.
                 return basicSetLocalPoint(null, msgs);
-            case 4:
+            case SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT:
                 return basicSetGlobalPoint(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,15 +236,15 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
 
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT:
                 return getLocalPoint();
-            case 4:
+            case SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT:
                 return getGlobalPoint();
-            case 5:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_MODE:
                 return getFailureMode();
-            case 6:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_TIME:
                 return getFailureTime();
-            case 7:
+            case SIMOPackage.POSITIONING_ELEMENT__BREAKING_STRENGTH:
                 return getBreakingStrength();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -252,20 +252,20 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
 
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT:
                 setLocalPoint((Point3) newValue);
                 return;
-            case 4:
+            case SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT:
                 setGlobalPoint((Point3) newValue);
                 return;
-            case 5:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_MODE:
                 setFailureMode((ActivationFailureMode) newValue);
                 return;
-            case 6:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_TIME:
                 // The unboxing cast throws if newValue is null or not a Double.
                 setFailureTime((Double) newValue);
                 return;
-            case 7:
+            case SIMOPackage.POSITIONING_ELEMENT__BREAKING_STRENGTH:
                 setBreakingStrength((Double) newValue);
                 return;
         }
@@ -274,21 +274,21 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
 
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT:
                 // Unsetting leaves a null point, unlike a new element which starts with both
                 // points.
                 setLocalPoint((Point3) null);
                 return;
-            case 4:
+            case SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT:
                 setGlobalPoint((Point3) null);
                 return;
-            case 5:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_MODE:
                 setFailureMode(FAILURE_MODE_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_TIME:
                 setFailureTime(FAILURE_TIME_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.POSITIONING_ELEMENT__BREAKING_STRENGTH:
                 setBreakingStrength(BREAKING_STRENGTH_EDEFAULT);
                 return;
         }
@@ -297,17 +297,17 @@ public class PositioningElementImpl extends NamedObjectImpl implements Positioni
 
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.POSITIONING_ELEMENT__LOCAL_POINT:
                 return localPoint != null;
-            case 4:
+            case SIMOPackage.POSITIONING_ELEMENT__GLOBAL_POINT:
                 return globalPoint != null;
-            case 5:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_MODE:
                 // Identity compare works because enum literals are singletons.
                 return failureMode != FAILURE_MODE_EDEFAULT;
-            case 6:
+            case SIMOPackage.POSITIONING_ELEMENT__FAILURE_TIME:
                 // Exact compare: any nonzero time, even a tiny one, counts as set.
                 return failureTime != FAILURE_TIME_EDEFAULT;
-            case 7:
+            case SIMOPackage.POSITIONING_ELEMENT__BREAKING_STRENGTH:
                 return breakingStrength != BREAKING_STRENGTH_EDEFAULT;
         }
         return super.eIsSet(featureID);

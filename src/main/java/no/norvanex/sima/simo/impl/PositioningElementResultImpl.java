@@ -52,7 +52,7 @@ public class PositioningElementResultImpl extends ForceResultImpl implements Pos
 			// object, so listeners never see a no-op resolve.
 			if (bodyResult != oldBodyResult) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldBodyResult, bodyResult));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.POSITIONING_ELEMENT_RESULT__BODY_RESULT, oldBodyResult, bodyResult));
 			}
 		}
 		return bodyResult;
@@ -70,7 +70,7 @@ public class PositioningElementResultImpl extends ForceResultImpl implements Pos
 		BodyResult oldBodyResult = bodyResult;
 		bodyResult = newBodyResult;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBodyResult, bodyResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.POSITIONING_ELEMENT_RESULT__BODY_RESULT, oldBodyResult, bodyResult));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class PositioningElementResultImpl extends ForceResultImpl implements Pos
 		switch (featureID) {
 		// Feature ID 12 must match the ID used in the notifications above; features below it are
 		// handled by ForceResultImpl.
-		case 12:
+		case SIMOPackage.POSITIONING_ELEMENT_RESULT__BODY_RESULT:
 			if (resolve)
 				return getBodyResult();
 			return basicGetBodyResult();
@@ -89,7 +89,7 @@ public class PositioningElementResultImpl extends ForceResultImpl implements Pos
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case SIMOPackage.POSITIONING_ELEMENT_RESULT__BODY_RESULT:
 			setBodyResult((BodyResult) newValue);
 			return;
 		}
@@ -99,7 +99,7 @@ public class PositioningElementResultImpl extends ForceResultImpl implements Pos
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case SIMOPackage.POSITIONING_ELEMENT_RESULT__BODY_RESULT:
 			setBodyResult((BodyResult) null);
 			return;
 		}
@@ -109,7 +109,7 @@ public class PositioningElementResultImpl extends ForceResultImpl implements Pos
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case SIMOPackage.POSITIONING_ELEMENT_RESULT__BODY_RESULT:
 			// Set means non-null; unsetting stores null, so an unset reference and one set to null
 			// read the same.
 			return bodyResult != null;

@@ -200,7 +200,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldDiameter = diameter;
 		diameter = newDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDiameter, diameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__DIAMETER, oldDiameter, diameter));
 	}
 
 	public double getBladeAreaRatio() {
@@ -211,7 +211,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldBladeAreaRatio = bladeAreaRatio;
 		bladeAreaRatio = newBladeAreaRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBladeAreaRatio, bladeAreaRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BLADE_AREA_RATIO, oldBladeAreaRatio, bladeAreaRatio));
 	}
 
 	public double getWakeFraction() {
@@ -222,7 +222,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldWakeFraction = wakeFraction;
 		wakeFraction = newWakeFraction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldWakeFraction, wakeFraction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__WAKE_FRACTION, oldWakeFraction, wakeFraction));
 	}
 
 	public double getThrustDeductionFactor() {
@@ -233,7 +233,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldThrustDeductionFactor = thrustDeductionFactor;
 		thrustDeductionFactor = newThrustDeductionFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldThrustDeductionFactor, thrustDeductionFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__THRUST_DEDUCTION_FACTOR, oldThrustDeductionFactor, thrustDeductionFactor));
 	}
 
 	public double getSigma() {
@@ -244,7 +244,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldSigma = sigma;
 		sigma = newSigma;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSigma, sigma));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__SIGMA, oldSigma, sigma));
 	}
 
 	public double getPodArea() {
@@ -255,7 +255,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldPodArea = podArea;
 		podArea = newPodArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPodArea, podArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__POD_AREA, oldPodArea, podArea));
 	}
 
 	public double getPitchRatio() {
@@ -266,7 +266,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldPitchRatio = pitchRatio;
 		pitchRatio = newPitchRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPitchRatio, pitchRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__PITCH_RATIO, oldPitchRatio, pitchRatio));
 	}
 
 	public double getBilgeRadius() {
@@ -277,7 +277,7 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldBilgeRadius = bilgeRadius;
 		bilgeRadius = newBilgeRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldBilgeRadius, bilgeRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BILGE_RADIUS, oldBilgeRadius, bilgeRadius));
 	}
 
 	public double getVerticalDistanceHull() {
@@ -288,36 +288,35 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 		double oldVerticalDistanceHull = verticalDistanceHull;
 		verticalDistanceHull = newVerticalDistanceHull;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldVerticalDistanceHull, verticalDistanceHull));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__VERTICAL_DISTANCE_HULL, oldVerticalDistanceHull, verticalDistanceHull));
 	}
 
 	/**
-	 * Feature IDs 15 to 23 belong to this class in declaration order, the same numbers the setters
-	 * send in their notifications; every other ID goes to ProplibThrusterImpl, so a change here
-	 * must be made in the setters too.
+	 * Feature IDs 15 to 23 belong to this class in declaration order, the same IDs the setters
+	 * send in their notifications; every other ID goes to ProplibThrusterImpl.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		// Each getter returns a primitive double, which is boxed to Double for the generic Object
 		// result.
-		case 15:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__DIAMETER:
 			return getDiameter();
-		case 16:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BLADE_AREA_RATIO:
 			return getBladeAreaRatio();
-		case 17:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__WAKE_FRACTION:
 			return getWakeFraction();
-		case 18:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__THRUST_DEDUCTION_FACTOR:
 			return getThrustDeductionFactor();
-		case 19:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__SIGMA:
 			return getSigma();
-		case 20:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__POD_AREA:
 			return getPodArea();
-		case 21:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__PITCH_RATIO:
 			return getPitchRatio();
-		case 22:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BILGE_RADIUS:
 			return getBilgeRadius();
-		case 23:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__VERTICAL_DISTANCE_HULL:
 			return getVerticalDistanceHull();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -330,31 +329,31 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 15:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__DIAMETER:
 			setDiameter((Double) newValue);
 			return;
-		case 16:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BLADE_AREA_RATIO:
 			setBladeAreaRatio((Double) newValue);
 			return;
-		case 17:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__WAKE_FRACTION:
 			setWakeFraction((Double) newValue);
 			return;
-		case 18:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__THRUST_DEDUCTION_FACTOR:
 			setThrustDeductionFactor((Double) newValue);
 			return;
-		case 19:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__SIGMA:
 			setSigma((Double) newValue);
 			return;
-		case 20:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__POD_AREA:
 			setPodArea((Double) newValue);
 			return;
-		case 21:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__PITCH_RATIO:
 			setPitchRatio((Double) newValue);
 			return;
-		case 22:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BILGE_RADIUS:
 			setBilgeRadius((Double) newValue);
 			return;
-		case 23:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__VERTICAL_DISTANCE_HULL:
 			setVerticalDistanceHull((Double) newValue);
 			return;
 		}
@@ -368,31 +367,31 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 15:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__DIAMETER:
 			setDiameter(DIAMETER_EDEFAULT);
 			return;
-		case 16:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BLADE_AREA_RATIO:
 			setBladeAreaRatio(BLADE_AREA_RATIO_EDEFAULT);
 			return;
-		case 17:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__WAKE_FRACTION:
 			setWakeFraction(WAKE_FRACTION_EDEFAULT);
 			return;
-		case 18:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__THRUST_DEDUCTION_FACTOR:
 			setThrustDeductionFactor(THRUST_DEDUCTION_FACTOR_EDEFAULT);
 			return;
-		case 19:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__SIGMA:
 			setSigma(SIGMA_EDEFAULT);
 			return;
-		case 20:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__POD_AREA:
 			setPodArea(POD_AREA_EDEFAULT);
 			return;
-		case 21:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__PITCH_RATIO:
 			setPitchRatio(PITCH_RATIO_EDEFAULT);
 			return;
-		case 22:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BILGE_RADIUS:
 			setBilgeRadius(BILGE_RADIUS_EDEFAULT);
 			return;
-		case 23:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__VERTICAL_DISTANCE_HULL:
 			setVerticalDistanceHull(VERTICAL_DISTANCE_HULL_EDEFAULT);
 			return;
 		}
@@ -407,26 +406,26 @@ public class ProplibAzimuthThrusterImpl extends ProplibThrusterImpl implements P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 15:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__DIAMETER:
 			// Exact comparison of doubles with != is intended here, because the default is the
 			// literal 0.0 assigned unchanged by the field initializer and by eUnset. Negative zero
 			// also compares equal to it and so reports as unset.
 			return diameter != DIAMETER_EDEFAULT;
-		case 16:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BLADE_AREA_RATIO:
 			return bladeAreaRatio != BLADE_AREA_RATIO_EDEFAULT;
-		case 17:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__WAKE_FRACTION:
 			return wakeFraction != WAKE_FRACTION_EDEFAULT;
-		case 18:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__THRUST_DEDUCTION_FACTOR:
 			return thrustDeductionFactor != THRUST_DEDUCTION_FACTOR_EDEFAULT;
-		case 19:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__SIGMA:
 			return sigma != SIGMA_EDEFAULT;
-		case 20:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__POD_AREA:
 			return podArea != POD_AREA_EDEFAULT;
-		case 21:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__PITCH_RATIO:
 			return pitchRatio != PITCH_RATIO_EDEFAULT;
-		case 22:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__BILGE_RADIUS:
 			return bilgeRadius != BILGE_RADIUS_EDEFAULT;
-		case 23:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER__VERTICAL_DISTANCE_HULL:
 			return verticalDistanceHull != VERTICAL_DISTANCE_HULL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -333,7 +333,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		// infinities, is stored as given.
 		diameter = newDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDiameter, diameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__DIAMETER, oldDiameter, diameter));
 	}
 
 	@Override
@@ -346,7 +346,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldBladeAreaRatio = bladeAreaRatio;
 		bladeAreaRatio = newBladeAreaRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBladeAreaRatio, bladeAreaRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BLADE_AREA_RATIO, oldBladeAreaRatio, bladeAreaRatio));
 	}
 
 	@Override
@@ -359,7 +359,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldHeadboxHeight = headboxHeight;
 		headboxHeight = newHeadboxHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldHeadboxHeight, headboxHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_HEIGHT, oldHeadboxHeight, headboxHeight));
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldHeadboxRootChord = headboxRootChord;
 		headboxRootChord = newHeadboxRootChord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldHeadboxRootChord, headboxRootChord));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_ROOT_CHORD, oldHeadboxRootChord, headboxRootChord));
 	}
 
 	@Override
@@ -385,7 +385,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldHeadboxTipChord = headboxTipChord;
 		headboxTipChord = newHeadboxTipChord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldHeadboxTipChord, headboxTipChord));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_TIP_CHORD, oldHeadboxTipChord, headboxTipChord));
 	}
 
 	@Override
@@ -400,7 +400,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldHeadboxArea = headboxArea;
 		headboxArea = newHeadboxArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldHeadboxArea, headboxArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_AREA, oldHeadboxArea, headboxArea));
 	}
 
 	@Override
@@ -413,7 +413,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderHeight = rudderHeight;
 		rudderHeight = newRudderHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRudderHeight, rudderHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEIGHT, oldRudderHeight, rudderHeight));
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderRootChord = rudderRootChord;
 		rudderRootChord = newRudderRootChord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldRudderRootChord, rudderRootChord));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_ROOT_CHORD, oldRudderRootChord, rudderRootChord));
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderTipChord = rudderTipChord;
 		rudderTipChord = newRudderTipChord;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRudderTipChord, rudderTipChord));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TIP_CHORD, oldRudderTipChord, rudderTipChord));
 	}
 
 	@Override
@@ -452,7 +452,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderHornArea = rudderHornArea;
 		rudderHornArea = newRudderHornArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldRudderHornArea, rudderHornArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HORN_AREA, oldRudderHornArea, rudderHornArea));
 	}
 
 	@Override
@@ -467,7 +467,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderTotalArea = rudderTotalArea;
 		rudderTotalArea = newRudderTotalArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRudderTotalArea, rudderTotalArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TOTAL_AREA, oldRudderTotalArea, rudderTotalArea));
 	}
 
 	@Override
@@ -480,7 +480,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderPropellerHorizontalDistance = rudderPropellerHorizontalDistance;
 		rudderPropellerHorizontalDistance = newRudderPropellerHorizontalDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldRudderPropellerHorizontalDistance, rudderPropellerHorizontalDistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_HORIZONTAL_DISTANCE, oldRudderPropellerHorizontalDistance, rudderPropellerHorizontalDistance));
 	}
 
 	@Override
@@ -493,7 +493,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderPropellerVerticalDistance = rudderPropellerVerticalDistance;
 		rudderPropellerVerticalDistance = newRudderPropellerVerticalDistance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldRudderPropellerVerticalDistance, rudderPropellerVerticalDistance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_VERTICAL_DISTANCE, oldRudderPropellerVerticalDistance, rudderPropellerVerticalDistance));
 	}
 
 	@Override
@@ -506,7 +506,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldRudderHeadboxGap = rudderHeadboxGap;
 		rudderHeadboxGap = newRudderHeadboxGap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldRudderHeadboxGap, rudderHeadboxGap));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEADBOX_GAP, oldRudderHeadboxGap, rudderHeadboxGap));
 	}
 
 	@Override
@@ -520,7 +520,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		// No bounds are enforced on this factor, so values outside 0 to 1 are stored unchanged.
 		wakeFraction = newWakeFraction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldWakeFraction, wakeFraction));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__WAKE_FRACTION, oldWakeFraction, wakeFraction));
 	}
 
 	@Override
@@ -533,7 +533,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldPitchRatio = pitchRatio;
 		pitchRatio = newPitchRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldPitchRatio, pitchRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__PITCH_RATIO, oldPitchRatio, pitchRatio));
 	}
 
 	@Override
@@ -546,7 +546,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldBilgeRadius = bilgeRadius;
 		bilgeRadius = newBilgeRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldBilgeRadius, bilgeRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BILGE_RADIUS, oldBilgeRadius, bilgeRadius));
 	}
 
 	@Override
@@ -559,7 +559,7 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		double oldVerticalDistanceHull = verticalDistanceHull;
 		verticalDistanceHull = newVerticalDistanceHull;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldVerticalDistanceHull, verticalDistanceHull));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__VERTICAL_DISTANCE_HULL, oldVerticalDistanceHull, verticalDistanceHull));
 	}
 
 	@Override
@@ -573,55 +573,54 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 		// As with the wake fraction, any double is accepted without a range check.
 		thrustDeductionFactor = newThrustDeductionFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldThrustDeductionFactor, thrustDeductionFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__THRUST_DEDUCTION_FACTOR, oldThrustDeductionFactor, thrustDeductionFactor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			// Feature IDs 15 to 33 carry on after the IDs the superclass handles, and they must
-			// match the IDs sent by each setter and used in eSet, eUnset and eIsSet. If the
-			// feature order in the package changes, every one of these literals has to move with
-			// it. Any ID not listed falls through to the superclass.
-			case 15:
+			// match the IDs sent by each setter and used in eSet, eUnset and eIsSet. Any ID not
+			// listed falls through to the superclass.
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__DIAMETER:
 				// The double is boxed to a Double, so callers get a Double back and must pass a
 				// Double to eSet.
 				return getDiameter();
-			case 16:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BLADE_AREA_RATIO:
 				return getBladeAreaRatio();
-			case 17:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_HEIGHT:
 				return getHeadboxHeight();
-			case 18:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_ROOT_CHORD:
 				return getHeadboxRootChord();
-			case 19:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_TIP_CHORD:
 				return getHeadboxTipChord();
-			case 20:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_AREA:
 				return getHeadboxArea();
-			case 21:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEIGHT:
 				return getRudderHeight();
-			case 22:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_ROOT_CHORD:
 				return getRudderRootChord();
-			case 23:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TIP_CHORD:
 				return getRudderTipChord();
-			case 24:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HORN_AREA:
 				return getRudderHornArea();
-			case 25:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TOTAL_AREA:
 				return getRudderTotalArea();
-			case 26:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_HORIZONTAL_DISTANCE:
 				return getRudderPropellerHorizontalDistance();
-			case 27:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_VERTICAL_DISTANCE:
 				return getRudderPropellerVerticalDistance();
-			case 28:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEADBOX_GAP:
 				return getRudderHeadboxGap();
-			case 29:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__WAKE_FRACTION:
 				return getWakeFraction();
-			case 30:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__PITCH_RATIO:
 				return getPitchRatio();
-			case 31:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BILGE_RADIUS:
 				return getBilgeRadius();
-			case 32:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__VERTICAL_DISTANCE_HULL:
 				return getVerticalDistanceHull();
-			case 33:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__THRUST_DEDUCTION_FACTOR:
 				return getThrustDeductionFactor();
 		}
 		// Any feature ID outside 15 to 33 belongs to the superclass. It also gets resolve and
@@ -632,64 +631,64 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__DIAMETER:
 				// The cast unboxes a Double, so a null value throws NullPointerException and any
 				// other type throws ClassCastException, in both cases before the field changes.
 				// The same holds for every case below.
 				setDiameter((Double)newValue);
 				return;
-			case 16:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BLADE_AREA_RATIO:
 				setBladeAreaRatio((Double)newValue);
 				return;
-			case 17:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_HEIGHT:
 				setHeadboxHeight((Double)newValue);
 				return;
-			case 18:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_ROOT_CHORD:
 				setHeadboxRootChord((Double)newValue);
 				return;
-			case 19:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_TIP_CHORD:
 				setHeadboxTipChord((Double)newValue);
 				return;
-			case 20:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_AREA:
 				setHeadboxArea((Double)newValue);
 				return;
-			case 21:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEIGHT:
 				setRudderHeight((Double)newValue);
 				return;
-			case 22:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_ROOT_CHORD:
 				setRudderRootChord((Double)newValue);
 				return;
-			case 23:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TIP_CHORD:
 				setRudderTipChord((Double)newValue);
 				return;
-			case 24:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HORN_AREA:
 				setRudderHornArea((Double)newValue);
 				return;
-			case 25:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TOTAL_AREA:
 				setRudderTotalArea((Double)newValue);
 				return;
-			case 26:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_HORIZONTAL_DISTANCE:
 				setRudderPropellerHorizontalDistance((Double)newValue);
 				return;
-			case 27:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_VERTICAL_DISTANCE:
 				setRudderPropellerVerticalDistance((Double)newValue);
 				return;
-			case 28:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEADBOX_GAP:
 				setRudderHeadboxGap((Double)newValue);
 				return;
-			case 29:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__WAKE_FRACTION:
 				setWakeFraction((Double)newValue);
 				return;
-			case 30:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__PITCH_RATIO:
 				setPitchRatio((Double)newValue);
 				return;
-			case 31:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BILGE_RADIUS:
 				setBilgeRadius((Double)newValue);
 				return;
-			case 32:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__VERTICAL_DISTANCE_HULL:
 				setVerticalDistanceHull((Double)newValue);
 				return;
-			case 33:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__THRUST_DEDUCTION_FACTOR:
 				setThrustDeductionFactor((Double)newValue);
 				return;
 		}
@@ -700,64 +699,64 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__DIAMETER:
 				// Unsetting goes through the setter rather than writing the field, so listeners
 				// get a SET notification going back to 0.0. No UNSET notification is ever sent,
 				// and eIsSet then reports false because the value equals the default.
 				setDiameter(DIAMETER_EDEFAULT);
 				return;
-			case 16:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BLADE_AREA_RATIO:
 				setBladeAreaRatio(BLADE_AREA_RATIO_EDEFAULT);
 				return;
-			case 17:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_HEIGHT:
 				setHeadboxHeight(HEADBOX_HEIGHT_EDEFAULT);
 				return;
-			case 18:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_ROOT_CHORD:
 				setHeadboxRootChord(HEADBOX_ROOT_CHORD_EDEFAULT);
 				return;
-			case 19:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_TIP_CHORD:
 				setHeadboxTipChord(HEADBOX_TIP_CHORD_EDEFAULT);
 				return;
-			case 20:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_AREA:
 				setHeadboxArea(HEADBOX_AREA_EDEFAULT);
 				return;
-			case 21:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEIGHT:
 				setRudderHeight(RUDDER_HEIGHT_EDEFAULT);
 				return;
-			case 22:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_ROOT_CHORD:
 				setRudderRootChord(RUDDER_ROOT_CHORD_EDEFAULT);
 				return;
-			case 23:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TIP_CHORD:
 				setRudderTipChord(RUDDER_TIP_CHORD_EDEFAULT);
 				return;
-			case 24:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HORN_AREA:
 				setRudderHornArea(RUDDER_HORN_AREA_EDEFAULT);
 				return;
-			case 25:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TOTAL_AREA:
 				setRudderTotalArea(RUDDER_TOTAL_AREA_EDEFAULT);
 				return;
-			case 26:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_HORIZONTAL_DISTANCE:
 				setRudderPropellerHorizontalDistance(RUDDER_PROPELLER_HORIZONTAL_DISTANCE_EDEFAULT);
 				return;
-			case 27:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_VERTICAL_DISTANCE:
 				setRudderPropellerVerticalDistance(RUDDER_PROPELLER_VERTICAL_DISTANCE_EDEFAULT);
 				return;
-			case 28:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEADBOX_GAP:
 				setRudderHeadboxGap(RUDDER_HEADBOX_GAP_EDEFAULT);
 				return;
-			case 29:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__WAKE_FRACTION:
 				setWakeFraction(WAKE_FRACTION_EDEFAULT);
 				return;
-			case 30:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__PITCH_RATIO:
 				setPitchRatio(PITCH_RATIO_EDEFAULT);
 				return;
-			case 31:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BILGE_RADIUS:
 				setBilgeRadius(BILGE_RADIUS_EDEFAULT);
 				return;
-			case 32:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__VERTICAL_DISTANCE_HULL:
 				setVerticalDistanceHull(VERTICAL_DISTANCE_HULL_EDEFAULT);
 				return;
-			case 33:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__THRUST_DEDUCTION_FACTOR:
 				setThrustDeductionFactor(THRUST_DEDUCTION_FACTOR_EDEFAULT);
 				return;
 		}
@@ -768,47 +767,47 @@ public class ProplibPropellerAndRudderThrusterImpl extends ProplibThrusterImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__DIAMETER:
 				// A feature counts as set only when its value differs from the default of 0.0, so
 				// storing 0.0 explicitly reads back as unset and is left out wherever unset
 				// features are skipped. Because the test uses !=, -0.0 also counts as unset, while
 				// NaN always counts as set since NaN differs from everything, including 0.0.
 				return diameter != DIAMETER_EDEFAULT;
-			case 16:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BLADE_AREA_RATIO:
 				return bladeAreaRatio != BLADE_AREA_RATIO_EDEFAULT;
-			case 17:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_HEIGHT:
 				return headboxHeight != HEADBOX_HEIGHT_EDEFAULT;
-			case 18:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_ROOT_CHORD:
 				return headboxRootChord != HEADBOX_ROOT_CHORD_EDEFAULT;
-			case 19:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_TIP_CHORD:
 				return headboxTipChord != HEADBOX_TIP_CHORD_EDEFAULT;
-			case 20:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__HEADBOX_AREA:
 				return headboxArea != HEADBOX_AREA_EDEFAULT;
-			case 21:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEIGHT:
 				return rudderHeight != RUDDER_HEIGHT_EDEFAULT;
-			case 22:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_ROOT_CHORD:
 				return rudderRootChord != RUDDER_ROOT_CHORD_EDEFAULT;
-			case 23:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TIP_CHORD:
 				return rudderTipChord != RUDDER_TIP_CHORD_EDEFAULT;
-			case 24:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HORN_AREA:
 				return rudderHornArea != RUDDER_HORN_AREA_EDEFAULT;
-			case 25:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_TOTAL_AREA:
 				return rudderTotalArea != RUDDER_TOTAL_AREA_EDEFAULT;
-			case 26:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_HORIZONTAL_DISTANCE:
 				return rudderPropellerHorizontalDistance != RUDDER_PROPELLER_HORIZONTAL_DISTANCE_EDEFAULT;
-			case 27:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_PROPELLER_VERTICAL_DISTANCE:
 				return rudderPropellerVerticalDistance != RUDDER_PROPELLER_VERTICAL_DISTANCE_EDEFAULT;
-			case 28:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__RUDDER_HEADBOX_GAP:
 				return rudderHeadboxGap != RUDDER_HEADBOX_GAP_EDEFAULT;
-			case 29:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__WAKE_FRACTION:
 				return wakeFraction != WAKE_FRACTION_EDEFAULT;
-			case 30:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__PITCH_RATIO:
 				return pitchRatio != PITCH_RATIO_EDEFAULT;
-			case 31:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__BILGE_RADIUS:
 				return bilgeRadius != BILGE_RADIUS_EDEFAULT;
-			case 32:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__VERTICAL_DISTANCE_HULL:
 				return verticalDistanceHull != VERTICAL_DISTANCE_HULL_EDEFAULT;
-			case 33:
+			case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER__THRUST_DEDUCTION_FACTOR:
 				return thrustDeductionFactor != THRUST_DEDUCTION_FACTOR_EDEFAULT;
 		}
 		// Whether an inherited feature is set is decided by the superclass.

@@ -143,7 +143,7 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
         boolean oldIncludeSurfaceProximityLoss = includeSurfaceProximityLoss;
         includeSurfaceProximityLoss = newIncludeSurfaceProximityLoss;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldIncludeSurfaceProximityLoss, includeSurfaceProximityLoss));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_THRUSTER__INCLUDE_SURFACE_PROXIMITY_LOSS, oldIncludeSurfaceProximityLoss, includeSurfaceProximityLoss));
     }
 
 	/**
@@ -166,7 +166,7 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
         boolean oldIncludeThrusterHullInteraction = includeThrusterHullInteraction;
         includeThrusterHullInteraction = newIncludeThrusterHullInteraction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIncludeThrusterHullInteraction, includeThrusterHullInteraction));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_HULL_INTERACTION, oldIncludeThrusterHullInteraction, includeThrusterHullInteraction));
     }
 
 	/**
@@ -189,7 +189,7 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
         boolean oldIncludeThrusterThrusterInteraction = includeThrusterThrusterInteraction;
         includeThrusterThrusterInteraction = newIncludeThrusterThrusterInteraction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIncludeThrusterThrusterInteraction, includeThrusterThrusterInteraction));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_THRUSTER_INTERACTION, oldIncludeThrusterThrusterInteraction, includeThrusterThrusterInteraction));
     }
 
 	/**
@@ -212,7 +212,7 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
         double oldMaxRps = maxRps;
         maxRps = newMaxRps;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaxRps, maxRps));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_THRUSTER__MAX_RPS, oldMaxRps, maxRps));
     }
 
 	/**
@@ -223,13 +223,13 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_SURFACE_PROXIMITY_LOSS:
                 return isIncludeSurfaceProximityLoss();
-            case 12:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_HULL_INTERACTION:
                 return isIncludeThrusterHullInteraction();
-            case 13:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_THRUSTER_INTERACTION:
                 return isIncludeThrusterThrusterInteraction();
-            case 14:
+            case SIMOPackage.PROPLIB_THRUSTER__MAX_RPS:
                 return getMaxRps();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -243,16 +243,16 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_SURFACE_PROXIMITY_LOSS:
                 setIncludeSurfaceProximityLoss((Boolean)newValue);
                 return;
-            case 12:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_HULL_INTERACTION:
                 setIncludeThrusterHullInteraction((Boolean)newValue);
                 return;
-            case 13:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_THRUSTER_INTERACTION:
                 setIncludeThrusterThrusterInteraction((Boolean)newValue);
                 return;
-            case 14:
+            case SIMOPackage.PROPLIB_THRUSTER__MAX_RPS:
                 setMaxRps((Double)newValue);
                 return;
         }
@@ -267,16 +267,16 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_SURFACE_PROXIMITY_LOSS:
                 setIncludeSurfaceProximityLoss(INCLUDE_SURFACE_PROXIMITY_LOSS_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_HULL_INTERACTION:
                 setIncludeThrusterHullInteraction(INCLUDE_THRUSTER_HULL_INTERACTION_EDEFAULT);
                 return;
-            case 13:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_THRUSTER_INTERACTION:
                 setIncludeThrusterThrusterInteraction(INCLUDE_THRUSTER_THRUSTER_INTERACTION_EDEFAULT);
                 return;
-            case 14:
+            case SIMOPackage.PROPLIB_THRUSTER__MAX_RPS:
                 setMaxRps(MAX_RPS_EDEFAULT);
                 return;
         }
@@ -291,13 +291,13 @@ public abstract class ProplibThrusterImpl extends BaseThrusterImpl implements Pr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_SURFACE_PROXIMITY_LOSS:
                 return includeSurfaceProximityLoss != INCLUDE_SURFACE_PROXIMITY_LOSS_EDEFAULT;
-            case 12:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_HULL_INTERACTION:
                 return includeThrusterHullInteraction != INCLUDE_THRUSTER_HULL_INTERACTION_EDEFAULT;
-            case 13:
+            case SIMOPackage.PROPLIB_THRUSTER__INCLUDE_THRUSTER_THRUSTER_INTERACTION:
                 return includeThrusterThrusterInteraction != INCLUDE_THRUSTER_THRUSTER_INTERACTION_EDEFAULT;
-            case 14:
+            case SIMOPackage.PROPLIB_THRUSTER__MAX_RPS:
                 return maxRps != MAX_RPS_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -227,7 +227,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldDiameter = diameter;
         diameter = newDiameter;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDiameter, diameter));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__DIAMETER, oldDiameter, diameter));
     }
 
 	/**
@@ -250,7 +250,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldTunnelLength = tunnelLength;
         tunnelLength = newTunnelLength;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTunnelLength, tunnelLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__TUNNEL_LENGTH, oldTunnelLength, tunnelLength));
     }
 
 	/**
@@ -273,7 +273,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldBaselineAngle = baselineAngle;
         baselineAngle = newBaselineAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldBaselineAngle, baselineAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BASELINE_ANGLE, oldBaselineAngle, baselineAngle));
     }
 
 	/**
@@ -296,7 +296,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldCenterlineAngle = centerlineAngle;
         centerlineAngle = newCenterlineAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCenterlineAngle, centerlineAngle));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__CENTERLINE_ANGLE, oldCenterlineAngle, centerlineAngle));
     }
 
 	/**
@@ -319,7 +319,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         int oldNumberOfGrids = numberOfGrids;
         numberOfGrids = newNumberOfGrids;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNumberOfGrids, numberOfGrids));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__NUMBER_OF_GRIDS, oldNumberOfGrids, numberOfGrids));
     }
 
 	/**
@@ -342,7 +342,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldPitchRatio = pitchRatio;
         pitchRatio = newPitchRatio;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPitchRatio, pitchRatio));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__PITCH_RATIO, oldPitchRatio, pitchRatio));
     }
 
 	/**
@@ -365,7 +365,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldBilgeRadius = bilgeRadius;
         bilgeRadius = newBilgeRadius;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldBilgeRadius, bilgeRadius));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BILGE_RADIUS, oldBilgeRadius, bilgeRadius));
     }
 
 	/**
@@ -388,7 +388,7 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
         double oldVerticalDistanceHull = verticalDistanceHull;
         verticalDistanceHull = newVerticalDistanceHull;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldVerticalDistanceHull, verticalDistanceHull));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.PROPLIB_TUNNEL_THRUSTER__VERTICAL_DISTANCE_HULL, oldVerticalDistanceHull, verticalDistanceHull));
     }
 
 	/**
@@ -399,21 +399,21 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 15:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__DIAMETER:
                 return getDiameter();
-            case 16:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__TUNNEL_LENGTH:
                 return getTunnelLength();
-            case 17:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BASELINE_ANGLE:
                 return getBaselineAngle();
-            case 18:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__CENTERLINE_ANGLE:
                 return getCenterlineAngle();
-            case 19:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__NUMBER_OF_GRIDS:
                 return getNumberOfGrids();
-            case 20:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__PITCH_RATIO:
                 return getPitchRatio();
-            case 21:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BILGE_RADIUS:
                 return getBilgeRadius();
-            case 22:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__VERTICAL_DISTANCE_HULL:
                 return getVerticalDistanceHull();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -427,28 +427,28 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 15:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__DIAMETER:
                 setDiameter((Double)newValue);
                 return;
-            case 16:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__TUNNEL_LENGTH:
                 setTunnelLength((Double)newValue);
                 return;
-            case 17:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BASELINE_ANGLE:
                 setBaselineAngle((Double)newValue);
                 return;
-            case 18:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__CENTERLINE_ANGLE:
                 setCenterlineAngle((Double)newValue);
                 return;
-            case 19:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__NUMBER_OF_GRIDS:
                 setNumberOfGrids((Integer)newValue);
                 return;
-            case 20:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__PITCH_RATIO:
                 setPitchRatio((Double)newValue);
                 return;
-            case 21:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BILGE_RADIUS:
                 setBilgeRadius((Double)newValue);
                 return;
-            case 22:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__VERTICAL_DISTANCE_HULL:
                 setVerticalDistanceHull((Double)newValue);
                 return;
         }
@@ -463,28 +463,28 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 15:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__DIAMETER:
                 setDiameter(DIAMETER_EDEFAULT);
                 return;
-            case 16:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__TUNNEL_LENGTH:
                 setTunnelLength(TUNNEL_LENGTH_EDEFAULT);
                 return;
-            case 17:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BASELINE_ANGLE:
                 setBaselineAngle(BASELINE_ANGLE_EDEFAULT);
                 return;
-            case 18:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__CENTERLINE_ANGLE:
                 setCenterlineAngle(CENTERLINE_ANGLE_EDEFAULT);
                 return;
-            case 19:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__NUMBER_OF_GRIDS:
                 setNumberOfGrids(NUMBER_OF_GRIDS_EDEFAULT);
                 return;
-            case 20:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__PITCH_RATIO:
                 setPitchRatio(PITCH_RATIO_EDEFAULT);
                 return;
-            case 21:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BILGE_RADIUS:
                 setBilgeRadius(BILGE_RADIUS_EDEFAULT);
                 return;
-            case 22:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__VERTICAL_DISTANCE_HULL:
                 setVerticalDistanceHull(VERTICAL_DISTANCE_HULL_EDEFAULT);
                 return;
         }
@@ -499,21 +499,21 @@ public class ProplibTunnelThrusterImpl extends ProplibThrusterImpl implements Pr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 15:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__DIAMETER:
                 return diameter != DIAMETER_EDEFAULT;
-            case 16:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__TUNNEL_LENGTH:
                 return tunnelLength != TUNNEL_LENGTH_EDEFAULT;
-            case 17:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BASELINE_ANGLE:
                 return baselineAngle != BASELINE_ANGLE_EDEFAULT;
-            case 18:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__CENTERLINE_ANGLE:
                 return centerlineAngle != CENTERLINE_ANGLE_EDEFAULT;
-            case 19:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__NUMBER_OF_GRIDS:
                 return numberOfGrids != NUMBER_OF_GRIDS_EDEFAULT;
-            case 20:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__PITCH_RATIO:
                 return pitchRatio != PITCH_RATIO_EDEFAULT;
-            case 21:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__BILGE_RADIUS:
                 return bilgeRadius != BILGE_RADIUS_EDEFAULT;
-            case 22:
+            case SIMOPackage.PROPLIB_TUNNEL_THRUSTER__VERTICAL_DISTANCE_HULL:
                 return verticalDistanceHull != VERTICAL_DISTANCE_HULL_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -283,7 +283,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         SIMOBodyPoint oldEndPoint1 = endPoint1;
         endPoint1 = newEndPoint1;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEndPoint1, endPoint1));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__END_POINT1, oldEndPoint1, endPoint1));
     }
 
     @Override
@@ -296,7 +296,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         SIMOBodyPoint oldEndPoint2 = endPoint2;
         endPoint2 = newEndPoint2;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEndPoint2, endPoint2));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__END_POINT2, oldEndPoint2, endPoint2));
     }
 
     @Override
@@ -309,7 +309,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldStaticForce = staticForce;
         staticForce = newStaticForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStaticForce, staticForce));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__STATIC_FORCE, oldStaticForce, staticForce));
     }
 
     @Override
@@ -322,7 +322,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldStiffness = stiffness;
         stiffness = newStiffness;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStiffness, stiffness));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__STIFFNESS, oldStiffness, stiffness));
     }
 
     @Override
@@ -335,7 +335,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldStartTime = startTime;
         startTime = newStartTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStartTime, startTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__START_TIME, oldStartTime, startTime));
     }
 
     @Override
@@ -348,7 +348,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldDampingCoefficient = dampingCoefficient;
         dampingCoefficient = newDampingCoefficient;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDampingCoefficient, dampingCoefficient));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__DAMPING_COEFFICIENT, oldDampingCoefficient, dampingCoefficient));
     }
 
     @Override
@@ -361,7 +361,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldExponent = exponent;
         exponent = newExponent;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExponent, exponent));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__EXPONENT, oldExponent, exponent));
     }
 
     @Override
@@ -374,7 +374,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldMinVelocity = minVelocity;
         minVelocity = newMinVelocity;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMinVelocity, minVelocity));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__MIN_VELOCITY, oldMinVelocity, minVelocity));
     }
 
     @Override
@@ -387,7 +387,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         RatchetType oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__TYPE, oldType, type));
     }
 
     @Override
@@ -400,7 +400,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         FailureMode oldFailureMode = failureMode;
         failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFailureMode, failureMode));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__FAILURE_MODE, oldFailureMode, failureMode));
     }
 
     @Override
@@ -413,7 +413,7 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldFailureTime = failureTime;
         failureTime = newFailureTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFailureTime, failureTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__FAILURE_TIME, oldFailureTime, failureTime));
     }
 
     @Override
@@ -426,35 +426,35 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
         double oldMaximumForce = maximumForce;
         maximumForce = newMaximumForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMaximumForce, maximumForce));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.RATCHET_COUPLING__MAXIMUM_FORCE, oldMaximumForce, maximumForce));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT1:
                 return getEndPoint1();
-            case 4:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT2:
                 return getEndPoint2();
-            case 5:
+            case SIMOPackage.RATCHET_COUPLING__TYPE:
                 return getType();
-            case 6:
+            case SIMOPackage.RATCHET_COUPLING__STATIC_FORCE:
                 return getStaticForce();
-            case 7:
+            case SIMOPackage.RATCHET_COUPLING__STIFFNESS:
                 return getStiffness();
-            case 8:
+            case SIMOPackage.RATCHET_COUPLING__START_TIME:
                 return getStartTime();
-            case 9:
+            case SIMOPackage.RATCHET_COUPLING__DAMPING_COEFFICIENT:
                 return getDampingCoefficient();
-            case 10:
+            case SIMOPackage.RATCHET_COUPLING__EXPONENT:
                 return getExponent();
-            case 11:
+            case SIMOPackage.RATCHET_COUPLING__MIN_VELOCITY:
                 return getMinVelocity();
-            case 12:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_MODE:
                 return getFailureMode();
-            case 13:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_TIME:
                 return getFailureTime();
-            case 14:
+            case SIMOPackage.RATCHET_COUPLING__MAXIMUM_FORCE:
                 return getMaximumForce();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -463,40 +463,40 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT1:
                 setEndPoint1((SIMOBodyPoint) newValue);
                 return;
-            case 4:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT2:
                 setEndPoint2((SIMOBodyPoint) newValue);
                 return;
-            case 5:
+            case SIMOPackage.RATCHET_COUPLING__TYPE:
                 setType((RatchetType) newValue);
                 return;
-            case 6:
+            case SIMOPackage.RATCHET_COUPLING__STATIC_FORCE:
                 setStaticForce((Double) newValue);
                 return;
-            case 7:
+            case SIMOPackage.RATCHET_COUPLING__STIFFNESS:
                 setStiffness((Double) newValue);
                 return;
-            case 8:
+            case SIMOPackage.RATCHET_COUPLING__START_TIME:
                 setStartTime((Double) newValue);
                 return;
-            case 9:
+            case SIMOPackage.RATCHET_COUPLING__DAMPING_COEFFICIENT:
                 setDampingCoefficient((Double) newValue);
                 return;
-            case 10:
+            case SIMOPackage.RATCHET_COUPLING__EXPONENT:
                 setExponent((Double) newValue);
                 return;
-            case 11:
+            case SIMOPackage.RATCHET_COUPLING__MIN_VELOCITY:
                 setMinVelocity((Double) newValue);
                 return;
-            case 12:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_MODE:
                 setFailureMode((FailureMode) newValue);
                 return;
-            case 13:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_TIME:
                 setFailureTime((Double) newValue);
                 return;
-            case 14:
+            case SIMOPackage.RATCHET_COUPLING__MAXIMUM_FORCE:
                 setMaximumForce((Double) newValue);
                 return;
         }
@@ -506,40 +506,40 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT1:
                 setEndPoint1((SIMOBodyPoint) null);
                 return;
-            case 4:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT2:
                 setEndPoint2((SIMOBodyPoint) null);
                 return;
-            case 5:
+            case SIMOPackage.RATCHET_COUPLING__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.RATCHET_COUPLING__STATIC_FORCE:
                 setStaticForce(STATIC_FORCE_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.RATCHET_COUPLING__STIFFNESS:
                 setStiffness(STIFFNESS_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.RATCHET_COUPLING__START_TIME:
                 setStartTime(START_TIME_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.RATCHET_COUPLING__DAMPING_COEFFICIENT:
                 setDampingCoefficient(DAMPING_COEFFICIENT_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.RATCHET_COUPLING__EXPONENT:
                 setExponent(EXPONENT_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.RATCHET_COUPLING__MIN_VELOCITY:
                 setMinVelocity(MIN_VELOCITY_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_MODE:
                 setFailureMode(FAILURE_MODE_EDEFAULT);
                 return;
-            case 13:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_TIME:
                 setFailureTime(FAILURE_TIME_EDEFAULT);
                 return;
-            case 14:
+            case SIMOPackage.RATCHET_COUPLING__MAXIMUM_FORCE:
                 setMaximumForce(MAXIMUM_FORCE_EDEFAULT);
                 return;
         }
@@ -549,29 +549,29 @@ public class RatchetCouplingImpl extends NamedObjectImpl implements RatchetCoupl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT1:
                 return endPoint1 != null;
-            case 4:
+            case SIMOPackage.RATCHET_COUPLING__END_POINT2:
                 return endPoint2 != null;
-            case 5:
+            case SIMOPackage.RATCHET_COUPLING__TYPE:
                 return type != TYPE_EDEFAULT;
-            case 6:
+            case SIMOPackage.RATCHET_COUPLING__STATIC_FORCE:
                 return staticForce != STATIC_FORCE_EDEFAULT;
-            case 7:
+            case SIMOPackage.RATCHET_COUPLING__STIFFNESS:
                 return stiffness != STIFFNESS_EDEFAULT;
-            case 8:
+            case SIMOPackage.RATCHET_COUPLING__START_TIME:
                 return startTime != START_TIME_EDEFAULT;
-            case 9:
+            case SIMOPackage.RATCHET_COUPLING__DAMPING_COEFFICIENT:
                 return dampingCoefficient != DAMPING_COEFFICIENT_EDEFAULT;
-            case 10:
+            case SIMOPackage.RATCHET_COUPLING__EXPONENT:
                 return exponent != EXPONENT_EDEFAULT;
-            case 11:
+            case SIMOPackage.RATCHET_COUPLING__MIN_VELOCITY:
                 return minVelocity != MIN_VELOCITY_EDEFAULT;
-            case 12:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_MODE:
                 return failureMode != FAILURE_MODE_EDEFAULT;
-            case 13:
+            case SIMOPackage.RATCHET_COUPLING__FAILURE_TIME:
                 return failureTime != FAILURE_TIME_EDEFAULT;
-            case 14:
+            case SIMOPackage.RATCHET_COUPLING__MAXIMUM_FORCE:
                 return maximumForce != MAXIMUM_FORCE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	 * @generated
 	 */
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 11) return null;
+		if (eContainerFeatureID() != SIMOPackage.ROLLER_BERTHING_FENDER__BODY) return null;
 		return (SIMOBody)eInternalContainer();
 	}
 
@@ -83,7 +83,7 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	 * @generated
 	 */
 	public NotificationChain basicSetBody(SIMOBody newBody, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBody, 11, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.ROLLER_BERTHING_FENDER__BODY, msgs);
 		return msgs;
 	}
 
@@ -93,19 +93,19 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	 * @generated
 	 */
 	public void setBody(SIMOBody newBody) {
-		if (newBody != eInternalContainer() || (eContainerFeatureID() != 11 && newBody != null)) {
+		if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.ROLLER_BERTHING_FENDER__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 60, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__ROLLER_BERTHING_FENDERS, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_BERTHING_FENDER__BODY, newBody, newBody));
 	}
 
 	/**
@@ -126,7 +126,7 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 		Vector3 oldAxisVector = axisVector;
 		axisVector = newAxisVector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldAxisVector, newAxisVector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR, oldAxisVector, newAxisVector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,14 +141,14 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 		if (newAxisVector != axisVector) {
 			NotificationChain msgs = null;
 			if (axisVector != null)
-				msgs = ((InternalEObject)axisVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)axisVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR, null, msgs);
 			if (newAxisVector != null)
-				msgs = ((InternalEObject)newAxisVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newAxisVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR, null, msgs);
 			msgs = basicSetAxisVector(newAxisVector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newAxisVector, newAxisVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR, newAxisVector, newAxisVector));
 	}
 
 	/**
@@ -159,7 +159,7 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -175,9 +175,9 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
 				return basicSetBody(null, msgs);
-			case 12:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR:
 				return basicSetAxisVector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -191,8 +191,8 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 11:
-				return eInternalContainer().eInverseRemove(this, 60, SIMOBody.class, msgs);
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__ROLLER_BERTHING_FENDERS, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -205,9 +205,9 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
 				return getBody();
-			case 12:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR:
 				return getAxisVector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,10 +221,10 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 12:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR:
 				setAxisVector((Vector3)newValue);
 				return;
 		}
@@ -239,10 +239,10 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 12:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR:
 				setAxisVector((Vector3)null);
 				return;
 		}
@@ -257,9 +257,9 @@ public class RollerBerthingFenderImpl extends BerthingFenderImpl implements Roll
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__BODY:
 				return getBody() != null;
-			case 12:
+			case SIMOPackage.ROLLER_BERTHING_FENDER__AXIS_VECTOR:
 				return axisVector != null;
 		}
 		return super.eIsSet(featureID);

@@ -98,7 +98,7 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 		Point3 oldContactPoint = contactPoint;
 		contactPoint = newContactPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldContactPoint, newContactPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_FENDER__CONTACT_POINT, oldContactPoint, newContactPoint);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -113,14 +113,14 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 		if (newContactPoint != contactPoint) {
 			NotificationChain msgs = null;
 			if (contactPoint != null)
-				msgs = ((InternalEObject)contactPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)contactPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ROLLER_FENDER__CONTACT_POINT, null, msgs);
 			if (newContactPoint != null)
-				msgs = ((InternalEObject)newContactPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newContactPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ROLLER_FENDER__CONTACT_POINT, null, msgs);
 			msgs = basicSetContactPoint(newContactPoint, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newContactPoint, newContactPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_FENDER__CONTACT_POINT, newContactPoint, newContactPoint));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 		Vector3 oldAxisVector = axisVector;
 		axisVector = newAxisVector;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldAxisVector, newAxisVector);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_FENDER__AXIS_VECTOR, oldAxisVector, newAxisVector);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -156,14 +156,14 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 		if (newAxisVector != axisVector) {
 			NotificationChain msgs = null;
 			if (axisVector != null)
-				msgs = ((InternalEObject)axisVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)axisVector).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ROLLER_FENDER__AXIS_VECTOR, null, msgs);
 			if (newAxisVector != null)
-				msgs = ((InternalEObject)newAxisVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newAxisVector).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.ROLLER_FENDER__AXIS_VECTOR, null, msgs);
 			msgs = basicSetAxisVector(newAxisVector, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newAxisVector, newAxisVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.ROLLER_FENDER__AXIS_VECTOR, newAxisVector, newAxisVector));
 	}
 
 	/**
@@ -174,9 +174,9 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_FENDER__CONTACT_POINT:
 				return basicSetContactPoint(null, msgs);
-			case 12:
+			case SIMOPackage.ROLLER_FENDER__AXIS_VECTOR:
 				return basicSetAxisVector(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -190,9 +190,9 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_FENDER__CONTACT_POINT:
 				return getContactPoint();
-			case 12:
+			case SIMOPackage.ROLLER_FENDER__AXIS_VECTOR:
 				return getAxisVector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,10 +206,10 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_FENDER__CONTACT_POINT:
 				setContactPoint((Point3)newValue);
 				return;
-			case 12:
+			case SIMOPackage.ROLLER_FENDER__AXIS_VECTOR:
 				setAxisVector((Vector3)newValue);
 				return;
 		}
@@ -224,10 +224,10 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_FENDER__CONTACT_POINT:
 				setContactPoint((Point3)null);
 				return;
-			case 12:
+			case SIMOPackage.ROLLER_FENDER__AXIS_VECTOR:
 				setAxisVector((Vector3)null);
 				return;
 		}
@@ -242,9 +242,9 @@ public class RollerFenderImpl extends FenderImpl implements RollerFender {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.ROLLER_FENDER__CONTACT_POINT:
 				return contactPoint != null;
-			case 12:
+			case SIMOPackage.ROLLER_FENDER__AXIS_VECTOR:
 				return axisVector != null;
 		}
 		return super.eIsSet(featureID);

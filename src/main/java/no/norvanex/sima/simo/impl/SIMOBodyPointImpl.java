@@ -182,7 +182,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	 * @generated
 	 */
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != SIMOPackage.SIMO_BODY_POINT__BODY)
 			return null;
 		return (SIMOBody) eInternalContainer();
 	}
@@ -195,7 +195,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	public NotificationChain basicSetBody(SIMOBody newBody, NotificationChain msgs) {
 		msgs = eBasicSetContainer(
 			(InternalEObject) newBody,
-			4,
+			SIMOPackage.SIMO_BODY_POINT__BODY,
 			msgs);
 		return msgs;
 	}
@@ -207,7 +207,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	 */
 	public void setBody(SIMOBody newBody) {
 		if (newBody != eInternalContainer()
-			|| (eContainerFeatureID() != 4 && newBody != null)) {
+			|| (eContainerFeatureID() != SIMOPackage.SIMO_BODY_POINT__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException(
 					"Recursive containment not allowed for "
@@ -220,7 +220,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				msgs =
 					((InternalEObject) newBody).eInverseAdd(
 						this,
-						14,
+						SIMOPackage.SIMO_BODY__BODY_POINTS,
 						SIMOBody.class,
 						msgs);
 			msgs =
@@ -232,7 +232,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				4,
+				SIMOPackage.SIMO_BODY_POINT__BODY,
 				newBody,
 				newBody));
 	}
@@ -261,7 +261,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT,
 					oldGlobalPoint,
 					newGlobalPoint);
 			if (msgs == null)
@@ -281,15 +281,15 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 		if(newGlobalPoint!=globalPoint){
 			NotificationChain msgs = null;
 			if (globalPoint != null)
-				msgs =((InternalEObject) globalPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs =((InternalEObject) globalPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT, null, msgs);
 			if (newGlobalPoint != null)
-				msgs =((InternalEObject) newGlobalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs =((InternalEObject) newGlobalPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT, null, msgs);
 			msgs =basicSetGlobalPoint(newGlobalPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newGlobalPoint, newGlobalPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT, newGlobalPoint, newGlobalPoint));
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					SIMOPackage.SIMO_BODY_POINT__WINCH,
 					oldWinch,
 					newWinch);
 			if (msgs == null)
@@ -339,14 +339,14 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				msgs =
 					((InternalEObject) winch).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 5,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__WINCH,
 						null,
 						msgs);
 			if (newWinch != null)
 				msgs =
 					((InternalEObject) newWinch).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 5,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__WINCH,
 						null,
 						msgs);
 			msgs =
@@ -358,7 +358,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				5,
+				SIMOPackage.SIMO_BODY_POINT__WINCH,
 				newWinch,
 				newWinch));
 	}
@@ -387,7 +387,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					SIMOPackage.SIMO_BODY_POINT__TENSIONER,
 					oldTensioner,
 					newTensioner);
 			if (msgs == null)
@@ -410,14 +410,14 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				msgs =
 					((InternalEObject) tensioner).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 6,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__TENSIONER,
 						null,
 						msgs);
 			if (newTensioner != null)
 				msgs =
 					((InternalEObject) newTensioner).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 6,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__TENSIONER,
 						null,
 						msgs);
 			msgs =
@@ -429,7 +429,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				6,
+				SIMOPackage.SIMO_BODY_POINT__TENSIONER,
 				newTensioner,
 				newTensioner));
 	}
@@ -455,7 +455,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				8,
+				SIMOPackage.SIMO_BODY_POINT__X,
 				oldX,
 				x));
 	}
@@ -481,7 +481,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				9,
+				SIMOPackage.SIMO_BODY_POINT__Y,
 				oldY,
 				y));
 	}
@@ -507,7 +507,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				10,
+				SIMOPackage.SIMO_BODY_POINT__Z,
 				oldZ,
 				z));
 	}
@@ -536,7 +536,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR,
 					oldHeaveCompensator,
 					newHeaveCompensator);
 			if (msgs == null)
@@ -559,14 +559,14 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 				msgs =
 					((InternalEObject) heaveCompensator).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 7,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR,
 						null,
 						msgs);
 			if (newHeaveCompensator != null)
 				msgs =
 					((InternalEObject) newHeaveCompensator).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 7,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR,
 						null,
 						msgs);
 			msgs =
@@ -578,7 +578,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				7,
+				SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR,
 				newHeaveCompensator,
 				newHeaveCompensator));
 	}
@@ -594,7 +594,7 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
 				if (eInternalContainer() != null)
 					msgs =
 						eBasicRemoveFromContainer(msgs);
@@ -629,15 +629,15 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 			int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
 				return basicSetBody(null, msgs);
-			case 3 :
+			case SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT :
 				return basicSetGlobalPoint(null, msgs);
-			case 5 :
+			case SIMOPackage.SIMO_BODY_POINT__WINCH :
 				return basicSetWinch(null, msgs);
-			case 6 :
+			case SIMOPackage.SIMO_BODY_POINT__TENSIONER :
 				return basicSetTensioner(null, msgs);
-			case 7 :
+			case SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR :
 				return basicSetHeaveCompensator(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -652,8 +652,8 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 4 :
-				return eInternalContainer().eInverseRemove(this, 14, SIMOBody.class, msgs);
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__BODY_POINTS, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -666,21 +666,21 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
 				return getBody();
-			case 3 :
+			case SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT :
 				return getGlobalPoint();
-			case 5 :
+			case SIMOPackage.SIMO_BODY_POINT__WINCH :
 				return getWinch();
-			case 6 :
+			case SIMOPackage.SIMO_BODY_POINT__TENSIONER :
 				return getTensioner();
-			case 8 :
+			case SIMOPackage.SIMO_BODY_POINT__X :
 				return getX();
-			case 9 :
+			case SIMOPackage.SIMO_BODY_POINT__Y :
 				return getY();
-			case 10 :
+			case SIMOPackage.SIMO_BODY_POINT__Z :
 				return getZ();
-			case 7 :
+			case SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR :
 				return getHeaveCompensator();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -694,28 +694,28 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
 				setBody((SIMOBody) newValue);
 				return;
-			case 3 :
+			case SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT :
 				setGlobalPoint((Point3) newValue);
 				return;
-			case 5 :
+			case SIMOPackage.SIMO_BODY_POINT__WINCH :
 				setWinch((Winch) newValue);
 				return;
-			case 6 :
+			case SIMOPackage.SIMO_BODY_POINT__TENSIONER :
 				setTensioner((SIMOTensioner) newValue);
 				return;
-			case 8 :
+			case SIMOPackage.SIMO_BODY_POINT__X :
 				setX((Double) newValue);
 				return;
-			case 9 :
+			case SIMOPackage.SIMO_BODY_POINT__Y :
 				setY((Double) newValue);
 				return;
-			case 10 :
+			case SIMOPackage.SIMO_BODY_POINT__Z :
 				setZ((Double) newValue);
 				return;
-			case 7 :
+			case SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR :
 				setHeaveCompensator((SIMOHeaveCompensator) newValue);
 				return;
 		}
@@ -730,28 +730,28 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
 				setBody((SIMOBody) null);
 				return;
-			case 3 :
+			case SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT :
 				setGlobalPoint((Point3) null);
 				return;
-			case 5 :
+			case SIMOPackage.SIMO_BODY_POINT__WINCH :
 				setWinch((Winch) null);
 				return;
-			case 6 :
+			case SIMOPackage.SIMO_BODY_POINT__TENSIONER :
 				setTensioner((SIMOTensioner) null);
 				return;
-			case 8 :
+			case SIMOPackage.SIMO_BODY_POINT__X :
 				setX(X_EDEFAULT);
 				return;
-			case 9 :
+			case SIMOPackage.SIMO_BODY_POINT__Y :
 				setY(Y_EDEFAULT);
 				return;
-			case 10 :
+			case SIMOPackage.SIMO_BODY_POINT__Z :
 				setZ(Z_EDEFAULT);
 				return;
-			case 7 :
+			case SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR :
 				setHeaveCompensator((SIMOHeaveCompensator) null);
 				return;
 		}
@@ -766,21 +766,21 @@ public class SIMOBodyPointImpl extends NamedObjectImpl implements SIMOBodyPoint 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.SIMO_BODY_POINT__BODY :
 				return getBody() != null;
-			case 3 :
+			case SIMOPackage.SIMO_BODY_POINT__GLOBAL_POINT :
 				return globalPoint != null;
-			case 5 :
+			case SIMOPackage.SIMO_BODY_POINT__WINCH :
 				return winch != null;
-			case 6 :
+			case SIMOPackage.SIMO_BODY_POINT__TENSIONER :
 				return tensioner != null;
-			case 8 :
+			case SIMOPackage.SIMO_BODY_POINT__X :
 				return x != X_EDEFAULT;
-			case 9 :
+			case SIMOPackage.SIMO_BODY_POINT__Y :
 				return y != Y_EDEFAULT;
-			case 10 :
+			case SIMOPackage.SIMO_BODY_POINT__Z :
 				return z != Z_EDEFAULT;
-			case 7 :
+			case SIMOPackage.SIMO_BODY_POINT__HEAVE_COMPENSATOR :
 				return heaveCompensator != null;
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 		LisFile oldLisFile = lisFile;
 		lisFile = newLisFile;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldLisFile, newLisFile);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE, oldLisFile, newLisFile);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,14 +119,14 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 		if (newLisFile != lisFile) {
 			NotificationChain msgs = null;
 			if (lisFile != null)
-				msgs = ((InternalEObject)lisFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)lisFile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE, null, msgs);
 			if (newLisFile != null)
-				msgs = ((InternalEObject)newLisFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newLisFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE, null, msgs);
 			msgs = basicSetLisFile(newLisFile, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newLisFile, newLisFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE, newLisFile, newLisFile));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 		Result oldSimoLDAT = simoLDAT;
 		simoLDAT = newSimoLDAT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSimoLDAT, newSimoLDAT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT, oldSimoLDAT, newSimoLDAT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -162,14 +162,14 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 		if (newSimoLDAT != simoLDAT) {
 			NotificationChain msgs = null;
 			if (simoLDAT != null)
-				msgs = ((InternalEObject)simoLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)simoLDAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT, null, msgs);
 			if (newSimoLDAT != null)
-				msgs = ((InternalEObject)newSimoLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSimoLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT, null, msgs);
 			msgs = basicSetSimoLDAT(newSimoLDAT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSimoLDAT, newSimoLDAT));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT, newSimoLDAT, newSimoLDAT));
 	}
 
 	/**
@@ -190,7 +190,7 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 		TimeSimulationResult oldTimeSimulationResult = timeSimulationResult;
 		timeSimulationResult = newTimeSimulationResult;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldTimeSimulationResult, newTimeSimulationResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT, oldTimeSimulationResult, newTimeSimulationResult);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -205,14 +205,14 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 		if (newTimeSimulationResult != timeSimulationResult) {
 			NotificationChain msgs = null;
 			if (timeSimulationResult != null)
-				msgs = ((InternalEObject)timeSimulationResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)timeSimulationResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT, null, msgs);
 			if (newTimeSimulationResult != null)
-				msgs = ((InternalEObject)newTimeSimulationResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newTimeSimulationResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT, null, msgs);
 			msgs = basicSetTimeSimulationResult(newTimeSimulationResult, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newTimeSimulationResult, newTimeSimulationResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT, newTimeSimulationResult, newTimeSimulationResult));
 	}
 
 	/**
@@ -223,11 +223,11 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE:
 				return basicSetLisFile(null, msgs);
-			case 10:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT:
 				return basicSetSimoLDAT(null, msgs);
-			case 11:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT:
 				return basicSetTimeSimulationResult(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -241,11 +241,11 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE:
 				return getLisFile();
-			case 10:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT:
 				return getSimoLDAT();
-			case 11:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT:
 				return getTimeSimulationResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -259,13 +259,13 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE:
 				setLisFile((LisFile)newValue);
 				return;
-			case 10:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT:
 				setSimoLDAT((Result)newValue);
 				return;
-			case 11:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT:
 				setTimeSimulationResult((TimeSimulationResult)newValue);
 				return;
 		}
@@ -280,13 +280,13 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE:
 				setLisFile((LisFile)null);
 				return;
-			case 10:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT:
 				setSimoLDAT((Result)null);
 				return;
-			case 11:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT:
 				setTimeSimulationResult((TimeSimulationResult)null);
 				return;
 		}
@@ -301,11 +301,11 @@ public class SIMODynamicResultEntryImpl extends ResultEntryImpl implements SIMOD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__LIS_FILE:
 				return lisFile != null;
-			case 10:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__SIMO_LDAT:
 				return simoLDAT != null;
-			case 11:
+			case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY__TIME_SIMULATION_RESULT:
 				return timeSimulationResult != null;
 		}
 		return super.eIsSet(featureID);

@@ -280,333 +280,332 @@ public class SIMOFactoryImpl extends EFactoryImpl implements SIMOFactory {
 	}
 
 	/**
-	 * Dispatches on the classifier ID of the given class. The case numbers must match the IDs the
-	 * package assigns, or the wrong implementation is built. Any ID without a case, including the
+	 * Dispatches on the classifier ID of the given class. Any ID without a case, including the
 	 * gaps in the sequence, reaches the default branch and throws.
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case SIMOPackage.SIMO_TASK:
 			return createSIMOTask();
-		case 2:
+		case SIMOPackage.SIMO_MODEL:
 			return createSIMOModel();
-		case 4:
+		case SIMOPackage.SIMO_LOCATION:
 			return createSIMOLocation();
-		case 5:
+		case SIMOPackage.SIMO_BODY:
 			return createSIMOBody();
-		case 6:
+		case SIMOPackage.SIMO_BODY_POINT:
 			return createSIMOBodyPoint();
-		case 7:
+		case SIMOPackage.WINCH:
 			return createWinch();
-		case 8:
+		case SIMOPackage.WINCH_RUN_INTERVAL:
 			return createWinchRunInterval();
-		case 9:
+		case SIMOPackage.SIMO_TENSIONER:
 			return createSIMOTensioner();
-		case 11:
+		case SIMOPackage.SIMPLE_COUPLING:
 			return createSimpleCoupling();
-		case 12:
+		case SIMOPackage.SIMPLE_WIRE_COUPLING:
 			return createSimpleWireCoupling();
-		case 13:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING:
 			return createMultipleWireCoupling();
-		case 14:
+		case SIMOPackage.MULTIPLE_WIRE_COUPLING_PART:
 			return createMultipleWireCouplingPart();
-		case 15:
+		case SIMOPackage.FIXED_ELONGATION_COUPLING:
 			return createFixedElongationCoupling();
-		case 16:
+		case SIMOPackage.FORCE_DAMPING_CHARACTERISTIC:
 			return createForceDampingCharacteristic();
-		case 17:
+		case SIMOPackage.FORCE_ITEM:
 			return createForceItem();
-		case 19:
+		case SIMOPackage.FORCE_DAMPING_ITEM:
 			return createForceDampingItem();
-		case 20:
+		case SIMOPackage.POSITIONING_ELEMENT:
 			return createPositioningElement();
-		case 21:
+		case SIMOPackage.FIXED_FORCE_ELONGATION:
 			return createFixedForceElongation();
-		case 22:
+		case SIMOPackage.DOCKING_CONE_CROSS_SECTION:
 			return createDockingConeCrossSection();
-		case 24:
+		case SIMOPackage.CATENARY_SYSTEM:
 			return createCatenarySystem();
-		case 25:
+		case SIMOPackage.CATENARY_LINE:
 			return createCatenaryLine();
-		case 27:
+		case SIMOPackage.SEGMENTED_LINE_TYPE:
 			return createSegmentedLineType();
-		case 28:
+		case SIMOPackage.LINE_SEGMENT:
 			return createLineSegment();
-		case 31:
+		case SIMOPackage.POINT_FENDER:
 			return createPointFender();
-		case 32:
+		case SIMOPackage.ROLLER_FENDER:
 			return createRollerFender();
-		case 33:
+		case SIMOPackage.PLANE:
 			return createPlane();
-		case 34:
+		case SIMOPackage.DOCKING_CONE:
 			return createDockingCone();
-		case 35:
+		case SIMOPackage.HYDRODYNAMIC_COUPLING:
 			return createHydrodynamicCoupling();
-		case 36:
+		case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA:
 			return createSmallBodyHydrodynamicData();
-		case 37:
+		case SIMOPackage.DEPTH_DEPENDENTHYDRODYNAMIC_COEFFICIENT:
 			return createDepthDependenthydrodynamicCoefficient();
-		case 38:
+		case SIMOPackage.SOIL_PENETRATION:
 			return createSoilPenetration();
-		case 39:
+		case SIMOPackage.SOIL_FRICTION_ELEMENT:
 			return createSoilFrictionElement();
-		case 40:
+		case SIMOPackage.SOIL_CAPACITY_ELEMENT:
 			return createSoilCapacityElement();
-		case 41:
+		case SIMOPackage.BUOY_TYPE:
 			return createBuoyType();
-		case 42:
+		case SIMOPackage.SIMO_RESULT_CONTAINER:
 			return createSIMOResultContainer();
-		case 43:
+		case SIMOPackage.SIMO_STATIC_RESULT_ENTRY:
 			return createSIMOStaticResultEntry();
-		case 44:
+		case SIMOPackage.SIMO_DYNAMIC_RESULT_ENTRY:
 			return createSIMODynamicResultEntry();
-		case 45:
+		case SIMOPackage.LIS_FILE:
 			return createLisFile();
-		case 46:
+		case SIMOPackage.TIME_SIMULATION_RESULT:
 			return createTimeSimulationResult();
-		case 47:
+		case SIMOPackage.STATIC_RESULT:
 			return createStaticResult();
-		case 48:
+		case SIMOPackage.STATIC_CONDITION_RESULT:
 			return createStaticConditionResult();
-		case 49:
+		case SIMOPackage.BODY_RESULT:
 			return createBodyResult();
-		case 50:
+		case SIMOPackage.FORCE_RESULT:
 			return createForceResult();
-		case 51:
+		case SIMOPackage.COUPLING_ELEMENT_RESULT:
 			return createCouplingElementResult();
-		case 52:
+		case SIMOPackage.BODY_EIGENVALUE_ITEM:
 			return createBodyEigenvalueItem();
-		case 53:
+		case SIMOPackage.EIGENVALUE_RESULT:
 			return createEigenvalueResult();
-		case 54:
+		case SIMOPackage.BODY_EIGENVALUE_RESULT:
 			return createBodyEigenvalueResult();
-		case 55:
+		case SIMOPackage.PERIOD_EIGENVALUE_RESULT:
 			return createPeriodEigenvalueResult();
-		case 56:
+		case SIMOPackage.POSITIONING_ELEMENT_RESULT:
 			return createPositioningElementResult();
-		case 57:
+		case SIMOPackage.POSITION_COMPARISON:
 			return createPositionComparison();
-		case 58:
+		case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS:
 			return createSIMOStaticCalculationParameters();
-		case 59:
+		case SIMOPackage.SIMO_STATIC_RESULT_STORAGE_PARAMETERS:
 			return createSIMOStaticResultStorageParameters();
-		case 62:
+		case SIMOPackage.SIMO_DYNAMIC_CALCULATION_PARAMETERS:
 			return createSIMODynamicCalculationParameters();
-		case 63:
+		case SIMOPackage.EXTERNAL_CONTROL_SETUP:
 			return createExternalControlSetup();
-		case 64:
+		case SIMOPackage.BODY_WAVE_METHOD_OPTION:
 			return createBodyWaveMethodOption();
-		case 66:
+		case SIMOPackage.SPECIFIED_FORCE:
 			return createSpecifiedForce();
-		case 67:
+		case SIMOPackage.SPECIFIED_MOMENT:
 			return createSpecifiedMoment();
-		case 68:
+		case SIMOPackage.CONTROL_SYSTEM:
 			return createControlSystem();
-		case 69:
+		case SIMOPackage.ALLOCATION_SYSTEM:
 			return createAllocationSystem();
-		case 70:
+		case SIMOPackage.THRUSTER_CONTROL:
 			return createThrusterControl();
-		case 71:
+		case SIMOPackage.THRUSTER_ALLOCATION:
 			return createThrusterAllocation();
-		case 73:
+		case SIMOPackage.NOTCH_FILTER:
 			return createNotchFilter();
-		case 74:
+		case SIMOPackage.KALMAN:
 			return createKalman();
-		case 76:
+		case SIMOPackage.LINE_MEASUREMENT_ITEM:
 			return createLineMeasurementItem();
-		case 77:
+		case SIMOPackage.DOF_CONTROL_CONFIGURATION:
 			return createDOFControlConfiguration();
-		case 80:
+		case SIMOPackage.THRUSTER:
 			return createThruster();
-		case 81:
+		case SIMOPackage.THRUSTER_REDUCTION:
 			return createThrusterReduction();
-		case 82:
+		case SIMOPackage.THRUSTER_FORBIDDEN_ZONE:
 			return createThrusterForbiddenZone();
-		case 83:
+		case SIMOPackage.THRUST_TORQUE_COEFFICIENT:
 			return createThrustTorqueCoefficient();
-		case 84:
+		case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR:
 			return createSurfaceProximityReductionFactor();
-		case 86:
+		case SIMOPackage.BUMPER_GROUP:
 			return createBumperGroup();
-		case 87:
+		case SIMOPackage.BUMPER_PART:
 			return createBumperPart();
-		case 88:
+		case SIMOPackage.ADVANCED_BUMPER:
 			return createAdvancedBumper();
-		case 89:
+		case SIMOPackage.SIMO_FEDERATE:
 			return createSIMOFederate();
-		case 90:
+		case SIMOPackage.ELONGATION_CHARACTERISTIC:
 			return createElongationCharacteristic();
-		case 91:
+		case SIMOPackage.ELONGATION_ITEM:
 			return createElongationItem();
-		case 92:
+		case SIMOPackage.SLENDER_ELEMENT:
 			return createSlenderElement();
-		case 94:
+		case SIMOPackage.EXTERNAL_DLL_FORCE:
 			return createExternalDLLForce();
-		case 95:
+		case SIMOPackage.EXTERNAL_FORCE_FROM_FILE:
 			return createExternalForceFromFile();
-		case 96:
+		case SIMOPackage.EXTERNAL_PYTHON_FORCE:
 			return createExternalPythonForce();
-		case 97:
+		case SIMOPackage.STRING_ITEM:
 			return createStringItem();
-		case 98:
+		case SIMOPackage.STRING_INT_ITEM:
 			return createStringIntItem();
-		case 99:
+		case SIMOPackage.STRING_DOUBLE_ITEM:
 			return createStringDoubleItem();
-		case 100:
+		case SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM:
 			return createGenericExternalControlSystem();
-		case 101:
+		case SIMOPackage.NAMED_INT_PARAMETER:
 			return createNamedIntParameter();
-		case 102:
+		case SIMOPackage.NAMED_DOUBLE_PARAMETER:
 			return createNamedDoubleParameter();
-		case 103:
+		case SIMOPackage.NAMED_STRING_PARAMETER:
 			return createNamedStringParameter();
-		case 104:
+		case SIMOPackage.SIGNAL_ENTITY:
 			return createSignalEntity();
-		case 105:
+		case SIMOPackage.LIFT_LINE_COUPLING:
 			return createLiftLineCoupling();
-		case 106:
+		case SIMOPackage.FIXED_BODY_ELEMENT:
 			return createFixedBodyElement();
-		case 108:
+		case SIMOPackage.TIME_DEPENDENT_POINT_MASS:
 			return createTimeDependentPointMass();
-		case 109:
+		case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS:
 			return createTimeDependentVolumeMass();
-		case 110:
+		case SIMOPackage.FLOW_RATE_ITEM:
 			return createFlowRateItem();
-		case 112:
+		case SIMOPackage.VOLUME_CONE_ITEM:
 			return createVolumeConeItem();
-		case 113:
+		case SIMOPackage.VOLUME_BOX_ITEM:
 			return createVolumeBoxItem();
-		case 114:
+		case SIMOPackage.GUIDE_POINT:
 			return createGuidePoint();
-		case 115:
+		case SIMOPackage.GUIDE_POINT_SPECIFICATION:
 			return createGuidePointSpecification();
-		case 116:
+		case SIMOPackage.RATCHET_COUPLING:
 			return createRatchetCoupling();
-		case 117:
+		case SIMOPackage.TENSION_ITEM:
 			return createTensionItem();
-		case 118:
+		case SIMOPackage.DISTANCE_KEY:
 			return createDistanceKey();
 		// The tension map entry is typed as a Map.Entry, but EMF's generic create must return an
 		// EObject. This cast relies on TensionMapImpl also being an EObject.
-		case 119:
+		case SIMOPackage.TENSION_MAP:
 			return (EObject) createTensionMap();
-		case 120:
+		case SIMOPackage.DIRECT_INPUT_LINE_TYPE:
 			return createDirectInputLineType();
-		case 121:
+		case SIMOPackage.DISTANCE:
 			return createDistance();
-		case 122:
+		case SIMOPackage.WAVE_TIME_SERIES:
 			return createWaveTimeSeries();
-		case 123:
+		case SIMOPackage.SIMO_HEAVE_COMPENSATOR:
 			return createSIMOHeaveCompensator();
-		case 124:
+		case SIMOPackage.LIFT_AND_DRAG_FORCE_CHARACTERISTIC_ITEM:
 			return createLiftAndDragForceCharacteristicItem();
-		case 125:
+		case SIMOPackage.LIFT_AND_DRAG_FORCE:
 			return createLiftAndDragForce();
-		case 126:
+		case SIMOPackage.LINE_CHARACTERISTIC_ITEM:
 			return createLineCharacteristicItem();
-		case 127:
+		case SIMOPackage.LINE_TENSION_ITEM:
 			return createLineTensionItem();
-		case 128:
+		case SIMOPackage.HAWSER_FORCE_MEASUREMENT:
 			return createHawserForceMeasurement();
-		case 129:
+		case SIMOPackage.MOMENT_COUPLING:
 			return createMomentCoupling();
-		case 130:
+		case SIMOPackage.ARTICULATED_STRUCTURE_DATA:
 			return createArticulatedStructureData();
-		case 131:
+		case SIMOPackage.MOTION_SEQUENCE:
 			return createMotionSequence();
-		case 132:
+		case SIMOPackage.EXTERNAL_CONTROL_SYSTEM:
 			return createExternalControlSystem();
-		case 133:
+		case SIMOPackage.DOCKING_CONE_POSITIONING:
 			return createDockingConePositioning();
-		case 135:
+		case SIMOPackage.POINT_BERTHING_FENDER:
 			return createPointBerthingFender();
-		case 136:
+		case SIMOPackage.ROLLER_BERTHING_FENDER:
 			return createRollerBerthingFender();
-		case 137:
+		case SIMOPackage.BUMPER_DATA:
 			return createBumperData();
-		case 138:
+		case SIMOPackage.HORIZONTAL_AXIS_WIND_TURBINE:
 			return createHorizontalAxisWindTurbine();
-		case 139:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE:
 			return createVerticalAxisWindTurbine();
-		case 140:
+		case SIMOPackage.BLADE_ITEM:
 			return createBladeItem();
-		case 141:
+		case SIMOPackage.VERTICAL_BLADE_ITEM:
 			return createVerticalBladeItem();
-		case 142:
+		case SIMOPackage.AERODYNAMIC_DESCRIPTION:
 			return createAerodynamicDescription();
-		case 143:
+		case SIMOPackage.NONLINEAR_BUOYANCY_CORRECTION:
 			return createNonlinearBuoyancyCorrection();
-		case 144:
+		case SIMOPackage.DOF_ELIMINATION:
 			return createDOFElimination();
-		case 145:
+		case SIMOPackage.NON_LINEAR_HYDROSTATIC_STIFFNESS:
 			return createNonLinearHydrostaticStiffness();
-		case 146:
+		case SIMOPackage.BALLAST_SYSTEM:
 			return createBallastSystem();
-		case 147:
+		case SIMOPackage.BALLAST_TANK:
 			return createBallastTank();
-		case 148:
+		case SIMOPackage.BALLAST_TANK_PRESSURE_MEASUREMENT:
 			return createBallastTankPressureMeasurement();
-		case 149:
+		case SIMOPackage.MULTI_ENVIRONMENT:
 			return createMultiEnvironment();
-		case 150:
+		case SIMOPackage.MULTI_ENVIRONMENT_ITEM:
 			return createMultiEnvironmentItem();
-		case 151:
+		case SIMOPackage.MULTI_ENVIRONMENT_SETUP:
 			return createMultiEnvironmentSetup();
-		case 152:
+		case SIMOPackage.GUIDANCE_SYSTEM:
 			return createGuidanceSystem();
-		case 153:
+		case SIMOPackage.WAYPOINT:
 			return createWaypoint();
-		case 154:
+		case SIMOPackage.STATIC_EQUILIBRIUM_BODY:
 			return createStaticEquilibriumBody();
-		case 155:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION:
 			return createEquilibriumGridDefinition();
-		case 156:
+		case SIMOPackage.EQUILIBRIUM_GRID_DEFINITION_ROW:
 			return createEquilibriumGridDefinitionRow();
-		case 157:
+		case SIMOPackage.CONTROL_SEQUENCE_ITEM:
 			return createControlSequenceItem();
-		case 158:
+		case SIMOPackage.STABILITY_CALCULATION_PARAMETERS:
 			return createStabilityCalculationParameters();
-		case 159:
+		case SIMOPackage.SIMO_FREQUENCY_DOMAIN_CALCULATION:
 			return createSIMOFrequencyDomainCalculation();
-		case 160:
+		case SIMOPackage.FREQUENCY_DOMAIN_BODY_ITEM:
 			return createFrequencyDomainBodyItem();
-		case 161:
+		case SIMOPackage.FREQUENCY_RANGE_DEFINITION:
 			return createFrequencyRangeDefinition();
-		case 162:
+		case SIMOPackage.FREQUNECY_DOMAIN_LINE_ITEM:
 			return createFrequnecyDomainLineItem();
-		case 163:
+		case SIMOPackage.BODY_SHAPE_DATA:
 			return createBodyShapeData();
-		case 164:
+		case SIMOPackage.POINT2:
 			return createPoint2();
-		case 167:
+		case SIMOPackage.THRUSTER_CONTROL_SEQUENCE:
 			return createThrusterControlSequence();
-		case 168:
+		case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION:
 			return createThrusterFailureSpecification();
-		case 169:
+		case SIMOPackage.THRUSTER_DYNAMICS:
 			return createThrusterDynamics();
-		case 171:
+		case SIMOPackage.PROPLIB_TUNNEL_THRUSTER:
 			return createProplibTunnelThruster();
-		case 172:
+		case SIMOPackage.PROPLIB_AZIMUTH_THRUSTER:
 			return createProplibAzimuthThruster();
-		case 173:
+		case SIMOPackage.PROPLIB_PROPELLER_AND_RUDDER_THRUSTER:
 			return createProplibPropellerAndRudderThruster();
-		case 174:
+		case SIMOPackage.SIMO_LINEAR_DAMPING_MATRIX:
 			return createSIMOLinearDampingMatrix();
-		case 175:
+		case SIMOPackage.SIMO_QUADRATIC_DAMPING_MATRIX:
 			return createSIMOQuadraticDampingMatrix();
-		case 176:
+		case SIMOPackage.FIBRE_ROPE_MODEL:
 			return createFibreRopeModel();
-		case 177:
+		case SIMOPackage.AXIAL_STIFFNESS_ITEM:
 			return createAxialStiffnessItem();
-		case 178:
+		case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN:
 			return createWindSpectrumVerticalDomain();
-		case 180:
+		case SIMOPackage.PHYSICAL_CONSTANTS:
 			return createPhysicalConstants();
-		case 181:
+		case SIMOPackage.WASIM_RESULT_EXPORT:
 			return createWasimResultExport();
-		case 182:
+		case SIMOPackage.BODY_FORCE_COMPONENT_REFERENCE:
 			return createBodyForceComponentReference();
-		case 184:
+		case SIMOPackage.SIMO_PREFERENCE:
 			return createSIMOPreference();
 		// An unknown or non-instantiable class is rejected with an exception rather than a null
 		// result, so a mismatch between package and factory shows up at once.
@@ -623,173 +622,173 @@ public class SIMOFactoryImpl extends EFactoryImpl implements SIMOFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 185:
+		case SIMOPackage.WINCH_CONTROL:
 			return createWinchControlFromString(eDataType, initialValue);
-		case 186:
+		case SIMOPackage.RANDOM_GENERATOR:
 			return createRandomGeneratorFromString(eDataType, initialValue);
-		case 187:
+		case SIMOPackage.KINEMATIC_METHOD:
 			return createKinematicMethodFromString(eDataType, initialValue);
-		case 188:
+		case SIMOPackage.FORMULATION:
 			return createFormulationFromString(eDataType, initialValue);
-		case 189:
+		case SIMOPackage.THRUST_LOSS:
 			return createThrustLossFromString(eDataType, initialValue);
-		case 190:
+		case SIMOPackage.THRUSTER_TYPE:
 			return createThrusterTypeFromString(eDataType, initialValue);
-		case 191:
+		case SIMOPackage.THRUSTER_FAILURE_MODE:
 			return createThrusterFailureModeFromString(eDataType, initialValue);
-		case 192:
+		case SIMOPackage.CONTROL_REFERENCE:
 			return createControlReferenceFromString(eDataType, initialValue);
-		case 193:
+		case SIMOPackage.INPUT_METHOD_TYPE:
 			return createInputMethodTypeFromString(eDataType, initialValue);
-		case 194:
+		case SIMOPackage.BOTTOM_CONTACT_OPTION:
 			return createBottomContactOptionFromString(eDataType, initialValue);
-		case 195:
+		case SIMOPackage.SEGMENT_TYPE:
 			return createSegmentTypeFromString(eDataType, initialValue);
-		case 196:
+		case SIMOPackage.LINE_CHARACTERISTIC_METHOD:
 			return createLineCharacteristicMethodFromString(eDataType,
 					initialValue);
-		case 197:
+		case SIMOPackage.FAILURE_MODE:
 			return createFailureModeFromString(eDataType, initialValue);
-		case 198:
+		case SIMOPackage.ACTIVATION_FAILURE_MODE:
 			return createActivationFailureModeFromString(eDataType,
 					initialValue);
-		case 199:
+		case SIMOPackage.COUPLING_POINT_TYPE:
 			return createCouplingPointTypeFromString(eDataType, initialValue);
-		case 200:
+		case SIMOPackage.DEPTH_DEPENDENCY:
 			return createDepthDependencyFromString(eDataType, initialValue);
-		case 201:
+		case SIMOPackage.SOIL_FRICTION:
 			return createSoilFrictionFromString(eDataType, initialValue);
-		case 202:
+		case SIMOPackage.HLA:
 			return createHLAFromString(eDataType, initialValue);
-		case 203:
+		case SIMOPackage.FIXED_ELONGATION_METHOD:
 			return createFixedElongationMethodFromString(eDataType, initialValue);
-		case 204:
+		case SIMOPackage.FIXED_FORCE_ELONGATION_METHOD:
 			return createFixedForceElongationMethodFromString(eDataType,
 					initialValue);
-		case 205:
+		case SIMOPackage.INTERPOLATION:
 			return createInterpolationFromString(eDataType, initialValue);
-		case 206:
+		case SIMOPackage.SEGMENT_ELONGATION:
 			return createSegmentElongationFromString(eDataType, initialValue);
-		case 207:
+		case SIMOPackage.CONTROL_DOF:
 			return createControlDOFFromString(eDataType, initialValue);
-		case 208:
+		case SIMOPackage.KALMAN_LINE_TENSION:
 			return createKalmanLineTensionFromString(eDataType, initialValue);
-		case 209:
+		case SIMOPackage.KALMAN_ESTIMATION_METHOD:
 			return createKalmanEstimationMethodFromString(eDataType,
 					initialValue);
-		case 210:
+		case SIMOPackage.WIND_MEASUREMENT:
 			return createWindMeasurementFromString(eDataType, initialValue);
-		case 211:
+		case SIMOPackage.WAVE_METHOD:
 			return createWaveMethodFromString(eDataType, initialValue);
-		case 212:
+		case SIMOPackage.ELONGATION_CHARACTERISTIC_TYPE:
 			return createElongationCharacteristicTypeFromString(eDataType,
 					initialValue);
-		case 213:
+		case SIMOPackage.WAVE_INTEGRATION_METHOD:
 			return createWaveIntegrationMethodFromString(eDataType, initialValue);
-		case 214:
+		case SIMOPackage.LOAD_TYPE:
 			return createLoadTypeFromString(eDataType, initialValue);
-		case 215:
+		case SIMOPackage.WAVE_PARTICLE_METHOD:
 			return createWaveParticleMethodFromString(eDataType, initialValue);
-		case 216:
+		case SIMOPackage.FIXED_BODY_WAVE_PARTICLE_METHOD:
 			return createFixedBodyWaveParticleMethodFromString(eDataType,
 					initialValue);
-		case 217:
+		case SIMOPackage.POSITIONS_IMPORT_TYPE:
 			return createPositionsImportTypeFromString(eDataType, initialValue);
-		case 218:
+		case SIMOPackage.BODY_TYPE:
 			return createBodyTypeFromString(eDataType, initialValue);
-		case 219:
+		case SIMOPackage.SPECIFIED_LOAD_TYPE:
 			return createSpecifiedLoadTypeFromString(eDataType, initialValue);
-		case 220:
+		case SIMOPackage.RATCHET_TYPE:
 			return createRatchetTypeFromString(eDataType, initialValue);
-		case 221:
+		case SIMOPackage.VOLUME:
 			return createVolumeFromString(eDataType, initialValue);
-		case 222:
+		case SIMOPackage.VOLUME_TYPE:
 			return createVolumeTypeFromString(eDataType, initialValue);
-		case 223:
+		case SIMOPackage.AXIS:
 			return createAxisFromString(eDataType, initialValue);
-		case 224:
+		case SIMOPackage.COMPENSATOR_LIMITATION:
 			return createCompensatorLimitationFromString(eDataType,
 					initialValue);
-		case 225:
+		case SIMOPackage.COMPENSATOR_TYPE:
 			return createCompensatorTypeFromString(eDataType, initialValue);
-		case 226:
+		case SIMOPackage.LIFT_AND_DRAG_INTERPOLATION:
 			return createLiftAndDragInterpolationFromString(eDataType,
 					initialValue);
-		case 227:
+		case SIMOPackage.THRUSTER_ALLOCATION_METHOD:
 			return createThrusterAllocationMethodFromString(eDataType,
 					initialValue);
-		case 228:
+		case SIMOPackage.ARTICULATED_STRUCTURE_TYPE:
 			return createArticulatedStructureTypeFromString(eDataType,
 					initialValue);
-		case 229:
+		case SIMOPackage.MOTION_MODE:
 			return createMotionModeFromString(eDataType, initialValue);
-		case 230:
+		case SIMOPackage.MOTION_SEQUENCE_TYPE:
 			return createMotionSequenceTypeFromString(eDataType, initialValue);
-		case 231:
+		case SIMOPackage.FENDER_ATTACHMENT:
 			return createFenderAttachmentFromString(eDataType, initialValue);
-		case 232:
+		case SIMOPackage.AERODYNAMIC_DESCRIPTION_TYPE:
 			return createAerodynamicDescriptionTypeFromString(eDataType,
 					initialValue);
-		case 233:
+		case SIMOPackage.INTEGRATION_METHOD:
 			return createIntegrationMethodFromString(eDataType, initialValue);
-		case 234:
+		case SIMOPackage.WIND_TIME_SERIES_METHOD:
 			return createWindTimeSeriesMethodFromString(eDataType, initialValue);
-		case 235:
+		case SIMOPackage.WIND_VELOCITY_DIMENSION:
 			return createWindVelocityDimensionFromString(eDataType,
 					initialValue);
-		case 236:
+		case SIMOPackage.WIND_FORCE_METHOD:
 			return createWindForceMethodFromString(eDataType, initialValue);
-		case 237:
+		case SIMOPackage.HYDRO_SYSTEM_FILTER_METHOD:
 			return createHydroSystemFilterMethodFromString(eDataType,
 					initialValue);
-		case 238:
+		case SIMOPackage.NONLINEAR_BUOYANCY_CORRECTION_METHOD:
 			return createNonlinearBuoyancyCorrectionMethodFromString(eDataType,
 					initialValue);
-		case 239:
+		case SIMOPackage.THRUST_COEFFICIENT_MODEL:
 			return createThrustCoefficientModelFromString(eDataType,
 					initialValue);
-		case 240:
+		case SIMOPackage.DP_THRUSTER_TYPE:
 			return createDPThrusterTypeFromString(eDataType, initialValue);
-		case 241:
+		case SIMOPackage.CURRENT_FORCE_METHOD:
 			return createCurrentForceMethodFromString(eDataType, initialValue);
-		case 242:
+		case SIMOPackage.BALLAST_QUANTITY_TYPE:
 			return createBallastQuantityTypeFromString(eDataType, initialValue);
-		case 243:
+		case SIMOPackage.BALLAST_TANK_STATE:
 			return createBallastTankStateFromString(eDataType, initialValue);
-		case 244:
+		case SIMOPackage.WIND_METHOD:
 			return createWindMethodFromString(eDataType, initialValue);
-		case 245:
+		case SIMOPackage.GUIDANCE:
 			return createGuidanceFromString(eDataType, initialValue);
-		case 246:
+		case SIMOPackage.HEADING_REFERENCE:
 			return createHeadingReferenceFromString(eDataType, initialValue);
-		case 247:
+		case SIMOPackage.WAYPOINT_REFERENCE:
 			return createWaypointReferenceFromString(eDataType, initialValue);
-		case 248:
+		case SIMOPackage.EQUILIBRIUM_CALCULATION_OPTION:
 			return createEquilibriumCalculationOptionFromString(eDataType,
 					initialValue);
-		case 249:
+		case SIMOPackage.EQUILIBRIUM_GRID_TYPE:
 			return createEquilibriumGridTypeFromString(eDataType, initialValue);
-		case 250:
+		case SIMOPackage.HYDRODYNAMIC_SEPARATION_METHOD:
 			return createHydrodynamicSeparationMethodFromString(eDataType,
 					initialValue);
-		case 251:
+		case SIMOPackage.LINE_END:
 			return createLineEndFromString(eDataType, initialValue);
-		case 252:
+		case SIMOPackage.THRUST_SIGNAL_TYPE:
 			return createThrustSignalTypeFromString(eDataType, initialValue);
-		case 253:
+		case SIMOPackage.FREQUENCY_ANALYSIS_TYPE:
 			return createFrequencyAnalysisTypeFromString(eDataType, initialValue);
-		case 254:
+		case SIMOPackage.LINEARIZATION:
 			return createLinearizationFromString(eDataType, initialValue);
-		case 255:
+		case SIMOPackage.DAMPING_MATRIX_MOTION_MODE:
 			return createDampingMatrixMotionModeFromString(eDataType,
 					initialValue);
-		case 256:
+		case SIMOPackage.MASS_UNIT:
 			return createMassUnitFromString(eDataType, initialValue);
-		case 257:
+		case SIMOPackage.REFERENCE_FRAME_TYPE:
 			return createReferenceFrameTypeFromString(eDataType, initialValue);
-		case 258:
+		case SIMOPackage.FLOAT_COMPARISON:
 			return createFloatComparisonFromString(eDataType, initialValue);
-		case 259:
+		case SIMOPackage.FLOAT_ARRAY:
 			return createFloatArrayFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -804,171 +803,171 @@ public class SIMOFactoryImpl extends EFactoryImpl implements SIMOFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 185:
+		case SIMOPackage.WINCH_CONTROL:
 			return convertWinchControlToString(eDataType, instanceValue);
-		case 186:
+		case SIMOPackage.RANDOM_GENERATOR:
 			return convertRandomGeneratorToString(eDataType, instanceValue);
-		case 187:
+		case SIMOPackage.KINEMATIC_METHOD:
 			return convertKinematicMethodToString(eDataType, instanceValue);
-		case 188:
+		case SIMOPackage.FORMULATION:
 			return convertFormulationToString(eDataType, instanceValue);
-		case 189:
+		case SIMOPackage.THRUST_LOSS:
 			return convertThrustLossToString(eDataType, instanceValue);
-		case 190:
+		case SIMOPackage.THRUSTER_TYPE:
 			return convertThrusterTypeToString(eDataType, instanceValue);
-		case 191:
+		case SIMOPackage.THRUSTER_FAILURE_MODE:
 			return convertThrusterFailureModeToString(eDataType, instanceValue);
-		case 192:
+		case SIMOPackage.CONTROL_REFERENCE:
 			return convertControlReferenceToString(eDataType, instanceValue);
-		case 193:
+		case SIMOPackage.INPUT_METHOD_TYPE:
 			return convertInputMethodTypeToString(eDataType, instanceValue);
-		case 194:
+		case SIMOPackage.BOTTOM_CONTACT_OPTION:
 			return convertBottomContactOptionToString(eDataType, instanceValue);
-		case 195:
+		case SIMOPackage.SEGMENT_TYPE:
 			return convertSegmentTypeToString(eDataType, instanceValue);
-		case 196:
+		case SIMOPackage.LINE_CHARACTERISTIC_METHOD:
 			return convertLineCharacteristicMethodToString(eDataType,
 					instanceValue);
-		case 197:
+		case SIMOPackage.FAILURE_MODE:
 			return convertFailureModeToString(eDataType, instanceValue);
-		case 198:
+		case SIMOPackage.ACTIVATION_FAILURE_MODE:
 			return convertActivationFailureModeToString(eDataType, instanceValue);
-		case 199:
+		case SIMOPackage.COUPLING_POINT_TYPE:
 			return convertCouplingPointTypeToString(eDataType, instanceValue);
-		case 200:
+		case SIMOPackage.DEPTH_DEPENDENCY:
 			return convertDepthDependencyToString(eDataType, instanceValue);
-		case 201:
+		case SIMOPackage.SOIL_FRICTION:
 			return convertSoilFrictionToString(eDataType, instanceValue);
-		case 202:
+		case SIMOPackage.HLA:
 			return convertHLAToString(eDataType, instanceValue);
-		case 203:
+		case SIMOPackage.FIXED_ELONGATION_METHOD:
 			return convertFixedElongationMethodToString(eDataType, instanceValue);
-		case 204:
+		case SIMOPackage.FIXED_FORCE_ELONGATION_METHOD:
 			return convertFixedForceElongationMethodToString(eDataType,
 					instanceValue);
-		case 205:
+		case SIMOPackage.INTERPOLATION:
 			return convertInterpolationToString(eDataType, instanceValue);
-		case 206:
+		case SIMOPackage.SEGMENT_ELONGATION:
 			return convertSegmentElongationToString(eDataType, instanceValue);
-		case 207:
+		case SIMOPackage.CONTROL_DOF:
 			return convertControlDOFToString(eDataType, instanceValue);
-		case 208:
+		case SIMOPackage.KALMAN_LINE_TENSION:
 			return convertKalmanLineTensionToString(eDataType, instanceValue);
-		case 209:
+		case SIMOPackage.KALMAN_ESTIMATION_METHOD:
 			return convertKalmanEstimationMethodToString(eDataType,
 					instanceValue);
-		case 210:
+		case SIMOPackage.WIND_MEASUREMENT:
 			return convertWindMeasurementToString(eDataType, instanceValue);
-		case 211:
+		case SIMOPackage.WAVE_METHOD:
 			return convertWaveMethodToString(eDataType, instanceValue);
-		case 212:
+		case SIMOPackage.ELONGATION_CHARACTERISTIC_TYPE:
 			return convertElongationCharacteristicTypeToString(eDataType,
 					instanceValue);
-		case 213:
+		case SIMOPackage.WAVE_INTEGRATION_METHOD:
 			return convertWaveIntegrationMethodToString(eDataType, instanceValue);
-		case 214:
+		case SIMOPackage.LOAD_TYPE:
 			return convertLoadTypeToString(eDataType, instanceValue);
-		case 215:
+		case SIMOPackage.WAVE_PARTICLE_METHOD:
 			return convertWaveParticleMethodToString(eDataType, instanceValue);
-		case 216:
+		case SIMOPackage.FIXED_BODY_WAVE_PARTICLE_METHOD:
 			return convertFixedBodyWaveParticleMethodToString(eDataType,
 					instanceValue);
-		case 217:
+		case SIMOPackage.POSITIONS_IMPORT_TYPE:
 			return convertPositionsImportTypeToString(eDataType, instanceValue);
-		case 218:
+		case SIMOPackage.BODY_TYPE:
 			return convertBodyTypeToString(eDataType, instanceValue);
-		case 219:
+		case SIMOPackage.SPECIFIED_LOAD_TYPE:
 			return convertSpecifiedLoadTypeToString(eDataType, instanceValue);
-		case 220:
+		case SIMOPackage.RATCHET_TYPE:
 			return convertRatchetTypeToString(eDataType, instanceValue);
-		case 221:
+		case SIMOPackage.VOLUME:
 			return convertVolumeToString(eDataType, instanceValue);
-		case 222:
+		case SIMOPackage.VOLUME_TYPE:
 			return convertVolumeTypeToString(eDataType, instanceValue);
-		case 223:
+		case SIMOPackage.AXIS:
 			return convertAxisToString(eDataType, instanceValue);
-		case 224:
+		case SIMOPackage.COMPENSATOR_LIMITATION:
 			return convertCompensatorLimitationToString(eDataType, instanceValue);
-		case 225:
+		case SIMOPackage.COMPENSATOR_TYPE:
 			return convertCompensatorTypeToString(eDataType, instanceValue);
-		case 226:
+		case SIMOPackage.LIFT_AND_DRAG_INTERPOLATION:
 			return convertLiftAndDragInterpolationToString(eDataType,
 					instanceValue);
-		case 227:
+		case SIMOPackage.THRUSTER_ALLOCATION_METHOD:
 			return convertThrusterAllocationMethodToString(eDataType,
 					instanceValue);
-		case 228:
+		case SIMOPackage.ARTICULATED_STRUCTURE_TYPE:
 			return convertArticulatedStructureTypeToString(eDataType,
 					instanceValue);
-		case 229:
+		case SIMOPackage.MOTION_MODE:
 			return convertMotionModeToString(eDataType, instanceValue);
-		case 230:
+		case SIMOPackage.MOTION_SEQUENCE_TYPE:
 			return convertMotionSequenceTypeToString(eDataType, instanceValue);
-		case 231:
+		case SIMOPackage.FENDER_ATTACHMENT:
 			return convertFenderAttachmentToString(eDataType, instanceValue);
-		case 232:
+		case SIMOPackage.AERODYNAMIC_DESCRIPTION_TYPE:
 			return convertAerodynamicDescriptionTypeToString(eDataType,
 					instanceValue);
-		case 233:
+		case SIMOPackage.INTEGRATION_METHOD:
 			return convertIntegrationMethodToString(eDataType, instanceValue);
-		case 234:
+		case SIMOPackage.WIND_TIME_SERIES_METHOD:
 			return convertWindTimeSeriesMethodToString(eDataType, instanceValue);
-		case 235:
+		case SIMOPackage.WIND_VELOCITY_DIMENSION:
 			return convertWindVelocityDimensionToString(eDataType,
 					instanceValue);
-		case 236:
+		case SIMOPackage.WIND_FORCE_METHOD:
 			return convertWindForceMethodToString(eDataType, instanceValue);
-		case 237:
+		case SIMOPackage.HYDRO_SYSTEM_FILTER_METHOD:
 			return convertHydroSystemFilterMethodToString(eDataType,
 					instanceValue);
-		case 238:
+		case SIMOPackage.NONLINEAR_BUOYANCY_CORRECTION_METHOD:
 			return convertNonlinearBuoyancyCorrectionMethodToString(
 					eDataType, instanceValue);
-		case 239:
+		case SIMOPackage.THRUST_COEFFICIENT_MODEL:
 			return convertThrustCoefficientModelToString(eDataType,
 					instanceValue);
-		case 240:
+		case SIMOPackage.DP_THRUSTER_TYPE:
 			return convertDPThrusterTypeToString(eDataType, instanceValue);
-		case 241:
+		case SIMOPackage.CURRENT_FORCE_METHOD:
 			return convertCurrentForceMethodToString(eDataType, instanceValue);
-		case 242:
+		case SIMOPackage.BALLAST_QUANTITY_TYPE:
 			return convertBallastQuantityTypeToString(eDataType, instanceValue);
-		case 243:
+		case SIMOPackage.BALLAST_TANK_STATE:
 			return convertBallastTankStateToString(eDataType, instanceValue);
-		case 244:
+		case SIMOPackage.WIND_METHOD:
 			return convertWindMethodToString(eDataType, instanceValue);
-		case 245:
+		case SIMOPackage.GUIDANCE:
 			return convertGuidanceToString(eDataType, instanceValue);
-		case 246:
+		case SIMOPackage.HEADING_REFERENCE:
 			return convertHeadingReferenceToString(eDataType, instanceValue);
-		case 247:
+		case SIMOPackage.WAYPOINT_REFERENCE:
 			return convertWaypointReferenceToString(eDataType, instanceValue);
-		case 248:
+		case SIMOPackage.EQUILIBRIUM_CALCULATION_OPTION:
 			return convertEquilibriumCalculationOptionToString(eDataType,
 					instanceValue);
-		case 249:
+		case SIMOPackage.EQUILIBRIUM_GRID_TYPE:
 			return convertEquilibriumGridTypeToString(eDataType, instanceValue);
-		case 250:
+		case SIMOPackage.HYDRODYNAMIC_SEPARATION_METHOD:
 			return convertHydrodynamicSeparationMethodToString(eDataType,
 					instanceValue);
-		case 251:
+		case SIMOPackage.LINE_END:
 			return convertLineEndToString(eDataType, instanceValue);
-		case 252:
+		case SIMOPackage.THRUST_SIGNAL_TYPE:
 			return convertThrustSignalTypeToString(eDataType, instanceValue);
-		case 253:
+		case SIMOPackage.FREQUENCY_ANALYSIS_TYPE:
 			return convertFrequencyAnalysisTypeToString(eDataType, instanceValue);
-		case 254:
+		case SIMOPackage.LINEARIZATION:
 			return convertLinearizationToString(eDataType, instanceValue);
-		case 255:
+		case SIMOPackage.DAMPING_MATRIX_MOTION_MODE:
 			return convertDampingMatrixMotionModeToString(eDataType,
 					instanceValue);
-		case 256:
+		case SIMOPackage.MASS_UNIT:
 			return convertMassUnitToString(eDataType, instanceValue);
-		case 257:
+		case SIMOPackage.REFERENCE_FRAME_TYPE:
 			return convertReferenceFrameTypeToString(eDataType, instanceValue);
-		case 258:
+		case SIMOPackage.FLOAT_COMPARISON:
 			return convertFloatComparisonToString(eDataType, instanceValue);
-		case 259:
+		case SIMOPackage.FLOAT_ARRAY:
 			return convertFloatArrayToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

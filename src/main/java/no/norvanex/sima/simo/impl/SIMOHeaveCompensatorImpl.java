@@ -371,7 +371,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         CompensatorType oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__TYPE, oldType, type));
         }
     }
 
@@ -395,7 +395,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         CompensatorLimitation oldLimitationMode = limitationMode;
         limitationMode = newLimitationMode == null ? LIMITATION_MODE_EDEFAULT : newLimitationMode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLimitationMode, limitationMode));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__LIMITATION_MODE, oldLimitationMode, limitationMode));
         }
     }
 
@@ -419,7 +419,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldFactor = factor;
         factor = newFactor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFactor, factor));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__FACTOR, oldFactor, factor));
         }
     }
 
@@ -443,7 +443,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldClippingLevel = clippingLevel;
         clippingLevel = newClippingLevel;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClippingLevel, clippingLevel));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__CLIPPING_LEVEL, oldClippingLevel, clippingLevel));
         }
     }
 
@@ -467,7 +467,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         int oldNumWiresCylinder = numWiresCylinder;
         numWiresCylinder = newNumWiresCylinder;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNumWiresCylinder, numWiresCylinder));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_CYLINDER, oldNumWiresCylinder, numWiresCylinder));
         }
     }
 
@@ -491,7 +491,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldStrokeLength = strokeLength;
         strokeLength = newStrokeLength;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldStrokeLength, strokeLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__STROKE_LENGTH, oldStrokeLength, strokeLength));
         }
     }
 
@@ -515,7 +515,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldCylinderArea = cylinderArea;
         cylinderArea = newCylinderArea;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCylinderArea, cylinderArea));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__CYLINDER_AREA, oldCylinderArea, cylinderArea));
         }
     }
 
@@ -539,7 +539,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldFeedbackGainFactor = feedbackGainFactor;
         feedbackGainFactor = newFeedbackGainFactor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFeedbackGainFactor, feedbackGainFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_GAIN_FACTOR, oldFeedbackGainFactor, feedbackGainFactor));
         }
     }
 
@@ -563,7 +563,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldFeedbackTimeDerivative = feedbackTimeDerivative;
         feedbackTimeDerivative = newFeedbackTimeDerivative;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFeedbackTimeDerivative, feedbackTimeDerivative));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_TIME_DERIVATIVE, oldFeedbackTimeDerivative, feedbackTimeDerivative));
         }
     }
 
@@ -587,7 +587,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldFeedforwardGainFactor = feedforwardGainFactor;
         feedforwardGainFactor = newFeedforwardGainFactor;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFeedforwardGainFactor, feedforwardGainFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_GAIN_FACTOR, oldFeedforwardGainFactor, feedforwardGainFactor));
         }
     }
 
@@ -611,7 +611,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldFeedforwardTimeDerivative = feedforwardTimeDerivative;
         feedforwardTimeDerivative = newFeedforwardTimeDerivative;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFeedforwardTimeDerivative, feedforwardTimeDerivative));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_TIME_DERIVATIVE, oldFeedforwardTimeDerivative, feedforwardTimeDerivative));
         }
     }
 
@@ -635,7 +635,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldValveCharacteristics = valveCharacteristics;
         valveCharacteristics = newValveCharacteristics;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldValveCharacteristics, valveCharacteristics));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_CHARACTERISTICS, oldValveCharacteristics, valveCharacteristics));
         }
     }
 
@@ -659,7 +659,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldValveTimeConstant = valveTimeConstant;
         valveTimeConstant = newValveTimeConstant;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldValveTimeConstant, valveTimeConstant));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_TIME_CONSTANT, oldValveTimeConstant, valveTimeConstant));
         }
     }
 
@@ -683,7 +683,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         double oldLowPassTimeConstant = lowPassTimeConstant;
         lowPassTimeConstant = newLowPassTimeConstant;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLowPassTimeConstant, lowPassTimeConstant));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__LOW_PASS_TIME_CONSTANT, oldLowPassTimeConstant, lowPassTimeConstant));
         }
     }
 
@@ -707,7 +707,7 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
         int oldNumWiresTopHook = numWiresTopHook;
         numWiresTopHook = newNumWiresTopHook;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldNumWiresTopHook, numWiresTopHook));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_TOP_HOOK, oldNumWiresTopHook, numWiresTopHook));
         }
     }
 
@@ -719,35 +719,35 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__TYPE:
                 return getType();
-            case 4:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LIMITATION_MODE:
                 return getLimitationMode();
-            case 5:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FACTOR:
                 return getFactor();
-            case 6:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CLIPPING_LEVEL:
                 return getClippingLevel();
-            case 7:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_CYLINDER:
                 return getNumWiresCylinder();
-            case 8:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__STROKE_LENGTH:
                 return getStrokeLength();
-            case 9:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CYLINDER_AREA:
                 return getCylinderArea();
-            case 10:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_GAIN_FACTOR:
                 return getFeedbackGainFactor();
-            case 11:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_TIME_DERIVATIVE:
                 return getFeedbackTimeDerivative();
-            case 12:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_GAIN_FACTOR:
                 return getFeedforwardGainFactor();
-            case 13:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_TIME_DERIVATIVE:
                 return getFeedforwardTimeDerivative();
-            case 14:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_CHARACTERISTICS:
                 return getValveCharacteristics();
-            case 15:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_TIME_CONSTANT:
                 return getValveTimeConstant();
-            case 16:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LOW_PASS_TIME_CONSTANT:
                 return getLowPassTimeConstant();
-            case 17:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_TOP_HOOK:
                 return getNumWiresTopHook();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -761,49 +761,49 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__TYPE:
                 setType((CompensatorType) newValue);
                 return;
-            case 4:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LIMITATION_MODE:
                 setLimitationMode((CompensatorLimitation) newValue);
                 return;
-            case 5:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FACTOR:
                 setFactor((Double) newValue);
                 return;
-            case 6:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CLIPPING_LEVEL:
                 setClippingLevel((Double) newValue);
                 return;
-            case 7:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_CYLINDER:
                 setNumWiresCylinder((Integer) newValue);
                 return;
-            case 8:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__STROKE_LENGTH:
                 setStrokeLength((Double) newValue);
                 return;
-            case 9:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CYLINDER_AREA:
                 setCylinderArea((Double) newValue);
                 return;
-            case 10:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_GAIN_FACTOR:
                 setFeedbackGainFactor((Double) newValue);
                 return;
-            case 11:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_TIME_DERIVATIVE:
                 setFeedbackTimeDerivative((Double) newValue);
                 return;
-            case 12:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_GAIN_FACTOR:
                 setFeedforwardGainFactor((Double) newValue);
                 return;
-            case 13:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_TIME_DERIVATIVE:
                 setFeedforwardTimeDerivative((Double) newValue);
                 return;
-            case 14:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_CHARACTERISTICS:
                 setValveCharacteristics((Double) newValue);
                 return;
-            case 15:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_TIME_CONSTANT:
                 setValveTimeConstant((Double) newValue);
                 return;
-            case 16:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LOW_PASS_TIME_CONSTANT:
                 setLowPassTimeConstant((Double) newValue);
                 return;
-            case 17:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_TOP_HOOK:
                 setNumWiresTopHook((Integer) newValue);
                 return;
         }
@@ -818,49 +818,49 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LIMITATION_MODE:
                 setLimitationMode(LIMITATION_MODE_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FACTOR:
                 setFactor(FACTOR_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CLIPPING_LEVEL:
                 setClippingLevel(CLIPPING_LEVEL_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_CYLINDER:
                 setNumWiresCylinder(NUM_WIRES_CYLINDER_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__STROKE_LENGTH:
                 setStrokeLength(STROKE_LENGTH_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CYLINDER_AREA:
                 setCylinderArea(CYLINDER_AREA_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_GAIN_FACTOR:
                 setFeedbackGainFactor(FEEDBACK_GAIN_FACTOR_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_TIME_DERIVATIVE:
                 setFeedbackTimeDerivative(FEEDBACK_TIME_DERIVATIVE_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_GAIN_FACTOR:
                 setFeedforwardGainFactor(FEEDFORWARD_GAIN_FACTOR_EDEFAULT);
                 return;
-            case 13:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_TIME_DERIVATIVE:
                 setFeedforwardTimeDerivative(FEEDFORWARD_TIME_DERIVATIVE_EDEFAULT);
                 return;
-            case 14:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_CHARACTERISTICS:
                 setValveCharacteristics(VALVE_CHARACTERISTICS_EDEFAULT);
                 return;
-            case 15:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_TIME_CONSTANT:
                 setValveTimeConstant(VALVE_TIME_CONSTANT_EDEFAULT);
                 return;
-            case 16:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LOW_PASS_TIME_CONSTANT:
                 setLowPassTimeConstant(LOW_PASS_TIME_CONSTANT_EDEFAULT);
                 return;
-            case 17:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_TOP_HOOK:
                 setNumWiresTopHook(NUM_WIRES_TOP_HOOK_EDEFAULT);
                 return;
         }
@@ -875,35 +875,35 @@ public class SIMOHeaveCompensatorImpl extends NamedObjectImpl implements SIMOHea
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__TYPE:
                 return type != TYPE_EDEFAULT;
-            case 4:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LIMITATION_MODE:
                 return limitationMode != LIMITATION_MODE_EDEFAULT;
-            case 5:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FACTOR:
                 return factor != FACTOR_EDEFAULT;
-            case 6:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CLIPPING_LEVEL:
                 return clippingLevel != CLIPPING_LEVEL_EDEFAULT;
-            case 7:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_CYLINDER:
                 return numWiresCylinder != NUM_WIRES_CYLINDER_EDEFAULT;
-            case 8:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__STROKE_LENGTH:
                 return strokeLength != STROKE_LENGTH_EDEFAULT;
-            case 9:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__CYLINDER_AREA:
                 return cylinderArea != CYLINDER_AREA_EDEFAULT;
-            case 10:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_GAIN_FACTOR:
                 return feedbackGainFactor != FEEDBACK_GAIN_FACTOR_EDEFAULT;
-            case 11:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDBACK_TIME_DERIVATIVE:
                 return feedbackTimeDerivative != FEEDBACK_TIME_DERIVATIVE_EDEFAULT;
-            case 12:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_GAIN_FACTOR:
                 return feedforwardGainFactor != FEEDFORWARD_GAIN_FACTOR_EDEFAULT;
-            case 13:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__FEEDFORWARD_TIME_DERIVATIVE:
                 return feedforwardTimeDerivative != FEEDFORWARD_TIME_DERIVATIVE_EDEFAULT;
-            case 14:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_CHARACTERISTICS:
                 return valveCharacteristics != VALVE_CHARACTERISTICS_EDEFAULT;
-            case 15:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__VALVE_TIME_CONSTANT:
                 return valveTimeConstant != VALVE_TIME_CONSTANT_EDEFAULT;
-            case 16:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__LOW_PASS_TIME_CONSTANT:
                 return lowPassTimeConstant != LOW_PASS_TIME_CONSTANT_EDEFAULT;
-            case 17:
+            case SIMOPackage.SIMO_HEAVE_COMPENSATOR__NUM_WIRES_TOP_HOOK:
                 return numWiresTopHook != NUM_WIRES_TOP_HOOK_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -38,6 +38,7 @@ import no.norvanex.sima.simo.StabilityCalculationParameters;
 import no.norvanex.sima.simo.model.util.SIMOModelValidator;
 import no.norvanex.sima.windturbine.Airfoil;
 import no.norvanex.sima.windturbine.AirfoilContainer;
+import no.norvanex.sima.windturbine.WindTurbinePackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -349,7 +350,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<SIMOBody> getBodies() {
 		if (bodies == null) {
-			bodies = new EObjectContainmentWithInverseEList<SIMOBody>(SIMOBody.class, this, 5, 15);
+			bodies = new EObjectContainmentWithInverseEList<SIMOBody>(SIMOBody.class, this, SIMOPackage.SIMO_MODEL__BODIES, SIMOPackage.SIMO_BODY__MODEL);
 		}
 		return bodies;
 	}
@@ -361,7 +362,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<FixedElongationCoupling> getFixedElongationCouplings() {
 		if (fixedElongationCouplings == null) {
-			fixedElongationCouplings = new EObjectContainmentEList<FixedElongationCoupling>(FixedElongationCoupling.class, this, 8);
+			fixedElongationCouplings = new EObjectContainmentEList<FixedElongationCoupling>(FixedElongationCoupling.class, this, SIMOPackage.SIMO_MODEL__FIXED_ELONGATION_COUPLINGS);
 		}
 		return fixedElongationCouplings;
 	}
@@ -373,7 +374,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<DockingCone> getDockingCones() {
 		if (dockingCones == null) {
-			dockingCones = new EObjectContainmentEList<DockingCone>(DockingCone.class, this, 9);
+			dockingCones = new EObjectContainmentEList<DockingCone>(DockingCone.class, this, SIMOPackage.SIMO_MODEL__DOCKING_CONES);
 		}
 		return dockingCones;
 	}
@@ -385,7 +386,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<PointFender> getPointFenders() {
 		if (pointFenders == null) {
-			pointFenders = new EObjectContainmentEList<PointFender>(PointFender.class, this, 10);
+			pointFenders = new EObjectContainmentEList<PointFender>(PointFender.class, this, SIMOPackage.SIMO_MODEL__POINT_FENDERS);
 		}
 		return pointFenders;
 	}
@@ -397,7 +398,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<RollerFender> getRollerFenders() {
 		if (rollerFenders == null) {
-			rollerFenders = new EObjectContainmentEList<RollerFender>(RollerFender.class, this, 11);
+			rollerFenders = new EObjectContainmentEList<RollerFender>(RollerFender.class, this, SIMOPackage.SIMO_MODEL__ROLLER_FENDERS);
 		}
 		return rollerFenders;
 	}
@@ -409,7 +410,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<RatchetCoupling> getRatchets() {
 		if (ratchets == null) {
-			ratchets = new EObjectContainmentEList<RatchetCoupling>(RatchetCoupling.class, this, 12);
+			ratchets = new EObjectContainmentEList<RatchetCoupling>(RatchetCoupling.class, this, SIMOPackage.SIMO_MODEL__RATCHETS);
 		}
 		return ratchets;
 	}
@@ -421,7 +422,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<MultipleWireCoupling> getMultipleWireCouplings() {
 		if (multipleWireCouplings == null) {
-			multipleWireCouplings = new EObjectContainmentEList<MultipleWireCoupling>(MultipleWireCoupling.class, this, 13);
+			multipleWireCouplings = new EObjectContainmentEList<MultipleWireCoupling>(MultipleWireCoupling.class, this, SIMOPackage.SIMO_MODEL__MULTIPLE_WIRE_COUPLINGS);
 		}
 		return multipleWireCouplings;
 	}
@@ -433,7 +434,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<BumperGroup> getBumperGroups() {
 		if (bumperGroups == null) {
-			bumperGroups = new EObjectContainmentEList<BumperGroup>(BumperGroup.class, this, 14);
+			bumperGroups = new EObjectContainmentEList<BumperGroup>(BumperGroup.class, this, SIMOPackage.SIMO_MODEL__BUMPER_GROUPS);
 		}
 		return bumperGroups;
 	}
@@ -445,7 +446,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<AdvancedBumper> getAdvancedBumpers() {
 		if (advancedBumpers == null) {
-			advancedBumpers = new EObjectContainmentEList<AdvancedBumper>(AdvancedBumper.class, this, 15);
+			advancedBumpers = new EObjectContainmentEList<AdvancedBumper>(AdvancedBumper.class, this, SIMOPackage.SIMO_MODEL__ADVANCED_BUMPERS);
 		}
 		return advancedBumpers;
 	}
@@ -457,7 +458,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<LiftLineCoupling> getLiftLineCouplings() {
 		if (liftLineCouplings == null) {
-			liftLineCouplings = new EObjectContainmentEList<LiftLineCoupling>(LiftLineCoupling.class, this, 16);
+			liftLineCouplings = new EObjectContainmentEList<LiftLineCoupling>(LiftLineCoupling.class, this, SIMOPackage.SIMO_MODEL__LIFT_LINE_COUPLINGS);
 		}
 		return liftLineCouplings;
 	}
@@ -469,7 +470,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<MomentCoupling> getMomentCouplings() {
 		if (momentCouplings == null) {
-			momentCouplings = new EObjectContainmentEList<MomentCoupling>(MomentCoupling.class, this, 17);
+			momentCouplings = new EObjectContainmentEList<MomentCoupling>(MomentCoupling.class, this, SIMOPackage.SIMO_MODEL__MOMENT_COUPLINGS);
 		}
 		return momentCouplings;
 	}
@@ -492,7 +493,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		SIMODynamicCalculationParameters oldSIMODynamicCalculationParameters = sIMODynamicCalculationParameters;
 		sIMODynamicCalculationParameters = newSIMODynamicCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldSIMODynamicCalculationParameters, newSIMODynamicCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS, oldSIMODynamicCalculationParameters, newSIMODynamicCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -507,14 +508,14 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		if (newSIMODynamicCalculationParameters != sIMODynamicCalculationParameters) {
 			NotificationChain msgs = null;
 			if (sIMODynamicCalculationParameters != null)
-				msgs = ((InternalEObject)sIMODynamicCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)sIMODynamicCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS, null, msgs);
 			if (newSIMODynamicCalculationParameters != null)
-				msgs = ((InternalEObject)newSIMODynamicCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 19, null, msgs);
+				msgs = ((InternalEObject)newSIMODynamicCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetSIMODynamicCalculationParameters(newSIMODynamicCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newSIMODynamicCalculationParameters, newSIMODynamicCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS, newSIMODynamicCalculationParameters, newSIMODynamicCalculationParameters));
 	}
 
 	/**
@@ -535,7 +536,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		StabilityCalculationParameters oldStabilityCalculationParameters = stabilityCalculationParameters;
 		stabilityCalculationParameters = newStabilityCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldStabilityCalculationParameters, newStabilityCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS, oldStabilityCalculationParameters, newStabilityCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -550,14 +551,14 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		if (newStabilityCalculationParameters != stabilityCalculationParameters) {
 			NotificationChain msgs = null;
 			if (stabilityCalculationParameters != null)
-				msgs = ((InternalEObject)stabilityCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)stabilityCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS, null, msgs);
 			if (newStabilityCalculationParameters != null)
-				msgs = ((InternalEObject)newStabilityCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newStabilityCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetStabilityCalculationParameters(newStabilityCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newStabilityCalculationParameters, newStabilityCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS, newStabilityCalculationParameters, newStabilityCalculationParameters));
 	}
 
 	/**
@@ -578,7 +579,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		SIMOStaticCalculationParameters oldSIMOStaticCalculationParameters = sIMOStaticCalculationParameters;
 		sIMOStaticCalculationParameters = newSIMOStaticCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldSIMOStaticCalculationParameters, newSIMOStaticCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS, oldSIMOStaticCalculationParameters, newSIMOStaticCalculationParameters);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -593,14 +594,14 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		if (newSIMOStaticCalculationParameters != sIMOStaticCalculationParameters) {
 			NotificationChain msgs = null;
 			if (sIMOStaticCalculationParameters != null)
-				msgs = ((InternalEObject)sIMOStaticCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)sIMOStaticCalculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS, null, msgs);
 			if (newSIMOStaticCalculationParameters != null)
-				msgs = ((InternalEObject)newSIMOStaticCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+				msgs = ((InternalEObject)newSIMOStaticCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetSIMOStaticCalculationParameters(newSIMOStaticCalculationParameters, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, newSIMOStaticCalculationParameters, newSIMOStaticCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS, newSIMOStaticCalculationParameters, newSIMOStaticCalculationParameters));
 	}
 
 	/**
@@ -630,7 +631,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		SIMOFrequencyDomainCalculation oldSimoFrequencyDomainCalculation = simoFrequencyDomainCalculation;
 		simoFrequencyDomainCalculation = newSimoFrequencyDomainCalculation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldSimoFrequencyDomainCalculation, newSimoFrequencyDomainCalculation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION, oldSimoFrequencyDomainCalculation, newSimoFrequencyDomainCalculation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -645,14 +646,14 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		if (newSimoFrequencyDomainCalculation != simoFrequencyDomainCalculation) {
 			NotificationChain msgs = null;
 			if (simoFrequencyDomainCalculation != null)
-				msgs = ((InternalEObject)simoFrequencyDomainCalculation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)simoFrequencyDomainCalculation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION, null, msgs);
 			if (newSimoFrequencyDomainCalculation != null)
-				msgs = ((InternalEObject)newSimoFrequencyDomainCalculation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newSimoFrequencyDomainCalculation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION, null, msgs);
 			msgs = basicSetSimoFrequencyDomainCalculation(newSimoFrequencyDomainCalculation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newSimoFrequencyDomainCalculation, newSimoFrequencyDomainCalculation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION, newSimoFrequencyDomainCalculation, newSimoFrequencyDomainCalculation));
 	}
 
 	/**
@@ -662,7 +663,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<FibreRopeModel> getFibreRopeModels() {
 		if (fibreRopeModels == null) {
-			fibreRopeModels = new EObjectContainmentEList<FibreRopeModel>(FibreRopeModel.class, this, 23);
+			fibreRopeModels = new EObjectContainmentEList<FibreRopeModel>(FibreRopeModel.class, this, SIMOPackage.SIMO_MODEL__FIBRE_ROPE_MODELS);
 		}
 		return fibreRopeModels;
 	}
@@ -674,7 +675,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<Airfoil> getAirfoils() {
 		if (airfoils == null) {
-			airfoils = new EObjectContainmentEList<Airfoil>(Airfoil.class, this, 2);
+			airfoils = new EObjectContainmentEList<Airfoil>(Airfoil.class, this, SIMOPackage.SIMO_MODEL__AIRFOILS);
 		}
 		return airfoils;
 	}
@@ -686,7 +687,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<Environment> getEnvironments() {
 		if (environments == null) {
-			environments = new EObjectContainmentEList<Environment>(Environment.class, this, 3);
+			environments = new EObjectContainmentEList<Environment>(Environment.class, this, SIMOPackage.SIMO_MODEL__ENVIRONMENTS);
 		}
 		return environments;
 	}
@@ -709,7 +710,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		CommonLocation oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldLocation, newLocation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__LOCATION, oldLocation, newLocation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -724,14 +725,14 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		if (newLocation != location) {
 			NotificationChain msgs = null;
 			if (location != null)
-				msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__LOCATION, null, msgs);
 			if (newLocation != null)
-				msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_MODEL__LOCATION, null, msgs);
 			msgs = basicSetLocation(newLocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newLocation, newLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_MODEL__LOCATION, newLocation, newLocation));
 	}
 
 	/**
@@ -741,7 +742,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<HydrodynamicCoupling> getHydrodynamicCouplings() {
 		if (hydrodynamicCouplings == null) {
-			hydrodynamicCouplings = new EObjectContainmentEList<HydrodynamicCoupling>(HydrodynamicCoupling.class, this, 6);
+			hydrodynamicCouplings = new EObjectContainmentEList<HydrodynamicCoupling>(HydrodynamicCoupling.class, this, SIMOPackage.SIMO_MODEL__HYDRODYNAMIC_COUPLINGS);
 		}
 		return hydrodynamicCouplings;
 	}
@@ -753,7 +754,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	 */
 	public EList<SimpleWireCoupling> getSimpleWireCouplings() {
 		if (simpleWireCouplings == null) {
-			simpleWireCouplings = new EObjectContainmentEList<SimpleWireCoupling>(SimpleWireCoupling.class, this, 7);
+			simpleWireCouplings = new EObjectContainmentEList<SimpleWireCoupling>(SimpleWireCoupling.class, this, SIMOPackage.SIMO_MODEL__SIMPLE_WIRE_COUPLINGS);
 		}
 		return simpleWireCouplings;
 	}
@@ -766,7 +767,7 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.SIMO_MODEL__BODIES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBodies()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -780,47 +781,47 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SIMO_MODEL__AIRFOILS:
 				return ((InternalEList<?>)getAirfoils()).basicRemove(otherEnd, msgs);
-			case 3:
+			case SIMOPackage.SIMO_MODEL__ENVIRONMENTS:
 				return ((InternalEList<?>)getEnvironments()).basicRemove(otherEnd, msgs);
-			case 4:
+			case SIMOPackage.SIMO_MODEL__LOCATION:
 				return basicSetLocation(null, msgs);
-			case 5:
+			case SIMOPackage.SIMO_MODEL__BODIES:
 				return ((InternalEList<?>)getBodies()).basicRemove(otherEnd, msgs);
-			case 6:
+			case SIMOPackage.SIMO_MODEL__HYDRODYNAMIC_COUPLINGS:
 				return ((InternalEList<?>)getHydrodynamicCouplings()).basicRemove(otherEnd, msgs);
-			case 7:
+			case SIMOPackage.SIMO_MODEL__SIMPLE_WIRE_COUPLINGS:
 				return ((InternalEList<?>)getSimpleWireCouplings()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SIMOPackage.SIMO_MODEL__FIXED_ELONGATION_COUPLINGS:
 				return ((InternalEList<?>)getFixedElongationCouplings()).basicRemove(otherEnd, msgs);
-			case 9:
+			case SIMOPackage.SIMO_MODEL__DOCKING_CONES:
 				return ((InternalEList<?>)getDockingCones()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SIMOPackage.SIMO_MODEL__POINT_FENDERS:
 				return ((InternalEList<?>)getPointFenders()).basicRemove(otherEnd, msgs);
-			case 11:
+			case SIMOPackage.SIMO_MODEL__ROLLER_FENDERS:
 				return ((InternalEList<?>)getRollerFenders()).basicRemove(otherEnd, msgs);
-			case 12:
+			case SIMOPackage.SIMO_MODEL__RATCHETS:
 				return ((InternalEList<?>)getRatchets()).basicRemove(otherEnd, msgs);
-			case 13:
+			case SIMOPackage.SIMO_MODEL__MULTIPLE_WIRE_COUPLINGS:
 				return ((InternalEList<?>)getMultipleWireCouplings()).basicRemove(otherEnd, msgs);
-			case 14:
+			case SIMOPackage.SIMO_MODEL__BUMPER_GROUPS:
 				return ((InternalEList<?>)getBumperGroups()).basicRemove(otherEnd, msgs);
-			case 15:
+			case SIMOPackage.SIMO_MODEL__ADVANCED_BUMPERS:
 				return ((InternalEList<?>)getAdvancedBumpers()).basicRemove(otherEnd, msgs);
-			case 16:
+			case SIMOPackage.SIMO_MODEL__LIFT_LINE_COUPLINGS:
 				return ((InternalEList<?>)getLiftLineCouplings()).basicRemove(otherEnd, msgs);
-			case 17:
+			case SIMOPackage.SIMO_MODEL__MOMENT_COUPLINGS:
 				return ((InternalEList<?>)getMomentCouplings()).basicRemove(otherEnd, msgs);
-			case 18:
+			case SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS:
 				return basicSetSIMOStaticCalculationParameters(null, msgs);
-			case 19:
+			case SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS:
 				return basicSetSIMODynamicCalculationParameters(null, msgs);
-			case 20:
+			case SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS:
 				return basicSetStabilityCalculationParameters(null, msgs);
-			case 22:
+			case SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION:
 				return basicSetSimoFrequencyDomainCalculation(null, msgs);
-			case 23:
+			case SIMOPackage.SIMO_MODEL__FIBRE_ROPE_MODELS:
 				return ((InternalEList<?>)getFibreRopeModels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -834,49 +835,49 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SIMO_MODEL__AIRFOILS:
 				return getAirfoils();
-			case 3:
+			case SIMOPackage.SIMO_MODEL__ENVIRONMENTS:
 				return getEnvironments();
-			case 4:
+			case SIMOPackage.SIMO_MODEL__LOCATION:
 				return getLocation();
-			case 5:
+			case SIMOPackage.SIMO_MODEL__BODIES:
 				return getBodies();
-			case 6:
+			case SIMOPackage.SIMO_MODEL__HYDRODYNAMIC_COUPLINGS:
 				return getHydrodynamicCouplings();
-			case 7:
+			case SIMOPackage.SIMO_MODEL__SIMPLE_WIRE_COUPLINGS:
 				return getSimpleWireCouplings();
-			case 8:
+			case SIMOPackage.SIMO_MODEL__FIXED_ELONGATION_COUPLINGS:
 				return getFixedElongationCouplings();
-			case 9:
+			case SIMOPackage.SIMO_MODEL__DOCKING_CONES:
 				return getDockingCones();
-			case 10:
+			case SIMOPackage.SIMO_MODEL__POINT_FENDERS:
 				return getPointFenders();
-			case 11:
+			case SIMOPackage.SIMO_MODEL__ROLLER_FENDERS:
 				return getRollerFenders();
-			case 12:
+			case SIMOPackage.SIMO_MODEL__RATCHETS:
 				return getRatchets();
-			case 13:
+			case SIMOPackage.SIMO_MODEL__MULTIPLE_WIRE_COUPLINGS:
 				return getMultipleWireCouplings();
-			case 14:
+			case SIMOPackage.SIMO_MODEL__BUMPER_GROUPS:
 				return getBumperGroups();
-			case 15:
+			case SIMOPackage.SIMO_MODEL__ADVANCED_BUMPERS:
 				return getAdvancedBumpers();
-			case 16:
+			case SIMOPackage.SIMO_MODEL__LIFT_LINE_COUPLINGS:
 				return getLiftLineCouplings();
-			case 17:
+			case SIMOPackage.SIMO_MODEL__MOMENT_COUPLINGS:
 				return getMomentCouplings();
-			case 18:
+			case SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS:
 				return getSIMOStaticCalculationParameters();
-			case 19:
+			case SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS:
 				return getSIMODynamicCalculationParameters();
-			case 20:
+			case SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS:
 				return getStabilityCalculationParameters();
-			case 21:
+			case SIMOPackage.SIMO_MODEL__COUPLED_ANALYSIS:
 				return isCoupledAnalysis();
-			case 22:
+			case SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION:
 				return getSimoFrequencyDomainCalculation();
-			case 23:
+			case SIMOPackage.SIMO_MODEL__FIBRE_ROPE_MODELS:
 				return getFibreRopeModels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -891,82 +892,82 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SIMO_MODEL__AIRFOILS:
 				getAirfoils().clear();
 				getAirfoils().addAll((Collection<? extends Airfoil>)newValue);
 				return;
-			case 3:
+			case SIMOPackage.SIMO_MODEL__ENVIRONMENTS:
 				getEnvironments().clear();
 				getEnvironments().addAll((Collection<? extends Environment>)newValue);
 				return;
-			case 4:
+			case SIMOPackage.SIMO_MODEL__LOCATION:
 				setLocation((CommonLocation)newValue);
 				return;
-			case 5:
+			case SIMOPackage.SIMO_MODEL__BODIES:
 				getBodies().clear();
 				getBodies().addAll((Collection<? extends SIMOBody>)newValue);
 				return;
-			case 6:
+			case SIMOPackage.SIMO_MODEL__HYDRODYNAMIC_COUPLINGS:
 				getHydrodynamicCouplings().clear();
 				getHydrodynamicCouplings().addAll((Collection<? extends HydrodynamicCoupling>)newValue);
 				return;
-			case 7:
+			case SIMOPackage.SIMO_MODEL__SIMPLE_WIRE_COUPLINGS:
 				getSimpleWireCouplings().clear();
 				getSimpleWireCouplings().addAll((Collection<? extends SimpleWireCoupling>)newValue);
 				return;
-			case 8:
+			case SIMOPackage.SIMO_MODEL__FIXED_ELONGATION_COUPLINGS:
 				getFixedElongationCouplings().clear();
 				getFixedElongationCouplings().addAll((Collection<? extends FixedElongationCoupling>)newValue);
 				return;
-			case 9:
+			case SIMOPackage.SIMO_MODEL__DOCKING_CONES:
 				getDockingCones().clear();
 				getDockingCones().addAll((Collection<? extends DockingCone>)newValue);
 				return;
-			case 10:
+			case SIMOPackage.SIMO_MODEL__POINT_FENDERS:
 				getPointFenders().clear();
 				getPointFenders().addAll((Collection<? extends PointFender>)newValue);
 				return;
-			case 11:
+			case SIMOPackage.SIMO_MODEL__ROLLER_FENDERS:
 				getRollerFenders().clear();
 				getRollerFenders().addAll((Collection<? extends RollerFender>)newValue);
 				return;
-			case 12:
+			case SIMOPackage.SIMO_MODEL__RATCHETS:
 				getRatchets().clear();
 				getRatchets().addAll((Collection<? extends RatchetCoupling>)newValue);
 				return;
-			case 13:
+			case SIMOPackage.SIMO_MODEL__MULTIPLE_WIRE_COUPLINGS:
 				getMultipleWireCouplings().clear();
 				getMultipleWireCouplings().addAll((Collection<? extends MultipleWireCoupling>)newValue);
 				return;
-			case 14:
+			case SIMOPackage.SIMO_MODEL__BUMPER_GROUPS:
 				getBumperGroups().clear();
 				getBumperGroups().addAll((Collection<? extends BumperGroup>)newValue);
 				return;
-			case 15:
+			case SIMOPackage.SIMO_MODEL__ADVANCED_BUMPERS:
 				getAdvancedBumpers().clear();
 				getAdvancedBumpers().addAll((Collection<? extends AdvancedBumper>)newValue);
 				return;
-			case 16:
+			case SIMOPackage.SIMO_MODEL__LIFT_LINE_COUPLINGS:
 				getLiftLineCouplings().clear();
 				getLiftLineCouplings().addAll((Collection<? extends LiftLineCoupling>)newValue);
 				return;
-			case 17:
+			case SIMOPackage.SIMO_MODEL__MOMENT_COUPLINGS:
 				getMomentCouplings().clear();
 				getMomentCouplings().addAll((Collection<? extends MomentCoupling>)newValue);
 				return;
-			case 18:
+			case SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS:
 				setSIMOStaticCalculationParameters((SIMOStaticCalculationParameters)newValue);
 				return;
-			case 19:
+			case SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS:
 				setSIMODynamicCalculationParameters((SIMODynamicCalculationParameters)newValue);
 				return;
-			case 20:
+			case SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS:
 				setStabilityCalculationParameters((StabilityCalculationParameters)newValue);
 				return;
-			case 22:
+			case SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION:
 				setSimoFrequencyDomainCalculation((SIMOFrequencyDomainCalculation)newValue);
 				return;
-			case 23:
+			case SIMOPackage.SIMO_MODEL__FIBRE_ROPE_MODELS:
 				getFibreRopeModels().clear();
 				getFibreRopeModels().addAll((Collection<? extends FibreRopeModel>)newValue);
 				return;
@@ -982,67 +983,67 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SIMO_MODEL__AIRFOILS:
 				getAirfoils().clear();
 				return;
-			case 3:
+			case SIMOPackage.SIMO_MODEL__ENVIRONMENTS:
 				getEnvironments().clear();
 				return;
-			case 4:
+			case SIMOPackage.SIMO_MODEL__LOCATION:
 				setLocation((CommonLocation)null);
 				return;
-			case 5:
+			case SIMOPackage.SIMO_MODEL__BODIES:
 				getBodies().clear();
 				return;
-			case 6:
+			case SIMOPackage.SIMO_MODEL__HYDRODYNAMIC_COUPLINGS:
 				getHydrodynamicCouplings().clear();
 				return;
-			case 7:
+			case SIMOPackage.SIMO_MODEL__SIMPLE_WIRE_COUPLINGS:
 				getSimpleWireCouplings().clear();
 				return;
-			case 8:
+			case SIMOPackage.SIMO_MODEL__FIXED_ELONGATION_COUPLINGS:
 				getFixedElongationCouplings().clear();
 				return;
-			case 9:
+			case SIMOPackage.SIMO_MODEL__DOCKING_CONES:
 				getDockingCones().clear();
 				return;
-			case 10:
+			case SIMOPackage.SIMO_MODEL__POINT_FENDERS:
 				getPointFenders().clear();
 				return;
-			case 11:
+			case SIMOPackage.SIMO_MODEL__ROLLER_FENDERS:
 				getRollerFenders().clear();
 				return;
-			case 12:
+			case SIMOPackage.SIMO_MODEL__RATCHETS:
 				getRatchets().clear();
 				return;
-			case 13:
+			case SIMOPackage.SIMO_MODEL__MULTIPLE_WIRE_COUPLINGS:
 				getMultipleWireCouplings().clear();
 				return;
-			case 14:
+			case SIMOPackage.SIMO_MODEL__BUMPER_GROUPS:
 				getBumperGroups().clear();
 				return;
-			case 15:
+			case SIMOPackage.SIMO_MODEL__ADVANCED_BUMPERS:
 				getAdvancedBumpers().clear();
 				return;
-			case 16:
+			case SIMOPackage.SIMO_MODEL__LIFT_LINE_COUPLINGS:
 				getLiftLineCouplings().clear();
 				return;
-			case 17:
+			case SIMOPackage.SIMO_MODEL__MOMENT_COUPLINGS:
 				getMomentCouplings().clear();
 				return;
-			case 18:
+			case SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS:
 				setSIMOStaticCalculationParameters((SIMOStaticCalculationParameters)null);
 				return;
-			case 19:
+			case SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS:
 				setSIMODynamicCalculationParameters((SIMODynamicCalculationParameters)null);
 				return;
-			case 20:
+			case SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS:
 				setStabilityCalculationParameters((StabilityCalculationParameters)null);
 				return;
-			case 22:
+			case SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION:
 				setSimoFrequencyDomainCalculation((SIMOFrequencyDomainCalculation)null);
 				return;
-			case 23:
+			case SIMOPackage.SIMO_MODEL__FIBRE_ROPE_MODELS:
 				getFibreRopeModels().clear();
 				return;
 		}
@@ -1057,49 +1058,49 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SIMO_MODEL__AIRFOILS:
 				return airfoils != null && !airfoils.isEmpty();
-			case 3:
+			case SIMOPackage.SIMO_MODEL__ENVIRONMENTS:
 				return environments != null && !environments.isEmpty();
-			case 4:
+			case SIMOPackage.SIMO_MODEL__LOCATION:
 				return location != null;
-			case 5:
+			case SIMOPackage.SIMO_MODEL__BODIES:
 				return bodies != null && !bodies.isEmpty();
-			case 6:
+			case SIMOPackage.SIMO_MODEL__HYDRODYNAMIC_COUPLINGS:
 				return hydrodynamicCouplings != null && !hydrodynamicCouplings.isEmpty();
-			case 7:
+			case SIMOPackage.SIMO_MODEL__SIMPLE_WIRE_COUPLINGS:
 				return simpleWireCouplings != null && !simpleWireCouplings.isEmpty();
-			case 8:
+			case SIMOPackage.SIMO_MODEL__FIXED_ELONGATION_COUPLINGS:
 				return fixedElongationCouplings != null && !fixedElongationCouplings.isEmpty();
-			case 9:
+			case SIMOPackage.SIMO_MODEL__DOCKING_CONES:
 				return dockingCones != null && !dockingCones.isEmpty();
-			case 10:
+			case SIMOPackage.SIMO_MODEL__POINT_FENDERS:
 				return pointFenders != null && !pointFenders.isEmpty();
-			case 11:
+			case SIMOPackage.SIMO_MODEL__ROLLER_FENDERS:
 				return rollerFenders != null && !rollerFenders.isEmpty();
-			case 12:
+			case SIMOPackage.SIMO_MODEL__RATCHETS:
 				return ratchets != null && !ratchets.isEmpty();
-			case 13:
+			case SIMOPackage.SIMO_MODEL__MULTIPLE_WIRE_COUPLINGS:
 				return multipleWireCouplings != null && !multipleWireCouplings.isEmpty();
-			case 14:
+			case SIMOPackage.SIMO_MODEL__BUMPER_GROUPS:
 				return bumperGroups != null && !bumperGroups.isEmpty();
-			case 15:
+			case SIMOPackage.SIMO_MODEL__ADVANCED_BUMPERS:
 				return advancedBumpers != null && !advancedBumpers.isEmpty();
-			case 16:
+			case SIMOPackage.SIMO_MODEL__LIFT_LINE_COUPLINGS:
 				return liftLineCouplings != null && !liftLineCouplings.isEmpty();
-			case 17:
+			case SIMOPackage.SIMO_MODEL__MOMENT_COUPLINGS:
 				return momentCouplings != null && !momentCouplings.isEmpty();
-			case 18:
+			case SIMOPackage.SIMO_MODEL__SIMO_STATIC_CALCULATION_PARAMETERS:
 				return sIMOStaticCalculationParameters != null;
-			case 19:
+			case SIMOPackage.SIMO_MODEL__SIMO_DYNAMIC_CALCULATION_PARAMETERS:
 				return sIMODynamicCalculationParameters != null;
-			case 20:
+			case SIMOPackage.SIMO_MODEL__STABILITY_CALCULATION_PARAMETERS:
 				return stabilityCalculationParameters != null;
-			case 21:
+			case SIMOPackage.SIMO_MODEL__COUPLED_ANALYSIS:
 				return isCoupledAnalysis() != COUPLED_ANALYSIS_EDEFAULT;
-			case 22:
+			case SIMOPackage.SIMO_MODEL__SIMO_FREQUENCY_DOMAIN_CALCULATION:
 				return simoFrequencyDomainCalculation != null;
-			case 23:
+			case SIMOPackage.SIMO_MODEL__FIBRE_ROPE_MODELS:
 				return fibreRopeModels != null && !fibreRopeModels.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -1119,13 +1120,13 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		}
 		if (baseClass == AirfoilContainer.class) {
 			switch (derivedFeatureID) {
-				case 2: return 2;
+				case SIMOPackage.SIMO_MODEL__AIRFOILS: return WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS;
 				default: return -1;
 			}
 		}
 		if (baseClass == EnvironmentsContainer.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
+				case SIMOPackage.SIMO_MODEL__ENVIRONMENTS: return EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS;
 				default: return -1;
 			}
 		}
@@ -1146,13 +1147,13 @@ public class SIMOModelImpl extends EnvironmentModelImpl implements SIMOModel {
 		}
 		if (baseClass == AirfoilContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 2;
+				case WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS: return SIMOPackage.SIMO_MODEL__AIRFOILS;
 				default: return -1;
 			}
 		}
 		if (baseClass == EnvironmentsContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
+				case EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS: return SIMOPackage.SIMO_MODEL__ENVIRONMENTS;
 				default: return -1;
 			}
 		}

@@ -145,7 +145,7 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
         String oldSelectedVersion = selectedVersion;
         selectedVersion = newSelectedVersion;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSelectedVersion, selectedVersion));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_PREFERENCE__SELECTED_VERSION, oldSelectedVersion, selectedVersion));
         }
     }
 
@@ -157,7 +157,7 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
     @Override
     public EList<String> getLocations() {
         if (locations == null) {
-            locations = new EDataTypeEList<String>(String.class, this, 3);
+            locations = new EDataTypeEList<String>(String.class, this, SIMOPackage.SIMO_PREFERENCE__LOCATIONS);
         }
         return locations;
     }
@@ -182,7 +182,7 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
         SFile oldFrevesLocation = frevesLocation;
         frevesLocation = newFrevesLocation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrevesLocation, frevesLocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_PREFERENCE__FREVES_LOCATION, oldFrevesLocation, frevesLocation));
         }
     }
 
@@ -206,7 +206,7 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
         SFile oldFrelinLocation = frelinLocation;
         frelinLocation = newFrelinLocation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFrelinLocation, frelinLocation));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_PREFERENCE__FRELIN_LOCATION, oldFrelinLocation, frelinLocation));
         }
     }
 
@@ -218,13 +218,13 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_PREFERENCE__SELECTED_VERSION:
                 return getSelectedVersion();
-            case 3:
+            case SIMOPackage.SIMO_PREFERENCE__LOCATIONS:
                 return getLocations();
-            case 4:
+            case SIMOPackage.SIMO_PREFERENCE__FREVES_LOCATION:
                 return getFrevesLocation();
-            case 5:
+            case SIMOPackage.SIMO_PREFERENCE__FRELIN_LOCATION:
                 return getFrelinLocation();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -239,17 +239,17 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_PREFERENCE__SELECTED_VERSION:
                 setSelectedVersion((String) newValue);
                 return;
-            case 3:
+            case SIMOPackage.SIMO_PREFERENCE__LOCATIONS:
                 getLocations().clear();
                 getLocations().addAll((Collection<? extends String>) newValue);
                 return;
-            case 4:
+            case SIMOPackage.SIMO_PREFERENCE__FREVES_LOCATION:
                 setFrevesLocation((SFile) newValue);
                 return;
-            case 5:
+            case SIMOPackage.SIMO_PREFERENCE__FRELIN_LOCATION:
                 setFrelinLocation((SFile) newValue);
                 return;
         }
@@ -264,16 +264,16 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_PREFERENCE__SELECTED_VERSION:
                 setSelectedVersion(SELECTED_VERSION_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.SIMO_PREFERENCE__LOCATIONS:
                 getLocations().clear();
                 return;
-            case 4:
+            case SIMOPackage.SIMO_PREFERENCE__FREVES_LOCATION:
                 setFrevesLocation(FREVES_LOCATION_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.SIMO_PREFERENCE__FRELIN_LOCATION:
                 setFrelinLocation(FRELIN_LOCATION_EDEFAULT);
                 return;
         }
@@ -288,13 +288,13 @@ public class SIMOPreferenceImpl extends MOAOImpl implements SIMOPreference {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_PREFERENCE__SELECTED_VERSION:
                 return SELECTED_VERSION_EDEFAULT == null ? selectedVersion != null : !SELECTED_VERSION_EDEFAULT.equals(selectedVersion);
-            case 3:
+            case SIMOPackage.SIMO_PREFERENCE__LOCATIONS:
                 return locations != null && !locations.isEmpty();
-            case 4:
+            case SIMOPackage.SIMO_PREFERENCE__FREVES_LOCATION:
                 return FREVES_LOCATION_EDEFAULT == null ? frevesLocation != null : !FREVES_LOCATION_EDEFAULT.equals(frevesLocation);
-            case 5:
+            case SIMOPackage.SIMO_PREFERENCE__FRELIN_LOCATION:
                 return FRELIN_LOCATION_EDEFAULT == null ? frelinLocation != null : !FRELIN_LOCATION_EDEFAULT.equals(frelinLocation);
         }
         return super.eIsSet(featureID);

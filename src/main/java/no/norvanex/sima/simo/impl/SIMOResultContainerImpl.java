@@ -55,7 +55,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 6, oldInitial, newInitial);
+                    Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL, oldInitial, newInitial);
             if (msgs == null)
             {
                 msgs = notification;
@@ -87,7 +87,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL,
                     newInitial, newInitial));
     }
 
@@ -104,7 +104,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 7, oldStatic, newStatic);
+                    Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__STATIC, oldStatic, newStatic);
             if (msgs == null)
             {
                 msgs = notification;
@@ -134,7 +134,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__STATIC,
                     newStatic, newStatic));
     }
 
@@ -151,7 +151,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 8, oldDynamic, newDynamic);
+                    Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC, oldDynamic, newDynamic);
             if (msgs == null)
             {
                 msgs = notification;
@@ -181,7 +181,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC,
                     newDynamic, newDynamic));
     }
 
@@ -198,7 +198,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 9, oldStability, newStability);
+                    Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY, oldStability, newStability);
             if (msgs == null)
             {
                 msgs = notification;
@@ -228,7 +228,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY,
                     newStability, newStability));
     }
 
@@ -245,7 +245,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 10, oldPreRunResults, newPreRunResults);
+                    Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS, oldPreRunResults, newPreRunResults);
             if (msgs == null)
             {
                 msgs = notification;
@@ -275,7 +275,7 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 10,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS,
                     newPreRunResults, newPreRunResults));
     }
 
@@ -287,15 +287,15 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         {
         // Called when a child is moved elsewhere; only this side's field is cleared here because
         // the child already updates its own container.
-        case 6:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL:
             return basicSetInitial(null, msgs);
-        case 7:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STATIC:
             return basicSetStatic(null, msgs);
-        case 8:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC:
             return basicSetDynamic(null, msgs);
-        case 9:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY:
             return basicSetStability(null, msgs);
-        case 10:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS:
             return basicSetPreRunResults(null, msgs);
         }
         // IDs below 6 belong to the inherited features, so they fall through to the superclass.
@@ -307,15 +307,15 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
     {
         switch (featureID)
         {
-        case 6:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL:
             return getInitial();
-        case 7:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STATIC:
             return getStatic();
-        case 8:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC:
             return getDynamic();
-        case 9:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY:
             return getStability();
-        case 10:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS:
             return getPreRunResults();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -326,19 +326,19 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
     {
         switch (featureID)
         {
-        case 6:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL:
             setInitial((SIMOStaticResultEntry)newValue);
             return;
-        case 7:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STATIC:
             setStatic((SIMOStaticResultEntry)newValue);
             return;
-        case 8:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC:
             setDynamic((SIMODynamicResultEntry)newValue);
             return;
-        case 9:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY:
             setStability((ResultEntry)newValue);
             return;
-        case 10:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS:
             setPreRunResults((ResultEntry)newValue);
             return;
         }
@@ -351,19 +351,19 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         switch (featureID)
         {
         // Unset is the same as setting null, which detaches the child and sends a notification.
-        case 6:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL:
             setInitial((SIMOStaticResultEntry)null);
             return;
-        case 7:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STATIC:
             setStatic((SIMOStaticResultEntry)null);
             return;
-        case 8:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC:
             setDynamic((SIMODynamicResultEntry)null);
             return;
-        case 9:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY:
             setStability((ResultEntry)null);
             return;
-        case 10:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS:
             setPreRunResults((ResultEntry)null);
             return;
         }
@@ -376,15 +376,15 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
         switch (featureID)
         {
         // A reference counts as set exactly when it is non-null; there is no separate unset state.
-        case 6:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL:
             return this.initial != null;
-        case 7:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STATIC:
             return this.staticEntry != null;
-        case 8:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC:
             return this.dynamic != null;
-        case 9:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY:
             return this.stability != null;
-        case 10:
+        case SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS:
             return this.preRunResults != null;
         }
         return super.eIsSet(featureID);

@@ -366,7 +366,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldRunStaticAutomatically = runStaticAutomatically;
         runStaticAutomatically = newRunStaticAutomatically;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRunStaticAutomatically, runStaticAutomatically));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RUN_STATIC_AUTOMATICALLY, oldRunStaticAutomatically, runStaticAutomatically));
         }
     }
 
@@ -390,7 +390,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldCalculateEquilibrium = calculateEquilibrium;
         calculateEquilibrium = newCalculateEquilibrium;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCalculateEquilibrium, calculateEquilibrium));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EQUILIBRIUM, oldCalculateEquilibrium, calculateEquilibrium));
         }
     }
 
@@ -414,7 +414,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         double oldMaxPeriod = maxPeriod;
         maxPeriod = newMaxPeriod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxPeriod, maxPeriod));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_PERIOD, oldMaxPeriod, maxPeriod));
         }
     }
 
@@ -438,7 +438,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         double oldPosTol = posTol;
         posTol = newPosTol;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPosTol, posTol));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__POS_TOL, oldPosTol, posTol));
         }
     }
 
@@ -462,7 +462,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         double oldDirTol = dirTol;
         dirTol = newDirTol;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDirTol, dirTol));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__DIR_TOL, oldDirTol, dirTol));
         }
     }
 
@@ -486,7 +486,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         double oldTimeStep = timeStep;
         timeStep = newTimeStep;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTimeStep, timeStep));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__TIME_STEP, oldTimeStep, timeStep));
         }
     }
 
@@ -510,7 +510,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         int oldMaxStep = maxStep;
         maxStep = newMaxStep;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxStep, maxStep));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_STEP, oldMaxStep, maxStep));
         }
     }
 
@@ -534,7 +534,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldCriticalDamping = criticalDamping;
         criticalDamping = newCriticalDamping;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCriticalDamping, criticalDamping));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CRITICAL_DAMPING, oldCriticalDamping, criticalDamping));
         }
     }
 
@@ -558,7 +558,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldWriteVisFile = writeVisFile;
         writeVisFile = newWriteVisFile;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldWriteVisFile, writeVisFile));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__WRITE_VIS_FILE, oldWriteVisFile, writeVisFile));
         }
     }
 
@@ -582,7 +582,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldCalculateEigenvalues = calculateEigenvalues;
         calculateEigenvalues = newCalculateEigenvalues;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCalculateEigenvalues, calculateEigenvalues));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EIGENVALUES, oldCalculateEigenvalues, calculateEigenvalues));
         }
     }
 
@@ -594,7 +594,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public EList<DOFElimination> getEliminations() {
         if (eliminations == null) {
-            eliminations = new EObjectContainmentEList<DOFElimination>(DOFElimination.class, this, 12);
+            eliminations = new EObjectContainmentEList<DOFElimination>(DOFElimination.class, this, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__ELIMINATIONS);
         }
         return eliminations;
     }
@@ -607,7 +607,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public EList<BodyEigenvalueItem> getEigenvalueItems() {
         if (eigenvalueItems == null) {
-            eigenvalueItems = new EObjectContainmentEList<BodyEigenvalueItem>(BodyEigenvalueItem.class, this, 13);
+            eigenvalueItems = new EObjectContainmentEList<BodyEigenvalueItem>(BodyEigenvalueItem.class, this, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EIGENVALUE_ITEMS);
         }
         return eigenvalueItems;
     }
@@ -632,7 +632,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         EquilibriumCalculationOption oldEquilibriumCalculationMethod = equilibriumCalculationMethod;
         equilibriumCalculationMethod = newEquilibriumCalculationMethod == null ? EQUILIBRIUM_CALCULATION_METHOD_EDEFAULT : newEquilibriumCalculationMethod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldEquilibriumCalculationMethod, equilibriumCalculationMethod));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_CALCULATION_METHOD, oldEquilibriumCalculationMethod, equilibriumCalculationMethod));
         }
     }
 
@@ -656,7 +656,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         double oldForceTolerance = forceTolerance;
         forceTolerance = newForceTolerance;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldForceTolerance, forceTolerance));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__FORCE_TOLERANCE, oldForceTolerance, forceTolerance));
         }
     }
 
@@ -680,7 +680,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         double oldMomentTolerance = momentTolerance;
         momentTolerance = newMomentTolerance;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMomentTolerance, momentTolerance));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MOMENT_TOLERANCE, oldMomentTolerance, momentTolerance));
         }
     }
 
@@ -692,7 +692,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public EList<StaticEquilibriumBody> getStaticEquilibriumBody() {
         if (staticEquilibriumBody == null) {
-            staticEquilibriumBody = new EObjectContainmentEList<StaticEquilibriumBody>(StaticEquilibriumBody.class, this, 17);
+            staticEquilibriumBody = new EObjectContainmentEList<StaticEquilibriumBody>(StaticEquilibriumBody.class, this, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODY);
         }
         return staticEquilibriumBody;
     }
@@ -705,7 +705,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public EList<DOFElimination> getRestrainFromGlobalDOFBodies() {
         if (restrainFromGlobalDOFBodies == null) {
-            restrainFromGlobalDOFBodies = new EObjectContainmentEList<DOFElimination>(DOFElimination.class, this, 18);
+            restrainFromGlobalDOFBodies = new EObjectContainmentEList<DOFElimination>(DOFElimination.class, this, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES);
         }
         return restrainFromGlobalDOFBodies;
     }
@@ -730,7 +730,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldMultipleEquilibriumCalculations = multipleEquilibriumCalculations;
         multipleEquilibriumCalculations = newMultipleEquilibriumCalculations;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMultipleEquilibriumCalculations, multipleEquilibriumCalculations));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MULTIPLE_EQUILIBRIUM_CALCULATIONS, oldMultipleEquilibriumCalculations, multipleEquilibriumCalculations));
         }
     }
 
@@ -753,7 +753,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         EquilibriumGridDefinition oldEquilibriumGridDefinition = equilibriumGridDefinition;
         equilibriumGridDefinition = newEquilibriumGridDefinition;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldEquilibriumGridDefinition, newEquilibriumGridDefinition);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION, oldEquilibriumGridDefinition, newEquilibriumGridDefinition);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -775,7 +775,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, newEquilibriumGridDefinition, newEquilibriumGridDefinition));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION, newEquilibriumGridDefinition, newEquilibriumGridDefinition));
     }
 
     /**
@@ -798,7 +798,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         boolean oldRequireSuccessfulCalculation = requireSuccessfulCalculation;
         requireSuccessfulCalculation = newRequireSuccessfulCalculation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRequireSuccessfulCalculation, requireSuccessfulCalculation));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__REQUIRE_SUCCESSFUL_CALCULATION, oldRequireSuccessfulCalculation, requireSuccessfulCalculation));
         }
     }
 
@@ -821,7 +821,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         SIMOStaticResultStorageParameters oldStorageParameters = storageParameters;
         storageParameters = newStorageParameters;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldStorageParameters, newStorageParameters);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS, oldStorageParameters, newStorageParameters);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -843,7 +843,7 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newStorageParameters, newStorageParameters));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS, newStorageParameters, newStorageParameters));
     }
 
     /**
@@ -854,17 +854,17 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__ELIMINATIONS:
                 return ((InternalEList<?>)getEliminations()).basicRemove(otherEnd, msgs);
-            case 13:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EIGENVALUE_ITEMS:
                 return ((InternalEList<?>)getEigenvalueItems()).basicRemove(otherEnd, msgs);
-            case 17:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODY:
                 return ((InternalEList<?>)getStaticEquilibriumBody()).basicRemove(otherEnd, msgs);
-            case 18:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 return ((InternalEList<?>)getRestrainFromGlobalDOFBodies()).basicRemove(otherEnd, msgs);
-            case 20:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION:
                 return basicSetEquilibriumGridDefinition(null, msgs);
-            case 22:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS:
                 return basicSetStorageParameters(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -878,47 +878,47 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RUN_STATIC_AUTOMATICALLY:
                 return isRunStaticAutomatically();
-            case 3:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EQUILIBRIUM:
                 return isCalculateEquilibrium();
-            case 4:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_PERIOD:
                 return getMaxPeriod();
-            case 5:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__POS_TOL:
                 return getPosTol();
-            case 6:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__DIR_TOL:
                 return getDirTol();
-            case 7:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__TIME_STEP:
                 return getTimeStep();
-            case 8:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_STEP:
                 return getMaxStep();
-            case 9:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CRITICAL_DAMPING:
                 return isCriticalDamping();
-            case 10:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__WRITE_VIS_FILE:
                 return isWriteVisFile();
-            case 11:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EIGENVALUES:
                 return isCalculateEigenvalues();
-            case 12:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__ELIMINATIONS:
                 return getEliminations();
-            case 13:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EIGENVALUE_ITEMS:
                 return getEigenvalueItems();
-            case 14:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_CALCULATION_METHOD:
                 return getEquilibriumCalculationMethod();
-            case 15:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 return getForceTolerance();
-            case 16:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 return getMomentTolerance();
-            case 17:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODY:
                 return getStaticEquilibriumBody();
-            case 18:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 return getRestrainFromGlobalDOFBodies();
-            case 19:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MULTIPLE_EQUILIBRIUM_CALCULATIONS:
                 return isMultipleEquilibriumCalculations();
-            case 20:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION:
                 return getEquilibriumGridDefinition();
-            case 21:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__REQUIRE_SUCCESSFUL_CALCULATION:
                 return isRequireSuccessfulCalculation();
-            case 22:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS:
                 return getStorageParameters();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -933,71 +933,71 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RUN_STATIC_AUTOMATICALLY:
                 setRunStaticAutomatically((Boolean)newValue);
                 return;
-            case 3:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EQUILIBRIUM:
                 setCalculateEquilibrium((Boolean)newValue);
                 return;
-            case 4:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_PERIOD:
                 setMaxPeriod((Double)newValue);
                 return;
-            case 5:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__POS_TOL:
                 setPosTol((Double)newValue);
                 return;
-            case 6:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__DIR_TOL:
                 setDirTol((Double)newValue);
                 return;
-            case 7:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__TIME_STEP:
                 setTimeStep((Double)newValue);
                 return;
-            case 8:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_STEP:
                 setMaxStep((Integer)newValue);
                 return;
-            case 9:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CRITICAL_DAMPING:
                 setCriticalDamping((Boolean)newValue);
                 return;
-            case 10:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__WRITE_VIS_FILE:
                 setWriteVisFile((Boolean)newValue);
                 return;
-            case 11:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EIGENVALUES:
                 setCalculateEigenvalues((Boolean)newValue);
                 return;
-            case 12:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__ELIMINATIONS:
                 getEliminations().clear();
                 getEliminations().addAll((Collection<? extends DOFElimination>)newValue);
                 return;
-            case 13:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EIGENVALUE_ITEMS:
                 getEigenvalueItems().clear();
                 getEigenvalueItems().addAll((Collection<? extends BodyEigenvalueItem>)newValue);
                 return;
-            case 14:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_CALCULATION_METHOD:
                 setEquilibriumCalculationMethod((EquilibriumCalculationOption)newValue);
                 return;
-            case 15:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 setForceTolerance((Double)newValue);
                 return;
-            case 16:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 setMomentTolerance((Double)newValue);
                 return;
-            case 17:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODY:
                 getStaticEquilibriumBody().clear();
                 getStaticEquilibriumBody().addAll((Collection<? extends StaticEquilibriumBody>)newValue);
                 return;
-            case 18:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 getRestrainFromGlobalDOFBodies().clear();
                 getRestrainFromGlobalDOFBodies().addAll((Collection<? extends DOFElimination>)newValue);
                 return;
-            case 19:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MULTIPLE_EQUILIBRIUM_CALCULATIONS:
                 setMultipleEquilibriumCalculations((Boolean)newValue);
                 return;
-            case 20:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION:
                 setEquilibriumGridDefinition((EquilibriumGridDefinition)newValue);
                 return;
-            case 21:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__REQUIRE_SUCCESSFUL_CALCULATION:
                 setRequireSuccessfulCalculation((Boolean)newValue);
                 return;
-            case 22:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS:
                 setStorageParameters((SIMOStaticResultStorageParameters)newValue);
                 return;
         }
@@ -1012,67 +1012,67 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RUN_STATIC_AUTOMATICALLY:
                 setRunStaticAutomatically(RUN_STATIC_AUTOMATICALLY_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EQUILIBRIUM:
                 setCalculateEquilibrium(CALCULATE_EQUILIBRIUM_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_PERIOD:
                 setMaxPeriod(MAX_PERIOD_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__POS_TOL:
                 setPosTol(POS_TOL_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__DIR_TOL:
                 setDirTol(DIR_TOL_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__TIME_STEP:
                 setTimeStep(TIME_STEP_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_STEP:
                 setMaxStep(MAX_STEP_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CRITICAL_DAMPING:
                 setCriticalDamping(CRITICAL_DAMPING_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__WRITE_VIS_FILE:
                 setWriteVisFile(WRITE_VIS_FILE_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EIGENVALUES:
                 setCalculateEigenvalues(CALCULATE_EIGENVALUES_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__ELIMINATIONS:
                 getEliminations().clear();
                 return;
-            case 13:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EIGENVALUE_ITEMS:
                 getEigenvalueItems().clear();
                 return;
-            case 14:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_CALCULATION_METHOD:
                 setEquilibriumCalculationMethod(EQUILIBRIUM_CALCULATION_METHOD_EDEFAULT);
                 return;
-            case 15:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 setForceTolerance(FORCE_TOLERANCE_EDEFAULT);
                 return;
-            case 16:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 setMomentTolerance(MOMENT_TOLERANCE_EDEFAULT);
                 return;
-            case 17:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODY:
                 getStaticEquilibriumBody().clear();
                 return;
-            case 18:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 getRestrainFromGlobalDOFBodies().clear();
                 return;
-            case 19:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MULTIPLE_EQUILIBRIUM_CALCULATIONS:
                 setMultipleEquilibriumCalculations(MULTIPLE_EQUILIBRIUM_CALCULATIONS_EDEFAULT);
                 return;
-            case 20:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION:
                 setEquilibriumGridDefinition((EquilibriumGridDefinition)null);
                 return;
-            case 21:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__REQUIRE_SUCCESSFUL_CALCULATION:
                 setRequireSuccessfulCalculation(REQUIRE_SUCCESSFUL_CALCULATION_EDEFAULT);
                 return;
-            case 22:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS:
                 setStorageParameters((SIMOStaticResultStorageParameters)null);
                 return;
         }
@@ -1087,47 +1087,47 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RUN_STATIC_AUTOMATICALLY:
                 return runStaticAutomatically != RUN_STATIC_AUTOMATICALLY_EDEFAULT;
-            case 3:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EQUILIBRIUM:
                 return calculateEquilibrium != CALCULATE_EQUILIBRIUM_EDEFAULT;
-            case 4:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_PERIOD:
                 return maxPeriod != MAX_PERIOD_EDEFAULT;
-            case 5:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__POS_TOL:
                 return posTol != POS_TOL_EDEFAULT;
-            case 6:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__DIR_TOL:
                 return dirTol != DIR_TOL_EDEFAULT;
-            case 7:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__TIME_STEP:
                 return timeStep != TIME_STEP_EDEFAULT;
-            case 8:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MAX_STEP:
                 return maxStep != MAX_STEP_EDEFAULT;
-            case 9:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CRITICAL_DAMPING:
                 return criticalDamping != CRITICAL_DAMPING_EDEFAULT;
-            case 10:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__WRITE_VIS_FILE:
                 return writeVisFile != WRITE_VIS_FILE_EDEFAULT;
-            case 11:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__CALCULATE_EIGENVALUES:
                 return calculateEigenvalues != CALCULATE_EIGENVALUES_EDEFAULT;
-            case 12:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__ELIMINATIONS:
                 return eliminations != null && !eliminations.isEmpty();
-            case 13:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EIGENVALUE_ITEMS:
                 return eigenvalueItems != null && !eigenvalueItems.isEmpty();
-            case 14:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_CALCULATION_METHOD:
                 return equilibriumCalculationMethod != EQUILIBRIUM_CALCULATION_METHOD_EDEFAULT;
-            case 15:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 return forceTolerance != FORCE_TOLERANCE_EDEFAULT;
-            case 16:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 return momentTolerance != MOMENT_TOLERANCE_EDEFAULT;
-            case 17:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODY:
                 return staticEquilibriumBody != null && !staticEquilibriumBody.isEmpty();
-            case 18:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 return restrainFromGlobalDOFBodies != null && !restrainFromGlobalDOFBodies.isEmpty();
-            case 19:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__MULTIPLE_EQUILIBRIUM_CALCULATIONS:
                 return multipleEquilibriumCalculations != MULTIPLE_EQUILIBRIUM_CALCULATIONS_EDEFAULT;
-            case 20:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION:
                 return equilibriumGridDefinition != null;
-            case 21:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__REQUIRE_SUCCESSFUL_CALCULATION:
                 return requireSuccessfulCalculation != REQUIRE_SUCCESSFUL_CALCULATION_EDEFAULT;
-            case 22:
+            case SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS:
                 return storageParameters != null;
         }
         return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 9, oldLisFile, newLisFile);
+                    Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE, oldLisFile, newLisFile);
             if (msgs == null)
             {
                 msgs = notification;
@@ -87,7 +87,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE,
                     newLisFile, newLisFile));
     }
 
@@ -104,7 +104,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 10, oldSimoLDAT, newSimoLDAT);
+                    Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT, oldSimoLDAT, newSimoLDAT);
             if (msgs == null)
             {
                 msgs = notification;
@@ -134,7 +134,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 10,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT,
                     newSimoLDAT, newSimoLDAT));
     }
 
@@ -151,7 +151,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
         if (this.eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 11, oldStaticResult, newStaticResult);
+                    Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT, oldStaticResult, newStaticResult);
             if (msgs == null)
             {
                 msgs = notification;
@@ -181,7 +181,7 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
                 msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT,
                     newStaticResult, newStaticResult));
     }
 
@@ -193,11 +193,11 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
         {
         // The child has been moved to another container; clearing this reference without a second
         // inverse call avoids looping back into the child.
-        case 9:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE:
             return basicSetLisFile(null, msgs);
-        case 10:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT:
             return basicSetSimoLDAT(null, msgs);
-        case 11:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT:
             return basicSetStaticResult(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -208,11 +208,11 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
     {
         switch (featureID)
         {
-        case 9:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE:
             return getLisFile();
-        case 10:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT:
             return getSimoLDAT();
-        case 11:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT:
             return getStaticResult();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -223,13 +223,13 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
     {
         switch (featureID)
         {
-        case 9:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE:
             setLisFile((LisFile)newValue);
             return;
-        case 10:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT:
             setSimoLDAT((Result)newValue);
             return;
-        case 11:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT:
             setStaticResult((StaticResult)newValue);
             return;
         }
@@ -241,13 +241,13 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
     {
         switch (featureID)
         {
-        case 9:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE:
             setLisFile((LisFile)null);
             return;
-        case 10:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT:
             setSimoLDAT((Result)null);
             return;
-        case 11:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT:
             setStaticResult((StaticResult)null);
             return;
         }
@@ -259,11 +259,11 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
     {
         switch (featureID)
         {
-        case 9:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE:
             return this.lisFile != null;
-        case 10:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT:
             return this.simoLDAT != null;
-        case 11:
+        case SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT:
             return this.staticResult != null;
         }
         return super.eIsSet(featureID);

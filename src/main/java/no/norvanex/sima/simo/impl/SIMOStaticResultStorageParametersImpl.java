@@ -42,7 +42,7 @@ public class SIMOStaticResultStorageParametersImpl extends MOAOImpl implements S
         // The notification goes out even when the value stays the same, carrying identical old and
         // new booleans.
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_STATIC_RESULT_STORAGE_PARAMETERS__STORE_CATENARY_LINES_RESULTS,
                     oldStoreCatenaryLinesResults, this.storeCatenaryLinesResults));
     }
 
@@ -51,7 +51,7 @@ public class SIMOStaticResultStorageParametersImpl extends MOAOImpl implements S
     {
         switch (featureID)
         {
-        case 2:
+        case SIMOPackage.SIMO_STATIC_RESULT_STORAGE_PARAMETERS__STORE_CATENARY_LINES_RESULTS:
             return this.isStoreCatenaryLinesResults();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class SIMOStaticResultStorageParametersImpl extends MOAOImpl implements S
     {
         switch (featureID)
         {
-        case 2:
+        case SIMOPackage.SIMO_STATIC_RESULT_STORAGE_PARAMETERS__STORE_CATENARY_LINES_RESULTS:
             // The unboxing cast throws NullPointerException if null is passed; resetting goes
             // through eUnset instead.
             this.setStoreCatenaryLinesResults((Boolean)newValue);
@@ -76,7 +76,7 @@ public class SIMOStaticResultStorageParametersImpl extends MOAOImpl implements S
     {
         switch (featureID)
         {
-        case 2:
+        case SIMOPackage.SIMO_STATIC_RESULT_STORAGE_PARAMETERS__STORE_CATENARY_LINES_RESULTS:
             this.setStoreCatenaryLinesResults(STORE_CATENARY_LINES_RESULTS_EDEFAULT);
             return;
         }
@@ -88,7 +88,7 @@ public class SIMOStaticResultStorageParametersImpl extends MOAOImpl implements S
     {
         switch (featureID)
         {
-        case 2:
+        case SIMOPackage.SIMO_STATIC_RESULT_STORAGE_PARAMETERS__STORE_CATENARY_LINES_RESULTS:
             // Storing the default value explicitly counts as unset, so false is never reported as
             // set and it is not serialized.
             return this.storeCatenaryLinesResults != STORE_CATENARY_LINES_RESULTS_EDEFAULT;

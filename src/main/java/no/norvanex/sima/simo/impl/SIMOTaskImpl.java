@@ -196,7 +196,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		final SIMOModel oldModel = model;
 		model = newModel;
 		if (eNotificationRequired()) {
-			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldModel, newModel);
+			final ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TASK__MODEL, oldModel, newModel);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -215,17 +215,17 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		if (newModel != model) {
 			NotificationChain msgs = null;
 			if (model != null) {
-				msgs = ((InternalEObject) model).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) model).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_TASK__MODEL, null, msgs);
 			}
 			if (newModel != null) {
-				msgs = ((InternalEObject) newModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject) newModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_TASK__MODEL, null, msgs);
 			}
 			msgs = basicSetModel(newModel, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newModel, newModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TASK__MODEL, newModel, newModel));
 		}
 	}
 
@@ -249,7 +249,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		final boolean oldSimoMemoryESet = simoMemoryESet;
 		simoMemoryESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSimoMemory, simoMemory, !oldSimoMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TASK__SIMO_MEMORY, oldSimoMemory, simoMemory, !oldSimoMemoryESet));
 		}
 	}
 
@@ -264,7 +264,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		simoMemory = SIMO_MEMORY_EDEFAULT;
 		simoMemoryESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldSimoMemory, SIMO_MEMORY_EDEFAULT, oldSimoMemoryESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.SIMO_TASK__SIMO_MEMORY, oldSimoMemory, SIMO_MEMORY_EDEFAULT, oldSimoMemoryESet));
 		}
 	}
 
@@ -297,7 +297,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		final boolean oldRemoveIntermediateFilesESet = removeIntermediateFilesESet;
 		removeIntermediateFilesESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldRemoveIntermediateFiles, removeIntermediateFiles,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TASK__REMOVE_INTERMEDIATE_FILES, oldRemoveIntermediateFiles, removeIntermediateFiles,
 					!oldRemoveIntermediateFilesESet));
 		}
 	}
@@ -313,7 +313,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		removeIntermediateFiles = REMOVE_INTERMEDIATE_FILES_EDEFAULT;
 		removeIntermediateFilesESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldRemoveIntermediateFiles, REMOVE_INTERMEDIATE_FILES_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, SIMOPackage.SIMO_TASK__REMOVE_INTERMEDIATE_FILES, oldRemoveIntermediateFiles, REMOVE_INTERMEDIATE_FILES_EDEFAULT,
 					oldRemoveIntermediateFilesESet));
 		}
 	}
@@ -345,7 +345,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 		final MassUnit oldExportMassUnit = exportMassUnit;
 		exportMassUnit = newExportMassUnit == null ? EXPORT_MASS_UNIT_EDEFAULT : newExportMassUnit;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldExportMassUnit, exportMassUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TASK__EXPORT_MASS_UNIT, oldExportMassUnit, exportMassUnit));
 		}
 	}
 
@@ -357,7 +357,7 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 14:
+		case SIMOPackage.SIMO_TASK__MODEL:
 			return basicSetModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -371,13 +371,13 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 14:
+		case SIMOPackage.SIMO_TASK__MODEL:
 			return getModel();
-		case 15:
+		case SIMOPackage.SIMO_TASK__SIMO_MEMORY:
 			return getSimoMemory();
-		case 16:
+		case SIMOPackage.SIMO_TASK__REMOVE_INTERMEDIATE_FILES:
 			return isRemoveIntermediateFiles();
-		case 17:
+		case SIMOPackage.SIMO_TASK__EXPORT_MASS_UNIT:
 			return getExportMassUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -391,16 +391,16 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 14:
+		case SIMOPackage.SIMO_TASK__MODEL:
 			setModel((SIMOModel) newValue);
 			return;
-		case 15:
+		case SIMOPackage.SIMO_TASK__SIMO_MEMORY:
 			setSimoMemory((Integer) newValue);
 			return;
-		case 16:
+		case SIMOPackage.SIMO_TASK__REMOVE_INTERMEDIATE_FILES:
 			setRemoveIntermediateFiles((Boolean) newValue);
 			return;
-		case 17:
+		case SIMOPackage.SIMO_TASK__EXPORT_MASS_UNIT:
 			setExportMassUnit((MassUnit) newValue);
 			return;
 		}
@@ -415,16 +415,16 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 14:
+		case SIMOPackage.SIMO_TASK__MODEL:
 			setModel((SIMOModel) null);
 			return;
-		case 15:
+		case SIMOPackage.SIMO_TASK__SIMO_MEMORY:
 			unsetSimoMemory();
 			return;
-		case 16:
+		case SIMOPackage.SIMO_TASK__REMOVE_INTERMEDIATE_FILES:
 			unsetRemoveIntermediateFiles();
 			return;
-		case 17:
+		case SIMOPackage.SIMO_TASK__EXPORT_MASS_UNIT:
 			setExportMassUnit(EXPORT_MASS_UNIT_EDEFAULT);
 			return;
 		}
@@ -439,13 +439,13 @@ public class SIMOTaskImpl extends EnvironmentalConditionTaskImpl implements SIMO
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 14:
+		case SIMOPackage.SIMO_TASK__MODEL:
 			return model != null;
-		case 15:
+		case SIMOPackage.SIMO_TASK__SIMO_MEMORY:
 			return isSetSimoMemory();
-		case 16:
+		case SIMOPackage.SIMO_TASK__REMOVE_INTERMEDIATE_FILES:
 			return isSetRemoveIntermediateFiles();
-		case 17:
+		case SIMOPackage.SIMO_TASK__EXPORT_MASS_UNIT:
 			return exportMassUnit != EXPORT_MASS_UNIT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

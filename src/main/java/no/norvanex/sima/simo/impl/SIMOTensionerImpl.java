@@ -148,7 +148,7 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 		final double oldPretension = pretension;
 		pretension = newPretension;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPretension, pretension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TENSIONER__PRETENSION, oldPretension, pretension));
 		}
 	}
 
@@ -170,7 +170,7 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 		final double oldMaxRate = maxRate;
 		maxRate = newMaxRate;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxRate, maxRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TENSIONER__MAX_RATE, oldMaxRate, maxRate));
 		}
 	}
 
@@ -192,7 +192,7 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 		final double oldStiffness = stiffness;
 		stiffness = newStiffness;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStiffness, stiffness));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TENSIONER__STIFFNESS, oldStiffness, stiffness));
 		}
 	}
 
@@ -214,7 +214,7 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 		final double oldStrokeLength = strokeLength;
 		strokeLength = newStrokeLength;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStrokeLength, strokeLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMO_TENSIONER__STROKE_LENGTH, oldStrokeLength, strokeLength));
 		}
 	}
 
@@ -226,13 +226,13 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SIMO_TENSIONER__PRETENSION:
 			return getPretension();
-		case 4:
+		case SIMOPackage.SIMO_TENSIONER__MAX_RATE:
 			return getMaxRate();
-		case 5:
+		case SIMOPackage.SIMO_TENSIONER__STIFFNESS:
 			return getStiffness();
-		case 6:
+		case SIMOPackage.SIMO_TENSIONER__STROKE_LENGTH:
 			return getStrokeLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -246,16 +246,16 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SIMO_TENSIONER__PRETENSION:
 			setPretension((Double) newValue);
 			return;
-		case 4:
+		case SIMOPackage.SIMO_TENSIONER__MAX_RATE:
 			setMaxRate((Double) newValue);
 			return;
-		case 5:
+		case SIMOPackage.SIMO_TENSIONER__STIFFNESS:
 			setStiffness((Double) newValue);
 			return;
-		case 6:
+		case SIMOPackage.SIMO_TENSIONER__STROKE_LENGTH:
 			setStrokeLength((Double) newValue);
 			return;
 		}
@@ -270,16 +270,16 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SIMO_TENSIONER__PRETENSION:
 			setPretension(PRETENSION_EDEFAULT);
 			return;
-		case 4:
+		case SIMOPackage.SIMO_TENSIONER__MAX_RATE:
 			setMaxRate(MAX_RATE_EDEFAULT);
 			return;
-		case 5:
+		case SIMOPackage.SIMO_TENSIONER__STIFFNESS:
 			setStiffness(STIFFNESS_EDEFAULT);
 			return;
-		case 6:
+		case SIMOPackage.SIMO_TENSIONER__STROKE_LENGTH:
 			setStrokeLength(STROKE_LENGTH_EDEFAULT);
 			return;
 		}
@@ -294,13 +294,13 @@ public class SIMOTensionerImpl extends NamedObjectImpl implements SIMOTensioner 
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SIMO_TENSIONER__PRETENSION:
 			return pretension != PRETENSION_EDEFAULT;
-		case 4:
+		case SIMOPackage.SIMO_TENSIONER__MAX_RATE:
 			return maxRate != MAX_RATE_EDEFAULT;
-		case 5:
+		case SIMOPackage.SIMO_TENSIONER__STIFFNESS:
 			return stiffness != STIFFNESS_EDEFAULT;
-		case 6:
+		case SIMOPackage.SIMO_TENSIONER__STROKE_LENGTH:
 			return strokeLength != STROKE_LENGTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -295,7 +295,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	public EList<LineSegment> getSegments() {
 		if (segments == null) {
 			segments = new EObjectContainmentEList<LineSegment>(LineSegment.class,
-					this, 3);
+					this, SIMOPackage.SEGMENTED_LINE_TYPE__SEGMENTS);
 		}
 		return segments;
 	}
@@ -308,7 +308,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		double oldVmin = vmin;
 		vmin = newVmin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVmin, vmin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__VMIN, oldVmin, vmin));
 	}
 
 	public double getVmax() {
@@ -319,7 +319,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		double oldVmax = vmax;
 		vmax = newVmax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVmax, vmax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__VMAX, oldVmax, vmax));
 	}
 
 	public BottomContactOption getBottomContactOption() {
@@ -331,7 +331,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		bottomContactOption = newBottomContactOption == null ? BOTTOM_CONTACT_OPTION_EDEFAULT
 				: newBottomContactOption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBottomContactOption, bottomContactOption));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__BOTTOM_CONTACT_OPTION, oldBottomContactOption, bottomContactOption));
 	}
 
 	public double getAnchorZ() {
@@ -342,7 +342,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		double oldAnchorZ = anchorZ;
 		anchorZ = newAnchorZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAnchorZ, anchorZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__ANCHOR_Z, oldAnchorZ, anchorZ));
 	}
 
 	public double getMaxTension() {
@@ -353,7 +353,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		double oldMaxTension = maxTension;
 		maxTension = newMaxTension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxTension, maxTension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__MAX_TENSION, oldMaxTension, maxTension));
 	}
 
 	public double getMinHTension() {
@@ -364,7 +364,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		double oldMinHTension = minHTension;
 		minHTension = newMinHTension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinHTension, minHTension));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__MIN_HTENSION, oldMinHTension, minHTension));
 	}
 
 	public LineCharacteristicMethod getMethod() {
@@ -375,33 +375,33 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		LineCharacteristicMethod oldMethod = method;
 		method = newMethod == null ? METHOD_EDEFAULT : newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__METHOD, oldMethod, method));
 	}
 
 	public CatenarySystem getCatenarySystem() {
-		if (eContainerFeatureID() != 11) return null;
+		if (eContainerFeatureID() != SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM) return null;
 		return (CatenarySystem)eInternalContainer();
 	}
 
 	public NotificationChain basicSetCatenarySystem(CatenarySystem newCatenarySystem, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newCatenarySystem, 11, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newCatenarySystem, SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM, msgs);
 		return msgs;
 	}
 
 	public void setCatenarySystem(CatenarySystem newCatenarySystem) {
-		if (newCatenarySystem != eInternalContainer() || (eContainerFeatureID() != 11 && newCatenarySystem != null)) {
+		if (newCatenarySystem != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM && newCatenarySystem != null)) {
 			if (EcoreUtil.isAncestor(this, newCatenarySystem))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newCatenarySystem != null)
-				msgs = ((InternalEObject)newCatenarySystem).eInverseAdd(this, 4, CatenarySystem.class, msgs);
+				msgs = ((InternalEObject)newCatenarySystem).eInverseAdd(this, SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES, CatenarySystem.class, msgs);
 			msgs = basicSetCatenarySystem(newCatenarySystem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newCatenarySystem, newCatenarySystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM, newCatenarySystem, newCatenarySystem));
 	}
 
 	public int getNpth() {
@@ -412,7 +412,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		int oldNpth = npth;
 		npth = newNpth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNpth, npth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__NPTH, oldNpth, npth));
 	}
 
 	public int getNptv() {
@@ -423,7 +423,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		int oldNptv = nptv;
 		nptv = newNptv;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNptv, nptv));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__NPTV, oldNptv, nptv));
 	}
 
 	public double getSlope() {
@@ -434,7 +434,7 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		double oldSlope = slope;
 		slope = newSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSlope, slope));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__SLOPE, oldSlope, slope));
 	}
 
 	public boolean isAllowVerticalExtrapolation() {
@@ -445,14 +445,14 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 		boolean oldAllowVerticalExtrapolation = allowVerticalExtrapolation;
 		allowVerticalExtrapolation = newAllowVerticalExtrapolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAllowVerticalExtrapolation, allowVerticalExtrapolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SEGMENTED_LINE_TYPE__ALLOW_VERTICAL_EXTRAPOLATION, oldAllowVerticalExtrapolation, allowVerticalExtrapolation));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetCatenarySystem((CatenarySystem)otherEnd, msgs);
@@ -463,9 +463,9 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SEGMENTS:
 				return ((InternalEList<?>)getSegments()).basicRemove(otherEnd, msgs);
-			case 11:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
 				return basicSetCatenarySystem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -474,8 +474,8 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 11:
-				return eInternalContainer().eInverseRemove(this, 4, CatenarySystem.class, msgs);
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.CATENARY_SYSTEM__SEGMENTED_LINE_TYPES, CatenarySystem.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -483,31 +483,31 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SEGMENTS:
 				return getSegments();
-			case 4:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMIN:
 				return getVmin();
-			case 5:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMAX:
 				return getVmax();
-			case 6:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__BOTTOM_CONTACT_OPTION:
 				return getBottomContactOption();
-			case 7:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ANCHOR_Z:
 				return getAnchorZ();
-			case 8:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MAX_TENSION:
 				return getMaxTension();
-			case 9:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MIN_HTENSION:
 				return getMinHTension();
-			case 10:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__METHOD:
 				return getMethod();
-			case 11:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
 				return getCatenarySystem();
-			case 12:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTH:
 				return getNpth();
-			case 13:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTV:
 				return getNptv();
-			case 14:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SLOPE:
 				return getSlope();
-			case 15:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ALLOW_VERTICAL_EXTRAPOLATION:
 				return isAllowVerticalExtrapolation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -517,44 +517,44 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SEGMENTS:
 				getSegments().clear();
 				getSegments().addAll((Collection<? extends LineSegment>)newValue);
 				return;
-			case 4:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMIN:
 				setVmin((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMAX:
 				setVmax((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__BOTTOM_CONTACT_OPTION:
 				setBottomContactOption((BottomContactOption)newValue);
 				return;
-			case 7:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ANCHOR_Z:
 				setAnchorZ((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MAX_TENSION:
 				setMaxTension((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MIN_HTENSION:
 				setMinHTension((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__METHOD:
 				setMethod((LineCharacteristicMethod)newValue);
 				return;
-			case 11:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
 				setCatenarySystem((CatenarySystem)newValue);
 				return;
-			case 12:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTH:
 				setNpth((Integer)newValue);
 				return;
-			case 13:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTV:
 				setNptv((Integer)newValue);
 				return;
-			case 14:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SLOPE:
 				setSlope((Double)newValue);
 				return;
-			case 15:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ALLOW_VERTICAL_EXTRAPOLATION:
 				setAllowVerticalExtrapolation((Boolean)newValue);
 				return;
 		}
@@ -564,43 +564,43 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SEGMENTS:
 				getSegments().clear();
 				return;
-			case 4:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMIN:
 				setVmin(VMIN_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMAX:
 				setVmax(VMAX_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__BOTTOM_CONTACT_OPTION:
 				setBottomContactOption(BOTTOM_CONTACT_OPTION_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ANCHOR_Z:
 				setAnchorZ(ANCHOR_Z_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MAX_TENSION:
 				setMaxTension(MAX_TENSION_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MIN_HTENSION:
 				setMinHTension(MIN_HTENSION_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
 				setCatenarySystem((CatenarySystem)null);
 				return;
-			case 12:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTH:
 				setNpth(NPTH_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTV:
 				setNptv(NPTV_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SLOPE:
 				setSlope(SLOPE_EDEFAULT);
 				return;
-			case 15:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ALLOW_VERTICAL_EXTRAPOLATION:
 				setAllowVerticalExtrapolation(ALLOW_VERTICAL_EXTRAPOLATION_EDEFAULT);
 				return;
 		}
@@ -610,31 +610,31 @@ public class SegmentedLineTypeImpl extends LineTypeImpl implements SegmentedLine
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SEGMENTS:
 				return segments != null && !segments.isEmpty();
-			case 4:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMIN:
 				return vmin != VMIN_EDEFAULT;
-			case 5:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__VMAX:
 				return vmax != VMAX_EDEFAULT;
-			case 6:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__BOTTOM_CONTACT_OPTION:
 				return bottomContactOption != BOTTOM_CONTACT_OPTION_EDEFAULT;
-			case 7:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ANCHOR_Z:
 				return anchorZ != ANCHOR_Z_EDEFAULT;
-			case 8:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MAX_TENSION:
 				return maxTension != MAX_TENSION_EDEFAULT;
-			case 9:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__MIN_HTENSION:
 				return minHTension != MIN_HTENSION_EDEFAULT;
-			case 10:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__METHOD:
 				return method != METHOD_EDEFAULT;
-			case 11:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__CATENARY_SYSTEM:
 				return getCatenarySystem() != null;
-			case 12:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTH:
 				return npth != NPTH_EDEFAULT;
-			case 13:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__NPTV:
 				return nptv != NPTV_EDEFAULT;
-			case 14:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__SLOPE:
 				return slope != SLOPE_EDEFAULT;
-			case 15:
+			case SIMOPackage.SEGMENTED_LINE_TYPE__ALLOW_VERTICAL_EXTRAPOLATION:
 				return allowVerticalExtrapolation != ALLOW_VERTICAL_EXTRAPOLATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -49,7 +49,7 @@ public class SignalEntityImpl extends MOAOImpl implements SignalEntity {
 			if (entity != oldEntity) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldEntity,
+							SIMOPackage.SIGNAL_ENTITY__ENTITY, oldEntity,
 							entity));
 			}
 		}
@@ -65,13 +65,13 @@ public class SignalEntityImpl extends MOAOImpl implements SignalEntity {
 		entity = newEntity;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldEntity, entity));
+					SIMOPackage.SIGNAL_ENTITY__ENTITY, oldEntity, entity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.SIGNAL_ENTITY__ENTITY:
 			if (resolve)
 				return getEntity();
 			return basicGetEntity();
@@ -82,7 +82,7 @@ public class SignalEntityImpl extends MOAOImpl implements SignalEntity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.SIGNAL_ENTITY__ENTITY:
 			setEntity((NamedObject) newValue);
 			return;
 		}
@@ -92,7 +92,7 @@ public class SignalEntityImpl extends MOAOImpl implements SignalEntity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.SIGNAL_ENTITY__ENTITY:
 			setEntity((NamedObject) null);
 			return;
 		}
@@ -102,7 +102,7 @@ public class SignalEntityImpl extends MOAOImpl implements SignalEntity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMOPackage.SIGNAL_ENTITY__ENTITY:
 			return entity != null;
 		}
 		return super.eIsSet(featureID);

@@ -157,7 +157,7 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 		SIMOBodyPoint oldEndPoint1 = endPoint1;
 		endPoint1 = newEndPoint1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEndPoint1, endPoint1));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_COUPLING__END_POINT1, oldEndPoint1, endPoint1));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 		SIMOBodyPoint oldEndPoint2 = endPoint2;
 		endPoint2 = newEndPoint2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEndPoint2, endPoint2));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_COUPLING__END_POINT2, oldEndPoint2, endPoint2));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 		ActivationFailureMode oldFailureMode = failureMode;
 		failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFailureMode, failureMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_COUPLING__FAILURE_MODE, oldFailureMode, failureMode));
 	}
 
 	/**
@@ -220,7 +220,7 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 		double oldFailureTime = failureTime;
 		failureTime = newFailureTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFailureTime, failureTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_COUPLING__FAILURE_TIME, oldFailureTime, failureTime));
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 		double oldBreakingStrength = breakingStrength;
 		breakingStrength = newBreakingStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBreakingStrength, breakingStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_COUPLING__BREAKING_STRENGTH, oldBreakingStrength, breakingStrength));
 	}
 
 	/**
@@ -276,15 +276,15 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT1:
 				return getEndPoint1();
-			case 4:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT2:
 				return getEndPoint2();
-			case 5:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_MODE:
 				return getFailureMode();
-			case 6:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_TIME:
 				return getFailureTime();
-			case 7:
+			case SIMOPackage.SIMPLE_COUPLING__BREAKING_STRENGTH:
 				return getBreakingStrength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -298,19 +298,19 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT1:
 				setEndPoint1((SIMOBodyPoint)newValue);
 				return;
-			case 4:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT2:
 				setEndPoint2((SIMOBodyPoint)newValue);
 				return;
-			case 5:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_MODE:
 				setFailureMode((ActivationFailureMode)newValue);
 				return;
-			case 6:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_TIME:
 				setFailureTime((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.SIMPLE_COUPLING__BREAKING_STRENGTH:
 				setBreakingStrength((Double)newValue);
 				return;
 		}
@@ -325,19 +325,19 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT1:
 				setEndPoint1((SIMOBodyPoint)null);
 				return;
-			case 4:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT2:
 				setEndPoint2((SIMOBodyPoint)null);
 				return;
-			case 5:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_MODE:
 				setFailureMode(FAILURE_MODE_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_TIME:
 				setFailureTime(FAILURE_TIME_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.SIMPLE_COUPLING__BREAKING_STRENGTH:
 				setBreakingStrength(BREAKING_STRENGTH_EDEFAULT);
 				return;
 		}
@@ -352,15 +352,15 @@ public class SimpleCouplingImpl extends NamedObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT1:
 				return endPoint1 != null;
-			case 4:
+			case SIMOPackage.SIMPLE_COUPLING__END_POINT2:
 				return endPoint2 != null;
-			case 5:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_MODE:
 				return failureMode != FAILURE_MODE_EDEFAULT;
-			case 6:
+			case SIMOPackage.SIMPLE_COUPLING__FAILURE_TIME:
 				return failureTime != FAILURE_TIME_EDEFAULT;
-			case 7:
+			case SIMOPackage.SIMPLE_COUPLING__BREAKING_STRENGTH:
 				return breakingStrength != BREAKING_STRENGTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -311,7 +311,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldDamping = damping;
 		damping = newDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldDamping, damping));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__DAMPING, oldDamping, damping));
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldFlexibility = flexibility;
 		flexibility = newFlexibility;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFlexibility, flexibility));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__FLEXIBILITY, oldFlexibility, flexibility));
 	}
 
 	/**
@@ -342,7 +342,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 	 */
 	public EList<GuidePointSpecification> getGuidePointSpecifications() {
 		if (guidePointSpecifications == null) {
-			guidePointSpecifications = new EObjectContainmentEList<GuidePointSpecification>(GuidePointSpecification.class, this, 12);
+			guidePointSpecifications = new EObjectContainmentEList<GuidePointSpecification>(GuidePointSpecification.class, this, SIMOPackage.SIMPLE_WIRE_COUPLING__GUIDE_POINT_SPECIFICATIONS);
 		}
 		return guidePointSpecifications;
 	}
@@ -365,7 +365,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldCalcLength = calcLength;
 		calcLength = newCalcLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCalcLength, calcLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__CALC_LENGTH, oldCalcLength, calcLength));
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		boolean oldConstantTensionControl = constantTensionControl;
 		constantTensionControl = newConstantTensionControl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldConstantTensionControl, constantTensionControl));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__CONSTANT_TENSION_CONTROL, oldConstantTensionControl, constantTensionControl));
 	}
 
 	/**
@@ -407,7 +407,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldTensionLevel = tensionLevel;
 		tensionLevel = newTensionLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTensionLevel, tensionLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_LEVEL, oldTensionLevel, tensionLevel));
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldTensionDeadband = tensionDeadband;
 		tensionDeadband = newTensionDeadband;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTensionDeadband, tensionDeadband));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_DEADBAND, oldTensionDeadband, tensionDeadband));
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldMaxSpeed = maxSpeed;
 		maxSpeed = newMaxSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMaxSpeed, maxSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__MAX_SPEED, oldMaxSpeed, maxSpeed));
 	}
 
 	/**
@@ -470,7 +470,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldActivationTime = activationTime;
 		activationTime = newActivationTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldActivationTime, activationTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__ACTIVATION_TIME, oldActivationTime, activationTime));
 	}
 
 	/**
@@ -491,7 +491,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		double oldDeactivationTime = deactivationTime;
 		deactivationTime = newDeactivationTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDeactivationTime, deactivationTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__DEACTIVATION_TIME, oldDeactivationTime, deactivationTime));
 	}
 
 	/**
@@ -502,7 +502,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__GUIDE_POINT_SPECIFICATIONS:
 				return ((InternalEList<?>)getGuidePointSpecifications()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -536,7 +536,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		ea = newValue;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEa, ea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__EA, oldEa, ea));
 		}
 	}
 
@@ -559,7 +559,7 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 		length = newValue;
 		
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SIMPLE_WIRE_COUPLING__LENGTH, oldLength, length));
 		}
 
 	}
@@ -572,29 +572,29 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__EA:
 				return getEa();
-			case 9:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__LENGTH:
 				return getLength();
-			case 10:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DAMPING:
 				return getDamping();
-			case 11:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__FLEXIBILITY:
 				return getFlexibility();
-			case 12:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__GUIDE_POINT_SPECIFICATIONS:
 				return getGuidePointSpecifications();
-			case 13:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CALC_LENGTH:
 				return getCalcLength();
-			case 14:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CONSTANT_TENSION_CONTROL:
 				return isConstantTensionControl();
-			case 15:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_LEVEL:
 				return getTensionLevel();
-			case 16:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_DEADBAND:
 				return getTensionDeadband();
-			case 17:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__MAX_SPEED:
 				return getMaxSpeed();
-			case 18:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__ACTIVATION_TIME:
 				return getActivationTime();
-			case 19:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DEACTIVATION_TIME:
 				return getDeactivationTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -609,41 +609,41 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__EA:
 				setEa((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__LENGTH:
 				setLength((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DAMPING:
 				setDamping((Double)newValue);
 				return;
-			case 11:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__FLEXIBILITY:
 				setFlexibility((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__GUIDE_POINT_SPECIFICATIONS:
 				getGuidePointSpecifications().clear();
 				getGuidePointSpecifications().addAll((Collection<? extends GuidePointSpecification>)newValue);
 				return;
-			case 13:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CALC_LENGTH:
 				setCalcLength((Double)newValue);
 				return;
-			case 14:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CONSTANT_TENSION_CONTROL:
 				setConstantTensionControl((Boolean)newValue);
 				return;
-			case 15:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_LEVEL:
 				setTensionLevel((Double)newValue);
 				return;
-			case 16:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_DEADBAND:
 				setTensionDeadband((Double)newValue);
 				return;
-			case 17:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__MAX_SPEED:
 				setMaxSpeed((Double)newValue);
 				return;
-			case 18:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__ACTIVATION_TIME:
 				setActivationTime((Double)newValue);
 				return;
-			case 19:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DEACTIVATION_TIME:
 				setDeactivationTime((Double)newValue);
 				return;
 		}
@@ -658,40 +658,40 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__EA:
 				setEa(EA_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__LENGTH:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DAMPING:
 				setDamping(DAMPING_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__FLEXIBILITY:
 				setFlexibility(FLEXIBILITY_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__GUIDE_POINT_SPECIFICATIONS:
 				getGuidePointSpecifications().clear();
 				return;
-			case 13:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CALC_LENGTH:
 				setCalcLength(CALC_LENGTH_EDEFAULT);
 				return;
-			case 14:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CONSTANT_TENSION_CONTROL:
 				setConstantTensionControl(CONSTANT_TENSION_CONTROL_EDEFAULT);
 				return;
-			case 15:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_LEVEL:
 				setTensionLevel(TENSION_LEVEL_EDEFAULT);
 				return;
-			case 16:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_DEADBAND:
 				setTensionDeadband(TENSION_DEADBAND_EDEFAULT);
 				return;
-			case 17:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__MAX_SPEED:
 				setMaxSpeed(MAX_SPEED_EDEFAULT);
 				return;
-			case 18:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__ACTIVATION_TIME:
 				setActivationTime(ACTIVATION_TIME_EDEFAULT);
 				return;
-			case 19:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DEACTIVATION_TIME:
 				setDeactivationTime(DEACTIVATION_TIME_EDEFAULT);
 				return;
 		}
@@ -706,29 +706,29 @@ public class SimpleWireCouplingImpl extends SimpleCouplingImpl implements Simple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__EA:
 				return ea != EA_EDEFAULT;
-			case 9:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__LENGTH:
 				return length != LENGTH_EDEFAULT;
-			case 10:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DAMPING:
 				return damping != DAMPING_EDEFAULT;
-			case 11:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__FLEXIBILITY:
 				return flexibility != FLEXIBILITY_EDEFAULT;
-			case 12:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__GUIDE_POINT_SPECIFICATIONS:
 				return guidePointSpecifications != null && !guidePointSpecifications.isEmpty();
-			case 13:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CALC_LENGTH:
 				return calcLength != CALC_LENGTH_EDEFAULT;
-			case 14:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__CONSTANT_TENSION_CONTROL:
 				return constantTensionControl != CONSTANT_TENSION_CONTROL_EDEFAULT;
-			case 15:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_LEVEL:
 				return tensionLevel != TENSION_LEVEL_EDEFAULT;
-			case 16:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__TENSION_DEADBAND:
 				return tensionDeadband != TENSION_DEADBAND_EDEFAULT;
-			case 17:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__MAX_SPEED:
 				return maxSpeed != MAX_SPEED_EDEFAULT;
-			case 18:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__ACTIVATION_TIME:
 				return activationTime != ACTIVATION_TIME_EDEFAULT;
-			case 19:
+			case SIMOPackage.SIMPLE_WIRE_COUPLING__DEACTIVATION_TIME:
 				return deactivationTime != DEACTIVATION_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -595,7 +595,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	 * @generated
 	 */
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 3)
+		if (eContainerFeatureID() != SIMOPackage.SLENDER_ELEMENT__BODY)
 			return null;
 		return (SIMOBody)eInternalContainer();
 	}
@@ -609,7 +609,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer(
 				(InternalEObject)newBody,
-				3, msgs);
+				SIMOPackage.SLENDER_ELEMENT__BODY, msgs);
 		return msgs;
 	}
 
@@ -620,7 +620,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	 */
 	public void setBody(SIMOBody newBody) {
 		if (newBody != eInternalContainer()
-				|| (eContainerFeatureID() != 3 && newBody != null)) {
+				|| (eContainerFeatureID() != SIMOPackage.SLENDER_ELEMENT__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString()); //$NON-NLS-1$
@@ -629,14 +629,14 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
 				msgs = ((InternalEObject)newBody).eInverseAdd(this,
-						41,
+						SIMOPackage.SIMO_BODY__SLENDER_ELEMENTS,
 						SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newBody, newBody));
+					SIMOPackage.SLENDER_ELEMENT__BODY, newBody, newBody));
 	}
 
 	/**
@@ -658,7 +658,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		specificVolume = newSpecificVolume;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					SIMOPackage.SLENDER_ELEMENT__SPECIFIC_VOLUME,
 					oldSpecificVolume, specificVolume));
 	}
 
@@ -681,7 +681,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		distributedMass = newDistributedMass;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					SIMOPackage.SLENDER_ELEMENT__DISTRIBUTED_MASS,
 					oldDistributedMass, distributedMass));
 	}
 
@@ -708,7 +708,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					SIMOPackage.SLENDER_ELEMENT__WAVE_INTEGRATION_METHOD,
 					oldWaveIntegrationMethod, waveIntegrationMethod));
 	}
 
@@ -731,7 +731,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		loadType = newLoadType == null ? LOAD_TYPE_EDEFAULT : newLoadType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldLoadType,
+					SIMOPackage.SLENDER_ELEMENT__LOAD_TYPE, oldLoadType,
 					loadType));
 	}
 
@@ -755,7 +755,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 				: newWaveParticleMethod;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					SIMOPackage.SLENDER_ELEMENT__WAVE_PARTICLE_METHOD,
 					oldWaveParticleMethod, waveParticleMethod));
 	}
 
@@ -778,7 +778,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		numberOfStrips = newNumberOfStrips;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					SIMOPackage.SLENDER_ELEMENT__NUMBER_OF_STRIPS,
 					oldNumberOfStrips, numberOfStrips));
 	}
 
@@ -803,7 +803,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					10, oldEndPoint1,
+					SIMOPackage.SLENDER_ELEMENT__END_POINT1, oldEndPoint1,
 					newEndPoint1);
 			if (msgs == null)
 				msgs = notification;
@@ -823,18 +823,18 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			NotificationChain msgs = null;
 			if (endPoint1 != null)
 				msgs = ((InternalEObject)endPoint1).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__END_POINT1,
 						null, msgs);
 			if (newEndPoint1 != null)
 				msgs = ((InternalEObject)newEndPoint1).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 10,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__END_POINT1,
 						null, msgs);
 			msgs = basicSetEndPoint1(newEndPoint1, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, newEndPoint1,
+					SIMOPackage.SLENDER_ELEMENT__END_POINT1, newEndPoint1,
 					newEndPoint1));
 	}
 
@@ -859,7 +859,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					11, oldEndPoint2,
+					SIMOPackage.SLENDER_ELEMENT__END_POINT2, oldEndPoint2,
 					newEndPoint2);
 			if (msgs == null)
 				msgs = notification;
@@ -879,18 +879,18 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			NotificationChain msgs = null;
 			if (endPoint2 != null)
 				msgs = ((InternalEObject)endPoint2).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 11,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__END_POINT2,
 						null, msgs);
 			if (newEndPoint2 != null)
 				msgs = ((InternalEObject)newEndPoint2).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 11,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__END_POINT2,
 						null, msgs);
 			msgs = basicSetEndPoint2(newEndPoint2, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newEndPoint2,
+					SIMOPackage.SLENDER_ELEMENT__END_POINT2, newEndPoint2,
 					newEndPoint2));
 	}
 
@@ -915,7 +915,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					12,
+					SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT,
 					oldReferencePoint, newReferencePoint);
 			if (msgs == null)
 				msgs = notification;
@@ -936,19 +936,19 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			if (referencePoint != null)
 				msgs = ((InternalEObject)referencePoint).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 12,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT,
 						null, msgs);
 			if (newReferencePoint != null)
 				msgs = ((InternalEObject)newReferencePoint).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 12,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT,
 						null, msgs);
 			msgs = basicSetReferencePoint(newReferencePoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT,
 					newReferencePoint, newReferencePoint));
 	}
 
@@ -971,7 +971,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		zcoef = newZcoef;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldZcoef, zcoef));
+					SIMOPackage.SLENDER_ELEMENT__ZCOEF, oldZcoef, zcoef));
 	}
 
 	/**
@@ -984,7 +984,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			depthDependentHydrodynamicCoefficients = new EObjectContainmentEList<DepthDependenthydrodynamicCoefficient>(
 					DepthDependenthydrodynamicCoefficient.class,
 					this,
-					14);
+					SIMOPackage.SLENDER_ELEMENT__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS);
 		}
 		return depthDependentHydrodynamicCoefficients;
 	}
@@ -1003,7 +1003,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							15,
+							SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END1,
 							oldDiffractedWaveEnd1, diffractedWaveEnd1));
 			}
 		}
@@ -1029,7 +1029,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		diffractedWaveEnd1 = newDiffractedWaveEnd1;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END1,
 					oldDiffractedWaveEnd1, diffractedWaveEnd1));
 	}
 
@@ -1047,7 +1047,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 					eNotify(new ENotificationImpl(
 							this,
 							Notification.RESOLVE,
-							16,
+							SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END2,
 							oldDiffractedWaveEnd2, diffractedWaveEnd2));
 			}
 		}
@@ -1073,7 +1073,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		diffractedWaveEnd2 = newDiffractedWaveEnd2;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16,
+					SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END2,
 					oldDiffractedWaveEnd2, diffractedWaveEnd2));
 	}
 
@@ -1096,7 +1096,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		c2x = newC2x;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldC2x, c2x));
+					SIMOPackage.SLENDER_ELEMENT__C2X, oldC2x, c2x));
 	}
 
 	/**
@@ -1118,7 +1118,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		c2y = newC2y;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, oldC2y, c2y));
+					SIMOPackage.SLENDER_ELEMENT__C2Y, oldC2y, c2y));
 	}
 
 	/**
@@ -1140,7 +1140,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		c2z = newC2z;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					19, oldC2z, c2z));
+					SIMOPackage.SLENDER_ELEMENT__C2Z, oldC2z, c2z));
 	}
 
 	/**
@@ -1162,7 +1162,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		c1x = newC1x;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					20, oldC1x, c1x));
+					SIMOPackage.SLENDER_ELEMENT__C1X, oldC1x, c1x));
 	}
 
 	/**
@@ -1184,7 +1184,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		c1y = newC1y;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					21, oldC1y, c1y));
+					SIMOPackage.SLENDER_ELEMENT__C1Y, oldC1y, c1y));
 	}
 
 	/**
@@ -1206,7 +1206,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		c1z = newC1z;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22, oldC1z, c1z));
+					SIMOPackage.SLENDER_ELEMENT__C1Z, oldC1z, c1z));
 	}
 
 	/**
@@ -1228,7 +1228,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		amx = newAmx;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					23, oldAmx, amx));
+					SIMOPackage.SLENDER_ELEMENT__AMX, oldAmx, amx));
 	}
 
 	/**
@@ -1250,7 +1250,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		amy = newAmy;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					24, oldAmy, amy));
+					SIMOPackage.SLENDER_ELEMENT__AMY, oldAmy, amy));
 	}
 
 	/**
@@ -1272,7 +1272,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		amz = newAmz;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					25, oldAmz, amz));
+					SIMOPackage.SLENDER_ELEMENT__AMZ, oldAmz, amz));
 	}
 
 	/**
@@ -1294,7 +1294,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		calcMass = newCalcMass;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					26, oldCalcMass,
+					SIMOPackage.SLENDER_ELEMENT__CALC_MASS, oldCalcMass,
 					calcMass));
 	}
 
@@ -1317,7 +1317,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		calcLength = newCalcLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					27, oldCalcLength,
+					SIMOPackage.SLENDER_ELEMENT__CALC_LENGTH, oldCalcLength,
 					calcLength));
 	}
 
@@ -1340,7 +1340,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		calcVolume = newCalcVolume;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					28, oldCalcVolume,
+					SIMOPackage.SLENDER_ELEMENT__CALC_VOLUME, oldCalcVolume,
 					calcVolume));
 	}
 
@@ -1365,7 +1365,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					29, oldCalcCOG,
+					SIMOPackage.SLENDER_ELEMENT__CALC_COG, oldCalcCOG,
 					newCalcCOG);
 			if (msgs == null)
 				msgs = notification;
@@ -1385,18 +1385,18 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			NotificationChain msgs = null;
 			if (calcCOG != null)
 				msgs = ((InternalEObject)calcCOG).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 29,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__CALC_COG,
 						null, msgs);
 			if (newCalcCOG != null)
 				msgs = ((InternalEObject)newCalcCOG).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 29,
+						EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__CALC_COG,
 						null, msgs);
 			msgs = basicSetCalcCOG(newCalcCOG, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, newCalcCOG,
+					SIMOPackage.SLENDER_ELEMENT__CALC_COG, newCalcCOG,
 					newCalcCOG));
 	}
 
@@ -1419,7 +1419,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 		windForces = newWindForces;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30, oldWindForces,
+					SIMOPackage.SLENDER_ELEMENT__WIND_FORCES, oldWindForces,
 					windForces));
 	}
 
@@ -1446,7 +1446,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					31,
+					SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION,
 					oldAerodynamicDescription, newAerodynamicDescription);
 			if (msgs == null)
 				msgs = notification;
@@ -1469,13 +1469,13 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 				msgs = ((InternalEObject)aerodynamicDescription)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 31,
+								EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION,
 								null, msgs);
 			if (newAerodynamicDescription != null)
 				msgs = ((InternalEObject)newAerodynamicDescription)
 						.eInverseAdd(
 								this,
-								EOPPOSITE_FEATURE_BASE - 31,
+								EOPPOSITE_FEATURE_BASE - SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION,
 								null, msgs);
 			msgs = basicSetAerodynamicDescription(newAerodynamicDescription,
 					msgs);
@@ -1483,7 +1483,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31,
+					SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION,
 					newAerodynamicDescription, newAerodynamicDescription));
 	}
 
@@ -1496,7 +1496,7 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -1513,20 +1513,20 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			return basicSetBody(null, msgs);
-		case 10:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT1:
 			return basicSetEndPoint1(null, msgs);
-		case 11:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT2:
 			return basicSetEndPoint2(null, msgs);
-		case 12:
+		case SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT:
 			return basicSetReferencePoint(null, msgs);
-		case 14:
+		case SIMOPackage.SLENDER_ELEMENT__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 			return ((InternalEList<?>)getDepthDependentHydrodynamicCoefficients())
 					.basicRemove(otherEnd, msgs);
-		case 29:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_COG:
 			return basicSetCalcCOG(null, msgs);
-		case 31:
+		case SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION:
 			return basicSetAerodynamicDescription(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1541,9 +1541,9 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			return eInternalContainer().eInverseRemove(this,
-					41, SIMOBody.class,
+					SIMOPackage.SIMO_BODY__SLENDER_ELEMENTS, SIMOBody.class,
 					msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -1557,67 +1557,67 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			return getBody();
-		case 4:
+		case SIMOPackage.SLENDER_ELEMENT__SPECIFIC_VOLUME:
 			return getSpecificVolume();
-		case 5:
+		case SIMOPackage.SLENDER_ELEMENT__DISTRIBUTED_MASS:
 			return getDistributedMass();
-		case 6:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_INTEGRATION_METHOD:
 			return getWaveIntegrationMethod();
-		case 7:
+		case SIMOPackage.SLENDER_ELEMENT__LOAD_TYPE:
 			return getLoadType();
-		case 8:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_PARTICLE_METHOD:
 			return getWaveParticleMethod();
-		case 9:
+		case SIMOPackage.SLENDER_ELEMENT__NUMBER_OF_STRIPS:
 			return getNumberOfStrips();
-		case 10:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT1:
 			return getEndPoint1();
-		case 11:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT2:
 			return getEndPoint2();
-		case 12:
+		case SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT:
 			return getReferencePoint();
-		case 13:
+		case SIMOPackage.SLENDER_ELEMENT__ZCOEF:
 			return getZcoef();
-		case 14:
+		case SIMOPackage.SLENDER_ELEMENT__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 			return getDepthDependentHydrodynamicCoefficients();
-		case 15:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END1:
 			if (resolve)
 				return getDiffractedWaveEnd1();
 			return basicGetDiffractedWaveEnd1();
-		case 16:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END2:
 			if (resolve)
 				return getDiffractedWaveEnd2();
 			return basicGetDiffractedWaveEnd2();
-		case 17:
+		case SIMOPackage.SLENDER_ELEMENT__C2X:
 			return getC2x();
-		case 18:
+		case SIMOPackage.SLENDER_ELEMENT__C2Y:
 			return getC2y();
-		case 19:
+		case SIMOPackage.SLENDER_ELEMENT__C2Z:
 			return getC2z();
-		case 20:
+		case SIMOPackage.SLENDER_ELEMENT__C1X:
 			return getC1x();
-		case 21:
+		case SIMOPackage.SLENDER_ELEMENT__C1Y:
 			return getC1y();
-		case 22:
+		case SIMOPackage.SLENDER_ELEMENT__C1Z:
 			return getC1z();
-		case 23:
+		case SIMOPackage.SLENDER_ELEMENT__AMX:
 			return getAmx();
-		case 24:
+		case SIMOPackage.SLENDER_ELEMENT__AMY:
 			return getAmy();
-		case 25:
+		case SIMOPackage.SLENDER_ELEMENT__AMZ:
 			return getAmz();
-		case 26:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_MASS:
 			return getCalcMass();
-		case 27:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_LENGTH:
 			return getCalcLength();
-		case 28:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_VOLUME:
 			return getCalcVolume();
-		case 29:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_COG:
 			return getCalcCOG();
-		case 30:
+		case SIMOPackage.SLENDER_ELEMENT__WIND_FORCES:
 			return isWindForces();
-		case 31:
+		case SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION:
 			return getAerodynamicDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1632,93 +1632,93 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			setBody((SIMOBody)newValue);
 			return;
-		case 4:
+		case SIMOPackage.SLENDER_ELEMENT__SPECIFIC_VOLUME:
 			setSpecificVolume((Double)newValue);
 			return;
-		case 5:
+		case SIMOPackage.SLENDER_ELEMENT__DISTRIBUTED_MASS:
 			setDistributedMass((Double)newValue);
 			return;
-		case 6:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_INTEGRATION_METHOD:
 			setWaveIntegrationMethod((WaveIntegrationMethod)newValue);
 			return;
-		case 7:
+		case SIMOPackage.SLENDER_ELEMENT__LOAD_TYPE:
 			setLoadType((LoadType)newValue);
 			return;
-		case 8:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_PARTICLE_METHOD:
 			setWaveParticleMethod((WaveParticleMethod)newValue);
 			return;
-		case 9:
+		case SIMOPackage.SLENDER_ELEMENT__NUMBER_OF_STRIPS:
 			setNumberOfStrips((Integer)newValue);
 			return;
-		case 10:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT1:
 			setEndPoint1((Point3)newValue);
 			return;
-		case 11:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT2:
 			setEndPoint2((Point3)newValue);
 			return;
-		case 12:
+		case SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT:
 			setReferencePoint((Point3)newValue);
 			return;
-		case 13:
+		case SIMOPackage.SLENDER_ELEMENT__ZCOEF:
 			setZcoef((Double)newValue);
 			return;
-		case 14:
+		case SIMOPackage.SLENDER_ELEMENT__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 			getDepthDependentHydrodynamicCoefficients().clear();
 			getDepthDependentHydrodynamicCoefficients().addAll(
 					(Collection<? extends DepthDependenthydrodynamicCoefficient>)newValue);
 			return;
-		case 15:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END1:
 			setDiffractedWaveEnd1((DiffractedWave)newValue);
 			return;
-		case 16:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END2:
 			setDiffractedWaveEnd2((DiffractedWave)newValue);
 			return;
-		case 17:
+		case SIMOPackage.SLENDER_ELEMENT__C2X:
 			setC2x((Double)newValue);
 			return;
-		case 18:
+		case SIMOPackage.SLENDER_ELEMENT__C2Y:
 			setC2y((Double)newValue);
 			return;
-		case 19:
+		case SIMOPackage.SLENDER_ELEMENT__C2Z:
 			setC2z((Double)newValue);
 			return;
-		case 20:
+		case SIMOPackage.SLENDER_ELEMENT__C1X:
 			setC1x((Double)newValue);
 			return;
-		case 21:
+		case SIMOPackage.SLENDER_ELEMENT__C1Y:
 			setC1y((Double)newValue);
 			return;
-		case 22:
+		case SIMOPackage.SLENDER_ELEMENT__C1Z:
 			setC1z((Double)newValue);
 			return;
-		case 23:
+		case SIMOPackage.SLENDER_ELEMENT__AMX:
 			setAmx((Double)newValue);
 			return;
-		case 24:
+		case SIMOPackage.SLENDER_ELEMENT__AMY:
 			setAmy((Double)newValue);
 			return;
-		case 25:
+		case SIMOPackage.SLENDER_ELEMENT__AMZ:
 			setAmz((Double)newValue);
 			return;
-		case 26:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_MASS:
 			setCalcMass((Double)newValue);
 			return;
-		case 27:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_LENGTH:
 			setCalcLength((Double)newValue);
 			return;
-		case 28:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_VOLUME:
 			setCalcVolume((Double)newValue);
 			return;
-		case 29:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_COG:
 			setCalcCOG((Point3)newValue);
 			return;
-		case 30:
+		case SIMOPackage.SLENDER_ELEMENT__WIND_FORCES:
 			setWindForces((Boolean)newValue);
 			return;
-		case 31:
+		case SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION:
 			setAerodynamicDescription((AerodynamicDescription)newValue);
 			return;
 		}
@@ -1733,91 +1733,91 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			setBody((SIMOBody)null);
 			return;
-		case 4:
+		case SIMOPackage.SLENDER_ELEMENT__SPECIFIC_VOLUME:
 			setSpecificVolume(SPECIFIC_VOLUME_EDEFAULT);
 			return;
-		case 5:
+		case SIMOPackage.SLENDER_ELEMENT__DISTRIBUTED_MASS:
 			setDistributedMass(DISTRIBUTED_MASS_EDEFAULT);
 			return;
-		case 6:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_INTEGRATION_METHOD:
 			setWaveIntegrationMethod(WAVE_INTEGRATION_METHOD_EDEFAULT);
 			return;
-		case 7:
+		case SIMOPackage.SLENDER_ELEMENT__LOAD_TYPE:
 			setLoadType(LOAD_TYPE_EDEFAULT);
 			return;
-		case 8:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_PARTICLE_METHOD:
 			setWaveParticleMethod(WAVE_PARTICLE_METHOD_EDEFAULT);
 			return;
-		case 9:
+		case SIMOPackage.SLENDER_ELEMENT__NUMBER_OF_STRIPS:
 			setNumberOfStrips(NUMBER_OF_STRIPS_EDEFAULT);
 			return;
-		case 10:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT1:
 			setEndPoint1((Point3)null);
 			return;
-		case 11:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT2:
 			setEndPoint2((Point3)null);
 			return;
-		case 12:
+		case SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT:
 			setReferencePoint((Point3)null);
 			return;
-		case 13:
+		case SIMOPackage.SLENDER_ELEMENT__ZCOEF:
 			setZcoef(ZCOEF_EDEFAULT);
 			return;
-		case 14:
+		case SIMOPackage.SLENDER_ELEMENT__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 			getDepthDependentHydrodynamicCoefficients().clear();
 			return;
-		case 15:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END1:
 			setDiffractedWaveEnd1((DiffractedWave)null);
 			return;
-		case 16:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END2:
 			setDiffractedWaveEnd2((DiffractedWave)null);
 			return;
-		case 17:
+		case SIMOPackage.SLENDER_ELEMENT__C2X:
 			setC2x(C2X_EDEFAULT);
 			return;
-		case 18:
+		case SIMOPackage.SLENDER_ELEMENT__C2Y:
 			setC2y(C2Y_EDEFAULT);
 			return;
-		case 19:
+		case SIMOPackage.SLENDER_ELEMENT__C2Z:
 			setC2z(C2Z_EDEFAULT);
 			return;
-		case 20:
+		case SIMOPackage.SLENDER_ELEMENT__C1X:
 			setC1x(C1X_EDEFAULT);
 			return;
-		case 21:
+		case SIMOPackage.SLENDER_ELEMENT__C1Y:
 			setC1y(C1Y_EDEFAULT);
 			return;
-		case 22:
+		case SIMOPackage.SLENDER_ELEMENT__C1Z:
 			setC1z(C1Z_EDEFAULT);
 			return;
-		case 23:
+		case SIMOPackage.SLENDER_ELEMENT__AMX:
 			setAmx(AMX_EDEFAULT);
 			return;
-		case 24:
+		case SIMOPackage.SLENDER_ELEMENT__AMY:
 			setAmy(AMY_EDEFAULT);
 			return;
-		case 25:
+		case SIMOPackage.SLENDER_ELEMENT__AMZ:
 			setAmz(AMZ_EDEFAULT);
 			return;
-		case 26:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_MASS:
 			setCalcMass(CALC_MASS_EDEFAULT);
 			return;
-		case 27:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_LENGTH:
 			setCalcLength(CALC_LENGTH_EDEFAULT);
 			return;
-		case 28:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_VOLUME:
 			setCalcVolume(CALC_VOLUME_EDEFAULT);
 			return;
-		case 29:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_COG:
 			setCalcCOG((Point3)null);
 			return;
-		case 30:
+		case SIMOPackage.SLENDER_ELEMENT__WIND_FORCES:
 			setWindForces(WIND_FORCES_EDEFAULT);
 			return;
-		case 31:
+		case SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION:
 			setAerodynamicDescription((AerodynamicDescription)null);
 			return;
 		}
@@ -1832,64 +1832,64 @@ public class SlenderElementImpl extends NamedObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.SLENDER_ELEMENT__BODY:
 			return getBody() != null;
-		case 4:
+		case SIMOPackage.SLENDER_ELEMENT__SPECIFIC_VOLUME:
 			return specificVolume != SPECIFIC_VOLUME_EDEFAULT;
-		case 5:
+		case SIMOPackage.SLENDER_ELEMENT__DISTRIBUTED_MASS:
 			return distributedMass != DISTRIBUTED_MASS_EDEFAULT;
-		case 6:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_INTEGRATION_METHOD:
 			return waveIntegrationMethod != WAVE_INTEGRATION_METHOD_EDEFAULT;
-		case 7:
+		case SIMOPackage.SLENDER_ELEMENT__LOAD_TYPE:
 			return loadType != LOAD_TYPE_EDEFAULT;
-		case 8:
+		case SIMOPackage.SLENDER_ELEMENT__WAVE_PARTICLE_METHOD:
 			return waveParticleMethod != WAVE_PARTICLE_METHOD_EDEFAULT;
-		case 9:
+		case SIMOPackage.SLENDER_ELEMENT__NUMBER_OF_STRIPS:
 			return numberOfStrips != NUMBER_OF_STRIPS_EDEFAULT;
-		case 10:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT1:
 			return endPoint1 != null;
-		case 11:
+		case SIMOPackage.SLENDER_ELEMENT__END_POINT2:
 			return endPoint2 != null;
-		case 12:
+		case SIMOPackage.SLENDER_ELEMENT__REFERENCE_POINT:
 			return referencePoint != null;
-		case 13:
+		case SIMOPackage.SLENDER_ELEMENT__ZCOEF:
 			return zcoef != ZCOEF_EDEFAULT;
-		case 14:
+		case SIMOPackage.SLENDER_ELEMENT__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 			return depthDependentHydrodynamicCoefficients != null
 					&& !depthDependentHydrodynamicCoefficients.isEmpty();
-		case 15:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END1:
 			return diffractedWaveEnd1 != null;
-		case 16:
+		case SIMOPackage.SLENDER_ELEMENT__DIFFRACTED_WAVE_END2:
 			return diffractedWaveEnd2 != null;
-		case 17:
+		case SIMOPackage.SLENDER_ELEMENT__C2X:
 			return c2x != C2X_EDEFAULT;
-		case 18:
+		case SIMOPackage.SLENDER_ELEMENT__C2Y:
 			return c2y != C2Y_EDEFAULT;
-		case 19:
+		case SIMOPackage.SLENDER_ELEMENT__C2Z:
 			return c2z != C2Z_EDEFAULT;
-		case 20:
+		case SIMOPackage.SLENDER_ELEMENT__C1X:
 			return c1x != C1X_EDEFAULT;
-		case 21:
+		case SIMOPackage.SLENDER_ELEMENT__C1Y:
 			return c1y != C1Y_EDEFAULT;
-		case 22:
+		case SIMOPackage.SLENDER_ELEMENT__C1Z:
 			return c1z != C1Z_EDEFAULT;
-		case 23:
+		case SIMOPackage.SLENDER_ELEMENT__AMX:
 			return amx != AMX_EDEFAULT;
-		case 24:
+		case SIMOPackage.SLENDER_ELEMENT__AMY:
 			return amy != AMY_EDEFAULT;
-		case 25:
+		case SIMOPackage.SLENDER_ELEMENT__AMZ:
 			return amz != AMZ_EDEFAULT;
-		case 26:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_MASS:
 			return calcMass != CALC_MASS_EDEFAULT;
-		case 27:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_LENGTH:
 			return calcLength != CALC_LENGTH_EDEFAULT;
-		case 28:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_VOLUME:
 			return calcVolume != CALC_VOLUME_EDEFAULT;
-		case 29:
+		case SIMOPackage.SLENDER_ELEMENT__CALC_COG:
 			return calcCOG != null;
-		case 30:
+		case SIMOPackage.SLENDER_ELEMENT__WIND_FORCES:
 			return windForces != WIND_FORCES_EDEFAULT;
-		case 31:
+		case SIMOPackage.SLENDER_ELEMENT__AERODYNAMIC_DESCRIPTION:
 			return aerodynamicDescription != null;
 		}
 		return super.eIsSet(featureID);

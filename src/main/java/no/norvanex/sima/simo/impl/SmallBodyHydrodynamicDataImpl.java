@@ -355,7 +355,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			double oldSvol = svol;
 			svol = newSvol;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSvol, svol));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SVOL, oldSvol, svol));
 		}
 
 		/**
@@ -379,7 +379,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			am1 = newAm1;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAm1, am1));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM1, oldAm1, am1));
 			}
 		}
 
@@ -404,7 +404,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			am2 = newAm2;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAm2, am2));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM2, oldAm2, am2));
 			}
 		}
 
@@ -429,7 +429,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			am3 = newAm3;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAm3, am3));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM3, oldAm3, am3));
 			}
 		}
 
@@ -454,7 +454,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			c11 = newC11;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 6, oldC11, c11));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C11, oldC11, c11));
 			}
 		}
 
@@ -479,7 +479,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			c12 = newC12;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 7, oldC12, c12));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C12, oldC12, c12));
 			}
 		}
 
@@ -504,7 +504,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			c13 = newC13;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 8, oldC13, c13));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C13, oldC13, c13));
 			}
 		}
 
@@ -529,7 +529,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			c21 = newC21;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 9, oldC21, c21));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C21, oldC21, c21));
 			}
 		}
 
@@ -554,7 +554,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			c22 = newC22;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 10, oldC22, c22));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C22, oldC22, c22));
 			}
 		}
 
@@ -579,7 +579,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			c23 = newC23;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 11, oldC23, c23));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C23, oldC23, c23));
 			}
 		}
 
@@ -604,7 +604,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			zcoef = newZcoef;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 12, oldZcoef, zcoef));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__ZCOEF, oldZcoef, zcoef));
 			}
 		}
 
@@ -629,7 +629,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			depthDependency = newDepthDependency == null ? DEPTH_DEPENDENCY_EDEFAULT : newDepthDependency;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDepthDependency, depthDependency));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENCY, oldDepthDependency, depthDependency));
 			}
 		}
 
@@ -642,7 +642,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 		public EList<DepthDependenthydrodynamicCoefficient> getDepthDependentHydrodynamicCoefficients(){
 			if (depthDependentHydrodynamicCoefficients == null)
 			{
-				depthDependentHydrodynamicCoefficients = new EObjectContainmentEList<DepthDependenthydrodynamicCoefficient>(DepthDependenthydrodynamicCoefficient.class, this, 14);
+				depthDependentHydrodynamicCoefficients = new EObjectContainmentEList<DepthDependenthydrodynamicCoefficient>(DepthDependenthydrodynamicCoefficient.class, this, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS);
 			}
 			return depthDependentHydrodynamicCoefficients;
 		}
@@ -667,7 +667,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			soilPenetration = newSoilPenetration;
 			if (eNotificationRequired())
 			{
-				ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldSoilPenetration, newSoilPenetration);
+				ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION, oldSoilPenetration, newSoilPenetration);
 				if (msgs == null)
 					msgs = notification;
 				else
@@ -687,15 +687,15 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			{
 				NotificationChain msgs = null;
 				if (soilPenetration != null)
-					msgs = ((InternalEObject)soilPenetration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					msgs = ((InternalEObject)soilPenetration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION, null, msgs);
 				if (newSoilPenetration != null)
-					msgs = ((InternalEObject)newSoilPenetration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+					msgs = ((InternalEObject)newSoilPenetration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION, null, msgs);
 				msgs = basicSetSoilPenetration(newSoilPenetration, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 			else if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 15, newSoilPenetration, newSoilPenetration));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION, newSoilPenetration, newSoilPenetration));
 		}
 
 		/**
@@ -712,7 +712,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 				if (diffractedWave != oldDiffractedWave)
 				{
 					if (eNotificationRequired())
-						eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldDiffractedWave, diffractedWave));
+						eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DIFFRACTED_WAVE, oldDiffractedWave, diffractedWave));
 				}
 			}
 			return diffractedWave;
@@ -738,7 +738,7 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 			diffractedWave = newDiffractedWave;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDiffractedWave, diffractedWave));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DIFFRACTED_WAVE, oldDiffractedWave, diffractedWave));
 			}
 		}
 
@@ -751,9 +751,9 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 		public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs){
 			switch (featureID)
 			{
-				case 14:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 					return ((InternalEList<?>)getDepthDependentHydrodynamicCoefficients()).basicRemove(otherEnd, msgs);
-				case 15:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION:
 					return basicSetSoilPenetration(null, msgs);
 			}
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -768,35 +768,35 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 		public Object eGet(int featureID, boolean resolve, boolean coreType){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SVOL:
 					return getSvol();
-				case 3:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM1:
 					return getAm1();
-				case 4:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM2:
 					return getAm2();
-				case 5:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM3:
 					return getAm3();
-				case 6:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C11:
 					return getC11();
-				case 7:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C12:
 					return getC12();
-				case 8:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C13:
 					return getC13();
-				case 9:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C21:
 					return getC21();
-				case 10:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C22:
 					return getC22();
-				case 11:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C23:
 					return getC23();
-				case 12:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__ZCOEF:
 					return getZcoef();
-				case 13:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENCY:
 					return getDepthDependency();
-				case 14:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 					return getDepthDependentHydrodynamicCoefficients();
-				case 15:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION:
 					return getSoilPenetration();
-				case 16:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DIFFRACTED_WAVE:
 					if (resolve)
 						return getDiffractedWave();
 					return basicGetDiffractedWave();
@@ -813,50 +813,50 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 		public void eSet(int featureID, Object newValue){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SVOL:
 					setSvol((Double)newValue);
 					return;
-				case 3:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM1:
 					setAm1((Double)newValue);
 					return;
-				case 4:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM2:
 					setAm2((Double)newValue);
 					return;
-				case 5:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM3:
 					setAm3((Double)newValue);
 					return;
-				case 6:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C11:
 					setC11((Double)newValue);
 					return;
-				case 7:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C12:
 					setC12((Double)newValue);
 					return;
-				case 8:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C13:
 					setC13((Double)newValue);
 					return;
-				case 9:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C21:
 					setC21((Double)newValue);
 					return;
-				case 10:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C22:
 					setC22((Double)newValue);
 					return;
-				case 11:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C23:
 					setC23((Double)newValue);
 					return;
-				case 12:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__ZCOEF:
 					setZcoef((Double)newValue);
 					return;
-				case 13:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENCY:
 					setDepthDependency((DepthDependency)newValue);
 					return;
-				case 14:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 					getDepthDependentHydrodynamicCoefficients().clear();
 					getDepthDependentHydrodynamicCoefficients().addAll((Collection<? extends DepthDependenthydrodynamicCoefficient>)newValue);
 					return;
-				case 15:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION:
 					setSoilPenetration((SoilPenetration)newValue);
 					return;
-				case 16:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DIFFRACTED_WAVE:
 					setDiffractedWave((DiffractedWave)newValue);
 					return;
 			}
@@ -872,49 +872,49 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 		public void eUnset(int featureID){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SVOL:
 					setSvol(SVOL_EDEFAULT);
 					return;
-				case 3:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM1:
 					setAm1(AM1_EDEFAULT);
 					return;
-				case 4:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM2:
 					setAm2(AM2_EDEFAULT);
 					return;
-				case 5:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM3:
 					setAm3(AM3_EDEFAULT);
 					return;
-				case 6:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C11:
 					setC11(C11_EDEFAULT);
 					return;
-				case 7:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C12:
 					setC12(C12_EDEFAULT);
 					return;
-				case 8:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C13:
 					setC13(C13_EDEFAULT);
 					return;
-				case 9:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C21:
 					setC21(C21_EDEFAULT);
 					return;
-				case 10:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C22:
 					setC22(C22_EDEFAULT);
 					return;
-				case 11:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C23:
 					setC23(C23_EDEFAULT);
 					return;
-				case 12:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__ZCOEF:
 					setZcoef(ZCOEF_EDEFAULT);
 					return;
-				case 13:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENCY:
 					setDepthDependency(DEPTH_DEPENDENCY_EDEFAULT);
 					return;
-				case 14:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 					getDepthDependentHydrodynamicCoefficients().clear();
 					return;
-				case 15:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION:
 					setSoilPenetration((SoilPenetration)null);
 					return;
-				case 16:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DIFFRACTED_WAVE:
 					setDiffractedWave((DiffractedWave)null);
 					return;
 			}
@@ -930,35 +930,35 @@ public class SmallBodyHydrodynamicDataImpl extends MOAOImpl implements SmallBody
 		public boolean eIsSet(int featureID){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SVOL:
 					return svol != SVOL_EDEFAULT;
-				case 3:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM1:
 					return am1 != AM1_EDEFAULT;
-				case 4:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM2:
 					return am2 != AM2_EDEFAULT;
-				case 5:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__AM3:
 					return am3 != AM3_EDEFAULT;
-				case 6:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C11:
 					return c11 != C11_EDEFAULT;
-				case 7:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C12:
 					return c12 != C12_EDEFAULT;
-				case 8:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C13:
 					return c13 != C13_EDEFAULT;
-				case 9:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C21:
 					return c21 != C21_EDEFAULT;
-				case 10:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C22:
 					return c22 != C22_EDEFAULT;
-				case 11:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__C23:
 					return c23 != C23_EDEFAULT;
-				case 12:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__ZCOEF:
 					return zcoef != ZCOEF_EDEFAULT;
-				case 13:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENCY:
 					return depthDependency != DEPTH_DEPENDENCY_EDEFAULT;
-				case 14:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DEPTH_DEPENDENT_HYDRODYNAMIC_COEFFICIENTS:
 					return depthDependentHydrodynamicCoefficients != null && !depthDependentHydrodynamicCoefficients.isEmpty();
-				case 15:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__SOIL_PENETRATION:
 					return soilPenetration != null;
-				case 16:
+				case SIMOPackage.SMALL_BODY_HYDRODYNAMIC_DATA__DIFFRACTED_WAVE:
 					return diffractedWave != null;
 			}
 			return super.eIsSet(featureID);

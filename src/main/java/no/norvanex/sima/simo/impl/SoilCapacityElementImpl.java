@@ -141,7 +141,7 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 			double oldDCap = dCap;
 			dCap = newDCap;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDCap, dCap));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_CAPACITY_ELEMENT__DCAP, oldDCap, dCap));
 		}
 
 		/**
@@ -165,7 +165,7 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 			soilFr = newSoilFr;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSoilFr, soilFr));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_CAPACITY_ELEMENT__SOIL_FR, oldSoilFr, soilFr));
 			}
 		}
 
@@ -190,7 +190,7 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 			frcDep = newFrcDep;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrcDep, frcDep));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_CAPACITY_ELEMENT__FRC_DEP, oldFrcDep, frcDep));
 			}
 		}
 
@@ -215,7 +215,7 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 			pSuct = newPSuct;
 			if (eNotificationRequired())
 			{
-				eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPSuct, pSuct));
+				eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_CAPACITY_ELEMENT__PSUCT, oldPSuct, pSuct));
 			}
 		}
 
@@ -228,13 +228,13 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 		public Object eGet(int featureID, boolean resolve, boolean coreType){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__DCAP:
 					return getDCap();
-				case 3:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__SOIL_FR:
 					return getSoilFr();
-				case 4:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__FRC_DEP:
 					return getFrcDep();
-				case 5:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__PSUCT:
 					return getPSuct();
 			}
 			return super.eGet(featureID, resolve, coreType);
@@ -249,16 +249,16 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 		public void eSet(int featureID, Object newValue){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__DCAP:
 					setDCap((Double)newValue);
 					return;
-				case 3:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__SOIL_FR:
 					setSoilFr((Double)newValue);
 					return;
-				case 4:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__FRC_DEP:
 					setFrcDep((Double)newValue);
 					return;
-				case 5:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__PSUCT:
 					setPSuct((Double)newValue);
 					return;
 			}
@@ -274,16 +274,16 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 		public void eUnset(int featureID){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__DCAP:
 					setDCap(DCAP_EDEFAULT);
 					return;
-				case 3:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__SOIL_FR:
 					setSoilFr(SOIL_FR_EDEFAULT);
 					return;
-				case 4:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__FRC_DEP:
 					setFrcDep(FRC_DEP_EDEFAULT);
 					return;
-				case 5:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__PSUCT:
 					setPSuct(PSUCT_EDEFAULT);
 					return;
 			}
@@ -299,13 +299,13 @@ public class SoilCapacityElementImpl extends MOAOImpl implements SoilCapacityEle
 		public boolean eIsSet(int featureID){
 			switch (featureID)
 			{
-				case 2:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__DCAP:
 					return dCap != DCAP_EDEFAULT;
-				case 3:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__SOIL_FR:
 					return soilFr != SOIL_FR_EDEFAULT;
-				case 4:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__FRC_DEP:
 					return frcDep != FRC_DEP_EDEFAULT;
-				case 5:
+				case SIMOPackage.SOIL_CAPACITY_ELEMENT__PSUCT:
 					return pSuct != PSUCT_EDEFAULT;
 			}
 			return super.eIsSet(featureID);

@@ -38,13 +38,13 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 
 	/**
 	 * Listeners get a SET notification with the old and new values under feature ID 2, which must
-	 * match the case numbers in eGet, eSet, eUnset and eIsSet.
+	 * match the case labels in eGet, eSet, eUnset and eIsSet.
 	 */
 	public void setDfric(double newDfric) {
 		double oldDfric = dfric;
 		dfric = newDfric;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDfric, dfric));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_FRICTION_ELEMENT__DFRIC, oldDfric, dfric));
 	}
 
 	public double getFtipdo() {
@@ -55,7 +55,7 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 		double oldFtipdo = ftipdo;
 		ftipdo = newFtipdo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFtipdo, ftipdo));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPDO, oldFtipdo, ftipdo));
 	}
 
 	public double getFtipup() {
@@ -66,7 +66,7 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 		double oldFtipup = ftipup;
 		ftipup = newFtipup;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFtipup, ftipup));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPUP, oldFtipup, ftipup));
 	}
 
 	public double getFwall() {
@@ -77,7 +77,7 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 		double oldFwall = fwall;
 		fwall = newFwall;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFwall, fwall));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_FRICTION_ELEMENT__FWALL, oldFwall, fwall));
 	}
 
 	public double getFrich() {
@@ -88,7 +88,7 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 		double oldFrich = frich;
 		frich = newFrich;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFrich, frich));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_FRICTION_ELEMENT__FRICH, oldFrich, frich));
 	}
 
 	/**
@@ -97,15 +97,15 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__DFRIC:
 				return getDfric();
-			case 3:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPDO:
 				return getFtipdo();
-			case 4:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPUP:
 				return getFtipup();
-			case 5:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FWALL:
 				return getFwall();
-			case 6:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FRICH:
 				return getFrich();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,21 +113,21 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__DFRIC:
 				// The cast unboxes, so a null value throws NullPointerException and a non-Double
 				// throws ClassCastException before any field changes.
 				setDfric((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPDO:
 				setFtipdo((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPUP:
 				setFtipup((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FWALL:
 				setFwall((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FRICH:
 				setFrich((Double)newValue);
 				return;
 		}
@@ -140,19 +140,19 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__DFRIC:
 				setDfric(DFRIC_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPDO:
 				setFtipdo(FTIPDO_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPUP:
 				setFtipup(FTIPUP_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FWALL:
 				setFwall(FWALL_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FRICH:
 				setFrich(FRICH_EDEFAULT);
 				return;
 		}
@@ -165,15 +165,15 @@ public class SoilFrictionElementImpl extends MOAOImpl implements SoilFrictionEle
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__DFRIC:
 				return dfric != DFRIC_EDEFAULT;
-			case 3:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPDO:
 				return ftipdo != FTIPDO_EDEFAULT;
-			case 4:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FTIPUP:
 				return ftipup != FTIPUP_EDEFAULT;
-			case 5:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FWALL:
 				return fwall != FWALL_EDEFAULT;
-			case 6:
+			case SIMOPackage.SOIL_FRICTION_ELEMENT__FRICH:
 				return frich != FRICH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		// a plain reference comparison.
 		frictionModel = newFrictionModel == null ? FRICTION_MODEL_EDEFAULT : newFrictionModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFrictionModel, frictionModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__FRICTION_MODEL, oldFrictionModel, frictionModel));
 	}
 
 	public double getZcont() {
@@ -80,7 +80,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldZcont = zcont;
 		zcont = newZcont;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldZcont, zcont));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__ZCONT, oldZcont, zcont));
 	}
 
 	public double getPenetrationDepth() {
@@ -91,7 +91,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldPenetrationDepth = penetrationDepth;
 		penetrationDepth = newPenetrationDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPenetrationDepth, penetrationDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__PENETRATION_DEPTH, oldPenetrationDepth, penetrationDepth));
 	}
 
 	public double getBarArea() {
@@ -102,7 +102,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldBarArea = barArea;
 		barArea = newBarArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBarArea, barArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__BAR_AREA, oldBarArea, barArea));
 	}
 
 	public double getSodens() {
@@ -113,7 +113,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldSodens = sodens;
 		sodens = newSodens;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSodens, sodens));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__SODENS, oldSodens, sodens));
 	}
 
 	public double getCArea() {
@@ -124,7 +124,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldCArea = cArea;
 		cArea = newCArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCArea, cArea));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__CAREA, oldCArea, cArea));
 	}
 
 	public HLA getSeabedImport() {
@@ -136,7 +136,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		// Null resets to NO_IMPORT, so this field never holds null either.
 		seabedImport = newSeabedImport == null ? SEABED_IMPORT_EDEFAULT : newSeabedImport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSeabedImport, seabedImport));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__SEABED_IMPORT, oldSeabedImport, seabedImport));
 	}
 
 	/**
@@ -145,14 +145,14 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 	 */
 	public EList<SoilFrictionElement> getFrictionElements() {
 		if (frictionElements == null) {
-			frictionElements = new EObjectContainmentEList<SoilFrictionElement>(SoilFrictionElement.class, this, 9);
+			frictionElements = new EObjectContainmentEList<SoilFrictionElement>(SoilFrictionElement.class, this, SIMOPackage.SOIL_PENETRATION__FRICTION_ELEMENTS);
 		}
 		return frictionElements;
 	}
 
 	public EList<SoilCapacityElement> getCapacityElements() {
 		if (capacityElements == null) {
-			capacityElements = new EObjectContainmentEList<SoilCapacityElement>(SoilCapacityElement.class, this, 10);
+			capacityElements = new EObjectContainmentEList<SoilCapacityElement>(SoilCapacityElement.class, this, SIMOPackage.SOIL_PENETRATION__CAPACITY_ELEMENTS);
 		}
 		return capacityElements;
 	}
@@ -165,7 +165,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldWstiff = wstiff;
 		wstiff = newWstiff;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWstiff, wstiff));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__WSTIFF, oldWstiff, wstiff));
 	}
 
 	public double getTsuct() {
@@ -176,7 +176,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldTsuct = tsuct;
 		tsuct = newTsuct;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldTsuct, tsuct));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__TSUCT, oldTsuct, tsuct));
 	}
 
 	public double getCflow() {
@@ -187,7 +187,7 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 		double oldCflow = cflow;
 		cflow = newCflow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCflow, cflow));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SOIL_PENETRATION__CFLOW, oldCflow, cflow));
 	}
 
 	/**
@@ -196,9 +196,9 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_ELEMENTS:
 				return ((InternalEList<?>)getFrictionElements()).basicRemove(otherEnd, msgs);
-			case 10:
+			case SIMOPackage.SOIL_PENETRATION__CAPACITY_ELEMENTS:
 				return ((InternalEList<?>)getCapacityElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,29 +210,29 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_MODEL:
 				return getFrictionModel();
-			case 3:
+			case SIMOPackage.SOIL_PENETRATION__ZCONT:
 				return getZcont();
-			case 4:
+			case SIMOPackage.SOIL_PENETRATION__PENETRATION_DEPTH:
 				return getPenetrationDepth();
-			case 5:
+			case SIMOPackage.SOIL_PENETRATION__BAR_AREA:
 				return getBarArea();
-			case 6:
+			case SIMOPackage.SOIL_PENETRATION__SODENS:
 				return getSodens();
-			case 7:
+			case SIMOPackage.SOIL_PENETRATION__CAREA:
 				return getCArea();
-			case 8:
+			case SIMOPackage.SOIL_PENETRATION__SEABED_IMPORT:
 				return getSeabedImport();
-			case 9:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_ELEMENTS:
 				return getFrictionElements();
-			case 10:
+			case SIMOPackage.SOIL_PENETRATION__CAPACITY_ELEMENTS:
 				return getCapacityElements();
-			case 11:
+			case SIMOPackage.SOIL_PENETRATION__WSTIFF:
 				return getWstiff();
-			case 12:
+			case SIMOPackage.SOIL_PENETRATION__TSUCT:
 				return getTsuct();
-			case 13:
+			case SIMOPackage.SOIL_PENETRATION__CFLOW:
 				return getCflow();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,44 +241,44 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_MODEL:
 				setFrictionModel((SoilFriction)newValue);
 				return;
-			case 3:
+			case SIMOPackage.SOIL_PENETRATION__ZCONT:
 				setZcont((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.SOIL_PENETRATION__PENETRATION_DEPTH:
 				setPenetrationDepth((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.SOIL_PENETRATION__BAR_AREA:
 				setBarArea((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.SOIL_PENETRATION__SODENS:
 				setSodens((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.SOIL_PENETRATION__CAREA:
 				setCArea((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.SOIL_PENETRATION__SEABED_IMPORT:
 				setSeabedImport((HLA)newValue);
 				return;
-			case 9:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_ELEMENTS:
 				// Replaces the whole contents: the list is cleared first, so a null or bad
 				// collection in addAll leaves it empty rather than restoring the old elements.
 				getFrictionElements().clear();
 				getFrictionElements().addAll((Collection<? extends SoilFrictionElement>)newValue);
 				return;
-			case 10:
+			case SIMOPackage.SOIL_PENETRATION__CAPACITY_ELEMENTS:
 				getCapacityElements().clear();
 				getCapacityElements().addAll((Collection<? extends SoilCapacityElement>)newValue);
 				return;
-			case 11:
+			case SIMOPackage.SOIL_PENETRATION__WSTIFF:
 				setWstiff((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.SOIL_PENETRATION__TSUCT:
 				setTsuct((Double)newValue);
 				return;
-			case 13:
+			case SIMOPackage.SOIL_PENETRATION__CFLOW:
 				setCflow((Double)newValue);
 				return;
 		}
@@ -287,42 +287,42 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_MODEL:
 				setFrictionModel(FRICTION_MODEL_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.SOIL_PENETRATION__ZCONT:
 				setZcont(ZCONT_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.SOIL_PENETRATION__PENETRATION_DEPTH:
 				setPenetrationDepth(PENETRATION_DEPTH_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.SOIL_PENETRATION__BAR_AREA:
 				setBarArea(BAR_AREA_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.SOIL_PENETRATION__SODENS:
 				setSodens(SODENS_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.SOIL_PENETRATION__CAREA:
 				setCArea(CAREA_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.SOIL_PENETRATION__SEABED_IMPORT:
 				setSeabedImport(SEABED_IMPORT_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_ELEMENTS:
 				// Unsetting a list clears it but keeps the list instance, so eIsSet then reports
 				// false through isEmpty.
 				getFrictionElements().clear();
 				return;
-			case 10:
+			case SIMOPackage.SOIL_PENETRATION__CAPACITY_ELEMENTS:
 				getCapacityElements().clear();
 				return;
-			case 11:
+			case SIMOPackage.SOIL_PENETRATION__WSTIFF:
 				setWstiff(WSTIFF_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.SOIL_PENETRATION__TSUCT:
 				setTsuct(TSUCT_EDEFAULT);
 				return;
-			case 13:
+			case SIMOPackage.SOIL_PENETRATION__CFLOW:
 				setCflow(CFLOW_EDEFAULT);
 				return;
 		}
@@ -331,31 +331,31 @@ public class SoilPenetrationImpl extends MOAOImpl implements SoilPenetration {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_MODEL:
 				return frictionModel != FRICTION_MODEL_EDEFAULT;
-			case 3:
+			case SIMOPackage.SOIL_PENETRATION__ZCONT:
 				return zcont != ZCONT_EDEFAULT;
-			case 4:
+			case SIMOPackage.SOIL_PENETRATION__PENETRATION_DEPTH:
 				return penetrationDepth != PENETRATION_DEPTH_EDEFAULT;
-			case 5:
+			case SIMOPackage.SOIL_PENETRATION__BAR_AREA:
 				return barArea != BAR_AREA_EDEFAULT;
-			case 6:
+			case SIMOPackage.SOIL_PENETRATION__SODENS:
 				return sodens != SODENS_EDEFAULT;
-			case 7:
+			case SIMOPackage.SOIL_PENETRATION__CAREA:
 				return cArea != CAREA_EDEFAULT;
-			case 8:
+			case SIMOPackage.SOIL_PENETRATION__SEABED_IMPORT:
 				return seabedImport != SEABED_IMPORT_EDEFAULT;
-			case 9:
+			case SIMOPackage.SOIL_PENETRATION__FRICTION_ELEMENTS:
 				// Checking for null first avoids creating the list just to test it; a list that
 				// was never accessed counts as unset.
 				return frictionElements != null && !frictionElements.isEmpty();
-			case 10:
+			case SIMOPackage.SOIL_PENETRATION__CAPACITY_ELEMENTS:
 				return capacityElements != null && !capacityElements.isEmpty();
-			case 11:
+			case SIMOPackage.SOIL_PENETRATION__WSTIFF:
 				return wstiff != WSTIFF_EDEFAULT;
-			case 12:
+			case SIMOPackage.SOIL_PENETRATION__TSUCT:
 				return tsuct != TSUCT_EDEFAULT;
-			case 13:
+			case SIMOPackage.SOIL_PENETRATION__CFLOW:
 				return cflow != CFLOW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
      * through any other feature does not count as a body.
      */
     public SIMOBody getBody() {
-        if (eContainerFeatureID() != 10)
+        if (eContainerFeatureID() != SIMOPackage.SPECIFIED_FORCE__BODY)
             return null;
         return (SIMOBody) eInternalContainer();
     }
@@ -80,7 +80,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     public NotificationChain basicSetBody(SIMOBody newBody,
             NotificationChain msgs) {
         msgs = eBasicSetContainer((InternalEObject) newBody,
-                10, msgs);
+                SIMOPackage.SPECIFIED_FORCE__BODY, msgs);
         return msgs;
     }
 
@@ -92,7 +92,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
         // The full move runs when the container changes, or when the container is the same but the
         // feature is not 10; otherwise only a touch notification goes out.
         if (newBody != eInternalContainer()
-                || (eContainerFeatureID() != 10 && newBody != null)) {
+                || (eContainerFeatureID() != SIMOPackage.SPECIFIED_FORCE__BODY && newBody != null)) {
             // Refuses to place this force inside a body that this force itself contains, since
             // that would make a containment cycle.
             if (EcoreUtil.isAncestor(this, newBody))
@@ -105,7 +105,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newBody != null)
                 msgs = ((InternalEObject) newBody).eInverseAdd(this,
-                        37,
+                        SIMOPackage.SIMO_BODY__SPECIFIED_FORCES,
                         SIMOBody.class, msgs);
             // Notifications from the removal, the inverse add and the container change are
             // gathered into one chain and sent together after all three steps.
@@ -114,7 +114,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, newBody, newBody));
+                    SIMOPackage.SPECIFIED_FORCE__BODY, newBody, newBody));
     }
 
     public double getMagnitude() {
@@ -129,7 +129,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
         magnitude = newMagnitude;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    11, oldMagnitude,
+                    SIMOPackage.SPECIFIED_FORCE__MAGNITUDE, oldMagnitude,
                     magnitude));
     }
 
@@ -145,7 +145,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
         forceDerivative = newForceDerivative;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12,
+                    SIMOPackage.SPECIFIED_FORCE__FORCE_DERIVATIVE,
                     oldForceDerivative, forceDerivative));
     }
 
@@ -165,7 +165,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
             ENotificationImpl notification = new ENotificationImpl(
                     this,
                     Notification.SET,
-                    13,
+                    SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT,
                     oldAttachmentPoint, newAttachmentPoint);
             if (msgs == null)
                 msgs = notification;
@@ -182,26 +182,26 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     public void setAttachmentPoint(Point3 newAttachmentPoint) {
         if (newAttachmentPoint != attachmentPoint) {
             NotificationChain msgs = null;
-            // EOPPOSITE_FEATURE_BASE - 13 tells the point that its container holds it through
+            // EOPPOSITE_FEATURE_BASE - SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT tells the point that its container holds it through
             // feature 13 with no explicit opposite.
             if (attachmentPoint != null)
                 msgs = ((InternalEObject) attachmentPoint).eInverseRemove(
                         this,
                         EOPPOSITE_FEATURE_BASE
-                                - 13,
+                                - SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT,
                         null, msgs);
             if (newAttachmentPoint != null)
                 msgs = ((InternalEObject) newAttachmentPoint).eInverseAdd(
                         this,
                         EOPPOSITE_FEATURE_BASE
-                                - 13,
+                                - SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT,
                         null, msgs);
             msgs = basicSetAttachmentPoint(newAttachmentPoint, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13,
+                    SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT,
                     newAttachmentPoint, newAttachmentPoint));
     }
 
@@ -212,7 +212,7 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
         switch (featureID) {
         // Called from the body's side; leaves any former container first so the force has one
         // owner at a time.
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             return basicSetBody((SIMOBody) otherEnd, msgs);
@@ -224,11 +224,11 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             return basicSetBody(null, msgs);
         // The contained point is going away, so only this side is cleared; the point already
         // handles its own side.
-        case 13:
+        case SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT:
             return basicSetAttachmentPoint(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -239,9 +239,9 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
             NotificationChain msgs) {
         // Only feature 10 is handled here; any other containment falls to the superclass.
         switch (eContainerFeatureID()) {
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             return eInternalContainer().eInverseRemove(this,
-                    37, SIMOBody.class,
+                    SIMOPackage.SIMO_BODY__SPECIFIED_FORCES, SIMOBody.class,
                     msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
@@ -250,13 +250,13 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             return getBody();
-        case 11:
+        case SIMOPackage.SPECIFIED_FORCE__MAGNITUDE:
             return getMagnitude();
-        case 12:
+        case SIMOPackage.SPECIFIED_FORCE__FORCE_DERIVATIVE:
             return getForceDerivative();
-        case 13:
+        case SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT:
             return getAttachmentPoint();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -265,18 +265,18 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             setBody((SIMOBody) newValue);
             return;
-        case 11:
+        case SIMOPackage.SPECIFIED_FORCE__MAGNITUDE:
             // A null value for 11 or 12 fails on unboxing, so a numeric feature cannot be given
             // null through eSet.
             setMagnitude((Double) newValue);
             return;
-        case 12:
+        case SIMOPackage.SPECIFIED_FORCE__FORCE_DERIVATIVE:
             setForceDerivative((Double) newValue);
             return;
-        case 13:
+        case SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT:
             setAttachmentPoint((Point3) newValue);
             return;
         }
@@ -286,16 +286,16 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             setBody((SIMOBody) null);
             return;
-        case 11:
+        case SIMOPackage.SPECIFIED_FORCE__MAGNITUDE:
             setMagnitude(MAGNITUDE_EDEFAULT);
             return;
-        case 12:
+        case SIMOPackage.SPECIFIED_FORCE__FORCE_DERIVATIVE:
             setForceDerivative(FORCE_DERIVATIVE_EDEFAULT);
             return;
-        case 13:
+        case SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT:
             // Unlike the constructor, unsetting leaves no attachment point at all, and
             // getAttachmentPoint() then returns null.
             setAttachmentPoint((Point3) null);
@@ -307,15 +307,15 @@ public class SpecifiedForceImpl extends SpecifiedLoadImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case SIMOPackage.SPECIFIED_FORCE__BODY:
             return getBody() != null;
-        case 11:
+        case SIMOPackage.SPECIFIED_FORCE__MAGNITUDE:
             // A feature counts as set only when it differs from its default, so an explicit 0.0
             // reads as unset.
             return magnitude != MAGNITUDE_EDEFAULT;
-        case 12:
+        case SIMOPackage.SPECIFIED_FORCE__FORCE_DERIVATIVE:
             return forceDerivative != FORCE_DERIVATIVE_EDEFAULT;
-        case 13:
+        case SIMOPackage.SPECIFIED_FORCE__ATTACHMENT_POINT:
             return attachmentPoint != null;
         }
         return super.eIsSet(featureID);

@@ -131,7 +131,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
                 : newReferenceFrame;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldReferenceFrame,
+                    SIMOPackage.SPECIFIED_LOAD__REFERENCE_FRAME, oldReferenceFrame,
                     referenceFrame));
     }
 
@@ -147,7 +147,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
             ENotificationImpl notification = new ENotificationImpl(
                     this,
                     Notification.SET,
-                    4,
+                    SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR,
                     oldDirectionVector, newDirectionVector);
             if (msgs == null)
                 msgs = notification;
@@ -164,26 +164,26 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
     public void setDirectionVector(Vector3 newDirectionVector) {
         if (newDirectionVector != directionVector) {
             NotificationChain msgs = null;
-            // EOPPOSITE_FEATURE_BASE - 4 tells the vector that its container holds it through
+            // EOPPOSITE_FEATURE_BASE - SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR tells the vector that its container holds it through
             // feature 4 with no explicit opposite.
             if (directionVector != null)
                 msgs = ((InternalEObject) directionVector).eInverseRemove(
                         this,
                         EOPPOSITE_FEATURE_BASE
-                                - 4,
+                                - SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR,
                         null, msgs);
             if (newDirectionVector != null)
                 msgs = ((InternalEObject) newDirectionVector).eInverseAdd(
                         this,
                         EOPPOSITE_FEATURE_BASE
-                                - 4,
+                                - SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR,
                         null, msgs);
             msgs = basicSetDirectionVector(newDirectionVector, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4,
+                    SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR,
                     newDirectionVector, newDirectionVector));
     }
 
@@ -196,7 +196,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
         activationTime = newActivationTime;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldActivationTime,
+                    SIMOPackage.SPECIFIED_LOAD__ACTIVATION_TIME, oldActivationTime,
                     activationTime));
     }
 
@@ -212,7 +212,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
         deactivationTime = newDeactivationTime;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6,
+                    SIMOPackage.SPECIFIED_LOAD__DEACTIVATION_TIME,
                     oldDeactivationTime, deactivationTime));
     }
 
@@ -228,7 +228,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
         loadType = newLoadType == null ? LOAD_TYPE_EDEFAULT : newLoadType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldLoadType, loadType));
+                    SIMOPackage.SPECIFIED_LOAD__LOAD_TYPE, oldLoadType, loadType));
     }
 
     public double getPeriod() {
@@ -244,7 +244,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
         period = newPeriod;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldPeriod, period));
+                    SIMOPackage.SPECIFIED_LOAD__PERIOD, oldPeriod, period));
     }
 
     public double getPhase() {
@@ -256,7 +256,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
         phase = newPhase;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldPhase, phase));
+                    SIMOPackage.SPECIFIED_LOAD__PHASE, oldPhase, phase));
     }
 
     @Override
@@ -264,7 +264,7 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
             int featureID, NotificationChain msgs) {
         switch (featureID) {
         // The contained vector is going away, so only this side is cleared.
-        case 4:
+        case SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR:
             return basicSetDirectionVector(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -273,19 +273,19 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case SIMOPackage.SPECIFIED_LOAD__REFERENCE_FRAME:
             return getReferenceFrame();
-        case 4:
+        case SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR:
             return getDirectionVector();
-        case 5:
+        case SIMOPackage.SPECIFIED_LOAD__ACTIVATION_TIME:
             return getActivationTime();
-        case 6:
+        case SIMOPackage.SPECIFIED_LOAD__DEACTIVATION_TIME:
             return getDeactivationTime();
-        case 7:
+        case SIMOPackage.SPECIFIED_LOAD__LOAD_TYPE:
             return getLoadType();
-        case 8:
+        case SIMOPackage.SPECIFIED_LOAD__PERIOD:
             return getPeriod();
-        case 9:
+        case SIMOPackage.SPECIFIED_LOAD__PHASE:
             return getPhase();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -294,26 +294,26 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case SIMOPackage.SPECIFIED_LOAD__REFERENCE_FRAME:
             setReferenceFrame((ReferenceFrameType) newValue);
             return;
-        case 4:
+        case SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR:
             setDirectionVector((Vector3) newValue);
             return;
-        case 5:
+        case SIMOPackage.SPECIFIED_LOAD__ACTIVATION_TIME:
             // A null value for a double feature fails on unboxing.
             setActivationTime((Double) newValue);
             return;
-        case 6:
+        case SIMOPackage.SPECIFIED_LOAD__DEACTIVATION_TIME:
             setDeactivationTime((Double) newValue);
             return;
-        case 7:
+        case SIMOPackage.SPECIFIED_LOAD__LOAD_TYPE:
             setLoadType((SpecifiedLoadType) newValue);
             return;
-        case 8:
+        case SIMOPackage.SPECIFIED_LOAD__PERIOD:
             setPeriod((Double) newValue);
             return;
-        case 9:
+        case SIMOPackage.SPECIFIED_LOAD__PHASE:
             setPhase((Double) newValue);
             return;
         }
@@ -323,26 +323,26 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case SIMOPackage.SPECIFIED_LOAD__REFERENCE_FRAME:
             setReferenceFrame(REFERENCE_FRAME_EDEFAULT);
             return;
-        case 4:
+        case SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR:
             // Unsetting leaves no direction vector, unlike a new load, which has (0, 0, 1).
             setDirectionVector((Vector3) null);
             return;
-        case 5:
+        case SIMOPackage.SPECIFIED_LOAD__ACTIVATION_TIME:
             setActivationTime(ACTIVATION_TIME_EDEFAULT);
             return;
-        case 6:
+        case SIMOPackage.SPECIFIED_LOAD__DEACTIVATION_TIME:
             setDeactivationTime(DEACTIVATION_TIME_EDEFAULT);
             return;
-        case 7:
+        case SIMOPackage.SPECIFIED_LOAD__LOAD_TYPE:
             setLoadType(LOAD_TYPE_EDEFAULT);
             return;
-        case 8:
+        case SIMOPackage.SPECIFIED_LOAD__PERIOD:
             setPeriod(PERIOD_EDEFAULT);
             return;
-        case 9:
+        case SIMOPackage.SPECIFIED_LOAD__PHASE:
             setPhase(PHASE_EDEFAULT);
             return;
         }
@@ -352,22 +352,22 @@ public abstract class SpecifiedLoadImpl extends NamedObjectImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case SIMOPackage.SPECIFIED_LOAD__REFERENCE_FRAME:
             // A frame or type equal to its default counts as unset, even when set explicitly.
             return referenceFrame != REFERENCE_FRAME_EDEFAULT;
-        case 4:
+        case SIMOPackage.SPECIFIED_LOAD__DIRECTION_VECTOR:
             return directionVector != null;
-        case 5:
+        case SIMOPackage.SPECIFIED_LOAD__ACTIVATION_TIME:
             return activationTime != ACTIVATION_TIME_EDEFAULT;
-        case 6:
+        case SIMOPackage.SPECIFIED_LOAD__DEACTIVATION_TIME:
             // An unchanged deactivation time reads as unset; any other value, even a smaller one,
             // reads as set.
             return deactivationTime != DEACTIVATION_TIME_EDEFAULT;
-        case 7:
+        case SIMOPackage.SPECIFIED_LOAD__LOAD_TYPE:
             return loadType != LOAD_TYPE_EDEFAULT;
-        case 8:
+        case SIMOPackage.SPECIFIED_LOAD__PERIOD:
             return period != PERIOD_EDEFAULT;
-        case 9:
+        case SIMOPackage.SPECIFIED_LOAD__PHASE:
             return phase != PHASE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -261,7 +261,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         forceTolerance = newForceTolerance;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__FORCE_TOLERANCE,
                     oldForceTolerance, forceTolerance));
     }
 
@@ -276,7 +276,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         momentTolerance = newMomentTolerance;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MOMENT_TOLERANCE,
                     oldMomentTolerance, momentTolerance));
     }
 
@@ -286,7 +286,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
             staticEquilibriumBodies = new EObjectContainmentEList<StaticEquilibriumBody>(
                     StaticEquilibriumBody.class,
                     this,
-                    4);
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES);
         }
         return staticEquilibriumBodies;
     }
@@ -297,7 +297,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
             restrainFromGlobalDOFBodies = new EObjectContainmentEList<DOFElimination>(
                     DOFElimination.class,
                     this,
-                    5);
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES);
         }
         return restrainFromGlobalDOFBodies;
     }
@@ -313,7 +313,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         body = newBody;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldBody,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__BODY, oldBody,
                     body));
     }
 
@@ -328,7 +328,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         minAzimuthAngle = newMinAzimuthAngle;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_AZIMUTH_ANGLE,
                     oldMinAzimuthAngle, minAzimuthAngle));
     }
 
@@ -343,7 +343,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         maxAzimuthAngle = newMaxAzimuthAngle;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_AZIMUTH_ANGLE,
                     oldMaxAzimuthAngle, maxAzimuthAngle));
     }
 
@@ -358,7 +358,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         numAzimuthValues = newNumAzimuthValues;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_AZIMUTH_VALUES,
                     oldNumAzimuthValues, numAzimuthValues));
     }
 
@@ -373,7 +373,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         minRotationAngle = newMinRotationAngle;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_ROTATION_ANGLE,
                     oldMinRotationAngle, minRotationAngle));
     }
 
@@ -388,7 +388,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         maxRotationAngle = newMaxRotationAngle;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    11,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_ROTATION_ANGLE,
                     oldMaxRotationAngle, maxRotationAngle));
     }
 
@@ -403,7 +403,7 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
         numRotationvalues = newNumRotationvalues;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12,
+                    SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_ROTATIONVALUES,
                     oldNumRotationvalues, numRotationvalues));
     }
 
@@ -411,10 +411,10 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES:
                 return ((InternalEList<?>) getStaticEquilibriumBodies()).basicRemove(
                         otherEnd, msgs);
-            case 5:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 return ((InternalEList<?>) getRestrainFromGlobalDOFBodies()).basicRemove(
                         otherEnd, msgs);
         }
@@ -424,27 +424,27 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 return getForceTolerance();
-            case 3:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 return getMomentTolerance();
-            case 4:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES:
                 return getStaticEquilibriumBodies();
-            case 5:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 return getRestrainFromGlobalDOFBodies();
-            case 6:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__BODY:
                 return getBody();
-            case 7:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_AZIMUTH_ANGLE:
                 return getMinAzimuthAngle();
-            case 8:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_AZIMUTH_ANGLE:
                 return getMaxAzimuthAngle();
-            case 9:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_AZIMUTH_VALUES:
                 return getNumAzimuthValues();
-            case 10:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_ROTATION_ANGLE:
                 return getMinRotationAngle();
-            case 11:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_ROTATION_ANGLE:
                 return getMaxRotationAngle();
-            case 12:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_ROTATIONVALUES:
                 return getNumRotationvalues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -454,41 +454,41 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 setForceTolerance((Double) newValue);
                 return;
-            case 3:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 setMomentTolerance((Double) newValue);
                 return;
-            case 4:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES:
                 getStaticEquilibriumBodies().clear();
                 getStaticEquilibriumBodies().addAll(
                         (Collection<? extends StaticEquilibriumBody>) newValue);
                 return;
-            case 5:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 getRestrainFromGlobalDOFBodies().clear();
                 getRestrainFromGlobalDOFBodies().addAll(
                         (Collection<? extends DOFElimination>) newValue);
                 return;
-            case 6:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__BODY:
                 setBody((SIMOBody) newValue);
                 return;
-            case 7:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_AZIMUTH_ANGLE:
                 setMinAzimuthAngle((Double) newValue);
                 return;
-            case 8:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_AZIMUTH_ANGLE:
                 setMaxAzimuthAngle((Double) newValue);
                 return;
-            case 9:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_AZIMUTH_VALUES:
                 setNumAzimuthValues((Integer) newValue);
                 return;
-            case 10:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_ROTATION_ANGLE:
                 setMinRotationAngle((Double) newValue);
                 return;
-            case 11:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_ROTATION_ANGLE:
                 setMaxRotationAngle((Double) newValue);
                 return;
-            case 12:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_ROTATIONVALUES:
                 setNumRotationvalues((Integer) newValue);
                 return;
         }
@@ -498,37 +498,37 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 setForceTolerance(FORCE_TOLERANCE_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 setMomentTolerance(MOMENT_TOLERANCE_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES:
                 getStaticEquilibriumBodies().clear();
                 return;
-            case 5:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 getRestrainFromGlobalDOFBodies().clear();
                 return;
-            case 6:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__BODY:
                 setBody((SIMOBody) null);
                 return;
-            case 7:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_AZIMUTH_ANGLE:
                 setMinAzimuthAngle(MIN_AZIMUTH_ANGLE_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_AZIMUTH_ANGLE:
                 setMaxAzimuthAngle(MAX_AZIMUTH_ANGLE_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_AZIMUTH_VALUES:
                 setNumAzimuthValues(NUM_AZIMUTH_VALUES_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_ROTATION_ANGLE:
                 setMinRotationAngle(MIN_ROTATION_ANGLE_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_ROTATION_ANGLE:
                 setMaxRotationAngle(MAX_ROTATION_ANGLE_EDEFAULT);
                 return;
-            case 12:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_ROTATIONVALUES:
                 setNumRotationvalues(NUM_ROTATIONVALUES_EDEFAULT);
                 return;
         }
@@ -538,29 +538,29 @@ public class StabilityCalculationParametersImpl extends MOAOImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__FORCE_TOLERANCE:
                 return forceTolerance != FORCE_TOLERANCE_EDEFAULT;
-            case 3:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MOMENT_TOLERANCE:
                 return momentTolerance != MOMENT_TOLERANCE_EDEFAULT;
-            case 4:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__STATIC_EQUILIBRIUM_BODIES:
                 return staticEquilibriumBodies != null
                         && !staticEquilibriumBodies.isEmpty();
-            case 5:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__RESTRAIN_FROM_GLOBAL_DOF_BODIES:
                 return restrainFromGlobalDOFBodies != null
                         && !restrainFromGlobalDOFBodies.isEmpty();
-            case 6:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__BODY:
                 return body != null;
-            case 7:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_AZIMUTH_ANGLE:
                 return minAzimuthAngle != MIN_AZIMUTH_ANGLE_EDEFAULT;
-            case 8:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_AZIMUTH_ANGLE:
                 return maxAzimuthAngle != MAX_AZIMUTH_ANGLE_EDEFAULT;
-            case 9:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_AZIMUTH_VALUES:
                 return numAzimuthValues != NUM_AZIMUTH_VALUES_EDEFAULT;
-            case 10:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MIN_ROTATION_ANGLE:
                 return minRotationAngle != MIN_ROTATION_ANGLE_EDEFAULT;
-            case 11:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__MAX_ROTATION_ANGLE:
                 return maxRotationAngle != MAX_ROTATION_ANGLE_EDEFAULT;
-            case 12:
+            case SIMOPackage.STABILITY_CALCULATION_PARAMETERS__NUM_ROTATIONVALUES:
                 return numRotationvalues != NUM_ROTATIONVALUES_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -184,7 +184,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 	@Override
 	public EList<BodyResult> getBodyResults() {
 		if (bodyResults == null) {
-			bodyResults = new EObjectContainmentEList<BodyResult>(BodyResult.class, this, 2);
+			bodyResults = new EObjectContainmentEList<BodyResult>(BodyResult.class, this, SIMOPackage.STATIC_CONDITION_RESULT__BODY_RESULTS);
 		}
 		return bodyResults;
 	}
@@ -209,7 +209,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		String oldHeader = header;
 		header = newHeader;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHeader, header));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__HEADER, oldHeader, header));
 		}
 	}
 
@@ -233,7 +233,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		String oldDateTag = dateTag;
 		dateTag = newDateTag;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDateTag, dateTag));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__DATE_TAG, oldDateTag, dateTag));
 		}
 	}
 
@@ -257,7 +257,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		String oldFilepart = filepart;
 		filepart = newFilepart;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFilepart, filepart));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__FILEPART, oldFilepart, filepart));
 		}
 	}
 
@@ -281,7 +281,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		boolean oldFilterForces = filterForces;
 		filterForces = newFilterForces;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFilterForces, filterForces));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__FILTER_FORCES, oldFilterForces, filterForces));
 		}
 	}
 
@@ -305,7 +305,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		boolean oldGlobalForces = globalForces;
 		globalForces = newGlobalForces;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGlobalForces, globalForces));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__GLOBAL_FORCES, oldGlobalForces, globalForces));
 		}
 	}
 
@@ -328,7 +328,7 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		EigenvalueResult oldEigenvalueResult = eigenvalueResult;
 		eigenvalueResult = newEigenvalueResult;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldEigenvalueResult, newEigenvalueResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT, oldEigenvalueResult, newEigenvalueResult);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -348,14 +348,14 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 		if (newEigenvalueResult != eigenvalueResult) {
 			NotificationChain msgs = null;
 			if (eigenvalueResult != null)
-				msgs = ((InternalEObject)eigenvalueResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)eigenvalueResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT, null, msgs);
 			if (newEigenvalueResult != null)
-				msgs = ((InternalEObject)newEigenvalueResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newEigenvalueResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT, null, msgs);
 			msgs = basicSetEigenvalueResult(newEigenvalueResult, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newEigenvalueResult, newEigenvalueResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT, newEigenvalueResult, newEigenvalueResult));
 	}
 
 	/**
@@ -366,9 +366,9 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_CONDITION_RESULT__BODY_RESULTS:
 				return ((InternalEList<?>)getBodyResults()).basicRemove(otherEnd, msgs);
-			case 8:
+			case SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT:
 				return basicSetEigenvalueResult(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -382,19 +382,19 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_CONDITION_RESULT__BODY_RESULTS:
 				return getBodyResults();
-			case 3:
+			case SIMOPackage.STATIC_CONDITION_RESULT__HEADER:
 				return getHeader();
-			case 4:
+			case SIMOPackage.STATIC_CONDITION_RESULT__DATE_TAG:
 				return getDateTag();
-			case 5:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILEPART:
 				return getFilepart();
-			case 6:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILTER_FORCES:
 				return isFilterForces();
-			case 7:
+			case SIMOPackage.STATIC_CONDITION_RESULT__GLOBAL_FORCES:
 				return isGlobalForces();
-			case 8:
+			case SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT:
 				return getEigenvalueResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -408,26 +408,26 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_CONDITION_RESULT__BODY_RESULTS:
 				getBodyResults().clear();
 				getBodyResults().addAll((Collection<? extends BodyResult>)newValue);
 				return;
-			case 3:
+			case SIMOPackage.STATIC_CONDITION_RESULT__HEADER:
 				setHeader((String)newValue);
 				return;
-			case 4:
+			case SIMOPackage.STATIC_CONDITION_RESULT__DATE_TAG:
 				setDateTag((String)newValue);
 				return;
-			case 5:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILEPART:
 				setFilepart((String)newValue);
 				return;
-			case 6:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILTER_FORCES:
 				setFilterForces((Boolean)newValue);
 				return;
-			case 7:
+			case SIMOPackage.STATIC_CONDITION_RESULT__GLOBAL_FORCES:
 				setGlobalForces((Boolean)newValue);
 				return;
-			case 8:
+			case SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT:
 				setEigenvalueResult((EigenvalueResult)newValue);
 				return;
 		}
@@ -442,25 +442,25 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_CONDITION_RESULT__BODY_RESULTS:
 				getBodyResults().clear();
 				return;
-			case 3:
+			case SIMOPackage.STATIC_CONDITION_RESULT__HEADER:
 				setHeader(HEADER_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.STATIC_CONDITION_RESULT__DATE_TAG:
 				setDateTag(DATE_TAG_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILEPART:
 				setFilepart(FILEPART_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILTER_FORCES:
 				setFilterForces(FILTER_FORCES_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.STATIC_CONDITION_RESULT__GLOBAL_FORCES:
 				setGlobalForces(GLOBAL_FORCES_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT:
 				setEigenvalueResult((EigenvalueResult)null);
 				return;
 		}
@@ -475,19 +475,19 @@ public class StaticConditionResultImpl extends MOAOImpl implements StaticConditi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_CONDITION_RESULT__BODY_RESULTS:
 				return bodyResults != null && !bodyResults.isEmpty();
-			case 3:
+			case SIMOPackage.STATIC_CONDITION_RESULT__HEADER:
 				return HEADER_EDEFAULT == null ? header != null : !HEADER_EDEFAULT.equals(header);
-			case 4:
+			case SIMOPackage.STATIC_CONDITION_RESULT__DATE_TAG:
 				return DATE_TAG_EDEFAULT == null ? dateTag != null : !DATE_TAG_EDEFAULT.equals(dateTag);
-			case 5:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILEPART:
 				return FILEPART_EDEFAULT == null ? filepart != null : !FILEPART_EDEFAULT.equals(filepart);
-			case 6:
+			case SIMOPackage.STATIC_CONDITION_RESULT__FILTER_FORCES:
 				return filterForces != FILTER_FORCES_EDEFAULT;
-			case 7:
+			case SIMOPackage.STATIC_CONDITION_RESULT__GLOBAL_FORCES:
 				return globalForces != GLOBAL_FORCES_EDEFAULT;
-			case 8:
+			case SIMOPackage.STATIC_CONDITION_RESULT__EIGENVALUE_RESULT:
 				return eigenvalueResult != null;
 		}
 		return super.eIsSet(featureID);

@@ -198,7 +198,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		SIMOBody oldBody = body;
 		body = newBody;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBody, body));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__BODY, oldBody, body));
 		}
 	}
 
@@ -222,7 +222,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__X, oldX, x));
 		}
 	}
 
@@ -246,7 +246,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__Y, oldY, y));
 		}
 	}
 
@@ -270,7 +270,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__Z, oldZ, z));
 		}
 	}
 
@@ -294,7 +294,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		double oldRx = rx;
 		rx = newRx;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRx, rx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__RX, oldRx, rx));
 		}
 	}
 
@@ -318,7 +318,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		double oldRy = ry;
 		ry = newRy;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRy, ry));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__RY, oldRy, ry));
 		}
 	}
 
@@ -342,7 +342,7 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 		double oldRz = rz;
 		rz = newRz;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRz, rz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_EQUILIBRIUM_BODY__RZ, oldRz, rz));
 		}
 	}
 
@@ -354,19 +354,19 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__BODY:
 				return getBody();
-			case 3:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__X:
 				return getX();
-			case 4:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Y:
 				return getY();
-			case 5:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Z:
 				return getZ();
-			case 6:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RX:
 				return getRx();
-			case 7:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RY:
 				return getRy();
-			case 8:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RZ:
 				return getRz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -380,25 +380,25 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 3:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__X:
 				setX((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Y:
 				setY((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Z:
 				setZ((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RX:
 				setRx((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RY:
 				setRy((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RZ:
 				setRz((Double)newValue);
 				return;
 		}
@@ -413,25 +413,25 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 3:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__X:
 				setX(X_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Z:
 				setZ(Z_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RX:
 				setRx(RX_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RY:
 				setRy(RY_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RZ:
 				setRz(RZ_EDEFAULT);
 				return;
 		}
@@ -446,19 +446,19 @@ public class StaticEquilibriumBodyImpl extends MOAOImpl implements StaticEquilib
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__BODY:
 				return body != null;
-			case 3:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__X:
 				return x != X_EDEFAULT;
-			case 4:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Y:
 				return y != Y_EDEFAULT;
-			case 5:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__Z:
 				return z != Z_EDEFAULT;
-			case 6:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RX:
 				return rx != RX_EDEFAULT;
-			case 7:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RY:
 				return ry != RY_EDEFAULT;
-			case 8:
+			case SIMOPackage.STATIC_EQUILIBRIUM_BODY__RZ:
 				return rz != RZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 		StaticConditionResult oldConditionResult = conditionResult;
 		conditionResult = newConditionResult;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldConditionResult, newConditionResult);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_RESULT__CONDITION_RESULT, oldConditionResult, newConditionResult);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -93,14 +93,14 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 		if (newConditionResult != conditionResult) {
 			NotificationChain msgs = null;
 			if (conditionResult != null)
-				msgs = ((InternalEObject)conditionResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)conditionResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.STATIC_RESULT__CONDITION_RESULT, null, msgs);
 			if (newConditionResult != null)
-				msgs = ((InternalEObject)newConditionResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newConditionResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.STATIC_RESULT__CONDITION_RESULT, null, msgs);
 			msgs = basicSetConditionResult(newConditionResult, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newConditionResult, newConditionResult));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STATIC_RESULT__CONDITION_RESULT, newConditionResult, newConditionResult));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.STATIC_RESULT__CONDITION_RESULT:
 				return basicSetConditionResult(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -125,7 +125,7 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.STATIC_RESULT__CONDITION_RESULT:
 				return getConditionResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -139,7 +139,7 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.STATIC_RESULT__CONDITION_RESULT:
 				setConditionResult((StaticConditionResult)newValue);
 				return;
 		}
@@ -154,7 +154,7 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.STATIC_RESULT__CONDITION_RESULT:
 				setConditionResult((StaticConditionResult)null);
 				return;
 		}
@@ -169,7 +169,7 @@ public class StaticResultImpl extends ResultImpl implements StaticResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case SIMOPackage.STATIC_RESULT__CONDITION_RESULT:
 				return conditionResult != null;
 		}
 		return super.eIsSet(featureID);

@@ -125,7 +125,7 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STRING_DOUBLE_ITEM__TEXT, oldText, text));
 		}
 	}
 
@@ -149,7 +149,7 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 		double oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STRING_DOUBLE_ITEM__VALUE, oldValue, value));
 		}
 	}
 
@@ -173,7 +173,7 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 		String oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.STRING_DOUBLE_ITEM__UNIT, oldUnit, unit));
 		}
 	}
 
@@ -185,11 +185,11 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STRING_DOUBLE_ITEM__TEXT:
 				return getText();
-			case 3:
+			case SIMOPackage.STRING_DOUBLE_ITEM__VALUE:
 				return getValue();
-			case 4:
+			case SIMOPackage.STRING_DOUBLE_ITEM__UNIT:
 				return getUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,13 +203,13 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STRING_DOUBLE_ITEM__TEXT:
 				setText((String)newValue);
 				return;
-			case 3:
+			case SIMOPackage.STRING_DOUBLE_ITEM__VALUE:
 				setValue((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.STRING_DOUBLE_ITEM__UNIT:
 				setUnit((String)newValue);
 				return;
 		}
@@ -224,13 +224,13 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STRING_DOUBLE_ITEM__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.STRING_DOUBLE_ITEM__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.STRING_DOUBLE_ITEM__UNIT:
 				setUnit(UNIT_EDEFAULT);
 				return;
 		}
@@ -245,11 +245,11 @@ public class StringDoubleItemImpl extends MOAOImpl implements StringDoubleItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.STRING_DOUBLE_ITEM__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
-			case 3:
+			case SIMOPackage.STRING_DOUBLE_ITEM__VALUE:
 				return value != VALUE_EDEFAULT;
-			case 4:
+			case SIMOPackage.STRING_DOUBLE_ITEM__UNIT:
 				return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
 		}
 		return super.eIsSet(featureID);

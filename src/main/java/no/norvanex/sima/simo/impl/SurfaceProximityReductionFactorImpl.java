@@ -68,7 +68,7 @@ public class SurfaceProximityReductionFactorImpl extends MOAOImpl implements Sur
         double oldZd = zd;
         zd = newZd;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldZd, zd));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__ZD, oldZd, zd));
     }
 	
 	public double getReductionFactor() {
@@ -79,7 +79,7 @@ public class SurfaceProximityReductionFactorImpl extends MOAOImpl implements Sur
         double oldReductionFactor = reductionFactor;
         reductionFactor = newReductionFactor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReductionFactor, reductionFactor));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__REDUCTION_FACTOR, oldReductionFactor, reductionFactor));
     }
 	
 	/**
@@ -88,9 +88,9 @@ public class SurfaceProximityReductionFactorImpl extends MOAOImpl implements Sur
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__ZD:
                 return getZd();
-            case 3:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__REDUCTION_FACTOR:
                 return getReductionFactor();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -99,12 +99,12 @@ public class SurfaceProximityReductionFactorImpl extends MOAOImpl implements Sur
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__ZD:
                 // The cast unboxes a Double; a null value throws a NullPointerException because
                 // the field is primitive.
                 setZd((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__REDUCTION_FACTOR:
                 setReductionFactor((Double)newValue);
                 return;
         }
@@ -114,10 +114,10 @@ public class SurfaceProximityReductionFactorImpl extends MOAOImpl implements Sur
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__ZD:
                 setZd(ZD_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__REDUCTION_FACTOR:
                 setReductionFactor(REDUCTION_FACTOR_EDEFAULT);
                 return;
         }
@@ -131,9 +131,9 @@ public class SurfaceProximityReductionFactorImpl extends MOAOImpl implements Sur
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__ZD:
                 return zd != ZD_EDEFAULT;
-            case 3:
+            case SIMOPackage.SURFACE_PROXIMITY_REDUCTION_FACTOR__REDUCTION_FACTOR:
                 return reductionFactor != REDUCTION_FACTOR_EDEFAULT;
         }
         return super.eIsSet(featureID);

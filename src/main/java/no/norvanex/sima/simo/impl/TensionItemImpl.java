@@ -66,7 +66,7 @@ public class TensionItemImpl extends MOAOImpl implements TensionItem {
         double oldTension = tension;
         tension = newTension;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTension, tension));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TENSION_ITEM__TENSION, oldTension, tension));
     }
 	
 	public double getAngle() {
@@ -77,15 +77,15 @@ public class TensionItemImpl extends MOAOImpl implements TensionItem {
         double oldAngle = angle;
         angle = newAngle;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAngle, angle));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TENSION_ITEM__ANGLE, oldAngle, angle));
     }
 	
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.TENSION_ITEM__TENSION:
                 return getTension();
-            case 3:
+            case SIMOPackage.TENSION_ITEM__ANGLE:
                 return getAngle();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -94,12 +94,12 @@ public class TensionItemImpl extends MOAOImpl implements TensionItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.TENSION_ITEM__TENSION:
                 // Passing null throws when the Double is unboxed, because the field is a
                 // primitive.
                 setTension((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.TENSION_ITEM__ANGLE:
                 setAngle((Double)newValue);
                 return;
         }
@@ -109,10 +109,10 @@ public class TensionItemImpl extends MOAOImpl implements TensionItem {
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.TENSION_ITEM__TENSION:
                 setTension(TENSION_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.TENSION_ITEM__ANGLE:
                 setAngle(ANGLE_EDEFAULT);
                 return;
         }
@@ -125,9 +125,9 @@ public class TensionItemImpl extends MOAOImpl implements TensionItem {
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.TENSION_ITEM__TENSION:
                 return tension != TENSION_EDEFAULT;
-            case 3:
+            case SIMOPackage.TENSION_ITEM__ANGLE:
                 return angle != ANGLE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
         double oldAdvanceRatio = advanceRatio;
         advanceRatio = newAdvanceRatio;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAdvanceRatio, advanceRatio));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUST_TORQUE_COEFFICIENT__ADVANCE_RATIO, oldAdvanceRatio, advanceRatio));
     }
 	
 	public double getThrustCoefficient() {
@@ -91,7 +91,7 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
         double oldThrustCoefficient = thrustCoefficient;
         thrustCoefficient = newThrustCoefficient;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldThrustCoefficient, thrustCoefficient));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUST_TORQUE_COEFFICIENT__THRUST_COEFFICIENT, oldThrustCoefficient, thrustCoefficient));
     }
 	
 	public double getTorqueCoefficient() {
@@ -102,7 +102,7 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
         double oldTorqueCoefficient = torqueCoefficient;
         torqueCoefficient = newTorqueCoefficient;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTorqueCoefficient, torqueCoefficient));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUST_TORQUE_COEFFICIENT__TORQUE_COEFFICIENT, oldTorqueCoefficient, torqueCoefficient));
     }
 	
 	/**
@@ -111,11 +111,11 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__ADVANCE_RATIO:
                 return getAdvanceRatio();
-            case 3:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__THRUST_COEFFICIENT:
                 return getThrustCoefficient();
-            case 4:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__TORQUE_COEFFICIENT:
                 return getTorqueCoefficient();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -124,15 +124,15 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__ADVANCE_RATIO:
                 // The cast unboxes the value, so null input throws instead of resetting the field;
                 // use eUnset for that.
                 setAdvanceRatio((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__THRUST_COEFFICIENT:
                 setThrustCoefficient((Double)newValue);
                 return;
-            case 4:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__TORQUE_COEFFICIENT:
                 setTorqueCoefficient((Double)newValue);
                 return;
         }
@@ -146,13 +146,13 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__ADVANCE_RATIO:
                 setAdvanceRatio(ADVANCE_RATIO_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__THRUST_COEFFICIENT:
                 setThrustCoefficient(THRUST_COEFFICIENT_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__TORQUE_COEFFICIENT:
                 setTorqueCoefficient(TORQUE_COEFFICIENT_EDEFAULT);
                 return;
         }
@@ -165,11 +165,11 @@ public class ThrustTorqueCoefficientImpl extends MOAOImpl implements ThrustTorqu
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__ADVANCE_RATIO:
                 return advanceRatio != ADVANCE_RATIO_EDEFAULT;
-            case 3:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__THRUST_COEFFICIENT:
                 return thrustCoefficient != THRUST_COEFFICIENT_EDEFAULT;
-            case 4:
+            case SIMOPackage.THRUST_TORQUE_COEFFICIENT__TORQUE_COEFFICIENT:
                 return torqueCoefficient != TORQUE_COEFFICIENT_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class ThrusterAllocationImpl extends MOAOImpl implements ThrusterAllocati
         double oldWeight = weight;
         weight = newWeight;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWeight, weight));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_ALLOCATION__WEIGHT, oldWeight, weight));
     }
 	
 	/**
@@ -78,7 +78,7 @@ public class ThrusterAllocationImpl extends MOAOImpl implements ThrusterAllocati
             // callers may still receive an unresolved proxy.
             if (thruster != oldThruster) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldThruster, thruster));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.THRUSTER_ALLOCATION__THRUSTER, oldThruster, thruster));
             }
         }
         return thruster;
@@ -99,15 +99,15 @@ public class ThrusterAllocationImpl extends MOAOImpl implements ThrusterAllocati
         IThruster oldThruster = thruster;
         thruster = newThruster;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldThruster, thruster));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_ALLOCATION__THRUSTER, oldThruster, thruster));
     }
 	
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_ALLOCATION__WEIGHT:
                 return getWeight();
-            case 3:
+            case SIMOPackage.THRUSTER_ALLOCATION__THRUSTER:
                 // Resolution happens only when the caller asks for it, so a non-resolving
                 // reflective read returns the proxy itself.
                 if (resolve) return getThruster();
@@ -119,10 +119,10 @@ public class ThrusterAllocationImpl extends MOAOImpl implements ThrusterAllocati
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_ALLOCATION__WEIGHT:
                 setWeight((Double)newValue);
                 return;
-            case 3:
+            case SIMOPackage.THRUSTER_ALLOCATION__THRUSTER:
                 setThruster((IThruster)newValue);
                 return;
         }
@@ -132,10 +132,10 @@ public class ThrusterAllocationImpl extends MOAOImpl implements ThrusterAllocati
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_ALLOCATION__WEIGHT:
                 setWeight(WEIGHT_EDEFAULT);
                 return;
-            case 3:
+            case SIMOPackage.THRUSTER_ALLOCATION__THRUSTER:
                 setThruster((IThruster)null);
                 return;
         }
@@ -149,9 +149,9 @@ public class ThrusterAllocationImpl extends MOAOImpl implements ThrusterAllocati
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_ALLOCATION__WEIGHT:
                 return weight != WEIGHT_EDEFAULT;
-            case 3:
+            case SIMOPackage.THRUSTER_ALLOCATION__THRUSTER:
                 return thruster != null;
         }
         return super.eIsSet(featureID);

@@ -169,7 +169,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
             // failed resolve leaves the proxy in place without notice.
             if (thruster != oldThruster) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldThruster, thruster));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.THRUSTER_CONTROL__THRUSTER, oldThruster, thruster));
             }
         }
         return thruster;
@@ -189,7 +189,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         IThruster oldThruster = thruster;
         thruster = newThruster;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldThruster, thruster));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__THRUSTER, oldThruster, thruster));
     }
 	
 	public DPThrusterType getThrusterControlType() {
@@ -203,7 +203,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         DPThrusterType oldThrusterControlType = thrusterControlType;
         thrusterControlType = newThrusterControlType == null ? THRUSTER_CONTROL_TYPE_EDEFAULT : newThrusterControlType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldThrusterControlType, thrusterControlType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__THRUSTER_CONTROL_TYPE, oldThrusterControlType, thrusterControlType));
     }
 	
 	public double getDirection() {
@@ -218,7 +218,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldDirection = direction;
         direction = newDirection;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDirection, direction));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__DIRECTION, oldDirection, direction));
     }
 	
 	public double getMinForce() {
@@ -232,7 +232,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldMinForce = minForce;
         minForce = newMinForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMinForce, minForce));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__MIN_FORCE, oldMinForce, minForce));
     }
 	
 	public double getMaxForce() {
@@ -243,7 +243,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldMaxForce = maxForce;
         maxForce = newMaxForce;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxForce, maxForce));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__MAX_FORCE, oldMaxForce, maxForce));
     }
 	
 	public double getMaxForceRate() {
@@ -254,7 +254,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldMaxForceRate = maxForceRate;
         maxForceRate = newMaxForceRate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMaxForceRate, maxForceRate));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__MAX_FORCE_RATE, oldMaxForceRate, maxForceRate));
     }
 	
 	public double getMaxAngleRate() {
@@ -265,7 +265,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldMaxAngleRate = maxAngleRate;
         maxAngleRate = newMaxAngleRate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMaxAngleRate, maxAngleRate));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__MAX_ANGLE_RATE, oldMaxAngleRate, maxAngleRate));
     }
 	
 	public double getX() {
@@ -276,7 +276,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldX = x;
         x = newX;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldX, x));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__X, oldX, x));
     }
 	
 	public double getY() {
@@ -287,7 +287,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldY = y;
         y = newY;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldY, y));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__Y, oldY, y));
     }
 	
 	public double getZ() {
@@ -298,7 +298,7 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
         double oldZ = z;
         z = newZ;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldZ, z));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL__Z, oldZ, z));
     }
 	
 	/**
@@ -308,26 +308,26 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER:
                 if (resolve) return getThruster();
                 return basicGetThruster();
-            case 3:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER_CONTROL_TYPE:
                 return getThrusterControlType();
-            case 4:
+            case SIMOPackage.THRUSTER_CONTROL__DIRECTION:
                 return getDirection();
-            case 5:
+            case SIMOPackage.THRUSTER_CONTROL__MIN_FORCE:
                 return getMinForce();
-            case 6:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE:
                 return getMaxForce();
-            case 7:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE_RATE:
                 return getMaxForceRate();
-            case 8:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_ANGLE_RATE:
                 return getMaxAngleRate();
-            case 9:
+            case SIMOPackage.THRUSTER_CONTROL__X:
                 return getX();
-            case 10:
+            case SIMOPackage.THRUSTER_CONTROL__Y:
                 return getY();
-            case 11:
+            case SIMOPackage.THRUSTER_CONTROL__Z:
                 return getZ();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -336,36 +336,36 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
 	@Override
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER:
                 setThruster((IThruster)newValue);
                 return;
-            case 3:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER_CONTROL_TYPE:
                 // A null enum passed here becomes FIXED through the setter rather than failing,
                 // unlike the Double cases, which throw on null when unboxed.
                 setThrusterControlType((DPThrusterType)newValue);
                 return;
-            case 4:
+            case SIMOPackage.THRUSTER_CONTROL__DIRECTION:
                 setDirection((Double)newValue);
                 return;
-            case 5:
+            case SIMOPackage.THRUSTER_CONTROL__MIN_FORCE:
                 setMinForce((Double)newValue);
                 return;
-            case 6:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE:
                 setMaxForce((Double)newValue);
                 return;
-            case 7:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE_RATE:
                 setMaxForceRate((Double)newValue);
                 return;
-            case 8:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_ANGLE_RATE:
                 setMaxAngleRate((Double)newValue);
                 return;
-            case 9:
+            case SIMOPackage.THRUSTER_CONTROL__X:
                 setX((Double)newValue);
                 return;
-            case 10:
+            case SIMOPackage.THRUSTER_CONTROL__Y:
                 setY((Double)newValue);
                 return;
-            case 11:
+            case SIMOPackage.THRUSTER_CONTROL__Z:
                 setZ((Double)newValue);
                 return;
         }
@@ -379,34 +379,34 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
 	@Override
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER:
                 setThruster((IThruster)null);
                 return;
-            case 3:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER_CONTROL_TYPE:
                 setThrusterControlType(THRUSTER_CONTROL_TYPE_EDEFAULT);
                 return;
-            case 4:
+            case SIMOPackage.THRUSTER_CONTROL__DIRECTION:
                 setDirection(DIRECTION_EDEFAULT);
                 return;
-            case 5:
+            case SIMOPackage.THRUSTER_CONTROL__MIN_FORCE:
                 setMinForce(MIN_FORCE_EDEFAULT);
                 return;
-            case 6:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE:
                 setMaxForce(MAX_FORCE_EDEFAULT);
                 return;
-            case 7:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE_RATE:
                 setMaxForceRate(MAX_FORCE_RATE_EDEFAULT);
                 return;
-            case 8:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_ANGLE_RATE:
                 setMaxAngleRate(MAX_ANGLE_RATE_EDEFAULT);
                 return;
-            case 9:
+            case SIMOPackage.THRUSTER_CONTROL__X:
                 setX(X_EDEFAULT);
                 return;
-            case 10:
+            case SIMOPackage.THRUSTER_CONTROL__Y:
                 setY(Y_EDEFAULT);
                 return;
-            case 11:
+            case SIMOPackage.THRUSTER_CONTROL__Z:
                 setZ(Z_EDEFAULT);
                 return;
         }
@@ -420,25 +420,25 @@ public class ThrusterControlImpl extends MOAOImpl implements ThrusterControl {
 	@Override
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER:
                 return thruster != null;
-            case 3:
+            case SIMOPackage.THRUSTER_CONTROL__THRUSTER_CONTROL_TYPE:
                 return thrusterControlType != THRUSTER_CONTROL_TYPE_EDEFAULT;
-            case 4:
+            case SIMOPackage.THRUSTER_CONTROL__DIRECTION:
                 return direction != DIRECTION_EDEFAULT;
-            case 5:
+            case SIMOPackage.THRUSTER_CONTROL__MIN_FORCE:
                 return minForce != MIN_FORCE_EDEFAULT;
-            case 6:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE:
                 return maxForce != MAX_FORCE_EDEFAULT;
-            case 7:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_FORCE_RATE:
                 return maxForceRate != MAX_FORCE_RATE_EDEFAULT;
-            case 8:
+            case SIMOPackage.THRUSTER_CONTROL__MAX_ANGLE_RATE:
                 return maxAngleRate != MAX_ANGLE_RATE_EDEFAULT;
-            case 9:
+            case SIMOPackage.THRUSTER_CONTROL__X:
                 return x != X_EDEFAULT;
-            case 10:
+            case SIMOPackage.THRUSTER_CONTROL__Y:
                 return y != Y_EDEFAULT;
-            case 11:
+            case SIMOPackage.THRUSTER_CONTROL__Z:
                 return z != Z_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -80,7 +80,7 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 		boolean oldSpecifyControlSequence = specifyControlSequence;
 		specifyControlSequence = newSpecifyControlSequence;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSpecifyControlSequence, specifyControlSequence));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SPECIFY_CONTROL_SEQUENCE, oldSpecifyControlSequence, specifyControlSequence));
 	}
 
 	public ThrustSignalType getSignalType() {
@@ -95,7 +95,7 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 		ThrustSignalType oldSignalType = signalType;
 		signalType = newSignalType == null ? SIGNAL_TYPE_EDEFAULT : newSignalType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSignalType, signalType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SIGNAL_TYPE, oldSignalType, signalType));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 		if (items == null) {
 			// Feature id 4 ties the list to the items feature, so adding an item makes this object
 			// its container and removes it from any previous container.
-			items = new EObjectContainmentEList<ControlSequenceItem>(ControlSequenceItem.class, this, 4);
+			items = new EObjectContainmentEList<ControlSequenceItem>(ControlSequenceItem.class, this, SIMOPackage.THRUSTER_CONTROL_SEQUENCE__ITEMS);
 		}
 		return items;
 	}
@@ -118,7 +118,7 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -127,11 +127,11 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SPECIFY_CONTROL_SEQUENCE:
 				return isSpecifyControlSequence();
-			case 3:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SIGNAL_TYPE:
 				return getSignalType();
-			case 4:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,17 +145,17 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SPECIFY_CONTROL_SEQUENCE:
 				// Unboxing a null Boolean here throws NullPointerException, unlike the signal type
 				// setter, which accepts null.
 				setSpecifyControlSequence((Boolean)newValue);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SIGNAL_TYPE:
 				setSignalType((ThrustSignalType)newValue);
 				return;
 			// Replacing the items clears the list first, so the new collection becomes the whole
 			// contents and the old items lose their container.
-			case 4:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends ControlSequenceItem>)newValue);
 				return;
@@ -166,13 +166,13 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SPECIFY_CONTROL_SEQUENCE:
 				setSpecifyControlSequence(SPECIFY_CONTROL_SEQUENCE_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SIGNAL_TYPE:
 				setSignalType(SIGNAL_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -186,11 +186,11 @@ public class ThrusterControlSequenceImpl extends MOAOImpl implements ThrusterCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SPECIFY_CONTROL_SEQUENCE:
 				return specifyControlSequence != SPECIFY_CONTROL_SEQUENCE_EDEFAULT;
-			case 3:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__SIGNAL_TYPE:
 				return signalType != SIGNAL_TYPE_EDEFAULT;
-			case 4:
+			case SIMOPackage.THRUSTER_CONTROL_SEQUENCE__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -94,7 +94,7 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 		double oldMinTimeChange = minTimeChange;
 		minTimeChange = newMinTimeChange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMinTimeChange, minTimeChange));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_DYNAMICS__MIN_TIME_CHANGE, oldMinTimeChange, minTimeChange));
 	}
 
 	public double getTcThrust() {
@@ -105,7 +105,7 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 		double oldTcThrust = tcThrust;
 		tcThrust = newTcThrust;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTcThrust, tcThrust));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_DYNAMICS__TC_THRUST, oldTcThrust, tcThrust));
 	}
 
 	public double getMaxRevolvingSpeed() {
@@ -116,7 +116,7 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 		double oldMaxRevolvingSpeed = maxRevolvingSpeed;
 		maxRevolvingSpeed = newMaxRevolvingSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxRevolvingSpeed, maxRevolvingSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_DYNAMICS__MAX_REVOLVING_SPEED, oldMaxRevolvingSpeed, maxRevolvingSpeed));
 	}
 
 	public double getTcAzimuth() {
@@ -127,19 +127,19 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 		double oldTcAzimuth = tcAzimuth;
 		tcAzimuth = newTcAzimuth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTcAzimuth, tcAzimuth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_DYNAMICS__TC_AZIMUTH, oldTcAzimuth, tcAzimuth));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_DYNAMICS__MIN_TIME_CHANGE:
 				return getMinTimeChange();
-			case 3:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_THRUST:
 				return getTcThrust();
-			case 4:
+			case SIMOPackage.THRUSTER_DYNAMICS__MAX_REVOLVING_SPEED:
 				return getMaxRevolvingSpeed();
-			case 5:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_AZIMUTH:
 				return getTcAzimuth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,16 +152,16 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_DYNAMICS__MIN_TIME_CHANGE:
 				setMinTimeChange((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_THRUST:
 				setTcThrust((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.THRUSTER_DYNAMICS__MAX_REVOLVING_SPEED:
 				setMaxRevolvingSpeed((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_AZIMUTH:
 				setTcAzimuth((Double)newValue);
 				return;
 		}
@@ -174,16 +174,16 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_DYNAMICS__MIN_TIME_CHANGE:
 				setMinTimeChange(MIN_TIME_CHANGE_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_THRUST:
 				setTcThrust(TC_THRUST_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.THRUSTER_DYNAMICS__MAX_REVOLVING_SPEED:
 				setMaxRevolvingSpeed(MAX_REVOLVING_SPEED_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_AZIMUTH:
 				setTcAzimuth(TC_AZIMUTH_EDEFAULT);
 				return;
 		}
@@ -197,13 +197,13 @@ public class ThrusterDynamicsImpl extends MOAOImpl implements ThrusterDynamics {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_DYNAMICS__MIN_TIME_CHANGE:
 				return minTimeChange != MIN_TIME_CHANGE_EDEFAULT;
-			case 3:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_THRUST:
 				return tcThrust != TC_THRUST_EDEFAULT;
-			case 4:
+			case SIMOPackage.THRUSTER_DYNAMICS__MAX_REVOLVING_SPEED:
 				return maxRevolvingSpeed != MAX_REVOLVING_SPEED_EDEFAULT;
-			case 5:
+			case SIMOPackage.THRUSTER_DYNAMICS__TC_AZIMUTH:
 				return tcAzimuth != TC_AZIMUTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -67,7 +67,7 @@ public class ThrusterFailureSpecificationImpl extends MOAOImpl implements Thrust
 		ThrusterFailureMode oldFailureMode = failureMode;
 		failureMode = newFailureMode == null ? FAILURE_MODE_EDEFAULT : newFailureMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFailureMode, failureMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_MODE, oldFailureMode, failureMode));
 	}
 
 	public double getFailureTime() {
@@ -78,15 +78,15 @@ public class ThrusterFailureSpecificationImpl extends MOAOImpl implements Thrust
 		double oldFailureTime = failureTime;
 		failureTime = newFailureTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFailureTime, failureTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_TIME, oldFailureTime, failureTime));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_MODE:
 				return getFailureMode();
-			case 3:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_TIME:
 				return getFailureTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class ThrusterFailureSpecificationImpl extends MOAOImpl implements Thrust
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_MODE:
 				setFailureMode((ThrusterFailureMode)newValue);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_TIME:
 				setFailureTime((Double)newValue);
 				return;
 		}
@@ -112,10 +112,10 @@ public class ThrusterFailureSpecificationImpl extends MOAOImpl implements Thrust
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_MODE:
 				setFailureMode(FAILURE_MODE_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_TIME:
 				setFailureTime(FAILURE_TIME_EDEFAULT);
 				return;
 		}
@@ -129,9 +129,9 @@ public class ThrusterFailureSpecificationImpl extends MOAOImpl implements Thrust
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_MODE:
 				return failureMode != FAILURE_MODE_EDEFAULT;
-			case 3:
+			case SIMOPackage.THRUSTER_FAILURE_SPECIFICATION__FAILURE_TIME:
 				return failureTime != FAILURE_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

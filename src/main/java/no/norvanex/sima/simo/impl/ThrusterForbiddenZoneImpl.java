@@ -73,7 +73,7 @@ public class ThrusterForbiddenZoneImpl extends MOAOImpl implements ThrusterForbi
 		double oldZoneStart = zoneStart;
 		zoneStart = newZoneStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldZoneStart, zoneStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_START, oldZoneStart, zoneStart));
 	}
 
 	public double getZoneEnd() {
@@ -84,15 +84,15 @@ public class ThrusterForbiddenZoneImpl extends MOAOImpl implements ThrusterForbi
 		double oldZoneEnd = zoneEnd;
 		zoneEnd = newZoneEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldZoneEnd, zoneEnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_END, oldZoneEnd, zoneEnd));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_START:
 				return getZoneStart();
-			case 3:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_END:
 				return getZoneEnd();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class ThrusterForbiddenZoneImpl extends MOAOImpl implements ThrusterForbi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_START:
 				setZoneStart((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_END:
 				setZoneEnd((Double)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class ThrusterForbiddenZoneImpl extends MOAOImpl implements ThrusterForbi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_START:
 				setZoneStart(ZONE_START_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_END:
 				setZoneEnd(ZONE_END_EDEFAULT);
 				return;
 		}
@@ -130,9 +130,9 @@ public class ThrusterForbiddenZoneImpl extends MOAOImpl implements ThrusterForbi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_START:
 				return zoneStart != ZONE_START_EDEFAULT;
-			case 3:
+			case SIMOPackage.THRUSTER_FORBIDDEN_ZONE__ZONE_END:
 				return zoneEnd != ZONE_END_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

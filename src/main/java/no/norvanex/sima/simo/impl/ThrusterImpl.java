@@ -406,9 +406,9 @@ public class ThrusterImpl extends OldThrusterImpl implements Thruster {
 		if (newRudder != rudder) {
 			NotificationChain msgs = null;
 			if (rudder != null)
-				msgs = ((InternalEObject)rudder).eInverseRemove(this, 18, LiftAndDragForce.class, msgs);
+				msgs = ((InternalEObject)rudder).eInverseRemove(this, SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER, LiftAndDragForce.class, msgs);
 			if (newRudder != null)
-				msgs = ((InternalEObject)newRudder).eInverseAdd(this, 18, LiftAndDragForce.class, msgs);
+				msgs = ((InternalEObject)newRudder).eInverseAdd(this, SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER, LiftAndDragForce.class, msgs);
 			msgs = basicSetRudder(newRudder, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -739,7 +739,7 @@ public class ThrusterImpl extends OldThrusterImpl implements Thruster {
 		switch (featureID) {
 			case SIMOPackage.THRUSTER__RUDDER:
 				if (rudder != null)
-					msgs = ((InternalEObject)rudder).eInverseRemove(this, 18, LiftAndDragForce.class, msgs);
+					msgs = ((InternalEObject)rudder).eInverseRemove(this, SIMOPackage.LIFT_AND_DRAG_FORCE__THRUSTER, LiftAndDragForce.class, msgs);
 				return basicSetRudder((LiftAndDragForce)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

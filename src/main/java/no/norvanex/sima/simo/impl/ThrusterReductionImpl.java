@@ -63,7 +63,7 @@ public class ThrusterReductionImpl extends MOAOImpl implements ThrusterReduction
 		double oldPropellerDirection = propellerDirection;
 		propellerDirection = newPropellerDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPropellerDirection, propellerDirection));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_REDUCTION__PROPELLER_DIRECTION, oldPropellerDirection, propellerDirection));
 	}
 
 	public double getReductionFactor() {
@@ -77,15 +77,15 @@ public class ThrusterReductionImpl extends MOAOImpl implements ThrusterReduction
 		double oldReductionFactor = reductionFactor;
 		reductionFactor = newReductionFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReductionFactor, reductionFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.THRUSTER_REDUCTION__REDUCTION_FACTOR, oldReductionFactor, reductionFactor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_REDUCTION__PROPELLER_DIRECTION:
 				return getPropellerDirection();
-			case 3:
+			case SIMOPackage.THRUSTER_REDUCTION__REDUCTION_FACTOR:
 				return getReductionFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class ThrusterReductionImpl extends MOAOImpl implements ThrusterReduction
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_REDUCTION__PROPELLER_DIRECTION:
 				setPropellerDirection((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_REDUCTION__REDUCTION_FACTOR:
 				setReductionFactor((Double)newValue);
 				return;
 		}
@@ -111,10 +111,10 @@ public class ThrusterReductionImpl extends MOAOImpl implements ThrusterReduction
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_REDUCTION__PROPELLER_DIRECTION:
 				setPropellerDirection(PROPELLER_DIRECTION_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.THRUSTER_REDUCTION__REDUCTION_FACTOR:
 				setReductionFactor(REDUCTION_FACTOR_EDEFAULT);
 				return;
 		}
@@ -128,9 +128,9 @@ public class ThrusterReductionImpl extends MOAOImpl implements ThrusterReduction
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.THRUSTER_REDUCTION__PROPELLER_DIRECTION:
 				return propellerDirection != PROPELLER_DIRECTION_EDEFAULT;
-			case 3:
+			case SIMOPackage.THRUSTER_REDUCTION__REDUCTION_FACTOR:
 				return reductionFactor != REDUCTION_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

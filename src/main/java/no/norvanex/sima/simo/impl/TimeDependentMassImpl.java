@@ -100,7 +100,7 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					3, oldPoint, newPoint);
+					SIMOPackage.TIME_DEPENDENT_MASS__POINT, oldPoint, newPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -120,12 +120,12 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 			if (point != null)
 				msgs = ((InternalEObject) point).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3, null,
+								- SIMOPackage.TIME_DEPENDENT_MASS__POINT, null,
 						msgs);
 			if (newPoint != null)
 				msgs = ((InternalEObject) newPoint).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3, null,
+								- SIMOPackage.TIME_DEPENDENT_MASS__POINT, null,
 						msgs);
 			msgs = basicSetPoint(newPoint, msgs);
 			if (msgs != null)
@@ -133,7 +133,7 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newPoint, newPoint));
+					SIMOPackage.TIME_DEPENDENT_MASS__POINT, newPoint, newPoint));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 		if (flowRates == null) {
 			flowRates = new EObjectContainmentEList<FlowRateItem>(
 					FlowRateItem.class, this,
-					4);
+					SIMOPackage.TIME_DEPENDENT_MASS__FLOW_RATES);
 		}
 		return flowRates;
 	}
@@ -160,9 +160,9 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.TIME_DEPENDENT_MASS__POINT:
 			return basicSetPoint(null, msgs);
-		case 4:
+		case SIMOPackage.TIME_DEPENDENT_MASS__FLOW_RATES:
 			return ((InternalEList<?>) getFlowRates()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -177,9 +177,9 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.TIME_DEPENDENT_MASS__POINT:
 			return getPoint();
-		case 4:
+		case SIMOPackage.TIME_DEPENDENT_MASS__FLOW_RATES:
 			return getFlowRates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,10 +194,10 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.TIME_DEPENDENT_MASS__POINT:
 			setPoint((Point3) newValue);
 			return;
-		case 4:
+		case SIMOPackage.TIME_DEPENDENT_MASS__FLOW_RATES:
 			getFlowRates().clear();
 			getFlowRates().addAll(
 					(Collection<? extends FlowRateItem>) newValue);
@@ -214,10 +214,10 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.TIME_DEPENDENT_MASS__POINT:
 			setPoint((Point3) null);
 			return;
-		case 4:
+		case SIMOPackage.TIME_DEPENDENT_MASS__FLOW_RATES:
 			getFlowRates().clear();
 			return;
 		}
@@ -232,9 +232,9 @@ public abstract class TimeDependentMassImpl extends NamedObjectImpl implements T
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.TIME_DEPENDENT_MASS__POINT:
 			return point != null;
-		case 4:
+		case SIMOPackage.TIME_DEPENDENT_MASS__FLOW_RATES:
 			return flowRates != null && !flowRates.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -166,7 +166,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	 */
 	@Override
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY) return null;
 		return (SIMOBody)eInternalContainer();
 	}
 
@@ -177,7 +177,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	 */
 	public NotificationChain basicSetBody(SIMOBody newBody,
 			NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBody, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY, msgs);
 		return msgs;
 	}
 
@@ -188,19 +188,19 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	 */
 	@Override
 	public void setBody(SIMOBody newBody) {
-		if (newBody != eInternalContainer() || (eContainerFeatureID() != 5 && newBody != null)) {
+		if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY && newBody != null)) {
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 46, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__TIME_DEPENDENT_POINT_MASSES, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY, newBody, newBody));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 		double oldMass0 = mass0;
 		mass0 = newMass0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMass0, mass0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS0, oldMass0, mass0));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 		double oldMassMax = massMax;
 		massMax = newMassMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMassMax, massMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MAX, oldMassMax, massMax));
 	}
 
 	/**
@@ -269,7 +269,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 		double oldMassMin = massMin;
 		massMin = newMassMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMassMin, massMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MIN, oldMassMin, massMin));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 		double oldMassRateMax = massRateMax;
 		massRateMax = newMassRateMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMassRateMax, massRateMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MAX, oldMassRateMax, massRateMax));
 	}
 
 	/**
@@ -315,7 +315,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 		double oldMassRateMin = massRateMin;
 		massRateMin = newMassRateMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMassRateMin, massRateMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MIN, oldMassRateMin, massRateMin));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -344,7 +344,7 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
 				return basicSetBody(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -359,8 +359,8 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 46, SIMOBody.class, msgs);
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__TIME_DEPENDENT_POINT_MASSES, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -373,17 +373,17 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
 				return getBody();
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS0:
 				return getMass0();
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MAX:
 				return getMassMax();
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MIN:
 				return getMassMin();
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MAX:
 				return getMassRateMax();
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MIN:
 				return getMassRateMin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -397,22 +397,22 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS0:
 				setMass0((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MAX:
 				setMassMax((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MIN:
 				setMassMin((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MAX:
 				setMassRateMax((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MIN:
 				setMassRateMin((Double)newValue);
 				return;
 		}
@@ -427,22 +427,22 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS0:
 				setMass0(MASS0_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MAX:
 				setMassMax(MASS_MAX_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MIN:
 				setMassMin(MASS_MIN_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MAX:
 				setMassRateMax(MASS_RATE_MAX_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MIN:
 				setMassRateMin(MASS_RATE_MIN_EDEFAULT);
 				return;
 		}
@@ -457,17 +457,17 @@ public class TimeDependentPointMassImpl extends TimeDependentMassImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__BODY:
 				return getBody() != null;
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS0:
 				return mass0 != MASS0_EDEFAULT;
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MAX:
 				return massMax != MASS_MAX_EDEFAULT;
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_MIN:
 				return massMin != MASS_MIN_EDEFAULT;
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MAX:
 				return massRateMax != MASS_RATE_MAX_EDEFAULT;
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_POINT_MASS__MASS_RATE_MIN:
 				return massRateMin != MASS_RATE_MIN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

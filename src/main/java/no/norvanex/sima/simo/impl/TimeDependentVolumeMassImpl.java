@@ -156,12 +156,12 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	 * container feature 5, so being held by some other feature yields null.
 	 */
 	public SIMOBody getBody() {
-		if (eContainerFeatureID() != 5) return null;
+		if (eContainerFeatureID() != SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY) return null;
 		return (SIMOBody)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBody(SIMOBody newBody, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newBody, 5, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newBody, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY, msgs);
 		return msgs;
 	}
 
@@ -169,7 +169,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		// The work is redone when the container changes, or when the same object holds this one
 		// through a different feature. Setting the same body again only sends a SET notice that
 		// carries no change.
-		if (newBody != eInternalContainer() || (eContainerFeatureID() != 5 && newBody != null)) {
+		if (newBody != eInternalContainer() || (eContainerFeatureID() != SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY && newBody != null)) {
 			// This stops a cycle in which the new body is this object or is contained beneath it.
 			if (EcoreUtil.isAncestor(this, newBody))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -179,12 +179,12 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBody != null)
-				msgs = ((InternalEObject)newBody).eInverseAdd(this, 47, SIMOBody.class, msgs);
+				msgs = ((InternalEObject)newBody).eInverseAdd(this, SIMOPackage.SIMO_BODY__TIME_DEPENDENT_VOLUME_MASSES, SIMOBody.class, msgs);
 			msgs = basicSetBody(newBody, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newBody, newBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY, newBody, newBody));
 	}
 
 	public double getVol0() {
@@ -195,7 +195,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		double oldVol0 = vol0;
 		vol0 = newVol0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVol0, vol0));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL0, oldVol0, vol0));
 	}
 
 	public double getVolMax() {
@@ -206,7 +206,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		double oldVolMax = volMax;
 		volMax = newVolMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVolMax, volMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MAX, oldVolMax, volMax));
 	}
 
 	public double getVolMin() {
@@ -217,7 +217,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		double oldVolMin = volMin;
 		volMin = newVolMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldVolMin, volMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MIN, oldVolMin, volMin));
 	}
 
 	public double getVolRateMax() {
@@ -228,7 +228,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		double oldVolRateMax = volRateMax;
 		volRateMax = newVolRateMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVolRateMax, volRateMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MAX, oldVolRateMax, volRateMax));
 	}
 
 	public double getVolRateMin() {
@@ -239,7 +239,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		double oldVolRateMin = volRateMin;
 		volRateMin = newVolRateMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVolRateMin, volRateMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MIN, oldVolRateMin, volRateMin));
 	}
 
 	public double getDensity() {
@@ -250,7 +250,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		double oldDensity = density;
 		density = newDensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDensity, density));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__DENSITY, oldDensity, density));
 	}
 
 	public Vector3 getVectorZ() {
@@ -265,7 +265,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		Vector3 oldVectorZ = vectorZ;
 		vectorZ = newVectorZ;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldVectorZ, newVectorZ);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z, oldVectorZ, newVectorZ);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -278,14 +278,14 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		if (newVectorZ != vectorZ) {
 			NotificationChain msgs = null;
 			if (vectorZ != null)
-				msgs = ((InternalEObject)vectorZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)vectorZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z, null, msgs);
 			if (newVectorZ != null)
-				msgs = ((InternalEObject)newVectorZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newVectorZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z, null, msgs);
 			msgs = basicSetVectorZ(newVectorZ, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newVectorZ, newVectorZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z, newVectorZ, newVectorZ));
 	}
 
 	public Vector3 getVectorXZ() {
@@ -296,7 +296,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		Vector3 oldVectorXZ = vectorXZ;
 		vectorXZ = newVectorXZ;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldVectorXZ, newVectorXZ);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ, oldVectorXZ, newVectorXZ);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -307,14 +307,14 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		if (newVectorXZ != vectorXZ) {
 			NotificationChain msgs = null;
 			if (vectorXZ != null)
-				msgs = ((InternalEObject)vectorXZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)vectorXZ).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ, null, msgs);
 			if (newVectorXZ != null)
-				msgs = ((InternalEObject)newVectorXZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newVectorXZ).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ, null, msgs);
 			msgs = basicSetVectorXZ(newVectorXZ, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newVectorXZ, newVectorXZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ, newVectorXZ, newVectorXZ));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	 */
 	public EList<VolumeMassPortion> getPortions() {
 		if (portions == null) {
-			portions = new EObjectContainmentEList<VolumeMassPortion>(VolumeMassPortion.class, this, 14);
+			portions = new EObjectContainmentEList<VolumeMassPortion>(VolumeMassPortion.class, this, SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__PORTIONS);
 		}
 		return portions;
 	}
@@ -334,7 +334,7 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 		switch (featureID) {
 			// This is called from the body's side. Any current container is left first so that the
 			// object keeps a single owner.
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBody((SIMOBody)otherEnd, msgs);
@@ -345,13 +345,13 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
 				return basicSetBody(null, msgs);
-			case 12:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z:
 				return basicSetVectorZ(null, msgs);
-			case 13:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ:
 				return basicSetVectorXZ(null, msgs);
-			case 14:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__PORTIONS:
 				// A portion leaves this list without the inverse notice being sent back to it.
 				return ((InternalEList<?>)getPortions()).basicRemove(otherEnd, msgs);
 		}
@@ -361,8 +361,8 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 5:
-				return eInternalContainer().eInverseRemove(this, 47, SIMOBody.class, msgs);
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
+				return eInternalContainer().eInverseRemove(this, SIMOPackage.SIMO_BODY__TIME_DEPENDENT_VOLUME_MASSES, SIMOBody.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -370,25 +370,25 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
 				return getBody();
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL0:
 				return getVol0();
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MAX:
 				return getVolMax();
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MIN:
 				return getVolMin();
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MAX:
 				return getVolRateMax();
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MIN:
 				return getVolRateMin();
-			case 11:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__DENSITY:
 				return getDensity();
-			case 12:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z:
 				return getVectorZ();
-			case 13:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ:
 				return getVectorXZ();
-			case 14:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__PORTIONS:
 				return getPortions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -398,35 +398,35 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
 				setBody((SIMOBody)newValue);
 				return;
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL0:
 				// The value must be a Double. A null value throws on unboxing.
 				setVol0((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MAX:
 				setVolMax((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MIN:
 				setVolMin((Double)newValue);
 				return;
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MAX:
 				setVolRateMax((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MIN:
 				setVolRateMin((Double)newValue);
 				return;
-			case 11:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__DENSITY:
 				setDensity((Double)newValue);
 				return;
-			case 12:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z:
 				setVectorZ((Vector3)newValue);
 				return;
-			case 13:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ:
 				setVectorXZ((Vector3)newValue);
 				return;
-			case 14:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__PORTIONS:
 				// The list's contents are replaced rather than the list itself, so listeners and
 				// the containment stay attached to the same list.
 				getPortions().clear();
@@ -439,36 +439,36 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
 				setBody((SIMOBody)null);
 				return;
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL0:
 				setVol0(VOL0_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MAX:
 				setVolMax(VOL_MAX_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MIN:
 				setVolMin(VOL_MIN_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MAX:
 				setVolRateMax(VOL_RATE_MAX_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MIN:
 				setVolRateMin(VOL_RATE_MIN_EDEFAULT);
 				return;
-			case 11:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__DENSITY:
 				setDensity(DENSITY_EDEFAULT);
 				return;
-			case 12:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z:
 				// Unsetting removes the vector altogether. After that, validateVectorsNotParallell
 				// will fail on the null value.
 				setVectorZ((Vector3)null);
 				return;
-			case 13:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ:
 				setVectorXZ((Vector3)null);
 				return;
-			case 14:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__PORTIONS:
 				getPortions().clear();
 				return;
 		}
@@ -478,27 +478,27 @@ public class TimeDependentVolumeMassImpl extends TimeDependentMassImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__BODY:
 				return getBody() != null;
-			case 6:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL0:
 				// A value counts as set only when it differs from 0.0, so explicitly storing 0.0
 				// looks unset to serializers.
 				return vol0 != VOL0_EDEFAULT;
-			case 7:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MAX:
 				return volMax != VOL_MAX_EDEFAULT;
-			case 8:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_MIN:
 				return volMin != VOL_MIN_EDEFAULT;
-			case 9:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MAX:
 				return volRateMax != VOL_RATE_MAX_EDEFAULT;
-			case 10:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VOL_RATE_MIN:
 				return volRateMin != VOL_RATE_MIN_EDEFAULT;
-			case 11:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__DENSITY:
 				return density != DENSITY_EDEFAULT;
-			case 12:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_Z:
 				return vectorZ != null;
-			case 13:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__VECTOR_XZ:
 				return vectorXZ != null;
-			case 14:
+			case SIMOPackage.TIME_DEPENDENT_VOLUME_MASS__PORTIONS:
 				return portions != null && !portions.isEmpty();
 		}
 		return super.eIsSet(featureID);

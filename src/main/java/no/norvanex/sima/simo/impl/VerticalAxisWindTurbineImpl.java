@@ -24,9 +24,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Model object for a vertical-axis wind turbine. Feature IDs 3 to 13 are used as literal numbers
- * throughout the class, so eGet, eSet, eUnset, eIsSet and the notifications must all change
- * together if a feature is added or reordered.
+ * Model object for a vertical-axis wind turbine. Feature IDs 3 to 13 belong to this class.
  */
 public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements VerticalAxisWindTurbine {
 
@@ -100,7 +98,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		controller = newController;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					3, oldController, newController);
+					SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER, oldController, newController);
 			// When no chain was passed in, the single notification becomes the chain, so a caller
 			// that started with null must dispatch whatever is returned.
 			if (msgs == null)
@@ -121,15 +119,15 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 			NotificationChain msgs = null;
 			if (controller != null)
 				msgs = ((InternalEObject) controller).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 3, null, msgs);
+						- SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER, null, msgs);
 			if (newController != null)
 				msgs = ((InternalEObject) newController).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 3, null, msgs);
+						- SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER, null, msgs);
 			msgs = basicSetController(newController, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER,
 					newController, newController));
 	}
 
@@ -144,7 +142,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 			if (momentCoupling != oldMomentCoupling) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldMomentCoupling,
+							SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__MOMENT_COUPLING, oldMomentCoupling,
 							momentCoupling));
 			}
 		}
@@ -166,7 +164,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		momentCoupling = newMomentCoupling;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldMomentCoupling, momentCoupling));
+					SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__MOMENT_COUPLING, oldMomentCoupling, momentCoupling));
 	}
 
 	public double getReferenceHeight() {
@@ -178,7 +176,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		referenceHeight = newReferenceHeight;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldReferenceHeight, referenceHeight));
+					SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__REFERENCE_HEIGHT, oldReferenceHeight, referenceHeight));
 	}
 
 	public double getWindArea() {
@@ -189,7 +187,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		double oldWindArea = windArea;
 		windArea = newWindArea;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__WIND_AREA,
 					oldWindArea, windArea));
 	}
 
@@ -201,7 +199,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		double oldRadius = radius;
 		radius = newRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__RADIUS,
 					oldRadius, radius));
 	}
 
@@ -213,7 +211,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		double oldElevation = elevation;
 		elevation = newElevation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__ELEVATION,
 					oldElevation, elevation));
 	}
 
@@ -225,7 +223,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		double oldOffset = offset;
 		offset = newOffset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__OFFSET,
 					oldOffset, offset));
 	}
 
@@ -236,7 +234,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 	public EList<VerticalBladeItem> getBladeItems() {
 		if (bladeItems == null) {
 			bladeItems = new EObjectContainmentEList<VerticalBladeItem>(VerticalBladeItem.class, this,
-					10);
+					SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__BLADE_ITEMS);
 		}
 		return bladeItems;
 	}
@@ -249,7 +247,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		int oldNumBlades = numBlades;
 		numBlades = newNumBlades;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_BLADES,
 					oldNumBlades, numBlades));
 	}
 
@@ -262,7 +260,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		numAzimuthalElements = newNumAzimuthalElements;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldNumAzimuthalElements,
+					SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_AZIMUTHAL_ELEMENTS, oldNumAzimuthalElements,
 					numAzimuthalElements));
 	}
 
@@ -275,7 +273,7 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 		prandtlFactor = newPrandtlFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldPrandtlFactor, prandtlFactor));
+					SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__PRANDTL_FACTOR, oldPrandtlFactor, prandtlFactor));
 	}
 
 	/**
@@ -285,9 +283,9 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER:
 			return basicSetController(null, msgs);
-		case 10:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__BLADE_ITEMS:
 			return ((InternalEList<?>) getBladeItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -296,30 +294,30 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER:
 			return getController();
-		case 4:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__MOMENT_COUPLING:
 			// Unresolved access is used so that proxies are not loaded as a side effect.
 			if (resolve)
 				return getMomentCoupling();
 			return basicGetMomentCoupling();
-		case 5:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__REFERENCE_HEIGHT:
 			return getReferenceHeight();
-		case 6:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__WIND_AREA:
 			return getWindArea();
-		case 7:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__RADIUS:
 			return getRadius();
-		case 8:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__ELEVATION:
 			return getElevation();
-		case 9:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__OFFSET:
 			return getOffset();
-		case 10:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__BLADE_ITEMS:
 			return getBladeItems();
-		case 11:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_BLADES:
 			return getNumBlades();
-		case 12:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_AZIMUTHAL_ELEMENTS:
 			return getNumAzimuthalElements();
-		case 13:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__PRANDTL_FACTOR:
 			return getPrandtlFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -329,41 +327,41 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER:
 			setController((VerticalAxisWindTurbineController) newValue);
 			return;
-		case 4:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__MOMENT_COUPLING:
 			setMomentCoupling((MomentCoupling) newValue);
 			return;
-		case 5:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__REFERENCE_HEIGHT:
 			setReferenceHeight((Double) newValue);
 			return;
-		case 6:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__WIND_AREA:
 			setWindArea((Double) newValue);
 			return;
-		case 7:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__RADIUS:
 			setRadius((Double) newValue);
 			return;
-		case 8:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__ELEVATION:
 			setElevation((Double) newValue);
 			return;
-		case 9:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__OFFSET:
 			setOffset((Double) newValue);
 			return;
 		// The list is cleared and then refilled, so a null value leaves the list empty before the
 		// cast collection fails, and a value that is not a collection throws after the list is
 		// cleared.
-		case 10:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__BLADE_ITEMS:
 			getBladeItems().clear();
 			getBladeItems().addAll((Collection<? extends VerticalBladeItem>) newValue);
 			return;
-		case 11:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_BLADES:
 			setNumBlades((Integer) newValue);
 			return;
-		case 12:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_AZIMUTHAL_ELEMENTS:
 			setNumAzimuthalElements((Integer) newValue);
 			return;
-		case 13:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__PRANDTL_FACTOR:
 			setPrandtlFactor((Double) newValue);
 			return;
 		}
@@ -373,39 +371,39 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER:
 			// Unsetting the controller leaves the turbine with none, which is different from the
 			// default state set up by the constructor.
 			setController((VerticalAxisWindTurbineController) null);
 			return;
-		case 4:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__MOMENT_COUPLING:
 			setMomentCoupling((MomentCoupling) null);
 			return;
-		case 5:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__REFERENCE_HEIGHT:
 			setReferenceHeight(REFERENCE_HEIGHT_EDEFAULT);
 			return;
-		case 6:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__WIND_AREA:
 			setWindArea(WIND_AREA_EDEFAULT);
 			return;
-		case 7:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__RADIUS:
 			setRadius(RADIUS_EDEFAULT);
 			return;
-		case 8:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__ELEVATION:
 			setElevation(ELEVATION_EDEFAULT);
 			return;
-		case 9:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__OFFSET:
 			setOffset(OFFSET_EDEFAULT);
 			return;
-		case 10:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__BLADE_ITEMS:
 			getBladeItems().clear();
 			return;
-		case 11:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_BLADES:
 			setNumBlades(NUM_BLADES_EDEFAULT);
 			return;
-		case 12:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_AZIMUTHAL_ELEMENTS:
 			setNumAzimuthalElements(NUM_AZIMUTHAL_ELEMENTS_EDEFAULT);
 			return;
-		case 13:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__PRANDTL_FACTOR:
 			setPrandtlFactor(PRANDTL_FACTOR_EDEFAULT);
 			return;
 		}
@@ -415,28 +413,28 @@ public class VerticalAxisWindTurbineImpl extends NamedObjectImpl implements Vert
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__CONTROLLER:
 			return controller != null;
-		case 4:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__MOMENT_COUPLING:
 			return momentCoupling != null;
-		case 5:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__REFERENCE_HEIGHT:
 			return referenceHeight != REFERENCE_HEIGHT_EDEFAULT;
-		case 6:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__WIND_AREA:
 			return windArea != WIND_AREA_EDEFAULT;
-		case 7:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__RADIUS:
 			return radius != RADIUS_EDEFAULT;
-		case 8:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__ELEVATION:
 			return elevation != ELEVATION_EDEFAULT;
-		case 9:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__OFFSET:
 			return offset != OFFSET_EDEFAULT;
-		case 10:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__BLADE_ITEMS:
 			// An empty list that was created by a getter still counts as unset.
 			return bladeItems != null && !bladeItems.isEmpty();
-		case 11:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_BLADES:
 			return numBlades != NUM_BLADES_EDEFAULT;
-		case 12:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__NUM_AZIMUTHAL_ELEMENTS:
 			return numAzimuthalElements != NUM_AZIMUTHAL_ELEMENTS_EDEFAULT;
-		case 13:
+		case SIMOPackage.VERTICAL_AXIS_WIND_TURBINE__PRANDTL_FACTOR:
 			return prandtlFactor != PRANDTL_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -12,8 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * One blade section of a vertical-axis turbine, holding the airfoil reference and the section
- * geometry. The feature IDs 2 to 7 are literals that must stay matched across all reflective
- * methods and notifications.
+ * geometry, under feature IDs 2 to 7.
  */
 public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem {
 
@@ -57,7 +56,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 			airfoil = (Airfoil) eResolveProxy(oldAirfoil);
 			if (airfoil != oldAirfoil) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldAirfoil, airfoil));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.VERTICAL_BLADE_ITEM__AIRFOIL, oldAirfoil, airfoil));
 			}
 		}
 		return airfoil;
@@ -77,7 +76,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 		Airfoil oldAirfoil = airfoil;
 		airfoil = newAirfoil;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAirfoil, airfoil));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VERTICAL_BLADE_ITEM__AIRFOIL, oldAirfoil, airfoil));
 	}
 
 	public double getRadius() {
@@ -89,7 +88,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 		radius = newRadius;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
-							this, Notification.SET, 3, oldRadius, radius));
+							this, Notification.SET, SIMOPackage.VERTICAL_BLADE_ITEM__RADIUS, oldRadius, radius));
 	}
 
 	public double getElevation() {
@@ -101,7 +100,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 		elevation = newElevation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
-							this, Notification.SET, 4, oldElevation, elevation));
+							this, Notification.SET, SIMOPackage.VERTICAL_BLADE_ITEM__ELEVATION, oldElevation, elevation));
 	}
 
 	public double getOffset() {
@@ -113,7 +112,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 		offset = newOffset;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
-							this, Notification.SET, 5, oldOffset, offset));
+							this, Notification.SET, SIMOPackage.VERTICAL_BLADE_ITEM__OFFSET, oldOffset, offset));
 	}
 
 	public double getChordLength() {
@@ -125,7 +124,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 		chordLength = newChordLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
-							this, Notification.SET, 6, oldChordLength, chordLength));
+							this, Notification.SET, SIMOPackage.VERTICAL_BLADE_ITEM__CHORD_LENGTH, oldChordLength, chordLength));
 	}
 
 	public double getTwist() {
@@ -137,7 +136,7 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 		twist = newTwist;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(
-							this, Notification.SET, 7, oldTwist, twist));
+							this, Notification.SET, SIMOPackage.VERTICAL_BLADE_ITEM__TWIST, oldTwist, twist));
 	}
 
 	/**
@@ -145,18 +144,18 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__AIRFOIL:
 				if (resolve) return getAirfoil();
 				return basicGetAirfoil();
-			case 3:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__RADIUS:
 				return getRadius();
-			case 4:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__ELEVATION:
 				return getElevation();
-			case 5:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__OFFSET:
 				return getOffset();
-			case 6:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__CHORD_LENGTH:
 				return getChordLength();
-			case 7:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__TWIST:
 				return getTwist();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,25 +163,25 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__AIRFOIL:
 				// Passing null clears the airfoil. A value of another type throws
 				// ClassCastException, and a null passed to a numeric feature throws
 				// NullPointerException when it is unboxed.
 				setAirfoil((Airfoil)newValue);
 				return;
-			case 3:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__RADIUS:
 				setRadius((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__ELEVATION:
 				setElevation((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__OFFSET:
 				setOffset((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__CHORD_LENGTH:
 				setChordLength((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__TWIST:
 				setTwist((Double)newValue);
 				return;
 		}
@@ -191,22 +190,22 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__AIRFOIL:
 				setAirfoil((Airfoil)null);
 				return;
-			case 3:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__RADIUS:
 				setRadius(RADIUS_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__ELEVATION:
 				setElevation(ELEVATION_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__OFFSET:
 				setOffset(OFFSET_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__CHORD_LENGTH:
 				setChordLength(CHORD_LENGTH_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__TWIST:
 				setTwist(TWIST_EDEFAULT);
 				return;
 		}
@@ -219,17 +218,17 @@ public class VerticalBladeItemImpl extends MOAOImpl implements VerticalBladeItem
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__AIRFOIL:
 				return airfoil != null;
-			case 3:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__RADIUS:
 				return radius != RADIUS_EDEFAULT;
-			case 4:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__ELEVATION:
 				return elevation != ELEVATION_EDEFAULT;
-			case 5:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__OFFSET:
 				return offset != OFFSET_EDEFAULT;
-			case 6:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__CHORD_LENGTH:
 				return chordLength != CHORD_LENGTH_EDEFAULT;
-			case 7:
+			case SIMOPackage.VERTICAL_BLADE_ITEM__TWIST:
 				return twist != TWIST_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

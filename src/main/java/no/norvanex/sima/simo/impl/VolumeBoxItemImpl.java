@@ -72,7 +72,7 @@ public class VolumeBoxItemImpl
 		double oldLengthX = lengthX;
 		lengthX = newLengthX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLengthX, lengthX));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_BOX_ITEM__LENGTH_X, oldLengthX, lengthX));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class VolumeBoxItemImpl
 		double oldLengthY = lengthY;
 		lengthY = newLengthY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLengthY, lengthY));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Y, oldLengthY, lengthY));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class VolumeBoxItemImpl
 		double oldLengthZ = lengthZ;
 		lengthZ = newLengthZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLengthZ, lengthZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Z, oldLengthZ, lengthZ));
 	}
 
 	/**
@@ -108,11 +108,11 @@ public class VolumeBoxItemImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_X :
 				return getLengthX();
-			case 6 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Y :
 				return getLengthY();
-			case 7 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Z :
 				return getLengthZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,15 +121,15 @@ public class VolumeBoxItemImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_X :
 				// The cast unboxes the value, so a null throws NullPointerException instead of
 				// resetting to the default; use eUnset to reset.
 				setLengthX((Double) newValue);
 				return;
-			case 6 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Y :
 				setLengthY((Double) newValue);
 				return;
-			case 7 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Z :
 				setLengthZ((Double) newValue);
 				return;
 		}
@@ -139,13 +139,13 @@ public class VolumeBoxItemImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_X :
 				setLengthX(LENGTH_X_EDEFAULT);
 				return;
-			case 6 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Y :
 				setLengthY(LENGTH_Y_EDEFAULT);
 				return;
-			case 7 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Z :
 				setLengthZ(LENGTH_Z_EDEFAULT);
 				return;
 		}
@@ -155,11 +155,11 @@ public class VolumeBoxItemImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_X :
 				return lengthX != LENGTH_X_EDEFAULT;
-			case 6 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Y :
 				return lengthY != LENGTH_Y_EDEFAULT;
-			case 7 :
+			case SIMOPackage.VOLUME_BOX_ITEM__LENGTH_Z :
 				return lengthZ != LENGTH_Z_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

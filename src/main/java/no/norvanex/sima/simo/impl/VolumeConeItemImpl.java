@@ -77,7 +77,7 @@ public class VolumeConeItemImpl
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLength, length));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_CONE_ITEM__LENGTH, oldLength, length));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class VolumeConeItemImpl
 		double oldDiameterBottomPlane = diameterBottomPlane;
 		diameterBottomPlane = newDiameterBottomPlane;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDiameterBottomPlane, diameterBottomPlane));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_BOTTOM_PLANE, oldDiameterBottomPlane, diameterBottomPlane));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class VolumeConeItemImpl
 		double oldDiameterTopPlane = diameterTopPlane;
 		diameterTopPlane = newDiameterTopPlane;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDiameterTopPlane, diameterTopPlane));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_TOP_PLANE, oldDiameterTopPlane, diameterTopPlane));
 	}
 
 	@Override
@@ -116,19 +116,19 @@ public class VolumeConeItemImpl
 		Axis oldAxis = axis;
 		axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAxis, axis));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_CONE_ITEM__AXIS, oldAxis, axis));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_CONE_ITEM__LENGTH :
 				return getLength();
-			case 6 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_BOTTOM_PLANE :
 				return getDiameterBottomPlane();
-			case 7 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_TOP_PLANE :
 				return getDiameterTopPlane();
-			case 8 :
+			case SIMOPackage.VOLUME_CONE_ITEM__AXIS :
 				return getAxis();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,18 +137,18 @@ public class VolumeConeItemImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_CONE_ITEM__LENGTH :
 				// The cast unboxes the value, so a null value throws NullPointerException; use
 				// eUnset to reset the attribute.
 				setLength((Double) newValue);
 				return;
-			case 6 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_BOTTOM_PLANE :
 				setDiameterBottomPlane((Double) newValue);
 				return;
-			case 7 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_TOP_PLANE :
 				setDiameterTopPlane((Double) newValue);
 				return;
-			case 8 :
+			case SIMOPackage.VOLUME_CONE_ITEM__AXIS :
 				setAxis((Axis) newValue);
 				return;
 		}
@@ -158,16 +158,16 @@ public class VolumeConeItemImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5 :
+			case SIMOPackage.VOLUME_CONE_ITEM__LENGTH :
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 6 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_BOTTOM_PLANE :
 				setDiameterBottomPlane(DIAMETER_BOTTOM_PLANE_EDEFAULT);
 				return;
-			case 7 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_TOP_PLANE :
 				setDiameterTopPlane(DIAMETER_TOP_PLANE_EDEFAULT);
 				return;
-			case 8 :
+			case SIMOPackage.VOLUME_CONE_ITEM__AXIS :
 				setAxis(AXIS_EDEFAULT);
 				return;
 		}
@@ -179,13 +179,13 @@ public class VolumeConeItemImpl
 		switch (featureID) {
 			// IDs 5 to 8 continue after the superclass IDs 2 to 4 and must match the IDs used in
 			// the notifications.
-			case 5 :
+			case SIMOPackage.VOLUME_CONE_ITEM__LENGTH :
 				return length != LENGTH_EDEFAULT;
-			case 6 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_BOTTOM_PLANE :
 				return diameterBottomPlane != DIAMETER_BOTTOM_PLANE_EDEFAULT;
-			case 7 :
+			case SIMOPackage.VOLUME_CONE_ITEM__DIAMETER_TOP_PLANE :
 				return diameterTopPlane != DIAMETER_TOP_PLANE_EDEFAULT;
-			case 8 :
+			case SIMOPackage.VOLUME_CONE_ITEM__AXIS :
 				return axis != AXIS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public abstract class VolumeMassPortionImpl
 		Volume oldVolume = volume;
 		volume = newVolume == null ? VOLUME_EDEFAULT : newVolume;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVolume, volume));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_MASS_PORTION__VOLUME, oldVolume, volume));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public abstract class VolumeMassPortionImpl
 		Point3 oldCenterPoint = centerPoint;
 		centerPoint = newCenterPoint;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCenterPoint, newCenterPoint);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT, oldCenterPoint, newCenterPoint);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -98,20 +98,20 @@ public abstract class VolumeMassPortionImpl
 		if (newCenterPoint != centerPoint) {
 			NotificationChain msgs = null;
 			if (centerPoint != null)
-				msgs = ((InternalEObject) centerPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) centerPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT, null, msgs);
 			if (newCenterPoint != null)
-				msgs = ((InternalEObject) newCenterPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject) newCenterPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT, null, msgs);
 			msgs = basicSetCenterPoint(newCenterPoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCenterPoint, newCenterPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT, newCenterPoint, newCenterPoint));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4 :
+			case SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT :
 				return basicSetCenterPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -120,11 +120,11 @@ public abstract class VolumeMassPortionImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.VOLUME_MASS_PORTION__VOLUME :
 				return getVolume();
-			case 3 :
+			case SIMOPackage.VOLUME_MASS_PORTION__TYPE :
 				return getType();
-			case 4 :
+			case SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT :
 				return getCenterPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +133,10 @@ public abstract class VolumeMassPortionImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.VOLUME_MASS_PORTION__VOLUME :
 				setVolume((Volume) newValue);
 				return;
-			case 4 :
+			case SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT :
 				setCenterPoint((Point3) newValue);
 				return;
 		}
@@ -146,10 +146,10 @@ public abstract class VolumeMassPortionImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.VOLUME_MASS_PORTION__VOLUME :
 				setVolume(VOLUME_EDEFAULT);
 				return;
-			case 4 :
+			case SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT :
 				setCenterPoint((Point3) null);
 				return;
 		}
@@ -159,13 +159,13 @@ public abstract class VolumeMassPortionImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.VOLUME_MASS_PORTION__VOLUME :
 				return volume != VOLUME_EDEFAULT;
-			case 3 :
+			case SIMOPackage.VOLUME_MASS_PORTION__TYPE :
 				// Type is derived from getType() and has a null default, so any subclass that
 				// returns a name reports it as set.
 				return TYPE_EDEFAULT == null ? getType() != null : !TYPE_EDEFAULT .equals(getType());
-			case 4 :
+			case SIMOPackage.VOLUME_MASS_PORTION__CENTER_POINT :
 				return centerPoint != null;
 		}
 		return super.eIsSet(featureID);

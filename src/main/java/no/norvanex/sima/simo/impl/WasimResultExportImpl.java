@@ -59,7 +59,7 @@ public class WasimResultExportImpl
 			floaterBody = (SIMOBody) eResolveProxy(oldFloaterBody);
 			if (floaterBody != oldFloaterBody) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldFloaterBody, floaterBody));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMOPackage.WASIM_RESULT_EXPORT__FLOATER_BODY, oldFloaterBody, floaterBody));
 			}
 		}
 		return floaterBody;
@@ -77,7 +77,7 @@ public class WasimResultExportImpl
 		SIMOBody oldFloaterBody = floaterBody;
 		floaterBody = newFloaterBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFloaterBody, floaterBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WASIM_RESULT_EXPORT__FLOATER_BODY, oldFloaterBody, floaterBody));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class WasimResultExportImpl
 		if (pointForces == null) {
 			// The list is created lazily and owns its elements; adding an element detaches it from
 			// its previous container.
-			pointForces = new EObjectContainmentEList<BodyForceComponentReference>(BodyForceComponentReference.class, this, 3);
+			pointForces = new EObjectContainmentEList<BodyForceComponentReference>(BodyForceComponentReference.class, this, SIMOPackage.WASIM_RESULT_EXPORT__POINT_FORCES);
 		}
 		return pointForces;
 	}
@@ -93,7 +93,7 @@ public class WasimResultExportImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__POINT_FORCES :
 				// Called when a contained reference moves to another container; it is removed
 				// without a further inverse callback.
 				return ((InternalEList<?>) getPointForces()).basicRemove(otherEnd, msgs);
@@ -104,11 +104,11 @@ public class WasimResultExportImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__FLOATER_BODY :
 				if (resolve)
 					return getFloaterBody();
 				return basicGetFloaterBody();
-			case 3 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__POINT_FORCES :
 				return getPointForces();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class WasimResultExportImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__FLOATER_BODY :
 				setFloaterBody((SIMOBody) newValue);
 				return;
-			case 3 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__POINT_FORCES :
 				// The new value replaces the contents rather than being merged; a null value
 				// throws.
 				getPointForces().clear();
@@ -134,10 +134,10 @@ public class WasimResultExportImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__FLOATER_BODY :
 				setFloaterBody((SIMOBody) null);
 				return;
-			case 3 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__POINT_FORCES :
 				getPointForces().clear();
 				return;
 		}
@@ -147,9 +147,9 @@ public class WasimResultExportImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__FLOATER_BODY :
 				return floaterBody != null;
-			case 3 :
+			case SIMOPackage.WASIM_RESULT_EXPORT__POINT_FORCES :
 				// An empty list created only by reading it still counts as unset.
 				return pointForces != null && !pointForces.isEmpty();
 		}

@@ -228,7 +228,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		double oldScaleFactor = scaleFactor;
 		scaleFactor = newScaleFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScaleFactor, scaleFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__SCALE_FACTOR, oldScaleFactor, scaleFactor));
 	}
 
 	public double getRefPointX() {
@@ -239,7 +239,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		double oldRefPointX = refPointX;
 		refPointX = newRefPointX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRefPointX, refPointX));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__REF_POINT_X, oldRefPointX, refPointX));
 	}
 
 	public double getRefPointY() {
@@ -250,7 +250,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		double oldRefPointY = refPointY;
 		refPointY = newRefPointY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRefPointY, refPointY));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__REF_POINT_Y, oldRefPointY, refPointY));
 	}
 
 	public double getWaterDepth() {
@@ -261,7 +261,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		double oldWaterDepth = waterDepth;
 		waterDepth = newWaterDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWaterDepth, waterDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__WATER_DEPTH, oldWaterDepth, waterDepth));
 	}
 
 	public SFile getFileName() {
@@ -272,7 +272,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		SFile oldFileName = fileName;
 		fileName = newFileName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileName, fileName));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__FILE_NAME, oldFileName, fileName));
 	}
 
 	public boolean isFilterInputTimeseries() {
@@ -283,7 +283,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		boolean oldFilterInputTimeseries = filterInputTimeseries;
 		filterInputTimeseries = newFilterInputTimeseries;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFilterInputTimeseries, filterInputTimeseries));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__FILTER_INPUT_TIMESERIES, oldFilterInputTimeseries, filterInputTimeseries));
 	}
 
 	public boolean isSpecifyLowerPeriod() {
@@ -294,7 +294,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		boolean oldSpecifyLowerPeriod = specifyLowerPeriod;
 		specifyLowerPeriod = newSpecifyLowerPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSpecifyLowerPeriod, specifyLowerPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__SPECIFY_LOWER_PERIOD, oldSpecifyLowerPeriod, specifyLowerPeriod));
 	}
 
 	public double getLowerCutOffPeriod() {
@@ -305,7 +305,7 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		double oldLowerCutOffPeriod = lowerCutOffPeriod;
 		lowerCutOffPeriod = newLowerCutOffPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLowerCutOffPeriod, lowerCutOffPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__LOWER_CUT_OFF_PERIOD, oldLowerCutOffPeriod, lowerCutOffPeriod));
 	}
 
 	public double getUpperCutOffPeriod() {
@@ -316,29 +316,29 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 		double oldUpperCutOffPeriod = upperCutOffPeriod;
 		upperCutOffPeriod = newUpperCutOffPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUpperCutOffPeriod, upperCutOffPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAVE_TIME_SERIES__UPPER_CUT_OFF_PERIOD, oldUpperCutOffPeriod, upperCutOffPeriod));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAVE_TIME_SERIES__SCALE_FACTOR:
 				return getScaleFactor();
-			case 3:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_X:
 				return getRefPointX();
-			case 4:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_Y:
 				return getRefPointY();
-			case 5:
+			case SIMOPackage.WAVE_TIME_SERIES__WATER_DEPTH:
 				return getWaterDepth();
-			case 6:
+			case SIMOPackage.WAVE_TIME_SERIES__FILE_NAME:
 				return getFileName();
-			case 7:
+			case SIMOPackage.WAVE_TIME_SERIES__FILTER_INPUT_TIMESERIES:
 				return isFilterInputTimeseries();
-			case 8:
+			case SIMOPackage.WAVE_TIME_SERIES__SPECIFY_LOWER_PERIOD:
 				return isSpecifyLowerPeriod();
-			case 9:
+			case SIMOPackage.WAVE_TIME_SERIES__LOWER_CUT_OFF_PERIOD:
 				return getLowerCutOffPeriod();
-			case 10:
+			case SIMOPackage.WAVE_TIME_SERIES__UPPER_CUT_OFF_PERIOD:
 				return getUpperCutOffPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -347,31 +347,31 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAVE_TIME_SERIES__SCALE_FACTOR:
 				setScaleFactor((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_X:
 				setRefPointX((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_Y:
 				setRefPointY((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.WAVE_TIME_SERIES__WATER_DEPTH:
 				setWaterDepth((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.WAVE_TIME_SERIES__FILE_NAME:
 				setFileName((SFile)newValue);
 				return;
-			case 7:
+			case SIMOPackage.WAVE_TIME_SERIES__FILTER_INPUT_TIMESERIES:
 				setFilterInputTimeseries((Boolean)newValue);
 				return;
-			case 8:
+			case SIMOPackage.WAVE_TIME_SERIES__SPECIFY_LOWER_PERIOD:
 				setSpecifyLowerPeriod((Boolean)newValue);
 				return;
-			case 9:
+			case SIMOPackage.WAVE_TIME_SERIES__LOWER_CUT_OFF_PERIOD:
 				setLowerCutOffPeriod((Double)newValue);
 				return;
-			case 10:
+			case SIMOPackage.WAVE_TIME_SERIES__UPPER_CUT_OFF_PERIOD:
 				setUpperCutOffPeriod((Double)newValue);
 				return;
 		}
@@ -381,31 +381,31 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAVE_TIME_SERIES__SCALE_FACTOR:
 				setScaleFactor(SCALE_FACTOR_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_X:
 				setRefPointX(REF_POINT_X_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_Y:
 				setRefPointY(REF_POINT_Y_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.WAVE_TIME_SERIES__WATER_DEPTH:
 				setWaterDepth(WATER_DEPTH_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.WAVE_TIME_SERIES__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.WAVE_TIME_SERIES__FILTER_INPUT_TIMESERIES:
 				setFilterInputTimeseries(FILTER_INPUT_TIMESERIES_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.WAVE_TIME_SERIES__SPECIFY_LOWER_PERIOD:
 				setSpecifyLowerPeriod(SPECIFY_LOWER_PERIOD_EDEFAULT);
 				return;
-			case 9:
+			case SIMOPackage.WAVE_TIME_SERIES__LOWER_CUT_OFF_PERIOD:
 				setLowerCutOffPeriod(LOWER_CUT_OFF_PERIOD_EDEFAULT);
 				return;
-			case 10:
+			case SIMOPackage.WAVE_TIME_SERIES__UPPER_CUT_OFF_PERIOD:
 				setUpperCutOffPeriod(UPPER_CUT_OFF_PERIOD_EDEFAULT);
 				return;
 		}
@@ -415,23 +415,23 @@ public class WaveTimeSeriesImpl extends MOAOImpl implements WaveTimeSeries {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAVE_TIME_SERIES__SCALE_FACTOR:
 				return scaleFactor != SCALE_FACTOR_EDEFAULT;
-			case 3:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_X:
 				return refPointX != REF_POINT_X_EDEFAULT;
-			case 4:
+			case SIMOPackage.WAVE_TIME_SERIES__REF_POINT_Y:
 				return refPointY != REF_POINT_Y_EDEFAULT;
-			case 5:
+			case SIMOPackage.WAVE_TIME_SERIES__WATER_DEPTH:
 				return waterDepth != WATER_DEPTH_EDEFAULT;
-			case 6:
+			case SIMOPackage.WAVE_TIME_SERIES__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
-			case 7:
+			case SIMOPackage.WAVE_TIME_SERIES__FILTER_INPUT_TIMESERIES:
 				return filterInputTimeseries != FILTER_INPUT_TIMESERIES_EDEFAULT;
-			case 8:
+			case SIMOPackage.WAVE_TIME_SERIES__SPECIFY_LOWER_PERIOD:
 				return specifyLowerPeriod != SPECIFY_LOWER_PERIOD_EDEFAULT;
-			case 9:
+			case SIMOPackage.WAVE_TIME_SERIES__LOWER_CUT_OFF_PERIOD:
 				return lowerCutOffPeriod != LOWER_CUT_OFF_PERIOD_EDEFAULT;
-			case 10:
+			case SIMOPackage.WAVE_TIME_SERIES__UPPER_CUT_OFF_PERIOD:
 				return upperCutOffPeriod != UPPER_CUT_OFF_PERIOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

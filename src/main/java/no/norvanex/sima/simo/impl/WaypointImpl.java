@@ -185,7 +185,7 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__X, oldX, x));
 	}
 
 	public double getY() {
@@ -196,7 +196,7 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__Y, oldY, y));
 	}
 
 	public double getVelocity() {
@@ -207,7 +207,7 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldVelocity = velocity;
 		velocity = newVelocity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVelocity, velocity));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__VELOCITY, oldVelocity, velocity));
 	}
 
 	public double getHeading() {
@@ -218,7 +218,7 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldHeading = heading;
 		heading = newHeading;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeading, heading));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__HEADING, oldHeading, heading));
 	}
 
 	public double getTurningRadius() {
@@ -229,7 +229,7 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldTurningRadius = turningRadius;
 		turningRadius = newTurningRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTurningRadius, turningRadius));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__TURNING_RADIUS, oldTurningRadius, turningRadius));
 	}
 
 	public double getRadiusOfAcceptance() {
@@ -240,7 +240,7 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldRadiusOfAcceptance = radiusOfAcceptance;
 		radiusOfAcceptance = newRadiusOfAcceptance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRadiusOfAcceptance, radiusOfAcceptance));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__RADIUS_OF_ACCEPTANCE, oldRadiusOfAcceptance, radiusOfAcceptance));
 	}
 
 	public double getLineOfSight() {
@@ -251,25 +251,25 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 		double oldLineOfSight = lineOfSight;
 		lineOfSight = newLineOfSight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLineOfSight, lineOfSight));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WAYPOINT__LINE_OF_SIGHT, oldLineOfSight, lineOfSight));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAYPOINT__X:
 				return getX();
-			case 3:
+			case SIMOPackage.WAYPOINT__Y:
 				return getY();
-			case 4:
+			case SIMOPackage.WAYPOINT__VELOCITY:
 				return getVelocity();
-			case 5:
+			case SIMOPackage.WAYPOINT__HEADING:
 				return getHeading();
-			case 6:
+			case SIMOPackage.WAYPOINT__TURNING_RADIUS:
 				return getTurningRadius();
-			case 7:
+			case SIMOPackage.WAYPOINT__RADIUS_OF_ACCEPTANCE:
 				return getRadiusOfAcceptance();
-			case 8:
+			case SIMOPackage.WAYPOINT__LINE_OF_SIGHT:
 				return getLineOfSight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -278,25 +278,25 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAYPOINT__X:
 				setX((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.WAYPOINT__Y:
 				setY((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.WAYPOINT__VELOCITY:
 				setVelocity((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.WAYPOINT__HEADING:
 				setHeading((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.WAYPOINT__TURNING_RADIUS:
 				setTurningRadius((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.WAYPOINT__RADIUS_OF_ACCEPTANCE:
 				setRadiusOfAcceptance((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.WAYPOINT__LINE_OF_SIGHT:
 				setLineOfSight((Double)newValue);
 				return;
 		}
@@ -306,25 +306,25 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAYPOINT__X:
 				setX(X_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.WAYPOINT__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.WAYPOINT__VELOCITY:
 				setVelocity(VELOCITY_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.WAYPOINT__HEADING:
 				setHeading(HEADING_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.WAYPOINT__TURNING_RADIUS:
 				setTurningRadius(TURNING_RADIUS_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.WAYPOINT__RADIUS_OF_ACCEPTANCE:
 				setRadiusOfAcceptance(RADIUS_OF_ACCEPTANCE_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.WAYPOINT__LINE_OF_SIGHT:
 				setLineOfSight(LINE_OF_SIGHT_EDEFAULT);
 				return;
 		}
@@ -334,19 +334,19 @@ public class WaypointImpl extends MOAOImpl implements Waypoint {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WAYPOINT__X:
 				return x != X_EDEFAULT;
-			case 3:
+			case SIMOPackage.WAYPOINT__Y:
 				return y != Y_EDEFAULT;
-			case 4:
+			case SIMOPackage.WAYPOINT__VELOCITY:
 				return velocity != VELOCITY_EDEFAULT;
-			case 5:
+			case SIMOPackage.WAYPOINT__HEADING:
 				return heading != HEADING_EDEFAULT;
-			case 6:
+			case SIMOPackage.WAYPOINT__TURNING_RADIUS:
 				return turningRadius != TURNING_RADIUS_EDEFAULT;
-			case 7:
+			case SIMOPackage.WAYPOINT__RADIUS_OF_ACCEPTANCE:
 				return radiusOfAcceptance != RADIUS_OF_ACCEPTANCE_EDEFAULT;
-			case 8:
+			case SIMOPackage.WAYPOINT__LINE_OF_SIGHT:
 				return lineOfSight != LINE_OF_SIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -191,7 +191,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 		WinchControl oldControlType = controlType;
 		controlType = newControlType == null ? CONTROL_TYPE_EDEFAULT : newControlType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldControlType, controlType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH__CONTROL_TYPE, oldControlType, controlType));
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 		double oldMaximumSpeed = maximumSpeed;
 		maximumSpeed = newMaximumSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaximumSpeed, maximumSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH__MAXIMUM_SPEED, oldMaximumSpeed, maximumSpeed));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 		double oldAcceleration = acceleration;
 		acceleration = newAcceleration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAcceleration, acceleration));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH__ACCELERATION, oldAcceleration, acceleration));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 		double oldMaximumLength = maximumLength;
 		maximumLength = newMaximumLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaximumLength, maximumLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH__MAXIMUM_LENGTH, oldMaximumLength, maximumLength));
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 		double oldDrumLength = drumLength;
 		drumLength = newDrumLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDrumLength, drumLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH__DRUM_LENGTH, oldDrumLength, drumLength));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 	 */
 	public EList<WinchRunInterval> getIntervals() {
 		if (intervals == null) {
-			intervals = new EObjectContainmentEList<WinchRunInterval>(WinchRunInterval.class, this, 8);
+			intervals = new EObjectContainmentEList<WinchRunInterval>(WinchRunInterval.class, this, SIMOPackage.WINCH__INTERVALS);
 		}
 		return intervals;
 	}
@@ -298,7 +298,7 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case SIMOPackage.WINCH__INTERVALS:
 				return ((InternalEList<?>)getIntervals()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -312,17 +312,17 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.WINCH__CONTROL_TYPE:
 				return getControlType();
-			case 4:
+			case SIMOPackage.WINCH__MAXIMUM_SPEED:
 				return getMaximumSpeed();
-			case 5:
+			case SIMOPackage.WINCH__ACCELERATION:
 				return getAcceleration();
-			case 6:
+			case SIMOPackage.WINCH__MAXIMUM_LENGTH:
 				return getMaximumLength();
-			case 7:
+			case SIMOPackage.WINCH__DRUM_LENGTH:
 				return getDrumLength();
-			case 8:
+			case SIMOPackage.WINCH__INTERVALS:
 				return getIntervals();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -337,22 +337,22 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.WINCH__CONTROL_TYPE:
 				setControlType((WinchControl)newValue);
 				return;
-			case 4:
+			case SIMOPackage.WINCH__MAXIMUM_SPEED:
 				setMaximumSpeed((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.WINCH__ACCELERATION:
 				setAcceleration((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.WINCH__MAXIMUM_LENGTH:
 				setMaximumLength((Double)newValue);
 				return;
-			case 7:
+			case SIMOPackage.WINCH__DRUM_LENGTH:
 				setDrumLength((Double)newValue);
 				return;
-			case 8:
+			case SIMOPackage.WINCH__INTERVALS:
 				getIntervals().clear();
 				getIntervals().addAll((Collection<? extends WinchRunInterval>)newValue);
 				return;
@@ -368,22 +368,22 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.WINCH__CONTROL_TYPE:
 				setControlType(CONTROL_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.WINCH__MAXIMUM_SPEED:
 				setMaximumSpeed(MAXIMUM_SPEED_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.WINCH__ACCELERATION:
 				setAcceleration(ACCELERATION_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.WINCH__MAXIMUM_LENGTH:
 				setMaximumLength(MAXIMUM_LENGTH_EDEFAULT);
 				return;
-			case 7:
+			case SIMOPackage.WINCH__DRUM_LENGTH:
 				setDrumLength(DRUM_LENGTH_EDEFAULT);
 				return;
-			case 8:
+			case SIMOPackage.WINCH__INTERVALS:
 				getIntervals().clear();
 				return;
 		}
@@ -398,17 +398,17 @@ public class WinchImpl extends NamedObjectImpl implements Winch {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMOPackage.WINCH__CONTROL_TYPE:
 				return controlType != CONTROL_TYPE_EDEFAULT;
-			case 4:
+			case SIMOPackage.WINCH__MAXIMUM_SPEED:
 				return maximumSpeed != MAXIMUM_SPEED_EDEFAULT;
-			case 5:
+			case SIMOPackage.WINCH__ACCELERATION:
 				return acceleration != ACCELERATION_EDEFAULT;
-			case 6:
+			case SIMOPackage.WINCH__MAXIMUM_LENGTH:
 				return maximumLength != MAXIMUM_LENGTH_EDEFAULT;
-			case 7:
+			case SIMOPackage.WINCH__DRUM_LENGTH:
 				return drumLength != DRUM_LENGTH_EDEFAULT;
-			case 8:
+			case SIMOPackage.WINCH__INTERVALS:
 				return intervals != null && !intervals.isEmpty();
 		}
 		return super.eIsSet(featureID);

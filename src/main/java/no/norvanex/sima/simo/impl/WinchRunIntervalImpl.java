@@ -126,7 +126,7 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 		double oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH_RUN_INTERVAL__START_TIME, oldStartTime, startTime));
 	}
 
 	/**
@@ -147,7 +147,7 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 		double oldStopTime = stopTime;
 		stopTime = newStopTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStopTime, stopTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH_RUN_INTERVAL__STOP_TIME, oldStopTime, stopTime));
 	}
 
 	/**
@@ -168,7 +168,7 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 		double oldSpeed = speed;
 		speed = newSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSpeed, speed));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WINCH_RUN_INTERVAL__SPEED, oldSpeed, speed));
 	}
 
 	/**
@@ -179,11 +179,11 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WINCH_RUN_INTERVAL__START_TIME:
 				return getStartTime();
-			case 3:
+			case SIMOPackage.WINCH_RUN_INTERVAL__STOP_TIME:
 				return getStopTime();
-			case 4:
+			case SIMOPackage.WINCH_RUN_INTERVAL__SPEED:
 				return getSpeed();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -197,13 +197,13 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WINCH_RUN_INTERVAL__START_TIME:
 				setStartTime((Double)newValue);
 				return;
-			case 3:
+			case SIMOPackage.WINCH_RUN_INTERVAL__STOP_TIME:
 				setStopTime((Double)newValue);
 				return;
-			case 4:
+			case SIMOPackage.WINCH_RUN_INTERVAL__SPEED:
 				setSpeed((Double)newValue);
 				return;
 		}
@@ -218,13 +218,13 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WINCH_RUN_INTERVAL__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.WINCH_RUN_INTERVAL__STOP_TIME:
 				setStopTime(STOP_TIME_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.WINCH_RUN_INTERVAL__SPEED:
 				setSpeed(SPEED_EDEFAULT);
 				return;
 		}
@@ -239,11 +239,11 @@ public class WinchRunIntervalImpl extends MOAOImpl implements WinchRunInterval {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WINCH_RUN_INTERVAL__START_TIME:
 				return startTime != START_TIME_EDEFAULT;
-			case 3:
+			case SIMOPackage.WINCH_RUN_INTERVAL__STOP_TIME:
 				return stopTime != STOP_TIME_EDEFAULT;
-			case 4:
+			case SIMOPackage.WINCH_RUN_INTERVAL__SPEED:
 				return speed != SPEED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -168,7 +168,7 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 		boolean oldSpecifyVerticalDomain = specifyVerticalDomain;
 		specifyVerticalDomain = newSpecifyVerticalDomain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSpecifyVerticalDomain, specifyVerticalDomain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__SPECIFY_VERTICAL_DOMAIN, oldSpecifyVerticalDomain, specifyVerticalDomain));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 		int oldNumberOfLevels = numberOfLevels;
 		numberOfLevels = newNumberOfLevels;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNumberOfLevels, numberOfLevels));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__NUMBER_OF_LEVELS, oldNumberOfLevels, numberOfLevels));
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 		double oldZMinimum = zMinimum;
 		zMinimum = newZMinimum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZMinimum, zMinimum));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMINIMUM, oldZMinimum, zMinimum));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 		double oldZMaximum = zMaximum;
 		zMaximum = newZMaximum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldZMaximum, zMaximum));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMAXIMUM, oldZMaximum, zMaximum));
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 		boolean oldAllowOutsideDomain = allowOutsideDomain;
 		allowOutsideDomain = newAllowOutsideDomain;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAllowOutsideDomain, allowOutsideDomain));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ALLOW_OUTSIDE_DOMAIN, oldAllowOutsideDomain, allowOutsideDomain));
 	}
 
 	/**
@@ -263,15 +263,15 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__SPECIFY_VERTICAL_DOMAIN:
 				return isSpecifyVerticalDomain();
-			case 3:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__NUMBER_OF_LEVELS:
 				return getNumberOfLevels();
-			case 4:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMINIMUM:
 				return getZMinimum();
-			case 5:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMAXIMUM:
 				return getZMaximum();
-			case 6:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ALLOW_OUTSIDE_DOMAIN:
 				return isAllowOutsideDomain();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -285,19 +285,19 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__SPECIFY_VERTICAL_DOMAIN:
 				setSpecifyVerticalDomain((Boolean)newValue);
 				return;
-			case 3:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__NUMBER_OF_LEVELS:
 				setNumberOfLevels((Integer)newValue);
 				return;
-			case 4:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMINIMUM:
 				setZMinimum((Double)newValue);
 				return;
-			case 5:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMAXIMUM:
 				setZMaximum((Double)newValue);
 				return;
-			case 6:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ALLOW_OUTSIDE_DOMAIN:
 				setAllowOutsideDomain((Boolean)newValue);
 				return;
 		}
@@ -312,19 +312,19 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__SPECIFY_VERTICAL_DOMAIN:
 				setSpecifyVerticalDomain(SPECIFY_VERTICAL_DOMAIN_EDEFAULT);
 				return;
-			case 3:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__NUMBER_OF_LEVELS:
 				setNumberOfLevels(NUMBER_OF_LEVELS_EDEFAULT);
 				return;
-			case 4:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMINIMUM:
 				setZMinimum(ZMINIMUM_EDEFAULT);
 				return;
-			case 5:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMAXIMUM:
 				setZMaximum(ZMAXIMUM_EDEFAULT);
 				return;
-			case 6:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ALLOW_OUTSIDE_DOMAIN:
 				setAllowOutsideDomain(ALLOW_OUTSIDE_DOMAIN_EDEFAULT);
 				return;
 		}
@@ -339,15 +339,15 @@ public class WindSpectrumVerticalDomainImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__SPECIFY_VERTICAL_DOMAIN:
 				return specifyVerticalDomain != SPECIFY_VERTICAL_DOMAIN_EDEFAULT;
-			case 3:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__NUMBER_OF_LEVELS:
 				return numberOfLevels != NUMBER_OF_LEVELS_EDEFAULT;
-			case 4:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMINIMUM:
 				return zMinimum != ZMINIMUM_EDEFAULT;
-			case 5:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ZMAXIMUM:
 				return zMaximum != ZMAXIMUM_EDEFAULT;
-			case 6:
+			case SIMOPackage.WIND_SPECTRUM_VERTICAL_DOMAIN__ALLOW_OUTSIDE_DOMAIN:
 				return allowOutsideDomain != ALLOW_OUTSIDE_DOMAIN_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
