@@ -78,7 +78,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
             // unresolvable proxy stays in place and nothing is sent.
             if (model != oldModel) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldModel, model));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, WAMITPackage.HYDRODYNAMICAL_COUPLING__MODEL, oldModel, model));
             }
         }
         return model;
@@ -101,7 +101,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
         WamitModel oldModel = model;
         model = newModel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldModel, model));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.HYDRODYNAMICAL_COUPLING__MODEL, oldModel, model));
     }
 
     @Override
@@ -112,7 +112,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
             body1 = (WamitBodyResult) eResolveProxy(oldBody1);
             if (body1 != oldBody1) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldBody1, body1));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY1, oldBody1, body1));
             }
         }
         return body1;
@@ -127,7 +127,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
         WamitBodyResult oldBody1 = body1;
         body1 = newBody1;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBody1, body1));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY1, oldBody1, body1));
     }
 
     /**
@@ -141,7 +141,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
             body2 = (WamitBodyResult) eResolveProxy(oldBody2);
             if (body2 != oldBody2) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBody2, body2));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY2, oldBody2, body2));
             }
         }
         return body2;
@@ -156,7 +156,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
         WamitBodyResult oldBody2 = body2;
         body2 = newBody2;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBody2, body2));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY2, oldBody2, body2));
     }
 
     @Override
@@ -172,7 +172,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
         CoupledRadiationDataGroup oldRadiationData = radiationData;
         radiationData = newRadiationData;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRadiationData, newRadiationData);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA, oldRadiationData, newRadiationData);
             // Notifications are collected in one chain so that the remove, add and set events are
             // sent together after all state has changed.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -187,16 +187,16 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
         if (newRadiationData != radiationData) {
             NotificationChain msgs = null;
             if (radiationData != null)
-                msgs = ((InternalEObject) radiationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) radiationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA, null, msgs);
             if (newRadiationData != null)
-                msgs = ((InternalEObject) newRadiationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) newRadiationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA, null, msgs);
             msgs = basicSetRadiationData(newRadiationData, msgs);
             // All queued events are sent at once, so listeners never see a half-updated
             // containment.
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newRadiationData, newRadiationData));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA, newRadiationData, newRadiationData));
     }
 
     /**
@@ -206,7 +206,7 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA:
                 return basicSetRadiationData(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -219,18 +219,18 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__MODEL:
                 // With resolve false the raw, possibly proxy, reference is returned so reflective
                 // callers can avoid loading resources.
                 if (resolve) return getModel();
                 return basicGetModel();
-            case 4:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY1:
                 if (resolve) return getBody1();
                 return basicGetBody1();
-            case 5:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY2:
                 if (resolve) return getBody2();
                 return basicGetBody2();
-            case 6:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA:
                 return getRadiationData();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -239,16 +239,16 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__MODEL:
                 setModel((WamitModel) newValue);
                 return;
-            case 4:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY1:
                 setBody1((WamitBodyResult) newValue);
                 return;
-            case 5:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY2:
                 setBody2((WamitBodyResult) newValue);
                 return;
-            case 6:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA:
                 setRadiationData((CoupledRadiationDataGroup) newValue);
                 return;
         }
@@ -262,16 +262,16 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__MODEL:
                 setModel((WamitModel) null);
                 return;
-            case 4:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY1:
                 setBody1((WamitBodyResult) null);
                 return;
-            case 5:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY2:
                 setBody2((WamitBodyResult) null);
                 return;
-            case 6:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA:
                 setRadiationData((CoupledRadiationDataGroup) null);
                 return;
         }
@@ -284,13 +284,13 @@ public class HydrodynamicalCouplingImpl extends NamedObjectImpl implements Hydro
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__MODEL:
                 return model != null;
-            case 4:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY1:
                 return body1 != null;
-            case 5:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__BODY2:
                 return body2 != null;
-            case 6:
+            case WAMITPackage.HYDRODYNAMICAL_COUPLING__RADIATION_DATA:
                 return radiationData != null;
         }
         return super.eIsSet(featureID);

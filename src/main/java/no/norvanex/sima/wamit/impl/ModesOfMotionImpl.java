@@ -137,7 +137,7 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
         boolean oldSurge = surge;
         surge = newSurge;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSurge, surge));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.MODES_OF_MOTION__SURGE, oldSurge, surge));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
         boolean oldSway = sway;
         sway = newSway;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSway, sway));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.MODES_OF_MOTION__SWAY, oldSway, sway));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
         boolean oldHeave = heave;
         heave = newHeave;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHeave, heave));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.MODES_OF_MOTION__HEAVE, oldHeave, heave));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
         boolean oldRoll = roll;
         roll = newRoll;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRoll, roll));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.MODES_OF_MOTION__ROLL, oldRoll, roll));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
         boolean oldPitch = pitch;
         pitch = newPitch;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPitch, pitch));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.MODES_OF_MOTION__PITCH, oldPitch, pitch));
     }
 
     @Override
@@ -202,23 +202,23 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
         boolean oldYaw = yaw;
         yaw = newYaw;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldYaw, yaw));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.MODES_OF_MOTION__YAW, oldYaw, yaw));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.MODES_OF_MOTION__SURGE:
                 return isSurge();
-            case 3:
+            case WAMITPackage.MODES_OF_MOTION__SWAY:
                 return isSway();
-            case 4:
+            case WAMITPackage.MODES_OF_MOTION__HEAVE:
                 return isHeave();
-            case 5:
+            case WAMITPackage.MODES_OF_MOTION__ROLL:
                 return isRoll();
-            case 6:
+            case WAMITPackage.MODES_OF_MOTION__PITCH:
                 return isPitch();
-            case 7:
+            case WAMITPackage.MODES_OF_MOTION__YAW:
                 return isYaw();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -231,22 +231,22 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.MODES_OF_MOTION__SURGE:
                 setSurge((Boolean) newValue);
                 return;
-            case 3:
+            case WAMITPackage.MODES_OF_MOTION__SWAY:
                 setSway((Boolean) newValue);
                 return;
-            case 4:
+            case WAMITPackage.MODES_OF_MOTION__HEAVE:
                 setHeave((Boolean) newValue);
                 return;
-            case 5:
+            case WAMITPackage.MODES_OF_MOTION__ROLL:
                 setRoll((Boolean) newValue);
                 return;
-            case 6:
+            case WAMITPackage.MODES_OF_MOTION__PITCH:
                 setPitch((Boolean) newValue);
                 return;
-            case 7:
+            case WAMITPackage.MODES_OF_MOTION__YAW:
                 setYaw((Boolean) newValue);
                 return;
         }
@@ -260,22 +260,22 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.MODES_OF_MOTION__SURGE:
                 setSurge(SURGE_EDEFAULT);
                 return;
-            case 3:
+            case WAMITPackage.MODES_OF_MOTION__SWAY:
                 setSway(SWAY_EDEFAULT);
                 return;
-            case 4:
+            case WAMITPackage.MODES_OF_MOTION__HEAVE:
                 setHeave(HEAVE_EDEFAULT);
                 return;
-            case 5:
+            case WAMITPackage.MODES_OF_MOTION__ROLL:
                 setRoll(ROLL_EDEFAULT);
                 return;
-            case 6:
+            case WAMITPackage.MODES_OF_MOTION__PITCH:
                 setPitch(PITCH_EDEFAULT);
                 return;
-            case 7:
+            case WAMITPackage.MODES_OF_MOTION__YAW:
                 setYaw(YAW_EDEFAULT);
                 return;
         }
@@ -289,17 +289,17 @@ public class ModesOfMotionImpl extends MOAOImpl implements ModesOfMotion {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.MODES_OF_MOTION__SURGE:
                 return surge != SURGE_EDEFAULT;
-            case 3:
+            case WAMITPackage.MODES_OF_MOTION__SWAY:
                 return sway != SWAY_EDEFAULT;
-            case 4:
+            case WAMITPackage.MODES_OF_MOTION__HEAVE:
                 return heave != HEAVE_EDEFAULT;
-            case 5:
+            case WAMITPackage.MODES_OF_MOTION__ROLL:
                 return roll != ROLL_EDEFAULT;
-            case 6:
+            case WAMITPackage.MODES_OF_MOTION__PITCH:
                 return pitch != PITCH_EDEFAULT;
-            case 7:
+            case WAMITPackage.MODES_OF_MOTION__YAW:
                 return yaw != YAW_EDEFAULT;
         }
         return super.eIsSet(featureID);

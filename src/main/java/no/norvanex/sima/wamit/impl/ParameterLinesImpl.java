@@ -84,7 +84,7 @@ public class ParameterLinesImpl extends MOAOImpl implements ParameterLines {
         String oldEntityName = entityName;
         entityName = newEntityName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEntityName, entityName));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.PARAMETER_LINES__ENTITY_NAME, oldEntityName, entityName));
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ParameterLinesImpl extends MOAOImpl implements ParameterLines {
         int oldFloatIndex = floatIndex;
         floatIndex = newFloatIndex;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFloatIndex, floatIndex));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.PARAMETER_LINES__FLOAT_INDEX, oldFloatIndex, floatIndex));
     }
 
     @Override
@@ -113,17 +113,17 @@ public class ParameterLinesImpl extends MOAOImpl implements ParameterLines {
         double oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.PARAMETER_LINES__VALUE, oldValue, value));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PARAMETER_LINES__ENTITY_NAME:
                 return getEntityName();
-            case 3:
+            case WAMITPackage.PARAMETER_LINES__FLOAT_INDEX:
                 return getFloatIndex();
-            case 4:
+            case WAMITPackage.PARAMETER_LINES__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -136,13 +136,13 @@ public class ParameterLinesImpl extends MOAOImpl implements ParameterLines {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PARAMETER_LINES__ENTITY_NAME:
                 setEntityName((String) newValue);
                 return;
-            case 3:
+            case WAMITPackage.PARAMETER_LINES__FLOAT_INDEX:
                 setFloatIndex((Integer) newValue);
                 return;
-            case 4:
+            case WAMITPackage.PARAMETER_LINES__VALUE:
                 setValue((Double) newValue);
                 return;
         }
@@ -152,13 +152,13 @@ public class ParameterLinesImpl extends MOAOImpl implements ParameterLines {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PARAMETER_LINES__ENTITY_NAME:
                 setEntityName(ENTITY_NAME_EDEFAULT);
                 return;
-            case 3:
+            case WAMITPackage.PARAMETER_LINES__FLOAT_INDEX:
                 setFloatIndex(FLOAT_INDEX_EDEFAULT);
                 return;
-            case 4:
+            case WAMITPackage.PARAMETER_LINES__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -172,13 +172,13 @@ public class ParameterLinesImpl extends MOAOImpl implements ParameterLines {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PARAMETER_LINES__ENTITY_NAME:
                 // A null default is compared by reference, since equals cannot be called on null;
                 // any non-null name, even an empty string, counts as set.
                 return ENTITY_NAME_EDEFAULT == null ? entityName != null : !ENTITY_NAME_EDEFAULT.equals(entityName);
-            case 3:
+            case WAMITPackage.PARAMETER_LINES__FLOAT_INDEX:
                 return floatIndex != FLOAT_INDEX_EDEFAULT;
-            case 4:
+            case WAMITPackage.PARAMETER_LINES__VALUE:
                 // Exact double comparison: -0.0 equals 0.0 and counts as unset, while NaN never
                 // equals the default and counts as set.
                 return value != VALUE_EDEFAULT;

@@ -86,7 +86,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
         boolean oldWaterDensityESet = waterDensityESet;
         waterDensityESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWaterDensity, waterDensity, !oldWaterDensityESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.PHYSICAL_CONSTANTS__WATER_DENSITY, oldWaterDensity, waterDensity, !oldWaterDensityESet));
     }
 
     /**
@@ -100,7 +100,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
         waterDensity = WATER_DENSITY_EDEFAULT;
         waterDensityESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldWaterDensity, WATER_DENSITY_EDEFAULT, oldWaterDensityESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, WAMITPackage.PHYSICAL_CONSTANTS__WATER_DENSITY, oldWaterDensity, WATER_DENSITY_EDEFAULT, oldWaterDensityESet));
     }
 
     /**
@@ -124,7 +124,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
         boolean oldAccOfGravityESet = accOfGravityESet;
         accOfGravityESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAccOfGravity, accOfGravity, !oldAccOfGravityESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY, oldAccOfGravity, accOfGravity, !oldAccOfGravityESet));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
         accOfGravity = ACC_OF_GRAVITY_EDEFAULT;
         accOfGravityESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldAccOfGravity, ACC_OF_GRAVITY_EDEFAULT, oldAccOfGravityESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, WAMITPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY, oldAccOfGravity, ACC_OF_GRAVITY_EDEFAULT, oldAccOfGravityESet));
     }
 
     @Override
@@ -145,9 +145,9 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
                 return getWaterDensity();
-            case 3:
+            case WAMITPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
                 return getAccOfGravity();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -160,10 +160,10 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
                 setWaterDensity((Double) newValue);
                 return;
-            case 3:
+            case WAMITPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
                 setAccOfGravity((Double) newValue);
                 return;
         }
@@ -176,10 +176,10 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
                 unsetWaterDensity();
                 return;
-            case 3:
+            case WAMITPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
                 unsetAccOfGravity();
                 return;
         }
@@ -189,9 +189,9 @@ public class PhysicalConstantsImpl extends MOAOImpl implements PhysicalConstants
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case WAMITPackage.PHYSICAL_CONSTANTS__WATER_DENSITY:
                 return isSetWaterDensity();
-            case 3:
+            case WAMITPackage.PHYSICAL_CONSTANTS__ACC_OF_GRAVITY:
                 return isSetAccOfGravity();
         }
         return super.eIsSet(featureID);

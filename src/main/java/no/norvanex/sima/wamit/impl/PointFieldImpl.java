@@ -80,7 +80,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		// Notification carries the old and new value. The ID 2 must stay in step with the case
 		// labels in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldXMin, this.xMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__X_MIN, oldXMin, this.xMin));
 	}
 
 
@@ -95,7 +95,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		double oldXMax = this.xMax;
 		this.xMax = newXMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldXMax, this.xMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__X_MAX, oldXMax, this.xMax));
 	}
 
 	
@@ -110,7 +110,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		double oldYMin = this.yMin;
 		this.yMin = newYMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldYMin, this.yMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__Y_MIN, oldYMin, this.yMin));
 	}
 
 	
@@ -125,7 +125,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		double oldYMax = this.yMax;
 		this.yMax = newYMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYMax, this.yMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__Y_MAX, oldYMax, this.yMax));
 	}
 
 	
@@ -140,7 +140,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		double oldZMin = this.zMin;
 		this.zMin = newZMin;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZMin, this.zMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__Z_MIN, oldZMin, this.zMin));
 	}
 
 	
@@ -155,7 +155,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		double oldZMax = this.zMax;
 		this.zMax = newZMax;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldZMax, this.zMax));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__Z_MAX, oldZMax, this.zMax));
 	}
 
 	
@@ -170,7 +170,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		int oldXNumberOfPoints = this.xNumberOfPoints;
 		this.xNumberOfPoints = newXNumberOfPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldXNumberOfPoints, this.xNumberOfPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__X_NUMBER_OF_POINTS, oldXNumberOfPoints, this.xNumberOfPoints));
 	}
 
 	
@@ -185,7 +185,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		int oldYNumberOfPoints = this.yNumberOfPoints;
 		this.yNumberOfPoints = newYNumberOfPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldYNumberOfPoints, this.yNumberOfPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__Y_NUMBER_OF_POINTS, oldYNumberOfPoints, this.yNumberOfPoints));
 	}
 
 	
@@ -200,7 +200,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		int oldZNumberOfPoints = this.zNumberOfPoints;
 		this.zNumberOfPoints = newZNumberOfPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldZNumberOfPoints, this.zNumberOfPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__Z_NUMBER_OF_POINTS, oldZNumberOfPoints, this.zNumberOfPoints));
 	}
 
 	
@@ -215,7 +215,7 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		boolean oldVisible = this.visible;
 		this.visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldVisible, this.visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.POINT_FIELD__VISIBLE, oldVisible, this.visible));
 	}
 
 
@@ -224,25 +224,25 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		// Feature IDs 2 to 11 must match the IDs used in the setter notifications and in the
 		// package metadata. IDs below 2 fall through to the inherited features.
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.POINT_FIELD__X_MIN:
 				return getXMin();
-			case 3:
+			case WAMITPackage.POINT_FIELD__X_MAX:
 				return getXMax();
-			case 4:
+			case WAMITPackage.POINT_FIELD__Y_MIN:
 				return getYMin();
-			case 5:
+			case WAMITPackage.POINT_FIELD__Y_MAX:
 				return getYMax();
-			case 6:
+			case WAMITPackage.POINT_FIELD__Z_MIN:
 				return getZMin();
-			case 7:
+			case WAMITPackage.POINT_FIELD__Z_MAX:
 				return getZMax();
-			case 8:
+			case WAMITPackage.POINT_FIELD__X_NUMBER_OF_POINTS:
 				return getXNumberOfPoints();
-			case 9:
+			case WAMITPackage.POINT_FIELD__Y_NUMBER_OF_POINTS:
 				return getYNumberOfPoints();
-			case 10:
+			case WAMITPackage.POINT_FIELD__Z_NUMBER_OF_POINTS:
 				return getZNumberOfPoints();
-			case 11:
+			case WAMITPackage.POINT_FIELD__VISIBLE:
 				return isVisible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -254,34 +254,34 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		// The casts unbox the value, so a null or a value of the wrong boxed type throws instead
 		// of being ignored.
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.POINT_FIELD__X_MIN:
 				setXMin((Double)newValue);
 				return;
-			case 3:
+			case WAMITPackage.POINT_FIELD__X_MAX:
 				setXMax((Double)newValue);
 				return;
-			case 4:
+			case WAMITPackage.POINT_FIELD__Y_MIN:
 				setYMin((Double)newValue);
 				return;
-			case 5:
+			case WAMITPackage.POINT_FIELD__Y_MAX:
 				setYMax((Double)newValue);
 				return;
-			case 6:
+			case WAMITPackage.POINT_FIELD__Z_MIN:
 				setZMin((Double)newValue);
 				return;
-			case 7:
+			case WAMITPackage.POINT_FIELD__Z_MAX:
 				setZMax((Double)newValue);
 				return;
-			case 8:
+			case WAMITPackage.POINT_FIELD__X_NUMBER_OF_POINTS:
 				setXNumberOfPoints((Integer)newValue);
 				return;
-			case 9:
+			case WAMITPackage.POINT_FIELD__Y_NUMBER_OF_POINTS:
 				setYNumberOfPoints((Integer)newValue);
 				return;
-			case 10:
+			case WAMITPackage.POINT_FIELD__Z_NUMBER_OF_POINTS:
 				setZNumberOfPoints((Integer)newValue);
 				return;
-			case 11:
+			case WAMITPackage.POINT_FIELD__VISIBLE:
 				setVisible((Boolean)newValue);
 				return;
 		}
@@ -294,34 +294,34 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 		// Unsetting goes through the setters, so listeners get the same SET notification as for an
 		// ordinary change.
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.POINT_FIELD__X_MIN:
 				setXMin(XMIN_EDEFAULT);
 				return;
-			case 3:
+			case WAMITPackage.POINT_FIELD__X_MAX:
 				setXMax(XMAX_EDEFAULT);
 				return;
-			case 4:
+			case WAMITPackage.POINT_FIELD__Y_MIN:
 				setYMin(YMIN_EDEFAULT);
 				return;
-			case 5:
+			case WAMITPackage.POINT_FIELD__Y_MAX:
 				setYMax(YMAX_EDEFAULT);
 				return;
-			case 6:
+			case WAMITPackage.POINT_FIELD__Z_MIN:
 				setZMin(ZMIN_EDEFAULT);
 				return;
-			case 7:
+			case WAMITPackage.POINT_FIELD__Z_MAX:
 				setZMax(ZMAX_EDEFAULT);
 				return;
-			case 8:
+			case WAMITPackage.POINT_FIELD__X_NUMBER_OF_POINTS:
 				setXNumberOfPoints(XNUMBER_OF_POINTS_EDEFAULT);
 				return;
-			case 9:
+			case WAMITPackage.POINT_FIELD__Y_NUMBER_OF_POINTS:
 				setYNumberOfPoints(YNUMBER_OF_POINTS_EDEFAULT);
 				return;
-			case 10:
+			case WAMITPackage.POINT_FIELD__Z_NUMBER_OF_POINTS:
 				setZNumberOfPoints(ZNUMBER_OF_POINTS_EDEFAULT);
 				return;
-			case 11:
+			case WAMITPackage.POINT_FIELD__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
 		}
@@ -331,28 +331,28 @@ public class PointFieldImpl extends MOAOImpl implements PointField {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.POINT_FIELD__X_MIN:
 				// Compares against the default rather than tracking an explicit set flag. A value
 				// set back to the default therefore counts as unset and may be left out on save.
 				// The same applies to each case below.
 				return xMin != XMIN_EDEFAULT;
-			case 3:
+			case WAMITPackage.POINT_FIELD__X_MAX:
 				return xMax != XMAX_EDEFAULT;
-			case 4:
+			case WAMITPackage.POINT_FIELD__Y_MIN:
 				return yMin != YMIN_EDEFAULT;
-			case 5:
+			case WAMITPackage.POINT_FIELD__Y_MAX:
 				return yMax != YMAX_EDEFAULT;
-			case 6:
+			case WAMITPackage.POINT_FIELD__Z_MIN:
 				return zMin != ZMIN_EDEFAULT;
-			case 7:
+			case WAMITPackage.POINT_FIELD__Z_MAX:
 				return zMax != ZMAX_EDEFAULT;
-			case 8:
+			case WAMITPackage.POINT_FIELD__X_NUMBER_OF_POINTS:
 				return xNumberOfPoints != XNUMBER_OF_POINTS_EDEFAULT;
-			case 9:
+			case WAMITPackage.POINT_FIELD__Y_NUMBER_OF_POINTS:
 				return yNumberOfPoints != YNUMBER_OF_POINTS_EDEFAULT;
-			case 10:
+			case WAMITPackage.POINT_FIELD__Z_NUMBER_OF_POINTS:
 				return zNumberOfPoints != ZNUMBER_OF_POINTS_EDEFAULT;
-			case 11:
+			case WAMITPackage.POINT_FIELD__VISIBLE:
 				// Visible defaults to true, so only false counts as set.
 				return visible != VISIBLE_EDEFAULT;
 		}

@@ -990,7 +990,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		YesNoOption oldSolveRadiationProblem = solveRadiationProblem;
 		solveRadiationProblem = newSolveRadiationProblem == null ? SOLVE_RADIATION_PROBLEM_EDEFAULT : newSolveRadiationProblem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSolveRadiationProblem, solveRadiationProblem));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_RADIATION_PROBLEM, oldSolveRadiationProblem, solveRadiationProblem));
 	}
 
 	/**
@@ -1011,7 +1011,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		PotenProblemOption oldSolveDiffractionProblem = solveDiffractionProblem;
 		solveDiffractionProblem = newSolveDiffractionProblem == null ? SOLVE_DIFFRACTION_PROBLEM_EDEFAULT : newSolveDiffractionProblem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSolveDiffractionProblem, solveDiffractionProblem));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_DIFFRACTION_PROBLEM, oldSolveDiffractionProblem, solveDiffractionProblem));
 	}
 
 	/**
@@ -1032,7 +1032,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		YesNoOption oldCalculateAddedMassAndDampingCoefficients = calculateAddedMassAndDampingCoefficients;
 		calculateAddedMassAndDampingCoefficients = newCalculateAddedMassAndDampingCoefficients == null ? CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS_EDEFAULT : newCalculateAddedMassAndDampingCoefficients;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCalculateAddedMassAndDampingCoefficients, calculateAddedMassAndDampingCoefficients));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS, oldCalculateAddedMassAndDampingCoefficients, calculateAddedMassAndDampingCoefficients));
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		CalculateExcitingForcesOption oldCalculateExcitingForcesFromHaskindRelations = calculateExcitingForcesFromHaskindRelations;
 		calculateExcitingForcesFromHaskindRelations = newCalculateExcitingForcesFromHaskindRelations == null ? CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS_EDEFAULT : newCalculateExcitingForcesFromHaskindRelations;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCalculateExcitingForcesFromHaskindRelations, calculateExcitingForcesFromHaskindRelations));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS, oldCalculateExcitingForcesFromHaskindRelations, calculateExcitingForcesFromHaskindRelations));
 	}
 
 	/**
@@ -1074,7 +1074,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		CalculateExcitingForcesOption oldCalculateExcitingForcesFromDiffractionPotential = calculateExcitingForcesFromDiffractionPotential;
 		calculateExcitingForcesFromDiffractionPotential = newCalculateExcitingForcesFromDiffractionPotential == null ? CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL_EDEFAULT : newCalculateExcitingForcesFromDiffractionPotential;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCalculateExcitingForcesFromDiffractionPotential, calculateExcitingForcesFromDiffractionPotential));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL, oldCalculateExcitingForcesFromDiffractionPotential, calculateExcitingForcesFromDiffractionPotential));
 	}
 
 	/**
@@ -1095,7 +1095,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		CalculateResponseAmplitudeOperatorOption oldCalculateResponseAmplitudeOperator = calculateResponseAmplitudeOperator;
 		calculateResponseAmplitudeOperator = newCalculateResponseAmplitudeOperator == null ? CALCULATE_RESPONSE_AMPLITUDE_OPERATOR_EDEFAULT : newCalculateResponseAmplitudeOperator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCalculateResponseAmplitudeOperator, calculateResponseAmplitudeOperator));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_RESPONSE_AMPLITUDE_OPERATOR, oldCalculateResponseAmplitudeOperator, calculateResponseAmplitudeOperator));
 	}
 
 	/**
@@ -1116,7 +1116,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		CalculateMeanForceAndMomentIntegrationOption oldUseMomentumIntegration = useMomentumIntegration;
 		useMomentumIntegration = newUseMomentumIntegration == null ? USE_MOMENTUM_INTEGRATION_EDEFAULT : newUseMomentumIntegration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldUseMomentumIntegration, useMomentumIntegration));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_MOMENTUM_INTEGRATION, oldUseMomentumIntegration, useMomentumIntegration));
 	}
 
 	/**
@@ -1137,7 +1137,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		CalculateMeanForceAndMomentIntegrationOption oldUsePressureIntegration = usePressureIntegration;
 		usePressureIntegration = newUsePressureIntegration == null ? USE_PRESSURE_INTEGRATION_EDEFAULT : newUsePressureIntegration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUsePressureIntegration, usePressureIntegration));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_PRESSURE_INTEGRATION, oldUsePressureIntegration, usePressureIntegration));
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	 */
 	public EList<PointField> getPointField() {
 		if (pointField == null) {
-			pointField = new EObjectContainmentEList<PointField>(PointField.class, this, 10);
+			pointField = new EObjectContainmentEList<PointField>(PointField.class, this, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__POINT_FIELD);
 		}
 		return pointField;
 	}
@@ -1159,7 +1159,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	 */
 	public EList<Point3> getFieldPoints() {
 		if (fieldPoints == null) {
-			fieldPoints = new EObjectContainmentEList<Point3>(Point3.class, this, 19);
+			fieldPoints = new EObjectContainmentEList<Point3>(Point3.class, this, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIELD_POINTS);
 		}
 		return fieldPoints;
 	}
@@ -1182,7 +1182,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldUseInfiniteWaterDepth = useInfiniteWaterDepth;
 		useInfiniteWaterDepth = newUseInfiniteWaterDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldUseInfiniteWaterDepth, useInfiniteWaterDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_INFINITE_WATER_DEPTH, oldUseInfiniteWaterDepth, useInfiniteWaterDepth));
 	}
 
 	/**
@@ -1203,7 +1203,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		int oldMaximumNumberOfIterations = maximumNumberOfIterations;
 		maximumNumberOfIterations = newMaximumNumberOfIterations;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMaximumNumberOfIterations, maximumNumberOfIterations));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAXIMUM_NUMBER_OF_ITERATIONS, oldMaximumNumberOfIterations, maximumNumberOfIterations));
 	}
 
 	/**
@@ -1224,7 +1224,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		int oldMaxNumOfIterationsAdaptiveIntegrationMomentum = maxNumOfIterationsAdaptiveIntegrationMomentum;
 		maxNumOfIterationsAdaptiveIntegrationMomentum = newMaxNumOfIterationsAdaptiveIntegrationMomentum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMaxNumOfIterationsAdaptiveIntegrationMomentum, maxNumOfIterationsAdaptiveIntegrationMomentum));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM, oldMaxNumOfIterationsAdaptiveIntegrationMomentum, maxNumOfIterationsAdaptiveIntegrationMomentum));
 	}
 
 	/**
@@ -1245,7 +1245,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldGenerateReport = generateReport;
 		generateReport = newGenerateReport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldGenerateReport, generateReport));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GENERATE_REPORT, oldGenerateReport, generateReport));
 	}
 
 	/**
@@ -1266,7 +1266,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldBriefOverviewOfTheory = briefOverviewOfTheory;
 		briefOverviewOfTheory = newBriefOverviewOfTheory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldBriefOverviewOfTheory, briefOverviewOfTheory));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__BRIEF_OVERVIEW_OF_THEORY, oldBriefOverviewOfTheory, briefOverviewOfTheory));
 	}
 
 	/**
@@ -1287,7 +1287,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldTaskDescription = taskDescription;
 		taskDescription = newTaskDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldTaskDescription, taskDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__TASK_DESCRIPTION, oldTaskDescription, taskDescription));
 	}
 
 	/**
@@ -1308,7 +1308,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldWavePeriodsAndHeadings = wavePeriodsAndHeadings;
 		wavePeriodsAndHeadings = newWavePeriodsAndHeadings;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldWavePeriodsAndHeadings, wavePeriodsAndHeadings));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_PERIODS_AND_HEADINGS, oldWavePeriodsAndHeadings, wavePeriodsAndHeadings));
 	}
 
 	/**
@@ -1329,7 +1329,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldCalculationParameters = calculationParameters;
 		calculationParameters = newCalculationParameters;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldCalculationParameters, calculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_PARAMETERS, oldCalculationParameters, calculationParameters));
 	}
 
 	/**
@@ -1350,7 +1350,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldHydrostaticResults = hydrostaticResults;
 		hydrostaticResults = newHydrostaticResults;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldHydrostaticResults, hydrostaticResults));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__HYDROSTATIC_RESULTS, oldHydrostaticResults, hydrostaticResults));
 	}
 
 	/**
@@ -1371,7 +1371,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldStructuralMass = structuralMass;
 		structuralMass = newStructuralMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldStructuralMass, structuralMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__STRUCTURAL_MASS, oldStructuralMass, structuralMass));
 	}
 
 	/**
@@ -1392,7 +1392,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldExternalStiffnessMatrix = externalStiffnessMatrix;
 		externalStiffnessMatrix = newExternalStiffnessMatrix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldExternalStiffnessMatrix, externalStiffnessMatrix));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EXTERNAL_STIFFNESS_MATRIX, oldExternalStiffnessMatrix, externalStiffnessMatrix));
 	}
 
 	/**
@@ -1413,7 +1413,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldLinearDampingMatrix = linearDampingMatrix;
 		linearDampingMatrix = newLinearDampingMatrix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldLinearDampingMatrix, linearDampingMatrix));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__LINEAR_DAMPING_MATRIX, oldLinearDampingMatrix, linearDampingMatrix));
 	}
 
 	/**
@@ -1434,7 +1434,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldFirstOrderMotionTransferFunction = firstOrderMotionTransferFunction;
 		firstOrderMotionTransferFunction = newFirstOrderMotionTransferFunction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldFirstOrderMotionTransferFunction, firstOrderMotionTransferFunction));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_MOTION_TRANSFER_FUNCTION, oldFirstOrderMotionTransferFunction, firstOrderMotionTransferFunction));
 	}
 
 	/**
@@ -1455,7 +1455,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldFirstOrderWaveForceTransferFunctionDiffraction = firstOrderWaveForceTransferFunctionDiffraction;
 		firstOrderWaveForceTransferFunctionDiffraction = newFirstOrderWaveForceTransferFunctionDiffraction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldFirstOrderWaveForceTransferFunctionDiffraction, firstOrderWaveForceTransferFunctionDiffraction));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION, oldFirstOrderWaveForceTransferFunctionDiffraction, firstOrderWaveForceTransferFunctionDiffraction));
 	}
 
 	/**
@@ -1476,7 +1476,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldFirstOrderWaveForceTransferFunctionHaskind = firstOrderWaveForceTransferFunctionHaskind;
 		firstOrderWaveForceTransferFunctionHaskind = newFirstOrderWaveForceTransferFunctionHaskind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldFirstOrderWaveForceTransferFunctionHaskind, firstOrderWaveForceTransferFunctionHaskind));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND, oldFirstOrderWaveForceTransferFunctionHaskind, firstOrderWaveForceTransferFunctionHaskind));
 	}
 
 	/**
@@ -1497,7 +1497,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldAddedMassZeroFrequency = addedMassZeroFrequency;
 		addedMassZeroFrequency = newAddedMassZeroFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldAddedMassZeroFrequency, addedMassZeroFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_ZERO_FREQUENCY, oldAddedMassZeroFrequency, addedMassZeroFrequency));
 	}
 
 	/**
@@ -1518,7 +1518,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldAddedMassInfiniteFrequency = addedMassInfiniteFrequency;
 		addedMassInfiniteFrequency = newAddedMassInfiniteFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldAddedMassInfiniteFrequency, addedMassInfiniteFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_INFINITE_FREQUENCY, oldAddedMassInfiniteFrequency, addedMassInfiniteFrequency));
 	}
 
 	/**
@@ -1539,7 +1539,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldFrequencyDependentAddedMass = frequencyDependentAddedMass;
 		frequencyDependentAddedMass = newFrequencyDependentAddedMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldFrequencyDependentAddedMass, frequencyDependentAddedMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_ADDED_MASS, oldFrequencyDependentAddedMass, frequencyDependentAddedMass));
 	}
 
 	/**
@@ -1560,7 +1560,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldFrequencyDependentDamping = frequencyDependentDamping;
 		frequencyDependentDamping = newFrequencyDependentDamping;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldFrequencyDependentDamping, frequencyDependentDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_DAMPING, oldFrequencyDependentDamping, frequencyDependentDamping));
 	}
 
 	/**
@@ -1581,7 +1581,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldDiffractedWaveField = diffractedWaveField;
 		diffractedWaveField = newDiffractedWaveField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldDiffractedWaveField, diffractedWaveField));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__DIFFRACTED_WAVE_FIELD, oldDiffractedWaveField, diffractedWaveField));
 	}
 
 	/**
@@ -1602,7 +1602,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldWaveDriftForcePressure = waveDriftForcePressure;
 		waveDriftForcePressure = newWaveDriftForcePressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldWaveDriftForcePressure, waveDriftForcePressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_PRESSURE, oldWaveDriftForcePressure, waveDriftForcePressure));
 	}
 
 	/**
@@ -1623,7 +1623,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldWaveDriftForceMomentum = waveDriftForceMomentum;
 		waveDriftForceMomentum = newWaveDriftForceMomentum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldWaveDriftForceMomentum, waveDriftForceMomentum));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_MOMENTUM, oldWaveDriftForceMomentum, waveDriftForceMomentum));
 	}
 
 	/**
@@ -1644,7 +1644,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldWaveDriftForceControlSurfaceIntegration = waveDriftForceControlSurfaceIntegration;
 		waveDriftForceControlSurfaceIntegration = newWaveDriftForceControlSurfaceIntegration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldWaveDriftForceControlSurfaceIntegration, waveDriftForceControlSurfaceIntegration));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION, oldWaveDriftForceControlSurfaceIntegration, waveDriftForceControlSurfaceIntegration));
 	}
 
 	/**
@@ -1665,7 +1665,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldRunPotenOnceInConditionSetsAndSpaces = runPotenOnceInConditionSetsAndSpaces;
 		runPotenOnceInConditionSetsAndSpaces = newRunPotenOnceInConditionSetsAndSpaces;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldRunPotenOnceInConditionSetsAndSpaces, runPotenOnceInConditionSetsAndSpaces));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES, oldRunPotenOnceInConditionSetsAndSpaces, runPotenOnceInConditionSetsAndSpaces));
 	}
 
 	/**
@@ -1686,7 +1686,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldIgnoreExitCode = ignoreExitCode;
 		ignoreExitCode = newIgnoreExitCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldIgnoreExitCode, ignoreExitCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__IGNORE_EXIT_CODE, oldIgnoreExitCode, ignoreExitCode));
 	}
 
 	/**
@@ -1709,7 +1709,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		boolean oldWaterlineGapToleranceESet = waterlineGapToleranceESet;
 		waterlineGapToleranceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldWaterlineGapTolerance, waterlineGapTolerance, !oldWaterlineGapToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WATERLINE_GAP_TOLERANCE, oldWaterlineGapTolerance, waterlineGapTolerance, !oldWaterlineGapToleranceESet));
 	}
 
 	/**
@@ -1723,7 +1723,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		waterlineGapTolerance = WATERLINE_GAP_TOLERANCE_EDEFAULT;
 		waterlineGapToleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldWaterlineGapTolerance, WATERLINE_GAP_TOLERANCE_EDEFAULT, oldWaterlineGapToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WATERLINE_GAP_TOLERANCE, oldWaterlineGapTolerance, WATERLINE_GAP_TOLERANCE_EDEFAULT, oldWaterlineGapToleranceESet));
 	}
 
 	/**
@@ -1753,7 +1753,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		CalculateMeanForceAndMomentIntegrationOption oldUseControlSurfaceIntegration = useControlSurfaceIntegration;
 		useControlSurfaceIntegration = newUseControlSurfaceIntegration == null ? USE_CONTROL_SURFACE_INTEGRATION_EDEFAULT : newUseControlSurfaceIntegration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldUseControlSurfaceIntegration, useControlSurfaceIntegration));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_CONTROL_SURFACE_INTEGRATION, oldUseControlSurfaceIntegration, useControlSurfaceIntegration));
 	}
 
 	/**
@@ -1774,7 +1774,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		LinearSystemSolvingMethod oldMethodForSolvingLinearSystems = methodForSolvingLinearSystems;
 		methodForSolvingLinearSystems = newMethodForSolvingLinearSystems == null ? METHOD_FOR_SOLVING_LINEAR_SYSTEMS_EDEFAULT : newMethodForSolvingLinearSystems;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMethodForSolvingLinearSystems, methodForSolvingLinearSystems));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__METHOD_FOR_SOLVING_LINEAR_SYSTEMS, oldMethodForSolvingLinearSystems, methodForSolvingLinearSystems));
 	}
 
 	/**
@@ -1795,7 +1795,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		int oldNumberOfBlocksInBlockIterativeSolver = numberOfBlocksInBlockIterativeSolver;
 		numberOfBlocksInBlockIterativeSolver = newNumberOfBlocksInBlockIterativeSolver;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNumberOfBlocksInBlockIterativeSolver, numberOfBlocksInBlockIterativeSolver));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER, oldNumberOfBlocksInBlockIterativeSolver, numberOfBlocksInBlockIterativeSolver));
 	}
 
 	/**
@@ -1816,7 +1816,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		GeometryOrderOption oldGeometryMethod = geometryMethod;
 		geometryMethod = newGeometryMethod == null ? GEOMETRY_METHOD_EDEFAULT : newGeometryMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldGeometryMethod, geometryMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GEOMETRY_METHOD, oldGeometryMethod, geometryMethod));
 	}
 
 	/**
@@ -1837,7 +1837,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		YesNoOption oldIntegrateLogarithmicSingularitySeparately = integrateLogarithmicSingularitySeparately;
 		integrateLogarithmicSingularitySeparately = newIntegrateLogarithmicSingularitySeparately == null ? INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY_EDEFAULT : newIntegrateLogarithmicSingularitySeparately;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIntegrateLogarithmicSingularitySeparately, integrateLogarithmicSingularitySeparately));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY, oldIntegrateLogarithmicSingularitySeparately, integrateLogarithmicSingularitySeparately));
 	}
 
 	/**
@@ -1858,7 +1858,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		double oldPanelSize = panelSize;
 		panelSize = newPanelSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldPanelSize, panelSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__PANEL_SIZE, oldPanelSize, panelSize));
 	}
 
 	/**
@@ -1879,7 +1879,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		YesNoOption oldEvaluateSourceStrength = evaluateSourceStrength;
 		evaluateSourceStrength = newEvaluateSourceStrength == null ? EVALUATE_SOURCE_STRENGTH_EDEFAULT : newEvaluateSourceStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEvaluateSourceStrength, evaluateSourceStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EVALUATE_SOURCE_STRENGTH, oldEvaluateSourceStrength, evaluateSourceStrength));
 	}
 
 	/**
@@ -1900,7 +1900,7 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 		DiffractionPotentailOption oldCalculationOfDiffractionPotential = calculationOfDiffractionPotential;
 		calculationOfDiffractionPotential = newCalculationOfDiffractionPotential == null ? CALCULATION_OF_DIFFRACTION_POTENTIAL_EDEFAULT : newCalculationOfDiffractionPotential;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCalculationOfDiffractionPotential, calculationOfDiffractionPotential));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_OF_DIFFRACTION_POTENTIAL, oldCalculationOfDiffractionPotential, calculationOfDiffractionPotential));
 	}
 
 	/**
@@ -1911,9 +1911,9 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__POINT_FIELD:
 				return ((InternalEList<?>)getPointField()).basicRemove(otherEnd, msgs);
-			case 19:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIELD_POINTS:
 				return ((InternalEList<?>)getFieldPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1927,93 +1927,93 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_RADIATION_PROBLEM:
 				return getSolveRadiationProblem();
-			case 3:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_DIFFRACTION_PROBLEM:
 				return getSolveDiffractionProblem();
-			case 4:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS:
 				return getCalculateAddedMassAndDampingCoefficients();
-			case 5:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS:
 				return getCalculateExcitingForcesFromHaskindRelations();
-			case 6:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL:
 				return getCalculateExcitingForcesFromDiffractionPotential();
-			case 7:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_RESPONSE_AMPLITUDE_OPERATOR:
 				return getCalculateResponseAmplitudeOperator();
-			case 8:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_MOMENTUM_INTEGRATION:
 				return getUseMomentumIntegration();
-			case 9:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_PRESSURE_INTEGRATION:
 				return getUsePressureIntegration();
-			case 10:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__POINT_FIELD:
 				return getPointField();
-			case 11:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_CONTROL_SURFACE_INTEGRATION:
 				return getUseControlSurfaceIntegration();
-			case 12:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__METHOD_FOR_SOLVING_LINEAR_SYSTEMS:
 				return getMethodForSolvingLinearSystems();
-			case 13:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER:
 				return getNumberOfBlocksInBlockIterativeSolver();
-			case 14:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GEOMETRY_METHOD:
 				return getGeometryMethod();
-			case 15:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY:
 				return getIntegrateLogarithmicSingularitySeparately();
-			case 16:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__PANEL_SIZE:
 				return getPanelSize();
-			case 17:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EVALUATE_SOURCE_STRENGTH:
 				return getEvaluateSourceStrength();
-			case 18:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_OF_DIFFRACTION_POTENTIAL:
 				return getCalculationOfDiffractionPotential();
-			case 19:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIELD_POINTS:
 				return getFieldPoints();
-			case 20:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_INFINITE_WATER_DEPTH:
 				return isUseInfiniteWaterDepth();
-			case 21:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAXIMUM_NUMBER_OF_ITERATIONS:
 				return getMaximumNumberOfIterations();
-			case 22:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM:
 				return getMaxNumOfIterationsAdaptiveIntegrationMomentum();
-			case 23:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GENERATE_REPORT:
 				return isGenerateReport();
-			case 24:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__BRIEF_OVERVIEW_OF_THEORY:
 				return isBriefOverviewOfTheory();
-			case 25:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__TASK_DESCRIPTION:
 				return isTaskDescription();
-			case 26:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_PERIODS_AND_HEADINGS:
 				return isWavePeriodsAndHeadings();
-			case 27:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_PARAMETERS:
 				return isCalculationParameters();
-			case 28:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__HYDROSTATIC_RESULTS:
 				return isHydrostaticResults();
-			case 29:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__STRUCTURAL_MASS:
 				return isStructuralMass();
-			case 30:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EXTERNAL_STIFFNESS_MATRIX:
 				return isExternalStiffnessMatrix();
-			case 31:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__LINEAR_DAMPING_MATRIX:
 				return isLinearDampingMatrix();
-			case 32:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
 				return isFirstOrderMotionTransferFunction();
-			case 33:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION:
 				return isFirstOrderWaveForceTransferFunctionDiffraction();
-			case 34:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND:
 				return isFirstOrderWaveForceTransferFunctionHaskind();
-			case 35:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_ZERO_FREQUENCY:
 				return isAddedMassZeroFrequency();
-			case 36:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_INFINITE_FREQUENCY:
 				return isAddedMassInfiniteFrequency();
-			case 37:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_ADDED_MASS:
 				return isFrequencyDependentAddedMass();
-			case 38:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_DAMPING:
 				return isFrequencyDependentDamping();
-			case 39:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__DIFFRACTED_WAVE_FIELD:
 				return isDiffractedWaveField();
-			case 40:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_PRESSURE:
 				return isWaveDriftForcePressure();
-			case 41:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_MOMENTUM:
 				return isWaveDriftForceMomentum();
-			case 42:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION:
 				return isWaveDriftForceControlSurfaceIntegration();
-			case 43:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES:
 				return isRunPotenOnceInConditionSetsAndSpaces();
-			case 44:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__IGNORE_EXIT_CODE:
 				return isIgnoreExitCode();
-			case 45:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WATERLINE_GAP_TOLERANCE:
 				return getWaterlineGapTolerance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -2028,138 +2028,138 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_RADIATION_PROBLEM:
 				setSolveRadiationProblem((YesNoOption)newValue);
 				return;
-			case 3:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_DIFFRACTION_PROBLEM:
 				setSolveDiffractionProblem((PotenProblemOption)newValue);
 				return;
-			case 4:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS:
 				setCalculateAddedMassAndDampingCoefficients((YesNoOption)newValue);
 				return;
-			case 5:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS:
 				setCalculateExcitingForcesFromHaskindRelations((CalculateExcitingForcesOption)newValue);
 				return;
-			case 6:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL:
 				setCalculateExcitingForcesFromDiffractionPotential((CalculateExcitingForcesOption)newValue);
 				return;
-			case 7:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_RESPONSE_AMPLITUDE_OPERATOR:
 				setCalculateResponseAmplitudeOperator((CalculateResponseAmplitudeOperatorOption)newValue);
 				return;
-			case 8:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_MOMENTUM_INTEGRATION:
 				setUseMomentumIntegration((CalculateMeanForceAndMomentIntegrationOption)newValue);
 				return;
-			case 9:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_PRESSURE_INTEGRATION:
 				setUsePressureIntegration((CalculateMeanForceAndMomentIntegrationOption)newValue);
 				return;
-			case 10:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__POINT_FIELD:
 				getPointField().clear();
 				getPointField().addAll((Collection<? extends PointField>)newValue);
 				return;
-			case 11:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_CONTROL_SURFACE_INTEGRATION:
 				setUseControlSurfaceIntegration((CalculateMeanForceAndMomentIntegrationOption)newValue);
 				return;
-			case 12:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__METHOD_FOR_SOLVING_LINEAR_SYSTEMS:
 				setMethodForSolvingLinearSystems((LinearSystemSolvingMethod)newValue);
 				return;
-			case 13:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER:
 				setNumberOfBlocksInBlockIterativeSolver((Integer)newValue);
 				return;
-			case 14:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GEOMETRY_METHOD:
 				setGeometryMethod((GeometryOrderOption)newValue);
 				return;
-			case 15:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY:
 				setIntegrateLogarithmicSingularitySeparately((YesNoOption)newValue);
 				return;
-			case 16:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__PANEL_SIZE:
 				setPanelSize((Double)newValue);
 				return;
-			case 17:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EVALUATE_SOURCE_STRENGTH:
 				setEvaluateSourceStrength((YesNoOption)newValue);
 				return;
-			case 18:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_OF_DIFFRACTION_POTENTIAL:
 				setCalculationOfDiffractionPotential((DiffractionPotentailOption)newValue);
 				return;
-			case 19:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIELD_POINTS:
 				getFieldPoints().clear();
 				getFieldPoints().addAll((Collection<? extends Point3>)newValue);
 				return;
-			case 20:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_INFINITE_WATER_DEPTH:
 				setUseInfiniteWaterDepth((Boolean)newValue);
 				return;
-			case 21:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAXIMUM_NUMBER_OF_ITERATIONS:
 				setMaximumNumberOfIterations((Integer)newValue);
 				return;
-			case 22:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM:
 				setMaxNumOfIterationsAdaptiveIntegrationMomentum((Integer)newValue);
 				return;
-			case 23:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GENERATE_REPORT:
 				setGenerateReport((Boolean)newValue);
 				return;
-			case 24:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__BRIEF_OVERVIEW_OF_THEORY:
 				setBriefOverviewOfTheory((Boolean)newValue);
 				return;
-			case 25:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__TASK_DESCRIPTION:
 				setTaskDescription((Boolean)newValue);
 				return;
-			case 26:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_PERIODS_AND_HEADINGS:
 				setWavePeriodsAndHeadings((Boolean)newValue);
 				return;
-			case 27:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_PARAMETERS:
 				setCalculationParameters((Boolean)newValue);
 				return;
-			case 28:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__HYDROSTATIC_RESULTS:
 				setHydrostaticResults((Boolean)newValue);
 				return;
-			case 29:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__STRUCTURAL_MASS:
 				setStructuralMass((Boolean)newValue);
 				return;
-			case 30:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EXTERNAL_STIFFNESS_MATRIX:
 				setExternalStiffnessMatrix((Boolean)newValue);
 				return;
-			case 31:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__LINEAR_DAMPING_MATRIX:
 				setLinearDampingMatrix((Boolean)newValue);
 				return;
-			case 32:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
 				setFirstOrderMotionTransferFunction((Boolean)newValue);
 				return;
-			case 33:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION:
 				setFirstOrderWaveForceTransferFunctionDiffraction((Boolean)newValue);
 				return;
-			case 34:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND:
 				setFirstOrderWaveForceTransferFunctionHaskind((Boolean)newValue);
 				return;
-			case 35:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_ZERO_FREQUENCY:
 				setAddedMassZeroFrequency((Boolean)newValue);
 				return;
-			case 36:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_INFINITE_FREQUENCY:
 				setAddedMassInfiniteFrequency((Boolean)newValue);
 				return;
-			case 37:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_ADDED_MASS:
 				setFrequencyDependentAddedMass((Boolean)newValue);
 				return;
-			case 38:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_DAMPING:
 				setFrequencyDependentDamping((Boolean)newValue);
 				return;
-			case 39:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__DIFFRACTED_WAVE_FIELD:
 				setDiffractedWaveField((Boolean)newValue);
 				return;
-			case 40:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_PRESSURE:
 				setWaveDriftForcePressure((Boolean)newValue);
 				return;
-			case 41:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_MOMENTUM:
 				setWaveDriftForceMomentum((Boolean)newValue);
 				return;
-			case 42:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION:
 				setWaveDriftForceControlSurfaceIntegration((Boolean)newValue);
 				return;
-			case 43:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES:
 				setRunPotenOnceInConditionSetsAndSpaces((Boolean)newValue);
 				return;
-			case 44:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__IGNORE_EXIT_CODE:
 				setIgnoreExitCode((Boolean)newValue);
 				return;
-			case 45:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WATERLINE_GAP_TOLERANCE:
 				setWaterlineGapTolerance((Double)newValue);
 				return;
 		}
@@ -2174,136 +2174,136 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_RADIATION_PROBLEM:
 				setSolveRadiationProblem(SOLVE_RADIATION_PROBLEM_EDEFAULT);
 				return;
-			case 3:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_DIFFRACTION_PROBLEM:
 				setSolveDiffractionProblem(SOLVE_DIFFRACTION_PROBLEM_EDEFAULT);
 				return;
-			case 4:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS:
 				setCalculateAddedMassAndDampingCoefficients(CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS_EDEFAULT);
 				return;
-			case 5:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS:
 				setCalculateExcitingForcesFromHaskindRelations(CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS_EDEFAULT);
 				return;
-			case 6:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL:
 				setCalculateExcitingForcesFromDiffractionPotential(CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL_EDEFAULT);
 				return;
-			case 7:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_RESPONSE_AMPLITUDE_OPERATOR:
 				setCalculateResponseAmplitudeOperator(CALCULATE_RESPONSE_AMPLITUDE_OPERATOR_EDEFAULT);
 				return;
-			case 8:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_MOMENTUM_INTEGRATION:
 				setUseMomentumIntegration(USE_MOMENTUM_INTEGRATION_EDEFAULT);
 				return;
-			case 9:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_PRESSURE_INTEGRATION:
 				setUsePressureIntegration(USE_PRESSURE_INTEGRATION_EDEFAULT);
 				return;
-			case 10:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__POINT_FIELD:
 				getPointField().clear();
 				return;
-			case 11:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_CONTROL_SURFACE_INTEGRATION:
 				setUseControlSurfaceIntegration(USE_CONTROL_SURFACE_INTEGRATION_EDEFAULT);
 				return;
-			case 12:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__METHOD_FOR_SOLVING_LINEAR_SYSTEMS:
 				setMethodForSolvingLinearSystems(METHOD_FOR_SOLVING_LINEAR_SYSTEMS_EDEFAULT);
 				return;
-			case 13:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER:
 				setNumberOfBlocksInBlockIterativeSolver(NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER_EDEFAULT);
 				return;
-			case 14:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GEOMETRY_METHOD:
 				setGeometryMethod(GEOMETRY_METHOD_EDEFAULT);
 				return;
-			case 15:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY:
 				setIntegrateLogarithmicSingularitySeparately(INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY_EDEFAULT);
 				return;
-			case 16:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__PANEL_SIZE:
 				setPanelSize(PANEL_SIZE_EDEFAULT);
 				return;
-			case 17:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EVALUATE_SOURCE_STRENGTH:
 				setEvaluateSourceStrength(EVALUATE_SOURCE_STRENGTH_EDEFAULT);
 				return;
-			case 18:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_OF_DIFFRACTION_POTENTIAL:
 				setCalculationOfDiffractionPotential(CALCULATION_OF_DIFFRACTION_POTENTIAL_EDEFAULT);
 				return;
-			case 19:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIELD_POINTS:
 				getFieldPoints().clear();
 				return;
-			case 20:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_INFINITE_WATER_DEPTH:
 				setUseInfiniteWaterDepth(USE_INFINITE_WATER_DEPTH_EDEFAULT);
 				return;
-			case 21:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAXIMUM_NUMBER_OF_ITERATIONS:
 				setMaximumNumberOfIterations(MAXIMUM_NUMBER_OF_ITERATIONS_EDEFAULT);
 				return;
-			case 22:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM:
 				setMaxNumOfIterationsAdaptiveIntegrationMomentum(MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM_EDEFAULT);
 				return;
-			case 23:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GENERATE_REPORT:
 				setGenerateReport(GENERATE_REPORT_EDEFAULT);
 				return;
-			case 24:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__BRIEF_OVERVIEW_OF_THEORY:
 				setBriefOverviewOfTheory(BRIEF_OVERVIEW_OF_THEORY_EDEFAULT);
 				return;
-			case 25:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__TASK_DESCRIPTION:
 				setTaskDescription(TASK_DESCRIPTION_EDEFAULT);
 				return;
-			case 26:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_PERIODS_AND_HEADINGS:
 				setWavePeriodsAndHeadings(WAVE_PERIODS_AND_HEADINGS_EDEFAULT);
 				return;
-			case 27:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_PARAMETERS:
 				setCalculationParameters(CALCULATION_PARAMETERS_EDEFAULT);
 				return;
-			case 28:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__HYDROSTATIC_RESULTS:
 				setHydrostaticResults(HYDROSTATIC_RESULTS_EDEFAULT);
 				return;
-			case 29:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__STRUCTURAL_MASS:
 				setStructuralMass(STRUCTURAL_MASS_EDEFAULT);
 				return;
-			case 30:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EXTERNAL_STIFFNESS_MATRIX:
 				setExternalStiffnessMatrix(EXTERNAL_STIFFNESS_MATRIX_EDEFAULT);
 				return;
-			case 31:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__LINEAR_DAMPING_MATRIX:
 				setLinearDampingMatrix(LINEAR_DAMPING_MATRIX_EDEFAULT);
 				return;
-			case 32:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
 				setFirstOrderMotionTransferFunction(FIRST_ORDER_MOTION_TRANSFER_FUNCTION_EDEFAULT);
 				return;
-			case 33:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION:
 				setFirstOrderWaveForceTransferFunctionDiffraction(FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION_EDEFAULT);
 				return;
-			case 34:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND:
 				setFirstOrderWaveForceTransferFunctionHaskind(FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND_EDEFAULT);
 				return;
-			case 35:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_ZERO_FREQUENCY:
 				setAddedMassZeroFrequency(ADDED_MASS_ZERO_FREQUENCY_EDEFAULT);
 				return;
-			case 36:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_INFINITE_FREQUENCY:
 				setAddedMassInfiniteFrequency(ADDED_MASS_INFINITE_FREQUENCY_EDEFAULT);
 				return;
-			case 37:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_ADDED_MASS:
 				setFrequencyDependentAddedMass(FREQUENCY_DEPENDENT_ADDED_MASS_EDEFAULT);
 				return;
-			case 38:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_DAMPING:
 				setFrequencyDependentDamping(FREQUENCY_DEPENDENT_DAMPING_EDEFAULT);
 				return;
-			case 39:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__DIFFRACTED_WAVE_FIELD:
 				setDiffractedWaveField(DIFFRACTED_WAVE_FIELD_EDEFAULT);
 				return;
-			case 40:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_PRESSURE:
 				setWaveDriftForcePressure(WAVE_DRIFT_FORCE_PRESSURE_EDEFAULT);
 				return;
-			case 41:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_MOMENTUM:
 				setWaveDriftForceMomentum(WAVE_DRIFT_FORCE_MOMENTUM_EDEFAULT);
 				return;
-			case 42:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION:
 				setWaveDriftForceControlSurfaceIntegration(WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION_EDEFAULT);
 				return;
-			case 43:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES:
 				setRunPotenOnceInConditionSetsAndSpaces(RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES_EDEFAULT);
 				return;
-			case 44:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__IGNORE_EXIT_CODE:
 				setIgnoreExitCode(IGNORE_EXIT_CODE_EDEFAULT);
 				return;
-			case 45:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WATERLINE_GAP_TOLERANCE:
 				unsetWaterlineGapTolerance();
 				return;
 		}
@@ -2318,93 +2318,93 @@ public class WamitCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_RADIATION_PROBLEM:
 				return solveRadiationProblem != SOLVE_RADIATION_PROBLEM_EDEFAULT;
-			case 3:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__SOLVE_DIFFRACTION_PROBLEM:
 				return solveDiffractionProblem != SOLVE_DIFFRACTION_PROBLEM_EDEFAULT;
-			case 4:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS:
 				return calculateAddedMassAndDampingCoefficients != CALCULATE_ADDED_MASS_AND_DAMPING_COEFFICIENTS_EDEFAULT;
-			case 5:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS:
 				return calculateExcitingForcesFromHaskindRelations != CALCULATE_EXCITING_FORCES_FROM_HASKIND_RELATIONS_EDEFAULT;
-			case 6:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL:
 				return calculateExcitingForcesFromDiffractionPotential != CALCULATE_EXCITING_FORCES_FROM_DIFFRACTION_POTENTIAL_EDEFAULT;
-			case 7:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATE_RESPONSE_AMPLITUDE_OPERATOR:
 				return calculateResponseAmplitudeOperator != CALCULATE_RESPONSE_AMPLITUDE_OPERATOR_EDEFAULT;
-			case 8:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_MOMENTUM_INTEGRATION:
 				return useMomentumIntegration != USE_MOMENTUM_INTEGRATION_EDEFAULT;
-			case 9:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_PRESSURE_INTEGRATION:
 				return usePressureIntegration != USE_PRESSURE_INTEGRATION_EDEFAULT;
-			case 10:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__POINT_FIELD:
 				return pointField != null && !pointField.isEmpty();
-			case 11:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_CONTROL_SURFACE_INTEGRATION:
 				return useControlSurfaceIntegration != USE_CONTROL_SURFACE_INTEGRATION_EDEFAULT;
-			case 12:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__METHOD_FOR_SOLVING_LINEAR_SYSTEMS:
 				return methodForSolvingLinearSystems != METHOD_FOR_SOLVING_LINEAR_SYSTEMS_EDEFAULT;
-			case 13:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER:
 				return numberOfBlocksInBlockIterativeSolver != NUMBER_OF_BLOCKS_IN_BLOCK_ITERATIVE_SOLVER_EDEFAULT;
-			case 14:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GEOMETRY_METHOD:
 				return geometryMethod != GEOMETRY_METHOD_EDEFAULT;
-			case 15:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY:
 				return integrateLogarithmicSingularitySeparately != INTEGRATE_LOGARITHMIC_SINGULARITY_SEPARATELY_EDEFAULT;
-			case 16:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__PANEL_SIZE:
 				return panelSize != PANEL_SIZE_EDEFAULT;
-			case 17:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EVALUATE_SOURCE_STRENGTH:
 				return evaluateSourceStrength != EVALUATE_SOURCE_STRENGTH_EDEFAULT;
-			case 18:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_OF_DIFFRACTION_POTENTIAL:
 				return calculationOfDiffractionPotential != CALCULATION_OF_DIFFRACTION_POTENTIAL_EDEFAULT;
-			case 19:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIELD_POINTS:
 				return fieldPoints != null && !fieldPoints.isEmpty();
-			case 20:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__USE_INFINITE_WATER_DEPTH:
 				return useInfiniteWaterDepth != USE_INFINITE_WATER_DEPTH_EDEFAULT;
-			case 21:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAXIMUM_NUMBER_OF_ITERATIONS:
 				return maximumNumberOfIterations != MAXIMUM_NUMBER_OF_ITERATIONS_EDEFAULT;
-			case 22:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM:
 				return maxNumOfIterationsAdaptiveIntegrationMomentum != MAX_NUM_OF_ITERATIONS_ADAPTIVE_INTEGRATION_MOMENTUM_EDEFAULT;
-			case 23:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__GENERATE_REPORT:
 				return generateReport != GENERATE_REPORT_EDEFAULT;
-			case 24:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__BRIEF_OVERVIEW_OF_THEORY:
 				return briefOverviewOfTheory != BRIEF_OVERVIEW_OF_THEORY_EDEFAULT;
-			case 25:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__TASK_DESCRIPTION:
 				return taskDescription != TASK_DESCRIPTION_EDEFAULT;
-			case 26:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_PERIODS_AND_HEADINGS:
 				return wavePeriodsAndHeadings != WAVE_PERIODS_AND_HEADINGS_EDEFAULT;
-			case 27:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__CALCULATION_PARAMETERS:
 				return calculationParameters != CALCULATION_PARAMETERS_EDEFAULT;
-			case 28:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__HYDROSTATIC_RESULTS:
 				return hydrostaticResults != HYDROSTATIC_RESULTS_EDEFAULT;
-			case 29:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__STRUCTURAL_MASS:
 				return structuralMass != STRUCTURAL_MASS_EDEFAULT;
-			case 30:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__EXTERNAL_STIFFNESS_MATRIX:
 				return externalStiffnessMatrix != EXTERNAL_STIFFNESS_MATRIX_EDEFAULT;
-			case 31:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__LINEAR_DAMPING_MATRIX:
 				return linearDampingMatrix != LINEAR_DAMPING_MATRIX_EDEFAULT;
-			case 32:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
 				return firstOrderMotionTransferFunction != FIRST_ORDER_MOTION_TRANSFER_FUNCTION_EDEFAULT;
-			case 33:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION:
 				return firstOrderWaveForceTransferFunctionDiffraction != FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_DIFFRACTION_EDEFAULT;
-			case 34:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND:
 				return firstOrderWaveForceTransferFunctionHaskind != FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION_HASKIND_EDEFAULT;
-			case 35:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_ZERO_FREQUENCY:
 				return addedMassZeroFrequency != ADDED_MASS_ZERO_FREQUENCY_EDEFAULT;
-			case 36:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__ADDED_MASS_INFINITE_FREQUENCY:
 				return addedMassInfiniteFrequency != ADDED_MASS_INFINITE_FREQUENCY_EDEFAULT;
-			case 37:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_ADDED_MASS:
 				return frequencyDependentAddedMass != FREQUENCY_DEPENDENT_ADDED_MASS_EDEFAULT;
-			case 38:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__FREQUENCY_DEPENDENT_DAMPING:
 				return frequencyDependentDamping != FREQUENCY_DEPENDENT_DAMPING_EDEFAULT;
-			case 39:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__DIFFRACTED_WAVE_FIELD:
 				return diffractedWaveField != DIFFRACTED_WAVE_FIELD_EDEFAULT;
-			case 40:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_PRESSURE:
 				return waveDriftForcePressure != WAVE_DRIFT_FORCE_PRESSURE_EDEFAULT;
-			case 41:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_MOMENTUM:
 				return waveDriftForceMomentum != WAVE_DRIFT_FORCE_MOMENTUM_EDEFAULT;
-			case 42:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION:
 				return waveDriftForceControlSurfaceIntegration != WAVE_DRIFT_FORCE_CONTROL_SURFACE_INTEGRATION_EDEFAULT;
-			case 43:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES:
 				return runPotenOnceInConditionSetsAndSpaces != RUN_POTEN_ONCE_IN_CONDITION_SETS_AND_SPACES_EDEFAULT;
-			case 44:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__IGNORE_EXIT_CODE:
 				return ignoreExitCode != IGNORE_EXIT_CODE_EDEFAULT;
-			case 45:
+			case WAMITPackage.WAMIT_CALCULATION_PARAMETERS__WATERLINE_GAP_TOLERANCE:
 				return isSetWaterlineGapTolerance();
 		}
 		return super.eIsSet(featureID);

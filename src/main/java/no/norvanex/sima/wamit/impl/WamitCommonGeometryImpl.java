@@ -325,7 +325,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		geometryFilename = newGeometryFilename;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__GEOMETRY_FILENAME,
 					oldGeometryFilename, geometryFilename));
 	}
 
@@ -352,7 +352,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__SURFACES_TO_INCLUDE_FROM_MS2_FILE,
 					oldSurfacesToIncludeFromMs2File,
 					surfacesToIncludeFromMs2File));
 	}
@@ -376,7 +376,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		ms2Selected = newMs2Selected;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__MS2_SELECTED,
 					oldMs2Selected, ms2Selected));
 	}
 
@@ -399,7 +399,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		symmetryAboutX = newSymmetryAboutX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_X,
 					oldSymmetryAboutX, symmetryAboutX));
 	}
 
@@ -422,7 +422,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		symmetryAboutY = newSymmetryAboutY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_Y,
 					oldSymmetryAboutY, symmetryAboutY));
 	}
 
@@ -445,7 +445,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		entitySelectionList = newEntitySelectionList;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__ENTITY_SELECTION_LIST,
 					oldEntitySelectionList, entitySelectionList));
 	}
 
@@ -469,7 +469,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 				: newEvaluationMode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__EVALUATION_MODE,
 					oldEvaluationMode, evaluationMode));
 	}
 
@@ -492,7 +492,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		divisionsMultiplier = newDivisionsMultiplier;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__DIVISIONS_MULTIPLIER,
 					oldDivisionsMultiplier, divisionsMultiplier));
 	}
 
@@ -516,7 +516,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 				: newDirectionOfNormals;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__DIRECTION_OF_NORMALS,
 					oldDirectionOfNormals, directionOfNormals));
 	}
 
@@ -529,7 +529,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 		if (parameterLines == null) {
 			parameterLines = new EObjectContainmentEList<ParameterLines>(
 					ParameterLines.class, this,
-					11);
+					WAMITPackage.WAMIT_COMMON_GEOMETRY__PARAMETER_LINES);
 		}
 		return parameterLines;
 	}
@@ -543,7 +543,7 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__PARAMETER_LINES:
 			return ((InternalEList<?>) getParameterLines()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -558,25 +558,25 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__GEOMETRY_FILENAME:
 			return getGeometryFilename();
-		case 3:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SURFACES_TO_INCLUDE_FROM_MS2_FILE:
 			return getSurfacesToIncludeFromMs2File();
-		case 4:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__MS2_SELECTED:
 			return isMs2Selected();
-		case 5:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_X:
 			return isSymmetryAboutX();
-		case 6:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_Y:
 			return isSymmetryAboutY();
-		case 7:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__ENTITY_SELECTION_LIST:
 			return getEntitySelectionList();
-		case 8:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__EVALUATION_MODE:
 			return getEvaluationMode();
-		case 9:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIVISIONS_MULTIPLIER:
 			return getDivisionsMultiplier();
-		case 10:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIRECTION_OF_NORMALS:
 			return getDirectionOfNormals();
-		case 11:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__PARAMETER_LINES:
 			return getParameterLines();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -591,34 +591,34 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__GEOMETRY_FILENAME:
 			setGeometryFilename((SFile)newValue);
 			return;
-		case 3:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SURFACES_TO_INCLUDE_FROM_MS2_FILE:
 			setSurfacesToIncludeFromMs2File((SurfacesToIncludeFromMs2FileOption)newValue);
 			return;
-		case 4:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__MS2_SELECTED:
 			setMs2Selected((Boolean)newValue);
 			return;
-		case 5:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_X:
 			setSymmetryAboutX((Boolean)newValue);
 			return;
-		case 6:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_Y:
 			setSymmetryAboutY((Boolean)newValue);
 			return;
-		case 7:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__ENTITY_SELECTION_LIST:
 			setEntitySelectionList((String)newValue);
 			return;
-		case 8:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__EVALUATION_MODE:
 			setEvaluationMode((EvaluationModeOption)newValue);
 			return;
-		case 9:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIVISIONS_MULTIPLIER:
 			setDivisionsMultiplier((Integer)newValue);
 			return;
-		case 10:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIRECTION_OF_NORMALS:
 			setDirectionOfNormals((DirectionsOfNormalsOption)newValue);
 			return;
-		case 11:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__PARAMETER_LINES:
 			getParameterLines().clear();
 			getParameterLines().addAll((Collection<? extends ParameterLines>) newValue);
 			return;
@@ -634,34 +634,34 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__GEOMETRY_FILENAME:
 			setGeometryFilename(GEOMETRY_FILENAME_EDEFAULT);
 			return;
-		case 3:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SURFACES_TO_INCLUDE_FROM_MS2_FILE:
 			setSurfacesToIncludeFromMs2File(SURFACES_TO_INCLUDE_FROM_MS2_FILE_EDEFAULT);
 			return;
-		case 4:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__MS2_SELECTED:
 			setMs2Selected(MS2_SELECTED_EDEFAULT);
 			return;
-		case 5:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_X:
 			setSymmetryAboutX(SYMMETRY_ABOUT_X_EDEFAULT);
 			return;
-		case 6:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_Y:
 			setSymmetryAboutY(SYMMETRY_ABOUT_Y_EDEFAULT);
 			return;
-		case 7:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__ENTITY_SELECTION_LIST:
 			setEntitySelectionList(ENTITY_SELECTION_LIST_EDEFAULT);
 			return;
-		case 8:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__EVALUATION_MODE:
 			setEvaluationMode(EVALUATION_MODE_EDEFAULT);
 			return;
-		case 9:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIVISIONS_MULTIPLIER:
 			setDivisionsMultiplier(DIVISIONS_MULTIPLIER_EDEFAULT);
 			return;
-		case 10:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIRECTION_OF_NORMALS:
 			setDirectionOfNormals(DIRECTION_OF_NORMALS_EDEFAULT);
 			return;
-		case 11:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__PARAMETER_LINES:
 			getParameterLines().clear();
 			return;
 		}
@@ -676,25 +676,25 @@ public abstract class WamitCommonGeometryImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__GEOMETRY_FILENAME:
 			return GEOMETRY_FILENAME_EDEFAULT == null ? geometryFilename != null : !GEOMETRY_FILENAME_EDEFAULT.equals(geometryFilename);
-		case 3:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SURFACES_TO_INCLUDE_FROM_MS2_FILE:
 			return surfacesToIncludeFromMs2File != SURFACES_TO_INCLUDE_FROM_MS2_FILE_EDEFAULT;
-		case 4:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__MS2_SELECTED:
 			return ms2Selected != MS2_SELECTED_EDEFAULT;
-		case 5:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_X:
 			return symmetryAboutX != SYMMETRY_ABOUT_X_EDEFAULT;
-		case 6:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__SYMMETRY_ABOUT_Y:
 			return symmetryAboutY != SYMMETRY_ABOUT_Y_EDEFAULT;
-		case 7:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__ENTITY_SELECTION_LIST:
 			return ENTITY_SELECTION_LIST_EDEFAULT == null ? entitySelectionList != null : !ENTITY_SELECTION_LIST_EDEFAULT.equals(entitySelectionList);
-		case 8:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__EVALUATION_MODE:
 			return evaluationMode != EVALUATION_MODE_EDEFAULT;
-		case 9:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIVISIONS_MULTIPLIER:
 			return divisionsMultiplier != DIVISIONS_MULTIPLIER_EDEFAULT;
-		case 10:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__DIRECTION_OF_NORMALS:
 			return directionOfNormals != DIRECTION_OF_NORMALS_EDEFAULT;
-		case 11:
+		case WAMITPackage.WAMIT_COMMON_GEOMETRY__PARAMETER_LINES:
 			return parameterLines != null && !parameterLines.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class WamitControlSurfaceImpl extends WamitCommonGeometryImpl
 		geometryFilename = newGeometryFilename;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					WAMITPackage.WAMIT_CONTROL_SURFACE__GEOMETRY_FILENAME,
 					oldGeometryFilename, geometryFilename));
 		}
 		setMs2Selected(validate(newGeometryFilename));
@@ -104,7 +104,7 @@ public class WamitControlSurfaceImpl extends WamitCommonGeometryImpl
 		panelSize = newPanelSize;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					WAMITPackage.WAMIT_CONTROL_SURFACE__PANEL_SIZE,
 					oldPanelSize, panelSize));
 		}
 	}
@@ -117,7 +117,7 @@ public class WamitControlSurfaceImpl extends WamitCommonGeometryImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case WAMITPackage.WAMIT_CONTROL_SURFACE__PANEL_SIZE:
 			return getPanelSize();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,7 +131,7 @@ public class WamitControlSurfaceImpl extends WamitCommonGeometryImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case WAMITPackage.WAMIT_CONTROL_SURFACE__PANEL_SIZE:
 			setPanelSize((Double) newValue);
 			return;
 		}
@@ -146,7 +146,7 @@ public class WamitControlSurfaceImpl extends WamitCommonGeometryImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case WAMITPackage.WAMIT_CONTROL_SURFACE__PANEL_SIZE:
 			setPanelSize(PANEL_SIZE_EDEFAULT);
 			return;
 		}
@@ -161,7 +161,7 @@ public class WamitControlSurfaceImpl extends WamitCommonGeometryImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case WAMITPackage.WAMIT_CONTROL_SURFACE__PANEL_SIZE:
 			return panelSize != PANEL_SIZE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

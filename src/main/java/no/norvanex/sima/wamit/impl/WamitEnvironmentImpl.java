@@ -79,7 +79,7 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					3, oldWave, newWave);
+					WAMITPackage.WAMIT_ENVIRONMENT__WAVE, oldWave, newWave);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -99,19 +99,19 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 			if (wave != null)
 				msgs = ((InternalEObject) wave).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3, null,
+								- WAMITPackage.WAMIT_ENVIRONMENT__WAVE, null,
 						msgs);
 			if (newWave != null)
 				msgs = ((InternalEObject) newWave).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 3, null,
+								- WAMITPackage.WAMIT_ENVIRONMENT__WAVE, null,
 						msgs);
 			msgs = basicSetWave(newWave, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, newWave, newWave));
+					WAMITPackage.WAMIT_ENVIRONMENT__WAVE, newWave, newWave));
 	}
 
 	/**
@@ -123,7 +123,7 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case WAMITPackage.WAMIT_ENVIRONMENT__WAVE:
 			return basicSetWave(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,7 +137,7 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case WAMITPackage.WAMIT_ENVIRONMENT__WAVE:
 			return getWave();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,7 +151,7 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case WAMITPackage.WAMIT_ENVIRONMENT__WAVE:
 			setWave((WamitWave) newValue);
 			return;
 		}
@@ -166,7 +166,7 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case WAMITPackage.WAMIT_ENVIRONMENT__WAVE:
 			setWave((WamitWave) null);
 			return;
 		}
@@ -181,7 +181,7 @@ public class WamitEnvironmentImpl extends NamedObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case WAMITPackage.WAMIT_ENVIRONMENT__WAVE:
 			return wave != null;
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 		double oldWaterDepth = waterDepth;
 		waterDepth = newWaterDepth;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWaterDepth, waterDepth));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_LOCATION__WATER_DEPTH, oldWaterDepth, waterDepth));
 		}
 	}
 
@@ -136,7 +136,7 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 		SeaSurface oldSeaSurface = seaSurface;
 		seaSurface = newSeaSurface;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldSeaSurface, newSeaSurface);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_LOCATION__SEA_SURFACE, oldSeaSurface, newSeaSurface);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -154,14 +154,14 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 		if (newSeaSurface != seaSurface) {
 			NotificationChain msgs = null;
 			if (seaSurface != null)
-				msgs = ((InternalEObject) seaSurface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) seaSurface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_LOCATION__SEA_SURFACE, null, msgs);
 			if (newSeaSurface != null)
-				msgs = ((InternalEObject) newSeaSurface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject) newSeaSurface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_LOCATION__SEA_SURFACE, null, msgs);
 			msgs = basicSetSeaSurface(newSeaSurface, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newSeaSurface, newSeaSurface));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_LOCATION__SEA_SURFACE, newSeaSurface, newSeaSurface));
 		}
 	}
 
@@ -183,7 +183,7 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 		PhysicalConstants oldPhysicalConstants = physicalConstants;
 		physicalConstants = newPhysicalConstants;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldPhysicalConstants, newPhysicalConstants);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS, oldPhysicalConstants, newPhysicalConstants);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -201,14 +201,14 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 		if (newPhysicalConstants != physicalConstants) {
 			NotificationChain msgs = null;
 			if (physicalConstants != null)
-				msgs = ((InternalEObject) physicalConstants).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) physicalConstants).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS, null, msgs);
 			if (newPhysicalConstants != null)
-				msgs = ((InternalEObject) newPhysicalConstants).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) newPhysicalConstants).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS, null, msgs);
 			msgs = basicSetPhysicalConstants(newPhysicalConstants, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newPhysicalConstants, newPhysicalConstants));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS, newPhysicalConstants, newPhysicalConstants));
 		}
 	}
 
@@ -220,9 +220,9 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case WAMITPackage.WAMIT_LOCATION__SEA_SURFACE:
 				return basicSetSeaSurface(null, msgs);
-			case 13:
+			case WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS:
 				return basicSetPhysicalConstants(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -236,11 +236,11 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case WAMITPackage.WAMIT_LOCATION__WATER_DEPTH:
 				return getWaterDepth();
-			case 12:
+			case WAMITPackage.WAMIT_LOCATION__SEA_SURFACE:
 				return getSeaSurface();
-			case 13:
+			case WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS:
 				return getPhysicalConstants();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -254,13 +254,13 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case WAMITPackage.WAMIT_LOCATION__WATER_DEPTH:
 				setWaterDepth((Double) newValue);
 				return;
-			case 12:
+			case WAMITPackage.WAMIT_LOCATION__SEA_SURFACE:
 				setSeaSurface((SeaSurface) newValue);
 				return;
-			case 13:
+			case WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS:
 				setPhysicalConstants((PhysicalConstants) newValue);
 				return;
 		}
@@ -275,13 +275,13 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WAMITPackage.WAMIT_LOCATION__WATER_DEPTH:
 				setWaterDepth(WATER_DEPTH_EDEFAULT);
 				return;
-			case 12:
+			case WAMITPackage.WAMIT_LOCATION__SEA_SURFACE:
 				setSeaSurface((SeaSurface) null);
 				return;
-			case 13:
+			case WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS:
 				setPhysicalConstants((PhysicalConstants) null);
 				return;
 		}
@@ -296,11 +296,11 @@ public class WamitLocationImpl extends LocationImpl implements WamitLocation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WAMITPackage.WAMIT_LOCATION__WATER_DEPTH:
 				return waterDepth != WATER_DEPTH_EDEFAULT;
-			case 12:
+			case WAMITPackage.WAMIT_LOCATION__SEA_SURFACE:
 				return seaSurface != null;
-			case 13:
+			case WAMITPackage.WAMIT_LOCATION__PHYSICAL_CONSTANTS:
 				return physicalConstants != null;
 		}
 		return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	 */
 	public EList<WamitEnvironment> getEnvironments() {
 		if (environments == null) {
-			environments = new EObjectContainmentEList<WamitEnvironment>(WamitEnvironment.class, this, 2);
+			environments = new EObjectContainmentEList<WamitEnvironment>(WamitEnvironment.class, this, WAMITPackage.WAMIT_MODEL__ENVIRONMENTS);
 		}
 		return environments;
 	}
@@ -147,7 +147,7 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 		WamitLocation oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldLocation, newLocation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_MODEL__LOCATION, oldLocation, newLocation);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -165,14 +165,14 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 		if (newLocation != location) {
 			NotificationChain msgs = null;
 			if (location != null)
-				msgs = ((InternalEObject) location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_MODEL__LOCATION, null, msgs);
 			if (newLocation != null)
-				msgs = ((InternalEObject) newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject) newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_MODEL__LOCATION, null, msgs);
 			msgs = basicSetLocation(newLocation, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newLocation, newLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_MODEL__LOCATION, newLocation, newLocation));
 		}
 	}
 
@@ -183,7 +183,7 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	 */
 	public EList<WamitBody> getBodies() {
 		if (bodies == null) {
-			bodies = new EObjectContainmentEList<WamitBody>(WamitBody.class, this, 4);
+			bodies = new EObjectContainmentEList<WamitBody>(WamitBody.class, this, WAMITPackage.WAMIT_MODEL__BODIES);
 		}
 		return bodies;
 	}
@@ -206,7 +206,7 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 		WamitCalculationParameters oldCalculationParameters = calculationParameters;
 		calculationParameters = newCalculationParameters;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCalculationParameters, newCalculationParameters);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS, oldCalculationParameters, newCalculationParameters);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -224,14 +224,14 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 		if (newCalculationParameters != calculationParameters) {
 			NotificationChain msgs = null;
 			if (calculationParameters != null)
-				msgs = ((InternalEObject) calculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) calculationParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS, null, msgs);
 			if (newCalculationParameters != null)
-				msgs = ((InternalEObject) newCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newCalculationParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS, null, msgs);
 			msgs = basicSetCalculationParameters(newCalculationParameters, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCalculationParameters, newCalculationParameters));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS, newCalculationParameters, newCalculationParameters));
 		}
 	}
 
@@ -243,13 +243,13 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_MODEL__ENVIRONMENTS:
 				return ((InternalEList<?>) getEnvironments()).basicRemove(otherEnd, msgs);
-			case 3:
+			case WAMITPackage.WAMIT_MODEL__LOCATION:
 				return basicSetLocation(null, msgs);
-			case 4:
+			case WAMITPackage.WAMIT_MODEL__BODIES:
 				return ((InternalEList<?>) getBodies()).basicRemove(otherEnd, msgs);
-			case 5:
+			case WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS:
 				return basicSetCalculationParameters(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -263,13 +263,13 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_MODEL__ENVIRONMENTS:
 				return getEnvironments();
-			case 3:
+			case WAMITPackage.WAMIT_MODEL__LOCATION:
 				return getLocation();
-			case 4:
+			case WAMITPackage.WAMIT_MODEL__BODIES:
 				return getBodies();
-			case 5:
+			case WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS:
 				return getCalculationParameters();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -284,18 +284,18 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_MODEL__ENVIRONMENTS:
 				getEnvironments().clear();
 				getEnvironments().addAll((Collection<? extends WamitEnvironment>) newValue);
 				return;
-			case 3:
+			case WAMITPackage.WAMIT_MODEL__LOCATION:
 				setLocation((WamitLocation) newValue);
 				return;
-			case 4:
+			case WAMITPackage.WAMIT_MODEL__BODIES:
 				getBodies().clear();
 				getBodies().addAll((Collection<? extends WamitBody>) newValue);
 				return;
-			case 5:
+			case WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS:
 				setCalculationParameters((WamitCalculationParameters) newValue);
 				return;
 		}
@@ -310,16 +310,16 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_MODEL__ENVIRONMENTS:
 				getEnvironments().clear();
 				return;
-			case 3:
+			case WAMITPackage.WAMIT_MODEL__LOCATION:
 				setLocation((WamitLocation) null);
 				return;
-			case 4:
+			case WAMITPackage.WAMIT_MODEL__BODIES:
 				getBodies().clear();
 				return;
-			case 5:
+			case WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS:
 				setCalculationParameters((WamitCalculationParameters) null);
 				return;
 		}
@@ -334,13 +334,13 @@ public class WamitModelImpl extends MOAOImpl implements WamitModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_MODEL__ENVIRONMENTS:
 				return environments != null && !environments.isEmpty();
-			case 3:
+			case WAMITPackage.WAMIT_MODEL__LOCATION:
 				return location != null;
-			case 4:
+			case WAMITPackage.WAMIT_MODEL__BODIES:
 				return bodies != null && !bodies.isEmpty();
-			case 5:
+			case WAMITPackage.WAMIT_MODEL__CALCULATION_PARAMETERS:
 				return calculationParameters != null;
 		}
 		return super.eIsSet(featureID);

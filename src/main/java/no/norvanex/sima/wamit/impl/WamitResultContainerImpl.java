@@ -72,7 +72,7 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 		calculationResults = newCalculationResults;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					6, oldCalculationResults,
+					WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS, oldCalculationResults,
 					newCalculationResults);
 			if (msgs == null)
 				msgs = notification;
@@ -93,16 +93,16 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 			NotificationChain msgs = null;
 			if (calculationResults != null)
 				msgs = ((InternalEObject) calculationResults).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS, null, msgs);
 			if (newCalculationResults != null)
 				msgs = ((InternalEObject) newCalculationResults).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS, null, msgs);
 			msgs = basicSetCalculationResults(newCalculationResults, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, newCalculationResults,
+					WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS, newCalculationResults,
 					newCalculationResults));
 	}
 
@@ -126,7 +126,7 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 		potenResult = newPotenResult;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldPotenResult, newPotenResult);
+					WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT, oldPotenResult, newPotenResult);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -146,15 +146,15 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 			NotificationChain msgs = null;
 			if (potenResult != null)
 				msgs = ((InternalEObject) potenResult).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT, null, msgs);
 			if (newPotenResult != null)
 				msgs = ((InternalEObject) newPotenResult).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT, null, msgs);
 			msgs = basicSetPotenResult(newPotenResult, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT,
 					newPotenResult, newPotenResult));
 	}
 
@@ -166,9 +166,9 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS:
 			return basicSetCalculationResults(null, msgs);
-		case 7:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT:
 			return basicSetPotenResult(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -182,9 +182,9 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS:
 			return getCalculationResults();
-		case 7:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT:
 			return getPotenResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -198,10 +198,10 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS:
 			setCalculationResults((WamitResultEntry) newValue);
 			return;
-		case 7:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT:
 			setPotenResult((WamitResultEntry) newValue);
 			return;
 		}
@@ -216,10 +216,10 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS:
 			setCalculationResults((WamitResultEntry) null);
 			return;
-		case 7:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT:
 			setPotenResult((WamitResultEntry) null);
 			return;
 		}
@@ -234,9 +234,9 @@ public class WamitResultContainerImpl extends ConditionResultContainerImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__CALCULATION_RESULTS:
 			return calculationResults != null;
-		case 7:
+		case WAMITPackage.WAMIT_RESULT_CONTAINER__POTEN_RESULT:
 			return potenResult != null;
 		}
 		return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 		outFile = newOutFile;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldOutFile, newOutFile);
+					WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE, oldOutFile, newOutFile);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -128,15 +128,15 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 			NotificationChain msgs = null;
 			if (outFile != null)
 				msgs = ((InternalEObject) outFile).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE, null, msgs);
 			if (newOutFile != null)
 				msgs = ((InternalEObject) newOutFile).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE, null, msgs);
 			msgs = basicSetOutFile(newOutFile, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE,
 					newOutFile, newOutFile));
 	}
 
@@ -149,7 +149,7 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	public EList<WamitBodyResult> getWamitBodyResults() {
 		if (wamitBodyResults == null) {
 			wamitBodyResults = new EObjectContainmentEList<WamitBodyResult>(WamitBodyResult.class, this,
-					10);
+					WAMITPackage.WAMIT_RESULT_ENTRY__WAMIT_BODY_RESULTS);
 		}
 		return wamitBodyResults;
 	}
@@ -175,7 +175,7 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 		diffractedWaveField = newDiffractedWaveField;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					11, oldDiffractedWaveField,
+					WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD, oldDiffractedWaveField,
 					newDiffractedWaveField);
 			if (msgs == null)
 				msgs = notification;
@@ -196,16 +196,16 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 			NotificationChain msgs = null;
 			if (diffractedWaveField != null)
 				msgs = ((InternalEObject) diffractedWaveField).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD, null, msgs);
 			if (newDiffractedWaveField != null)
 				msgs = ((InternalEObject) newDiffractedWaveField).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+						EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD, null, msgs);
 			msgs = basicSetDiffractedWaveField(newDiffractedWaveField, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newDiffractedWaveField,
+					WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD, newDiffractedWaveField,
 					newDiffractedWaveField));
 	}
 
@@ -218,7 +218,7 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	public EList<HydrodynamicalCoupling> getHydrodynamicalCouplings() {
 		if (hydrodynamicalCouplings == null) {
 			hydrodynamicalCouplings = new EObjectContainmentEList<HydrodynamicalCoupling>(HydrodynamicalCoupling.class,
-					this, 12);
+					this, WAMITPackage.WAMIT_RESULT_ENTRY__HYDRODYNAMICAL_COUPLINGS);
 		}
 		return hydrodynamicalCouplings;
 	}
@@ -231,13 +231,13 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 9:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE:
 			return basicSetOutFile(null, msgs);
-		case 10:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__WAMIT_BODY_RESULTS:
 			return ((InternalEList<?>) getWamitBodyResults()).basicRemove(otherEnd, msgs);
-		case 11:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD:
 			return basicSetDiffractedWaveField(null, msgs);
-		case 12:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__HYDRODYNAMICAL_COUPLINGS:
 			return ((InternalEList<?>) getHydrodynamicalCouplings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -251,13 +251,13 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 9:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE:
 			return getOutFile();
-		case 10:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__WAMIT_BODY_RESULTS:
 			return getWamitBodyResults();
-		case 11:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD:
 			return getDiffractedWaveField();
-		case 12:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__HYDRODYNAMICAL_COUPLINGS:
 			return getHydrodynamicalCouplings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -272,17 +272,17 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 9:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE:
 			setOutFile((Result) newValue);
 			return;
-		case 10:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__WAMIT_BODY_RESULTS:
 			getWamitBodyResults().clear();
 			getWamitBodyResults().addAll((Collection<? extends WamitBodyResult>) newValue);
 			return;
-		case 11:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD:
 			setDiffractedWaveField((DiffractedWaveField) newValue);
 			return;
-		case 12:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__HYDRODYNAMICAL_COUPLINGS:
 			getHydrodynamicalCouplings().clear();
 			getHydrodynamicalCouplings().addAll((Collection<? extends HydrodynamicalCoupling>) newValue);
 			return;
@@ -298,16 +298,16 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 9:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE:
 			setOutFile((Result) null);
 			return;
-		case 10:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__WAMIT_BODY_RESULTS:
 			getWamitBodyResults().clear();
 			return;
-		case 11:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD:
 			setDiffractedWaveField((DiffractedWaveField) null);
 			return;
-		case 12:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__HYDRODYNAMICAL_COUPLINGS:
 			getHydrodynamicalCouplings().clear();
 			return;
 		}
@@ -322,13 +322,13 @@ public class WamitResultEntryImpl extends ResultEntryImpl implements WamitResult
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 9:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__OUT_FILE:
 			return outFile != null;
-		case 10:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__WAMIT_BODY_RESULTS:
 			return wamitBodyResults != null && !wamitBodyResults.isEmpty();
-		case 11:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__DIFFRACTED_WAVE_FIELD:
 			return diffractedWaveField != null;
-		case 12:
+		case WAMITPackage.WAMIT_RESULT_ENTRY__HYDRODYNAMICAL_COUPLINGS:
 			return hydrodynamicalCouplings != null && !hydrodynamicalCouplings.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 		WamitModel oldModel = model;
 		model = newModel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldModel, newModel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_TASK__MODEL, oldModel, newModel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,14 +75,14 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 		if (newModel != model) {
 			NotificationChain msgs = null;
 			if (model != null)
-				msgs = ((InternalEObject)model).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)model).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_TASK__MODEL, null, msgs);
 			if (newModel != null)
-				msgs = ((InternalEObject)newModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newModel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WAMITPackage.WAMIT_TASK__MODEL, null, msgs);
 			msgs = basicSetModel(newModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newModel, newModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WAMITPackage.WAMIT_TASK__MODEL, newModel, newModel));
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 14:
+			case WAMITPackage.WAMIT_TASK__MODEL:
 				return basicSetModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,7 +108,7 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 14:
+			case WAMITPackage.WAMIT_TASK__MODEL:
 				return getModel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,7 +122,7 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 14:
+			case WAMITPackage.WAMIT_TASK__MODEL:
 				setModel((WamitModel)newValue);
 				return;
 		}
@@ -137,7 +137,7 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 14:
+			case WAMITPackage.WAMIT_TASK__MODEL:
 				setModel((WamitModel)null);
 				return;
 		}
@@ -152,7 +152,7 @@ public class WamitTaskImpl extends ConditionTaskImpl implements WamitTask {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 14:
+			case WAMITPackage.WAMIT_TASK__MODEL:
 				return model != null;
 		}
 		return super.eIsSet(featureID);

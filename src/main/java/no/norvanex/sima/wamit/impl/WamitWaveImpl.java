@@ -61,7 +61,7 @@ public class WamitWaveImpl extends MOAOImpl implements WamitWave {
 	@Override
 	public EList<Double> getPeriods() {
 		if (periods == null) {
-			periods = new EDataTypeEList<Double>(Double.class, this, 2);
+			periods = new EDataTypeEList<Double>(Double.class, this, WAMITPackage.WAMIT_WAVE__PERIODS);
 		}
 		return periods;
 	}
@@ -74,7 +74,7 @@ public class WamitWaveImpl extends MOAOImpl implements WamitWave {
 	@Override
 	public EList<Double> getHeadings() {
 		if (headings == null) {
-			headings = new EDataTypeEList<Double>(Double.class, this, 3);
+			headings = new EDataTypeEList<Double>(Double.class, this, WAMITPackage.WAMIT_WAVE__HEADINGS);
 		}
 		return headings;
 	}
@@ -87,9 +87,9 @@ public class WamitWaveImpl extends MOAOImpl implements WamitWave {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_WAVE__PERIODS:
 				return getPeriods();
-			case 3:
+			case WAMITPackage.WAMIT_WAVE__HEADINGS:
 				return getHeadings();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,11 +104,11 @@ public class WamitWaveImpl extends MOAOImpl implements WamitWave {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_WAVE__PERIODS:
 				getPeriods().clear();
 				getPeriods().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case WAMITPackage.WAMIT_WAVE__HEADINGS:
 				getHeadings().clear();
 				getHeadings().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -124,10 +124,10 @@ public class WamitWaveImpl extends MOAOImpl implements WamitWave {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_WAVE__PERIODS:
 				getPeriods().clear();
 				return;
-			case 3:
+			case WAMITPackage.WAMIT_WAVE__HEADINGS:
 				getHeadings().clear();
 				return;
 		}
@@ -142,9 +142,9 @@ public class WamitWaveImpl extends MOAOImpl implements WamitWave {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WAMITPackage.WAMIT_WAVE__PERIODS:
 				return periods != null && !periods.isEmpty();
-			case 3:
+			case WAMITPackage.WAMIT_WAVE__HEADINGS:
 				return headings != null && !headings.isEmpty();
 		}
 		return super.eIsSet(featureID);
