@@ -127,8 +127,7 @@ public class BodyPositioner {
 			double fi = Math.atan2(g32/costhe, g33/costhe);
 			double psi = Math.atan2(g21/costhe, g11/costhe);
 			res.set(fi, theta, psi);
-			// 180/pi; for example, 0.5 rad becomes about 28.65 degrees.
-			res.scale(57.29577951308232); //convert to degrees
+			res.scale(180 / Math.PI); //convert to degrees
 		}
 		
 	}
