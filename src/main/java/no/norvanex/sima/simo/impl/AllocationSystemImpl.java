@@ -594,11 +594,10 @@ public class AllocationSystemImpl extends MOAOImpl implements AllocationSystem {
 		boolean isValid = true;
 		
 		if (!isSurgeAllocation() && !isSwayAllocation() && !isYawAllocation()) {
-			Object[] objArr = new Object[] {
+			SIMAValidator.createError("You need to allocate at least one degree of freedom", diagnostics, new Object[] {
 					this, SIMOPackage.eINSTANCE.getAllocationSystem_SurgeAllocation(),
 					this, SIMOPackage.eINSTANCE.getAllocationSystem_SwayAllocation(),
-					this, SIMOPackage.eINSTANCE.getAllocationSystem_YawAllocation()};
-			SIMAValidator.createError("You need to allocate at least one degree of freedom", diagnostics, objArr);
+					this, SIMOPackage.eINSTANCE.getAllocationSystem_YawAllocation()});
 		}
 		
 		for (ThrusterControl control : getThrusterControls()) {

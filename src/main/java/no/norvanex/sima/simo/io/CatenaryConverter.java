@@ -208,8 +208,7 @@ public class CatenaryConverter {
         ResultContainer rc = ic.getResultContainer();
         if(rc != null){
             // Looks up the initial-condition LDAT result by its feature specification key.
-            Result result = (Result) MOAOUtil.getByFeatureSpecification(rc, "initial.simoLDAT");
-            return result;
+            return (Result) MOAOUtil.getByFeatureSpecification(rc, "initial.simoLDAT");
         }
         return null;
     }

@@ -49,8 +49,7 @@ public class HMultipleWireCoupling extends BaseHObject {
 		// Object details show the model class name followed by a link to the coupling.
 		String className = MOAOUtil.findNameOfClass(mwc.eClass());
 		String link = createLink(mwc);
-		String text = String.format(Locale.US, "%s: '%s'", className, link);
-		return text;
+		return String.format(Locale.US, "%s: '%s'", className, link);
 	}
 
 	public void doUpdateResultRepresentation() {

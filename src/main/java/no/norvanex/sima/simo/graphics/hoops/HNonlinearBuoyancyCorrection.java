@@ -189,8 +189,7 @@ public class HNonlinearBuoyancyCorrection extends BaseHObject {
 		t.update(gCorrection.getBodyPosition());
 		Transform local = new LocalReferenceTransform(t);
 		local.update(gCorrection.getLocalFramePosition());
-		Position globalPos = local.getGlobalPosition();
-		return globalPos;
+		return local.getGlobalPosition();
 	}
 
 

@@ -242,8 +242,7 @@ public class HSlenderElement extends BaseHObject {
 		if (resultBlock == null) {
 			return segment.getNumElements();
 		}
-		int largestNumOfElements = Math.max(segment.getNumElements(), resultBlock.getNumResultValues());
-		return largestNumOfElements;
+		return Math.max(segment.getNumElements(), resultBlock.getNumResultValues());
 	}
 
 	/**
@@ -253,8 +252,7 @@ public class HSlenderElement extends BaseHObject {
 		if (segment.getResults().isEmpty()) {
 			return null;
 		}
-		LDATResultBlock resultBlock = segment.getResults().get(0);
-		return resultBlock;
+		return segment.getResults().get(0);
 	}
 
 	/**

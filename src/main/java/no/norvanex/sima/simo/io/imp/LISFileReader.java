@@ -135,8 +135,7 @@ public class LISFileReader {
 								msg.setSeverity(Severity.ERROR);
 								// Each call to getStatus adds another message to the lis file.
 								lisfile.getMessages().add(msg);
-								SIMAStatus status = SIMAStatus.error(title, title, new RunnerException(message));
-								return status;
+								return SIMAStatus.error(title, title, new RunnerException(message));
 							}
 							
 							@Override

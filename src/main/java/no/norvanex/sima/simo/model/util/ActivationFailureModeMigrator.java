@@ -34,8 +34,7 @@ public class ActivationFailureModeMigrator extends BaseEClassMigrator{
 
 	@Override
 	public EStructuralFeature migrateFeature(EClass eClass, String featureName) {
-		EStructuralFeature feature= eClass.getEStructuralFeature(featureName);
-		return feature;
+		return eClass.getEStructuralFeature(featureName);
 	}
 
 }

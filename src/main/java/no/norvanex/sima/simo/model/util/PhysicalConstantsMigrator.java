@@ -33,8 +33,7 @@ public class PhysicalConstantsMigrator extends BaseEClassMigrator{
 
 	@Override
 	public EStructuralFeature migrateFeature(EClass eClass, String featureName) {
-		EStructuralFeature feature= eClass.getEStructuralFeature(featureName);
-		return feature;
+		return eClass.getEStructuralFeature(featureName);
 	}
 
 }

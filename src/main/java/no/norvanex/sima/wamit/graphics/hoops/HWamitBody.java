@@ -92,8 +92,7 @@ public class HWamitBody extends HHydroAppearance {
 	 * @return
 	 */
 	private Position getBodyGlobalPosition() {
-		final Position globalPos = ((GWamitBody) getGObject()).getGlobalPosition();
-		return globalPos;
+		return ((GWamitBody) getGObject()).getGlobalPosition();
 	}
 
 

@@ -70,8 +70,7 @@ public class HWamitControlSurface extends BaseHObject {
 	 * @return
 	 */
 	private Position getBodyGlobalPosition() {
-		final Position globalPos = ((GWamitControlSurface) getGObject()).getGlobalPosition();
-		return globalPos;
+		return ((GWamitControlSurface) getGObject()).getGlobalPosition();
 	}
 
 

@@ -119,8 +119,7 @@ public class MOSSIWindConverter
 
     private static <T extends DirectionalCoefficient> T convertSingleSymmetricTFFromSima(T tfFrom)
     {
-        T tfSimo = convertNonSymmetricTFFromSima(tfFrom);
-        return tfSimo;
+        return convertNonSymmetricTFFromSima(tfFrom);
     }
 
 

@@ -62,8 +62,7 @@ class MultiEnvironmentWriter
         // The environment must sit under a SIMOModel, or the parameters lookup fails on null.
         SIMOModel model = MOAOUtil.findParentOfClass(env, SIMOModel.class);
         SIMODynamicCalculationParameters params = model.getSIMODynamicCalculationParameters();
-        MultiEnvironmentSetup setup = params.getMultiEnvironmentSetup();
-        return setup;
+        return params.getMultiEnvironmentSetup();
     }
 
     private void writeItem(FormattedWriter writer, int i, MultiEnvironmentItem item)

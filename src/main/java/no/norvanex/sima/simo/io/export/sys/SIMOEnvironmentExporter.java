@@ -948,8 +948,7 @@ public class SIMOEnvironmentExporter {
     if ((swell == null)) {
       return (wave.getEnvironment().getName() + "_wave");
     }
-    final String waveName = (wave.getEnvironment().getName() + "_swell");
-    return waveName;
+    return (wave.getEnvironment().getName() + "_swell");
   }
   
   /**

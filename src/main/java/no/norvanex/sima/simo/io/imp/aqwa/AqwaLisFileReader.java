@@ -167,8 +167,7 @@ public class AqwaLisFileReader {
 
     private AqwaStructure findStructureFromHeader(String header) {
         int iStructure = parseHeaderForStructure(header);
-        AqwaStructure structure = getOrCreateStructure(iStructure);
-        return structure;
+        return getOrCreateStructure(iStructure);
     }
 
     private int parseHeaderForStructure(String header) {

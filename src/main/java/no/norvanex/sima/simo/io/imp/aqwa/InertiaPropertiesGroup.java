@@ -82,8 +82,7 @@ class InertiaPropertiesGroup extends AqwaGroup
 		double x = nextDouble(tok);
 		double y = nextDouble(tok);
 		double z = nextDouble(tok);
-		Point3 p = SIMAFactory.eINSTANCE.createPoint3(x, y, z);
-		return p;
+		return SIMAFactory.eINSTANCE.createPoint3(x, y, z);
 	}
 
 

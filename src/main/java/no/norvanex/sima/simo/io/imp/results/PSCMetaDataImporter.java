@@ -89,8 +89,7 @@ public class PSCMetaDataImporter {
 	 */
 	private StaticConditionResult parseStaticCondition( File file, SIMOResultMapper mapper) throws FileNotFoundException, IOException {
 		StaticConditionResultFactory factory = new StaticConditionResultFactory();
-		StaticConditionResult staticConditionResult = factory.create(file, mapper);
-		return staticConditionResult;
+		return factory.create(file, mapper);
 	}
 
 	private void addThrusterForces(SignalItemContainer bodyMetaContainer, EList<ForceResult> thrusterForces) {

@@ -76,8 +76,7 @@ public class SIMORetardationFunctionCalculationHelper {
     public RetardationCalculationResult recalculateRetardationFunction(CommonRadiationData commonData, double dt, double cutFac) {
         RetardationFunctionParameters parameters = findParametersFrom(commonData);
         RetardationFunctionCalculator retCalc = new RetardationFunctionCalculator(new RetardationCalculationParameters(dt, cutFac));
-        RetardationCalculationResult result = retCalc.calculate(parameters);
-        return result;
+        return retCalc.calculate(parameters);
     }
 
     public boolean canRecalculate(CommonRadiationData commonData) {
