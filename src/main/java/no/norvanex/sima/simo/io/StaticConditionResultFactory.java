@@ -520,7 +520,7 @@ public class StaticConditionResultFactory
 	// Names of the body force rows, in file order
 	static private final String[] bodyforceNames;
 	static {
-	    String[] temp = { "Gravity",
+	    bodyforceNames = new String[] { "Gravity",
 			"Time dependent mass",
 			"Retardation function",
 			"Hydrostatic stiffness",
@@ -550,7 +550,6 @@ public class StaticConditionResultFactory
 			"Second order wave drift, swell",
 			"Total"
 	    };
-	    bodyforceNames = temp;
 	}
 
 	private String nameLookup( int index ) {

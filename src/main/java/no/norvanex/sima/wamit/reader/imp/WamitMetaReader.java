@@ -254,8 +254,7 @@ abstract class WamitMetaReader
       String line = searchForString(searchLine,200);
       // The value is the first token after offsetText; if offsetText is absent, indexOf gives -1
       // and the scan starts near the line start.
-      String temp1 = line.substring(line.indexOf(offsetText)+offsetText.length()).trim();
-      StringTokenizer tokenizer = new StringTokenizer(temp1);
+      StringTokenizer tokenizer = new StringTokenizer(line.substring(line.indexOf(offsetText)+offsetText.length()).trim());
       return Double.parseDouble(tokenizer.nextToken());
   }
   
