@@ -76,11 +76,11 @@ public class HDiffractedWave extends BaseHObject {
 	public String getObjectDetails() {
 		DiffractedWave wave = (DiffractedWave) this.getEMFObject();
 		DiffractedWaveField waveField = (DiffractedWaveField) wave.eContainer();
-		String temp = waveField.getName();
+		String fieldName = waveField.getName();
 		// The index is one-based. If the wave is not in the field, indexOf gives -1 and the label
 		// shows 0.
 		int index = waveField.getWaves().indexOf(wave) + 1;
 
-		return String.format("%s", temp + " Point " + index);
+		return String.format("%s", fieldName + " Point " + index);
 	}
 }

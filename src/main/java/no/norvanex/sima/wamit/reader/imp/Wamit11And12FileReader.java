@@ -384,9 +384,9 @@ class Wamit11And12FileReader extends WamitFileReader {
 				// i is the number of dofs per block and ndof shrinks to it. Later lines are
 				// assumed to keep the same order, which readFile checks.
 				if (i < ndof) {
-					int temp = lineData.dof;
-					if (temp != this.dofs[0]) {
-						dofs[i] = temp;
+					int dof = lineData.dof;
+					if (dof != this.dofs[0]) {
+						dofs[i] = dof;
 					} else
 						this.ndof = i;
 				}
