@@ -4736,17 +4736,13 @@ public class SIMOBodyImpl extends BodyImpl implements SIMOBody {
             List<Object[]> errors = new ArrayList<Object[]>();
 
             EReference controlSystemRef = SIMOPackage.eINSTANCE.getSIMOBody_ControlSystem();
-            Object[] b1 = new Object[] { this, controlSystemRef };
-            errors.add(b1);
+            errors.add(new Object[] { this, controlSystemRef });
             EReference extControlSystem = SIMOPackage.eINSTANCE.getSIMOBody_ExternalControlSystem();
-            Object[] b2 = new Object[] { this, extControlSystem };
-            errors.add(b2);
+            errors.add(new Object[] { this, extControlSystem });
 
             EAttribute descr = SIMAPackage.eINSTANCE.getMOAO_Description();
-            Object[] eECS = new Object[] { extCS, descr };
-            errors.add(eECS);
-            Object[] eCS = new Object[] { cs, descr };
-            errors.add(eCS);
+            errors.add(new Object[] { extCS, descr });
+            errors.add(new Object[] { cs, descr });
 
             String message =
                     "There can not be both an internal and an external control system";
