@@ -240,8 +240,7 @@ public class SIMOEnvironmentExporter {
   
   private void writeWave(final SingleEnvironment environment) {
     final Wave wave = environment.getWave();
-    boolean _notEquals = (wave != null);
-    if (_notEquals) {
+    if (wave != null) {
       if ((wave instanceof ParametrizedWaveSpectrum)) {
         // The swell is cast without a type check, so a swell that is not a
         // ParametrizedWaveSpectrum throws here. A null swell passes through, and the wave is then
@@ -290,8 +289,7 @@ public class SIMOEnvironmentExporter {
   
   private void writeRegularCurrent(final RegularCurrent current) {
     boolean _or = false;
-    boolean _equals = (current == null);
-    if (_equals) {
+    if (current == null) {
       _or = true;
     } else {
       boolean _isEmpty = current.getItems().isEmpty();
@@ -468,8 +466,7 @@ public class SIMOEnvironmentExporter {
                     final StationaryUniform shearWind = ((StationaryUniform)wind);
                     // A tabulated profile is written as IWITYP 10 with an explicit level table.
                     // Every other shear profile is written as IWITYP 14 with a CHSHEA keyword.
-                    boolean _equals_1 = (shearWind.getShearProfile() == ShearProfile.TABULATED_SHEAR_PROFILE);
-                    if (_equals_1) {
+                    if (shearWind.getShearProfile() == ShearProfile.TABULATED_SHEAR_PROFILE) {
                       final int type_7 = 10;
                       this.writeCommonWindHeader(wind, type_7);
                       this.writer.writeLine("WIDIR", Double.valueOf(shearWind.getDirection()));
@@ -511,14 +508,12 @@ public class SIMOEnvironmentExporter {
                       this.writer.writeLine("WIDIR UMVEL WMVEL CHSHEA", Double.valueOf(widir), Double.valueOf(umvel_1), Double.valueOf(wmvel_1), chshea);
                       // Extra parameter lines follow only for POWR and LOGA. NONE writes no
                       // further line.
-                      boolean _equals_2 = "POWR".equals(chshea);
-                      if (_equals_2) {
+                      if ("POWR".equals(chshea)) {
                         final double zref = shearWind.getReferenceHeight();
                         final double alpha = shearWind.getWindShearExponent();
                         this.writer.writeLine("ZREF ALPHA", Double.valueOf(zref), Double.valueOf(alpha));
                       } else {
-                        boolean _equals_3 = "LOGA".equals(chshea);
-                        if (_equals_3) {
+                        if ("LOGA".equals(chshea)) {
                           final double zref_1 = shearWind.getReferenceHeight();
                           final double z0_1 = shearWind.getRoughnessLength();
                           this.writer.writeLine("ZREF Z0", Double.valueOf(zref_1), Double.valueOf(z0_1));
@@ -597,15 +592,13 @@ public class SIMOEnvironmentExporter {
   private void appendAnyVerticalWindDomain(final StringBuilder header, final List<Object> values) {
     // verticalWindDomain is set by both export entry points. It must be set before any spectral
     // wind type is written.
-    boolean _isSpecifyVerticalDomain = this.verticalWindDomain.isSpecifyVerticalDomain();
-    if (_isSpecifyVerticalDomain) {
+    if (this.verticalWindDomain.isSpecifyVerticalDomain()) {
       header.append(" NZ Z_MIN Z_MAX EXTOP");
       int _numberOfLevels = this.verticalWindDomain.getNumberOfLevels();
       double _zMinimum = this.verticalWindDomain.getZMinimum();
       double _zMaximum = this.verticalWindDomain.getZMaximum();
       String _xifexpression = null;
-      boolean _isAllowOutsideDomain = this.verticalWindDomain.isAllowOutsideDomain();
-      if (_isAllowOutsideDomain) {
+      if (this.verticalWindDomain.isAllowOutsideDomain()) {
         _xifexpression = "CONSTANT";
       } else {
         _xifexpression = "ERROR";
@@ -724,28 +717,24 @@ public class SIMOEnvironmentExporter {
   private void writeParametrizedWave(final ParametrizedWaveSpectrum wave) {
     // The exact-interface test keeps Jonswap, Jonswap3P, Jonswap6P and JonswapDoublePeaked apart,
     // since each writes a different parameter line. Ochi is the one branch tested with instanceof.
-    boolean _equals = this.equals(wave, PiersonMoskowitz.class);
-    if (_equals) {
+    if (this.equals(wave, PiersonMoskowitz.class)) {
       final PiersonMoskowitz thisWave = ((PiersonMoskowitz)wave);
       final double waveHeight = thisWave.getSignificantWaveHeight();
       this.writer.writeLine("SIWAHE", Double.valueOf(waveHeight));
     } else {
-      boolean _equals_1 = this.equals(wave, PiersonMoskowitzISSC.class);
-      if (_equals_1) {
+      if (this.equals(wave, PiersonMoskowitzISSC.class)) {
         final PiersonMoskowitzISSC thisWave_1 = ((PiersonMoskowitzISSC)wave);
         final double waveHeight_1 = thisWave_1.getSignificantWaveHeight();
         final double averagePeriod = thisWave_1.getAveragePeriod();
         this.writer.writeLine("SIWAHE AVWAPE", Double.valueOf(waveHeight_1), Double.valueOf(averagePeriod));
       } else {
-        boolean _equals_2 = this.equals(wave, PiersonMoskowitzZero.class);
-        if (_equals_2) {
+        if (this.equals(wave, PiersonMoskowitzZero.class)) {
           final PiersonMoskowitzZero thisWave_2 = ((PiersonMoskowitzZero)wave);
           final double waveHeight_2 = thisWave_2.getSignificantWaveHeight();
           final double zeroCrossingPeriod = thisWave_2.getZeroCrossingPeriod();
           this.writer.writeLine("SIWAHE ZCWAPE", Double.valueOf(waveHeight_2), Double.valueOf(zeroCrossingPeriod));
         } else {
-          boolean _equals_3 = this.equals(wave, Jonswap6P.class);
-          if (_equals_3) {
+          if (this.equals(wave, Jonswap6P.class)) {
             final Jonswap6P thisWave_3 = ((Jonswap6P)wave);
             final double omega = thisWave_3.getOmega();
             final double alpha = thisWave_3.getAlpha();
@@ -755,23 +744,20 @@ public class SIMOEnvironmentExporter {
             final String sigmab = this.mapUnsettableDouble(thisWave_3, EnvironmentPackage.eINSTANCE.getJonswap6P_Sigmab());
             this.writer.writeLine("OMEGA ALFA BETA GAMMA SIGA SIGB", Double.valueOf(omega), Double.valueOf(alpha), beta, gamma, sigmaa, sigmab);
           } else {
-            boolean _equals_4 = this.equals(wave, Jonswap.class);
-            if (_equals_4) {
+            if (this.equals(wave, Jonswap.class)) {
               final Jonswap thisWave_4 = ((Jonswap)wave);
               final double waveHeight_3 = thisWave_4.getSignificantWaveHeight();
               final double peakPeriod = thisWave_4.getPeakPeriod();
               this.writer.writeLine("SIWAHE TPEAK", Double.valueOf(waveHeight_3), Double.valueOf(peakPeriod));
             } else {
-              boolean _equals_5 = this.equals(wave, Jonswap3P.class);
-              if (_equals_5) {
+              if (this.equals(wave, Jonswap3P.class)) {
                 final Jonswap3P thisWave_5 = ((Jonswap3P)wave);
                 final double waveHeight_4 = thisWave_5.getSignificantWaveHeight();
                 final double peakPeriod_1 = thisWave_5.getPeakPeriod();
                 final String gamma_1 = this.mapUnsettableDouble(thisWave_5, EnvironmentPackage.eINSTANCE.getJonswap3P_Gamma());
                 this.writer.writeLine("SIWAHE TPEAK GAMMA", Double.valueOf(waveHeight_4), Double.valueOf(peakPeriod_1), gamma_1);
               } else {
-                boolean _equals_6 = this.equals(wave, JonswapDoublePeaked.class);
-                if (_equals_6) {
+                if (this.equals(wave, JonswapDoublePeaked.class)) {
                   final JonswapDoublePeaked thisWave_6 = ((JonswapDoublePeaked)wave);
                   final double waveHeight_5 = thisWave_6.getSignificantWaveHeight();
                   final double peakPeriod_2 = thisWave_6.getPeakPeriod();
@@ -812,8 +798,7 @@ public class SIMOEnvironmentExporter {
     this.writer.writeSubHeader("WAVE SPECTRUM WIND");
     if (wave.isFromFile()) {
       this.writer.writeLine("FILOPT", "FILE");
-      final String _filename = this.getFilename(wave.getFile());
-      this.writer.writeLine("FILE", _filename);
+      this.writer.writeLine("FILE", this.getFilename(wave.getFile()));
     } else {
       final EList<Double> directions = wave.getDirections();
       final EList<Double> frequencies = wave.getFrequencies();
@@ -865,9 +850,7 @@ public class SIMOEnvironmentExporter {
     {
       final int maxLengthOfLine = 250;
       String _xifexpression = null;
-      int _length = originalString.length();
-      boolean _greaterThan = (_length > maxLengthOfLine);
-      if (_greaterThan) {
+      if (originalString.length() > maxLengthOfLine) {
         String _xblockexpression_1 = null;
         {
           String retVal = "";
@@ -974,40 +957,31 @@ public class SIMOEnvironmentExporter {
     // The codes written as IWASP1 or IWASP2 are 11, 12 and 13 for the Pierson-Moskowitz variants,
     // 21 to 24 for the Jonswap variants, 31 for Ochi and 100 for a numerical spectrum. Any other
     // wave throws, so a new spectrum type must be added here and also in writeParametrizedWave.
-    boolean _equals = this.equals(wave, PiersonMoskowitz.class);
-    if (_equals) {
+    if (this.equals(wave, PiersonMoskowitz.class)) {
       return 11;
     }
-    boolean _equals_1 = this.equals(wave, PiersonMoskowitzISSC.class);
-    if (_equals_1) {
+    if (this.equals(wave, PiersonMoskowitzISSC.class)) {
       return 12;
     }
-    boolean _equals_2 = this.equals(wave, PiersonMoskowitzZero.class);
-    if (_equals_2) {
+    if (this.equals(wave, PiersonMoskowitzZero.class)) {
       return 13;
     }
-    boolean _equals_3 = this.equals(wave, Jonswap6P.class);
-    if (_equals_3) {
+    if (this.equals(wave, Jonswap6P.class)) {
       return 21;
     }
-    boolean _equals_4 = this.equals(wave, Jonswap3P.class);
-    if (_equals_4) {
+    if (this.equals(wave, Jonswap3P.class)) {
       return 23;
     }
-    boolean _equals_5 = this.equals(wave, Jonswap.class);
-    if (_equals_5) {
+    if (this.equals(wave, Jonswap.class)) {
       return 22;
     }
-    boolean _equals_6 = this.equals(wave, Ochi.class);
-    if (_equals_6) {
+    if (this.equals(wave, Ochi.class)) {
       return 31;
     }
-    boolean _equals_7 = this.equals(wave, JonswapDoublePeaked.class);
-    if (_equals_7) {
+    if (this.equals(wave, JonswapDoublePeaked.class)) {
       return 24;
     }
-    boolean _equals_8 = this.equals(wave, NumericalWave.class);
-    if (_equals_8) {
+    if (this.equals(wave, NumericalWave.class)) {
       return 100;
     }
     throw new IllegalStateException(("Unknown wave " + wave));
