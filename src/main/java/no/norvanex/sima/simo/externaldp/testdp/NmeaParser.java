@@ -55,16 +55,16 @@ public class NmeaParser {
 		// The prefix check above is case sensitive, so in practice these comparisons only see
 		// upper-case ids. A later message for the same object overwrites the earlier one.
 		if (tokens[0].equalsIgnoreCase(NENMD_COMMAND_ID)) {
-			nenmd.put(currentObjectId, tokensToDoubleArray(tokens));
+			nenmd.put(currentObjectId, tokensToFloatArray(tokens));
 		}
 		if (tokens[0].equalsIgnoreCase(NEWMD_COMMAND_ID)) {
-			newmd.put(currentObjectId, tokensToDoubleArray(tokens));
+			newmd.put(currentObjectId, tokensToFloatArray(tokens));
 		}
 		if (tokens[0].equalsIgnoreCase(NEPMD_COMMAND_ID)) {
-			nepmd.put(currentObjectId, tokensToDoubleArray(tokens));
+			nepmd.put(currentObjectId, tokensToFloatArray(tokens));
 		}
 		if (tokens[0].equalsIgnoreCase(NETMD_COMMAND_ID)) {
-			netmd.put(currentObjectId, tokensToDoubleArray(tokens));
+			netmd.put(currentObjectId, tokensToFloatArray(tokens));
 		}
 
 		// Only NEPMD entries count towards completeness, so an answer can go out before any NENMD,
@@ -151,16 +151,16 @@ public class NmeaParser {
 		return false;
 	}
 
-	private static float[] tokensToDoubleArray(String[] tokens) {
+	private static float[] tokensToFloatArray(String[] tokens) {
 		int numberOfElementsToSkipAtStart = 3;
 		// With "$NEPMD,1,1,0.118" this gives a one-element array holding 0.118; a non-numeric
 		// value throws NumberFormatException.
-		float[] doubleArray = new float[tokens.length - numberOfElementsToSkipAtStart];
+		float[] floatArray = new float[tokens.length - numberOfElementsToSkipAtStart];
 		for (int i = numberOfElementsToSkipAtStart; i < tokens.length; i++) {
-			// Values after command id, object id and message counter go to doubleArray[0..]
-			doubleArray[i - numberOfElementsToSkipAtStart] = Float.parseFloat(tokens[i]);
+			// Values after command id, object id and message counter go to floatArray[0..]
+			floatArray[i - numberOfElementsToSkipAtStart] = Float.parseFloat(tokens[i]);
 		}
-		return doubleArray;
+		return floatArray;
 	}
 
 }
