@@ -264,8 +264,7 @@ public class SIMOEnvironmentExporter {
     final String name = this.createUniqueID((wave.getEnvironment().getName() + "_wave"));
     this.writer.writeLine("CHREWA", name);
     final EList<RegularWaveItem> items = wave.getItems();
-    int _size = items.size();
-    final int numWaves = _size;
+    final int numWaves = items.size();
     this.writer.writeLine("NREGWA", Integer.valueOf(numWaves));
     int idx = 0;
     for (final RegularWaveItem item : items) {
@@ -275,8 +274,7 @@ public class SIMOEnvironmentExporter {
         final double phase = item.getPhase();
         final double direction = item.getDirection();
         // Line indices start at 0 and go up by one per item, in list order.
-        int _plus = (idx++);
-        this.writer.writeIndexedLine(_plus, "WAVAMP WAVPER PHASE DIR", Double.valueOf(amplitude), Double.valueOf(period), Double.valueOf(phase), Double.valueOf(direction));
+        this.writer.writeIndexedLine(idx++, "WAVAMP WAVPER PHASE DIR", Double.valueOf(amplitude), Double.valueOf(period), Double.valueOf(phase), Double.valueOf(direction));
       }
     }
   }
@@ -310,8 +308,7 @@ public class SIMOEnvironmentExporter {
         final double velocity = currentItem.getVelocity();
         final double direction = currentItem.getDirection();
         final double depth = currentItem.getLevel();
-        int _plus = (idx++);
-        this.writer.writeIndexedLine(_plus, "CURVEL CURDIR CURLEV", Double.valueOf(velocity), Double.valueOf(direction), Double.valueOf(depth));
+        this.writer.writeIndexedLine(idx++, "CURVEL CURDIR CURLEV", Double.valueOf(velocity), Double.valueOf(direction), Double.valueOf(depth));
       }
     }
   }
@@ -345,13 +342,10 @@ public class SIMOEnvironmentExporter {
       final double averageVelocity = thisWind.getAverageVelocity();
       final String referenceLength = this.mapUnsettableDouble(thisWind, EnvironmentPackage.eINSTANCE.getDavenPort_ReferenceLength());
       final String friction = this.mapUnsettableDouble(thisWind, EnvironmentPackage.eINSTANCE.getSimpleWind_Friction());
-      StringBuilder _stringBuilder = new StringBuilder("WIDIR ZREF ALPHWI WINREF LEN FRIC");
-      ArrayList<Object> _arrayList = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction), referenceHeight, profileExponent, Double.valueOf(averageVelocity), referenceLength, friction));
-      StringBuilder header = _stringBuilder;
-      List<Object> values = _arrayList;
+      StringBuilder header = new StringBuilder("WIDIR ZREF ALPHWI WINREF LEN FRIC");
+      List<Object> values = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction), referenceHeight, profileExponent, Double.valueOf(averageVelocity), referenceLength, friction));
       this.appendAnyVerticalWindDomain(header, values);
-      Object[] _array = values.toArray();
-      this.writer.writeLine(header.toString(), _array);
+      this.writer.writeLine(header.toString(), values.toArray());
     } else {
       if ((wind instanceof Harris)) {
         final int type_1 = 2;
@@ -363,13 +357,10 @@ public class SIMOEnvironmentExporter {
         final double averageVelocity_1 = thisWind_1.getAverageVelocity();
         final String referenceLength_1 = this.mapUnsettableDouble(thisWind_1, EnvironmentPackage.eINSTANCE.getDavenPort_ReferenceLength());
         final String friction_1 = this.mapUnsettableDouble(thisWind_1, EnvironmentPackage.eINSTANCE.getSimpleWind_Friction());
-        StringBuilder _stringBuilder_1 = new StringBuilder("WIDIR ZREF ALPHWI WINREF LEN FRIC");
-        ArrayList<Object> _arrayList_1 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_1), referenceHeight_1, profileExponent_1, Double.valueOf(averageVelocity_1), referenceLength_1, friction_1));
-        StringBuilder header_1 = _stringBuilder_1;
-        List<Object> values_1 = _arrayList_1;
+        StringBuilder header_1 = new StringBuilder("WIDIR ZREF ALPHWI WINREF LEN FRIC");
+        List<Object> values_1 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_1), referenceHeight_1, profileExponent_1, Double.valueOf(averageVelocity_1), referenceLength_1, friction_1));
         this.appendAnyVerticalWindDomain(header_1, values_1);
-        Object[] _array_1 = values_1.toArray();
-        this.writer.writeLine(header_1.toString(), _array_1);
+        this.writer.writeLine(header_1.toString(), values_1.toArray());
       } else {
         if ((wind instanceof DavenPort)) {
           final int type_2 = 1;
@@ -381,13 +372,10 @@ public class SIMOEnvironmentExporter {
           final double averageVelocity_2 = thisWind_2.getAverageVelocity();
           final String referenceLength_2 = this.mapUnsettableDouble(thisWind_2, EnvironmentPackage.eINSTANCE.getDavenPort_ReferenceLength());
           final String friction_2 = this.mapUnsettableDouble(thisWind_2, EnvironmentPackage.eINSTANCE.getSimpleWind_Friction());
-          StringBuilder _stringBuilder_2 = new StringBuilder("WIDIR ZREF ALPHWI WINREF LEN FRIC");
-          ArrayList<Object> _arrayList_2 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_2), referenceHeight_2, profileExponent_2, Double.valueOf(averageVelocity_2), referenceLength_2, friction_2));
-          StringBuilder header_2 = _stringBuilder_2;
-          List<Object> values_2 = _arrayList_2;
+          StringBuilder header_2 = new StringBuilder("WIDIR ZREF ALPHWI WINREF LEN FRIC");
+          List<Object> values_2 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_2), referenceHeight_2, profileExponent_2, Double.valueOf(averageVelocity_2), referenceLength_2, friction_2));
           this.appendAnyVerticalWindDomain(header_2, values_2);
-          Object[] _array_2 = values_2.toArray();
-          this.writer.writeLine(header_2.toString(), _array_2);
+          this.writer.writeLine(header_2.toString(), values_2.toArray());
         } else {
           if ((wind instanceof Sletringen)) {
             final int type_3 = 4;
@@ -399,13 +387,10 @@ public class SIMOEnvironmentExporter {
             final double averageVelocity_3 = thisWind_3.getAverageVelocity();
             final String gamma_3 = this.mapUnsettableDouble(thisWind_3, EnvironmentPackage.eINSTANCE.getSletringen_Gamma());
             final String friction_3 = this.mapUnsettableDouble(thisWind_3, EnvironmentPackage.eINSTANCE.getSimpleWind_Friction());
-            StringBuilder _stringBuilder_3 = new StringBuilder("WIDIR ZREF ALPHWI WINREF GAMMA FRIC");
-            ArrayList<Object> _arrayList_3 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_3), referenceHeight_3, profileExponent_3, Double.valueOf(averageVelocity_3), gamma_3, friction_3));
-            StringBuilder header_3 = _stringBuilder_3;
-            List<Object> values_3 = _arrayList_3;
+            StringBuilder header_3 = new StringBuilder("WIDIR ZREF ALPHWI WINREF GAMMA FRIC");
+            List<Object> values_3 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_3), referenceHeight_3, profileExponent_3, Double.valueOf(averageVelocity_3), gamma_3, friction_3));
             this.appendAnyVerticalWindDomain(header_3, values_3);
-            Object[] _array_3 = values_3.toArray();
-            this.writer.writeLine(header_3.toString(), _array_3);
+            this.writer.writeLine(header_3.toString(), values_3.toArray());
           } else {
             if ((wind instanceof ISO199011Wind)) {
               final int type_4 = 5;
@@ -419,13 +404,10 @@ public class SIMOEnvironmentExporter {
               // Sletringen branch.
               final double gamma_4 = 0;
               final String friction_4 = this.mapUnsettableDouble(thisWind_4, EnvironmentPackage.eINSTANCE.getSimpleWind_Friction());
-              StringBuilder _stringBuilder_4 = new StringBuilder("WIDIR ZREF ALPHWI WINREF GAMMA FRIC");
-              ArrayList<Object> _arrayList_4 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_4), referenceHeight_4, profileExponent_4, Double.valueOf(averageVelocity_4), Double.valueOf(gamma_4), friction_4));
-              StringBuilder header_4 = _stringBuilder_4;
-              List<Object> values_4 = _arrayList_4;
+              StringBuilder header_4 = new StringBuilder("WIDIR ZREF ALPHWI WINREF GAMMA FRIC");
+              List<Object> values_4 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_4), referenceHeight_4, profileExponent_4, Double.valueOf(averageVelocity_4), Double.valueOf(gamma_4), friction_4));
               this.appendAnyVerticalWindDomain(header_4, values_4);
-              Object[] _array_4 = values_4.toArray();
-              this.writer.writeLine(header_4.toString(), _array_4);
+              this.writer.writeLine(header_4.toString(), values_4.toArray());
             } else {
               if ((wind instanceof APIWind)) {
                 final int type_5 = 6;
@@ -437,13 +419,10 @@ public class SIMOEnvironmentExporter {
                 final double averageVelocity_5 = thisWind_5.getAverageVelocity();
                 final String layerThickness = this.mapUnsettableDouble(thisWind_5, EnvironmentPackage.eINSTANCE.getAPIWind_LayerThickness());
                 final String friction_5 = this.mapUnsettableDouble(thisWind_5, EnvironmentPackage.eINSTANCE.getAPIWind_Friction());
-                StringBuilder _stringBuilder_5 = new StringBuilder("WIDIR FREPA ALPHWI WINREF THICK FRIC");
-                ArrayList<Object> _arrayList_5 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_5), frequency, profileExponent_5, Double.valueOf(averageVelocity_5), layerThickness, friction_5));
-                StringBuilder header_5 = _stringBuilder_5;
-                List<Object> values_5 = _arrayList_5;
+                StringBuilder header_5 = new StringBuilder("WIDIR FREPA ALPHWI WINREF THICK FRIC");
+                List<Object> values_5 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_5), frequency, profileExponent_5, Double.valueOf(averageVelocity_5), layerThickness, friction_5));
                 this.appendAnyVerticalWindDomain(header_5, values_5);
-                Object[] _array_5 = values_5.toArray();
-                this.writer.writeLine(header_5.toString(), _array_5);
+                this.writer.writeLine(header_5.toString(), values_5.toArray());
               } else {
                 if ((wind instanceof ESDUWind)) {
                   final ESDUWind thisWind_6 = ((ESDUWind)wind);
@@ -454,13 +433,10 @@ public class SIMOEnvironmentExporter {
                   final double psi = thisWind_6.getPsi();
                   final String friction_6 = this.mapUnsettableDouble(thisWind_6, EnvironmentPackage.eINSTANCE.getSimpleWind_Friction());
                   final String profileExponent_6 = this.mapUnsettableDouble(thisWind_6, EnvironmentPackage.eINSTANCE.getSimpleWind_ProfileExponent());
-                  StringBuilder _stringBuilder_6 = new StringBuilder("WIDIR ALPHWI WINREF PSI WIFRIC");
-                  ArrayList<Object> _arrayList_6 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_6), profileExponent_6, Double.valueOf(averageVelocity_6), Double.valueOf(psi), friction_6));
-                  StringBuilder header_6 = _stringBuilder_6;
-                  List<Object> values_6 = _arrayList_6;
+                  StringBuilder header_6 = new StringBuilder("WIDIR ALPHWI WINREF PSI WIFRIC");
+                  List<Object> values_6 = new ArrayList<Object>(Arrays.<Object>asList(Double.valueOf(direction_6), profileExponent_6, Double.valueOf(averageVelocity_6), Double.valueOf(psi), friction_6));
                   this.appendAnyVerticalWindDomain(header_6, values_6);
-                  Object[] _array_6 = values_6.toArray();
-                  this.writer.writeLine(header_6.toString(), _array_6);
+                  this.writer.writeLine(header_6.toString(), values_6.toArray());
                 } else {
                   if ((wind instanceof StationaryUniform)) {
                     final StationaryUniform shearWind = ((StationaryUniform)wind);
@@ -477,8 +453,7 @@ public class SIMOEnvironmentExporter {
                       final double wmvel = shearWind.getVerticalVelocity();
                       this.writer.writeLine("UMVEL VMVEL WMVEL", Double.valueOf(umvel), Double.valueOf(vmvel), Double.valueOf(wmvel));
                       final EList<ShearWindVelocityProfile> velocityProfiles = shearWind.getVelocityProfiles();
-                      int _size = velocityProfiles.size();
-                      this.writer.writeLine("NZPROF", Integer.valueOf(_size));
+                      this.writer.writeLine("NZPROF", Integer.valueOf(velocityProfiles.size()));
                       for (final ShearWindVelocityProfile profile : velocityProfiles) {
                         {
                           final double zlev = profile.getVerticalCoordinate();
@@ -488,8 +463,7 @@ public class SIMOEnvironmentExporter {
                           // indexOf returns the first equal element, so the index is only right
                           // when profiles are distinct. A repeated profile object would be written
                           // twice with the same index.
-                          int _indexOf = velocityProfiles.indexOf(profile);
-                          this.writer.writeIndexedLine(_indexOf, "ZLEV UMFACT VMFACT WMFACT", Double.valueOf(zlev), Double.valueOf(umfact), Double.valueOf(vmfact), Double.valueOf(wmfact));
+                          this.writer.writeIndexedLine(velocityProfiles.indexOf(profile), "ZLEV UMFACT VMFACT WMFACT", Double.valueOf(zlev), Double.valueOf(umfact), Double.valueOf(vmfact), Double.valueOf(wmfact));
                         }
                       }
                       final double z0 = shearWind.getLowerEdgeZ();
@@ -535,8 +509,7 @@ public class SIMOEnvironmentExporter {
                         this.writer.writeLine("WIDIR", Double.valueOf(fluctuatingThree.getDirection()));
                         this.writer.writeLine("UMVEL", Double.valueOf(fluctuatingThree.getMeanSpeed()));
                         final EList<FluctuatingWindVelocityProfile> velocityProfiles_1 = fluctuatingThree.getVelocityProfiles();
-                        int _size_1 = velocityProfiles_1.size();
-                        this.writer.writeLine("NZPROF", Integer.valueOf(_size_1));
+                        this.writer.writeLine("NZPROF", Integer.valueOf(velocityProfiles_1.size()));
                         for (final FluctuatingWindVelocityProfile profile_1 : velocityProfiles_1) {
                           {
                             final double zlev_1 = profile_1.getVerticalCoordinate();
@@ -544,8 +517,7 @@ public class SIMOEnvironmentExporter {
                             final double ufact = profile_1.getLongitudinalVelocityFactor();
                             final double vfact = profile_1.getLateralVelocityFactor();
                             final double wfact = profile_1.getVerticalVelocityFactor();
-                            int _indexOf_1 = velocityProfiles_1.indexOf(profile_1);
-                            this.writer.writeIndexedLine(_indexOf_1, "ZLEV UMFACT UFACT VFACT WFACT", Double.valueOf(zlev_1), Double.valueOf(umfact_1), Double.valueOf(ufact), Double.valueOf(vfact), Double.valueOf(wfact));
+                            this.writer.writeIndexedLine(velocityProfiles_1.indexOf(profile_1), "ZLEV UMFACT UFACT VFACT WFACT", Double.valueOf(zlev_1), Double.valueOf(umfact_1), Double.valueOf(ufact), Double.valueOf(vfact), Double.valueOf(wfact));
                           }
                         }
                         this.writer.writeLine("CHWFU", this.getFilename(fluctuatingThree.getLongitudinalFileName()));
@@ -809,9 +781,7 @@ public class SIMOEnvironmentExporter {
       String directionsString = "";
       // Directions are truncated to whole numbers by intValue, so 22.5 is written as 22.
       for (int i = 0; (i < directions.size()); i++) {
-        Double _get = directions.get(i);
-        String _plus = (directionsString + " ");
-        directionsString = (_plus + _get.intValue());
+        directionsString = directionsString + " " + directions.get(i).intValue();
       }
       this.writer.print(this.splitIfTooLong(directionsString));
       this.writer.println("\n\' WAFRE SPVAL");
@@ -821,18 +791,11 @@ public class SIMOEnvironmentExporter {
         {
           final Double freq = frequencies.get(ifreq);
           String frequencyString = "";
-          String _frequencyString = frequencyString;
-          String _plus_1 = (_frequencyString + " ");
-          String _plus_2 = (_plus_1 + freq);
-          String _plus_3 = (_plus_2 + "  ");
-          frequencyString = _plus_3;
+          frequencyString = frequencyString + " " + freq + "  ";
           for (int idir = 0; (idir < directions.size()); idir++) {
             {
               final Double value = wave.getValue(idir, ifreq);
-              String _frequencyString_1 = frequencyString;
-              String _plus_4 = (_frequencyString_1 + " ");
-              String _plus_5 = (_plus_4 + value);
-              frequencyString = _plus_5;
+              frequencyString = frequencyString + " " + value;
             }
           }
           this.writer.println(this.splitIfTooLong(frequencyString));
