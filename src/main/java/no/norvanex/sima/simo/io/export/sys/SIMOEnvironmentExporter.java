@@ -823,17 +823,11 @@ public class SIMOEnvironmentExporter {
               // Searching from index 250 means the kept part has at most 250 characters. The space
               // itself is dropped and replaced by " &".
               final int endIndex = remainder.lastIndexOf(" ", maxLengthOfLine);
-              String _retVal = retVal;
-              String _substring = remainder.substring(0, endIndex);
-              String _plus = (_retVal + _substring);
-              String _plus_1 = (_plus + " &\r\n");
-              retVal = _plus_1;
+              retVal = retVal + remainder.substring(0, endIndex) + " &\r\n";
               remainder = remainder.substring((endIndex + 1));
             }
           }
-          String _retVal = retVal;
-          String _plus = (_retVal + remainder);
-          retVal = _plus;
+          retVal = retVal + remainder;
           _xblockexpression_1 = retVal;
         }
         _xifexpression = _xblockexpression_1;
