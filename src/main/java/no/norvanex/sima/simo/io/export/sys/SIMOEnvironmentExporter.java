@@ -181,41 +181,8 @@ public class SIMOEnvironmentExporter {
    * current has no items, even if wave or wind is set, and then nothing is written for it.
    */
   private boolean notValid(final SingleEnvironment environment) {
-    boolean _and = false;
-    boolean _and_1 = false;
-    boolean _and_2 = false;
-    boolean _equals = false;
-    Wave _wave = environment.getWave();
-    if (_wave == null) {
-      _equals = true;
-    }
-    boolean _and_3 = false;
-    if (!_equals) {
-      _and_3 = false;
-    } else {
-      boolean _equals_1 = (environment.getSwell() == null);
-      _and_3 = _equals_1;
-    }
-    if (!_and_3) {
-      _and_2 = false;
-    } else {
-      Current _current = environment.getCurrent();
-      boolean _equals_2 = (_current == null);
-      _and_2 = _equals_2;
-    }
-    if (!_and_2) {
-      _and_1 = false;
-    } else {
-      Wind _wind = environment.getWind();
-      boolean _equals_3 = (_wind == null);
-      _and_1 = _equals_3;
-    }
-    if (!_and_1) {
-      _and = false;
-    } else {
-      _and = true;
-    }
-    if (_and) {
+    if (environment.getWave() == null && environment.getSwell() == null && environment.getCurrent() == null
+        && environment.getWind() == null) {
       return true;
     }
     Current current = environment.getCurrent();
@@ -286,14 +253,7 @@ public class SIMOEnvironmentExporter {
   }
   
   private void writeRegularCurrent(final RegularCurrent current) {
-    boolean _or = false;
-    if (current == null) {
-      _or = true;
-    } else {
-      boolean _isEmpty = current.getItems().isEmpty();
-      _or = _isEmpty;
-    }
-    if (_or) {
+    if (current == null || current.getItems().isEmpty()) {
       return;
     }
     this.writer.writeSubHeader("CURRENT SPECIFICATION");
