@@ -38,17 +38,17 @@ public class VeresImportOptionPage extends WizardPage {
 	}
 
 	public void createControl(Composite parent) {
-		Composite composite = new Composite(parent, 0);
+		Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(new GridLayout(1, true));
 
 		// The label shows the body name once a file has been read; it stays empty until then.
-		label = new Label(composite, 0);
-		GridData layoutData = new GridData(4, 128, true, false);
+		label = new Label(composite, SWT.NONE);
+		GridData layoutData = new GridData(SWT.FILL, SWT.TOP, true, false);
 		layoutData.horizontalIndent = 5;
 		label.setLayoutData(layoutData);
 
 		viewer = new VeresMetaViewer(composite);
-		layoutData = new GridData(4, 4, true, true);
+		layoutData = new GridData(SWT.FILL, SWT.FILL, true, true);
 		viewer.getControl().setLayoutData(layoutData);
 		viewer.addListener(new ICheckStateListener() {
 			@Override

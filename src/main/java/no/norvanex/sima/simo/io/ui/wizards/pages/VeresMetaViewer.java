@@ -31,13 +31,13 @@ public class VeresMetaViewer extends Viewer {
 	private CheckboxTableViewer dataViewer;
 	
 	public VeresMetaViewer(Composite parent) {
-		Composite top = new Composite(parent, 0);
-		top.setLayoutData(new GridData(4, 4, true, true));
+		Composite top = new Composite(parent, SWT.NONE);
+		top.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		top.setLayout(new GridLayout());
 		
-		GridData layoutData = new GridData(4, 128, true, false);
+		GridData layoutData = new GridData(SWT.FILL, SWT.TOP, true, false);
 		
-		Label label = new Label(top, 0);
+		Label label = new Label(top, SWT.NONE);
 		label.setText("Importable data:");
 		
 		dataViewer = CheckboxTableViewer.newCheckList(top, SWT.BORDER);
@@ -45,7 +45,7 @@ public class VeresMetaViewer extends Viewer {
 		dataViewer.setContentProvider(dataProvider);
 		dataViewer.addCheckStateListener(listener);
 		
-		layoutData = new GridData(4, 4, true, true);
+		layoutData = new GridData(SWT.FILL, SWT.FILL, true, true);
 		dataViewer.getControl().setLayoutData(layoutData);
 	}
 	

@@ -62,11 +62,10 @@ public class WamitImportOptionPage extends WizardPage {
 
 	public void createControl(final Composite parent) {
 
-		// Style 0 means no SWT style bits are set.
-		final Composite composite = new Composite(parent, 0);
+		final Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(new GridLayout(1, true));
 
-		label = new Label(composite, 0);
+		label = new Label(composite, SWT.NONE);
 
 		GridData layoutData = new GridData(SWT.FILL, SWT.TOP, true, false);
 		layoutData.horizontalIndent = 5;

@@ -38,7 +38,7 @@ public class WamitMetaViewer extends Viewer {
 	protected CheckboxTableViewer dataViewer;
 
 	public WamitMetaViewer(final Composite parent) {
-		final Composite top = new Composite(parent, 0);
+		final Composite top = new Composite(parent, SWT.NONE);
 		top.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		top.setLayout(new GridLayout());
 
@@ -52,7 +52,7 @@ public class WamitMetaViewer extends Viewer {
 		GridData layoutData = new GridData(SWT.FILL, SWT.TOP, true, false);
 		bodyViewer.getControl().setLayoutData(layoutData);
 
-		final Label label = new Label(top, 0);
+		final Label label = new Label(top, SWT.NONE);
 		label.setText("Importable data: (Some data are mutually exclusive)");
 
 		dataViewer = CheckboxTableViewer.newCheckList(top, SWT.BORDER);
