@@ -51,7 +51,7 @@ class ComparisonDecorator implements ILabelDecorator {
   }
   
   @Override
-  public void removeListener(final ILabelProviderListener arg0) {
+  public void removeListener(final ILabelProviderListener listener) {
   }
   
   /**
