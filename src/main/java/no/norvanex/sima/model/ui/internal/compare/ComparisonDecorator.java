@@ -13,6 +13,7 @@ import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.resource.ImageRegistry;
 import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.viewers.DecorationOverlayIcon;
+import org.eclipse.jface.viewers.IDecoration;
 import org.eclipse.jface.viewers.ILabelDecorator;
 import org.eclipse.jface.viewers.ILabelProviderListener;
 import org.eclipse.swt.graphics.Image;
@@ -190,10 +191,9 @@ class ComparisonDecorator implements ILabelDecorator {
         if (!StringUtil.isEmpty(overlayId2)) {
           final ImageDescriptor overlay2 = JFaceResources.getImageRegistry().getDescriptor(overlayId2);
           Assert.isNotNull(overlay2, ("Id not defined: " + overlayId2));
-          // overlay positions: 0 is top left, 3 is bottom right
           ImageDescriptor[] overlays = new ImageDescriptor[5];
-          overlays[0] = overlay1;
-          overlays[3] = overlay2;
+          overlays[IDecoration.TOP_LEFT] = overlay1;
+          overlays[IDecoration.BOTTOM_RIGHT] = overlay2;
           // The icon is sized 16 by 16. The ImageRegistry creates the image from the
           // descriptor on get() and owns it from then on.
           this.imageRegistry.put(imageId, new DecorationOverlayIcon(
@@ -201,7 +201,7 @@ class ComparisonDecorator implements ILabelDecorator {
           image = this.imageRegistry.get(imageId);
         } else {
           ImageDescriptor[] overlays = new ImageDescriptor[5];
-          overlays[0] = overlay1;
+          overlays[IDecoration.TOP_LEFT] = overlay1;
           this.imageRegistry.put(imageId, new DecorationOverlayIcon(
             baseImage, overlays, new Point(16, 16)));
           image = this.imageRegistry.get(imageId);
