@@ -16,8 +16,7 @@ public class CompareAdapterFactory implements IAdapterFactory {
    */
   @Override
   public <T> T getAdapter(final Object adaptableObject, final Class<T> adapterType) {
-    Object _adapter = MOAODiffWorkbenchAdapterFactory.getAdapter(adaptableObject);
-    return ((T) _adapter);
+    return ((T) MOAODiffWorkbenchAdapterFactory.getAdapter(adaptableObject));
   }
 
   /**
@@ -25,11 +24,6 @@ public class CompareAdapterFactory implements IAdapterFactory {
    */
   @Override
   public Class<?>[] getAdapterList() {
-    {
-      final Class<?>[] ret = new Class<?>[] {
-        
-      };
-      return ret;
-    }
+    return new Class<?>[] {};
   }
 }

@@ -25,9 +25,7 @@ public class CompareHandler extends AbstractHandler {
     // Two MOAO objects are tried before two folders. When neither selection has exactly two
     // elements, nothing is shown and the command still completes.
     final List<MOAO> moaos = SelectionUtil.<MOAO>computeSelection(event, MOAO.class);
-    int _size = moaos.size();
-    boolean _equals = (_size == 2);
-    if (_equals) {
+    if (moaos.size() == 2) {
       // The order in which the objects were selected sets which one is the first side of the
       // comparison and which is the second.
       final MOAO first = moaos.get(0);
@@ -37,9 +35,7 @@ public class CompareHandler extends AbstractHandler {
     } else {
       // This is reached only when the MOAO selection does not have exactly two elements.
       final List<MOAOFolder> folders = SelectionUtil.<MOAOFolder>computeSelection(event, MOAOFolder.class);
-      int _size_1 = folders.size();
-      boolean _equals_1 = (_size_1 == 2);
-      if (_equals_1) {
+      if (folders.size() == 2) {
         final MOAOFolder folder1 = folders.get(0);
         final MOAOFolder folder2 = folders.get(1);
         final MOAODiff diff_1 = MOAODiff.compare(folder1, folder2);

@@ -24,9 +24,7 @@ final class EmptyComparisonEditor implements CompareEditor {
   @Override
   public IBindingContext getContext() {
     // A new, empty binding context is returned on every call.
-    IUIBindingsFactory _eINSTANCE = IUIBindingsFactory.eINSTANCE;
-    IBindingContext _createBindingContext = _eINSTANCE.createBindingContext();
-    return _createBindingContext;
+    return IUIBindingsFactory.eINSTANCE.createBindingContext();
   }
   
   @Override

@@ -11,18 +11,12 @@ public class FileCompareEditorAdapterFactory implements IAdapterFactory {
   public <T> T getAdapter(final Object adaptableObject, final Class<T> adapterType) {
     // Every request gets a new FileStorageCompareEditor, whatever the adaptable object or the
     // requested type, and the result is cast unchecked.
-    FileStorageCompareEditor _fileStorageCompareEditor = new FileStorageCompareEditor();
-    return ((T) _fileStorageCompareEditor);
+    return ((T) new FileStorageCompareEditor());
   }
   
   @Override
   public Class<?>[] getAdapterList() {
-    {
-      // The list is empty, so no adapter types are declared here.
-      final Class<?>[] ret = new Class<?>[] {
-        
-      };
-      return ret;
-    }
+    // The list is empty, so no adapter types are declared here.
+    return new Class<?>[] {};
   }
 }

@@ -34,40 +34,29 @@ public class FileStorageCompareEditor implements CompareEditor {
   public void create(final IFormCreator form, final MOAO input, final MOAODiff diff, final EditorConfiguration config) {
     final FormToolkit toolkit = SIMAFormToolkit.getToolkit();
     final Composite top = form.addComposite();
-    GridLayout _gridLayout = new GridLayout();
-    top.setLayout(_gridLayout);
+    top.setLayout(new GridLayout());
     final FileStorage fs = ((FileStorage) input);
-    String _name = fs.getName();
-    String _plus = ("Open " + _name);
-    String _plus_1 = (_plus + " directory");
-    final Hyperlink hyperlink = toolkit.createHyperlink(top, _plus_1, SWT.NONE);
-    final HyperlinkAdapter _function = new HyperlinkAdapter() {
+    final Hyperlink hyperlink = toolkit.createHyperlink(top, "Open " + fs.getName() + " directory", SWT.NONE);
+    hyperlink.addHyperlinkListener(new HyperlinkAdapter() {
       @Override
       public void linkActivated(final HyperlinkEvent e) {
         // The file is resolved when the link is clicked, not when the form is created, so it
         // reflects the current state on disk.
         final File file = fs.toFile();
-        boolean _exists = ((file != null) && file.exists());
-        if (_exists) {
-          boolean _isDirectory = file.isDirectory();
+        if (file != null && file.exists()) {
           // A directory is opened itself. A regular file opens its parent directory in the system
           // handler.
-          if (_isDirectory) {
-            String _absolutePath = file.getAbsolutePath();
-            Program.launch(_absolutePath);
+          if (file.isDirectory()) {
+            Program.launch(file.getAbsolutePath());
           } else {
-            String _parent = file.getParent();
-            Program.launch(_parent);
+            Program.launch(file.getParent());
           }
         } else {
-          String _name = fs.getName();
-          String _plus = ("File does not exist for " + _name);
           // A null or missing file gives an error dialog instead of a launch.
-          SIMAStatusUtils.showError("File does not exist", _plus);
+          SIMAStatusUtils.showError("File does not exist", "File does not exist for " + fs.getName());
         }
       }
-    };
-    hyperlink.addHyperlinkListener(_function);
+    });
   }
   
   @Override

@@ -87,18 +87,14 @@ class MOAODiffWorkbenchAdapterFactory {
      * result is null if both sides are null.
      */
     private MOAO getModel() {
-      MOAO _xblockexpression = null;
-      {
-        final MOAO moao = this.diff.getFirst();
-        MOAO _xifexpression = null;
-        if ((moao == null)) {
-          _xifexpression = this.diff.getSecond();
-        } else {
-          _xifexpression = moao;
-        }
-        _xblockexpression = _xifexpression;
+      final MOAO moao = this.diff.getFirst();
+      MOAO model = null;
+      if ((moao == null)) {
+        model = this.diff.getSecond();
+      } else {
+        model = moao;
       }
-      return _xblockexpression;
+      return model;
     }
     
     @Override
@@ -145,44 +141,33 @@ class MOAODiffWorkbenchAdapterFactory {
     @Override
     public Object[] getChildren(final Object element) {
       final List<Object> children = new ArrayList<>();
-      List<FeatureDiff> _featureDiffs = this.diff.getFeatureDiffs();
-      for (final FeatureDiff featureDiff : _featureDiffs) {
+      for (final FeatureDiff featureDiff : this.diff.getFeatureDiffs()) {
         children.add(featureDiff);
       }
-      List<MOAODiff> _diffs = this.diff.getDiffs();
-      for (final MOAODiff moaoDiff : _diffs) {
+      for (final MOAODiff moaoDiff : this.diff.getDiffs()) {
         // Child diffs with no differences are hidden. Feature diffs are always listed.
-        boolean _isEqual = moaoDiff.isEqual();
-        boolean _not = (!_isEqual);
-        if (_not) {
+        if (!moaoDiff.isEqual()) {
           children.add(moaoDiff);
         }
       }
-      List<FeatureDiff> _featureDiffs_1 = this.diff.getFeatureDiffs();
-      boolean _isEmpty = _featureDiffs_1.isEmpty();
-      if (_isEmpty) {
-        List<MOAODiff> _diffs_1 = this.diff.getDiffs();
-        boolean _isEmpty_1 = _diffs_1.isEmpty();
+      if (this.diff.getFeatureDiffs().isEmpty()) {
         // Only a pure add or remove falls through here. Then the whole subtree of the single
         // existing object is shown, replacing the empty list.
-        if (_isEmpty_1) {
-          {
-            final MOAO first = this.diff.getFirst();
-            final MOAO second = this.diff.getSecond();
-            boolean _tripleEquals = (first == null);
-            if (_tripleEquals) {
-              if ((second != null)) {
-                final IWorkbenchAdapter wb = MOAOUtil.adaptTo(second, IWorkbenchAdapter.class);
-                if ((wb != null)) {
-                  return wb.getChildren(second);
-                }
+        if (this.diff.getDiffs().isEmpty()) {
+          final MOAO first = this.diff.getFirst();
+          final MOAO second = this.diff.getSecond();
+          if (first == null) {
+            if ((second != null)) {
+              final IWorkbenchAdapter wb = MOAOUtil.adaptTo(second, IWorkbenchAdapter.class);
+              if ((wb != null)) {
+                return wb.getChildren(second);
               }
-            } else {
-              if ((second == null)) {
-                final IWorkbenchAdapter wb_1 = MOAOUtil.adaptTo(first, IWorkbenchAdapter.class);
-                if ((wb_1 != null)) {
-                  return wb_1.getChildren(first);
-                }
+            }
+          } else {
+            if ((second == null)) {
+              final IWorkbenchAdapter wb = MOAOUtil.adaptTo(first, IWorkbenchAdapter.class);
+              if ((wb != null)) {
+                return wb.getChildren(first);
               }
             }
           }
@@ -209,33 +194,26 @@ class MOAODiffWorkbenchAdapterFactory {
     
     @Override
     public ImageDescriptor getImageDescriptor(final Object object) {
-      ImageDescriptor _xblockexpression = null;
-      {
-        final EStructuralFeature feature = this.diff.getFeature();
-        ImageDescriptor _xifexpression = null;
-        // Only reference features get an icon, taken from the referenced type. Attributes get
-        // null, which means no image.
-        if ((feature instanceof EReference)) {
-          ImageDescriptor _imageDescriptor = MOAOImageUtil.getImageDescriptor(((EReference)feature).getEReferenceType());
-          _xifexpression = _imageDescriptor;
-        } else {
-          _xifexpression = null;
-        }
-        _xblockexpression = _xifexpression;
+      final EStructuralFeature feature = this.diff.getFeature();
+      ImageDescriptor imageDescriptor = null;
+      // Only reference features get an icon, taken from the referenced type. Attributes get
+      // null, which means no image.
+      if ((feature instanceof EReference)) {
+        imageDescriptor = MOAOImageUtil.getImageDescriptor(((EReference)feature).getEReferenceType());
+      } else {
+        imageDescriptor = null;
       }
-      return _xblockexpression;
+      return imageDescriptor;
     }
     
     @Override
     public String getLabel(final Object o) {
-      String _description = this.diff.getDescription();
-      return _description;
+      return this.diff.getDescription();
     }
     
     @Override
     public Object getParent(final Object o) {
-      Object _parent = this.diff.getParent();
-      return _parent;
+      return this.diff.getParent();
     }
   }
 }
