@@ -38,8 +38,8 @@ public class CompareHandler extends AbstractHandler {
       if (folders.size() == 2) {
         final MOAOFolder folder1 = folders.get(0);
         final MOAOFolder folder2 = folders.get(1);
-        final MOAODiff diff_1 = MOAODiff.compare(folder1, folder2);
-        MOAOUIUtil.showComparison(diff_1, null);
+        final MOAODiff diff = MOAODiff.compare(folder1, folder2);
+        MOAOUIUtil.showComparison(diff, null);
       }
     }
     // The handler returns null because it has no result.
