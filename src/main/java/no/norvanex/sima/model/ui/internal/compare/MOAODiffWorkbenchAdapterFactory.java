@@ -54,7 +54,7 @@ class MOAODiffWorkbenchAdapterFactory {
     }
     
     @Override
-    public Object[] getChildren(final Object o2) {
+    public Object[] getChildren(final Object element) {
       return new Object[] { this.diff };
     }
     
