@@ -40,7 +40,7 @@ public class MOAOReferenceReplacer {
      * Returns a warning when nothing points at the object or no candidate fits, and OK without
      * changes when the selection function returns null, which counts as a cancel.
      */
-    public IStatus replaceReferencesToh(MOAO refered, Function<Collection<? extends MOAO>, MOAO> selection) {
+    public IStatus replaceReferencesTo(MOAO refered, Function<Collection<? extends MOAO>, MOAO> selection) {
         Set<EReference> refs = findIncomingReferences(refered);
         if (refs.isEmpty()) {
             return SIMAStatus.warning("There are no incoming references to this object");

@@ -39,7 +39,7 @@ public class ReplaceReferenceHandler extends AbstractHandler{
 	}
 
 	private IStatus replace(MOAO refered, Function<Collection<? extends MOAO>, MOAO> selection) {
-		return new MOAOReferenceReplacer().replaceReferencesToh(refered,selection);
+		return new MOAOReferenceReplacer().replaceReferencesTo(refered,selection);
 	}
 
 	private MOAO selectReplacement(Shell shell, Collection<? extends MOAO> moaos) {

@@ -55,7 +55,7 @@ class MOAOReferenceReplacerTest {
 
 		IStatus status;
 		try {
-			status = new MOAOReferenceReplacer().replaceReferencesToh(old, candidates -> {
+			status = new MOAOReferenceReplacer().replaceReferencesTo(old, candidates -> {
 				offered.addAll(candidates);
 				return other;
 			});
