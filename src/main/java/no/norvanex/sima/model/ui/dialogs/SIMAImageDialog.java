@@ -65,8 +65,7 @@ public class SIMAImageDialog {
 		gl.marginLeft  = 0;
 		gl.marginTop   = 0;
 		inner.setLayout(gl);
-		GridData thizgl = new GridData(SWT.TOP, SWT.LEFT, true, true);
-		inner.setLayoutData(thizgl);	
+		inner.setLayoutData(new GridData(SWT.TOP, SWT.LEFT, true, true));	
 		
 		Label label = new Label(inner, SWT.NONE);
 		label.setImage(image);

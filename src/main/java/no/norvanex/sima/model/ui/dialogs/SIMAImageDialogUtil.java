@@ -110,8 +110,7 @@ public class SIMAImageDialogUtil {
 		gl.marginHeight = 0;
 		gl.marginTop = 0;
 		inner.setLayout(gl);
-		GridData thizgl = new GridData(SWT.TOP, SWT.LEFT, true, true);
-		inner.setLayoutData(thizgl);
+		inner.setLayoutData(new GridData(SWT.TOP, SWT.LEFT, true, true));
 		inner.setBackground(bgFgGradient);
 		inner.setForeground(fgColor);
 
