@@ -163,11 +163,11 @@ public class  GFixedForceElongation extends BaseGObject {
 		if (items.size() > 1) {
 			// try the two last points for getting the length from the delta force and distance
 			int last = items.size() - 1;
-			ForceDampingItem lait = items.get(last);
-			ForceDampingItem previt = items.get(last-1);
+			ForceDampingItem lastItem = items.get(last);
+			ForceDampingItem previousItem = items.get(last-1);
 			
-			double df = lait.getForce() - previt.getForce();
-			double dd = lait.getDistance()-previt.getDistance();
+			double df = lastItem.getForce() - previousItem.getForce();
+			double dd = lastItem.getDistance()-previousItem.getDistance();
 			
 			if (df != 0) {
 				
