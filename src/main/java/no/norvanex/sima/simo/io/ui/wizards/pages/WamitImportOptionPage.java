@@ -346,7 +346,7 @@ public class WamitImportOptionPage extends WizardPage {
 		calculateButton.addSelectionListener(new SelectionAdapter() {
 
 			@Override
-			public void widgetSelected(final SelectionEvent arg0) {
+			public void widgetSelected(final SelectionEvent event) {
 				final TaskImportOptionPagePresenter optionPage = wizard.getTaskImportOptionPagePresenter();
 				final WamitImportableDataSet meta = (WamitImportableDataSet) optionPage.getImportableDataSet();
 
