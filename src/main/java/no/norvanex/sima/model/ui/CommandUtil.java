@@ -54,8 +54,7 @@ public class CommandUtil {
     IWorkbench workbench = PlatformUI.getWorkbench();
 
     ICommandImageService is = workbench.getService(ICommandImageService.class);
-    ImageDescriptor idesc = is.getImageDescriptor(commandId, ICommandImageService.TYPE_DEFAULT);
-    return idesc;
+    return is.getImageDescriptor(commandId, ICommandImageService.TYPE_DEFAULT);
   }
 
   /**
@@ -66,8 +65,7 @@ public class CommandUtil {
     IWorkbench workbench = PlatformUI.getWorkbench();
 
     ICommandImageService is = workbench.getService(ICommandImageService.class);
-    ImageDescriptor idesc = is.getImageDescriptor(commandId, ICommandImageService.TYPE_DISABLED);
-    return idesc;
+    return is.getImageDescriptor(commandId, ICommandImageService.TYPE_DISABLED);
   }
 
   /**

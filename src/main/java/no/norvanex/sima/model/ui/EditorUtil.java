@@ -158,8 +158,7 @@ public class EditorUtil {
 
 		IWorkbenchPage activePage = window.getActivePage();
 
-		IViewPart part = activePage.findView(viewID);
-		return part;
+		return activePage.findView(viewID);
 	}
 
 	/**
@@ -186,8 +185,7 @@ public class EditorUtil {
 		// Zero or several child features give null.
 		if(childFeatures.size()==1){
 			EReference feature = childFeatures.get(0);
-			ParentContainmentEditor editor = MOAOEditorUtils.createParentContainmentEditor(feature);
-			return editor;
+			return MOAOEditorUtils.createParentContainmentEditor(feature);
 		}else{
 			return null;
 		}

@@ -25,8 +25,7 @@ public class GraphicsSelectionBuilder {
 	public static IGraphicalSelection createNormalSelection(Object obj, Point3 globalIntersectionPoint,
 			Point3 localIntersectionPoint) {
 		final IGraphicsSelectionItem item = createGraphicsSelectionItem(globalIntersectionPoint, localIntersectionPoint);
-		final IGraphicalSelection newSel = new GraphicalSelection(obj, item);
-		return newSel;
+		return new GraphicalSelection(obj, item);
 	}
 
 	/**
@@ -144,8 +143,7 @@ public class GraphicsSelectionBuilder {
 		if (currentSelection.toList().contains(candidateObj)) {
 			// The copy shares the item instances, so the caller appends points to items that the
 			// old selection also holds.
-			final IGraphicalSelection newSel = new GraphicalSelection(currentSelection);
-			return newSel;
+			return new GraphicalSelection(currentSelection);
 		}
 
 		final ArrayList<Object> selectedObjects = new ArrayList<Object>();
@@ -170,8 +168,7 @@ public class GraphicsSelectionBuilder {
 		// Candiate object already selected
 		if (currentSelectedObjs.contains(candidateObj)) {
 			// Objects from a plain selection have no graphics items, so all of them map to null.
-			final IGraphicalSelection newSel = new GraphicalSelection(currentSelectedObjs);
-			return newSel;
+			return new GraphicalSelection(currentSelectedObjs);
 		}
 
 		final ArrayList<Object> selectedObjects = new ArrayList<Object>();

@@ -64,8 +64,7 @@ public class MOAOImageUtil {
         String imageId = getImageId(eClass);
         if (imageId != null) {
             ImageRegistry imageRegistry = SIMAActivator.getDefault().getImageRegistry();
-            Image image = imageRegistry.get(imageId);
-            return image;
+            return imageRegistry.get(imageId);
         }
         return null;
     }
@@ -103,8 +102,7 @@ public class MOAOImageUtil {
         if (eObject != null) {
             imageClass = eObject.eClass();
         }
-        ImageDescriptor descriptor = MOAOImageUtil.getImageDescriptor(imageClass);
-        return descriptor;
+        return MOAOImageUtil.getImageDescriptor(imageClass);
     }
 
     /**

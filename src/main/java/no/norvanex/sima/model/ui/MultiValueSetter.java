@@ -52,8 +52,7 @@ public class MultiValueSetter {
 
 	private ScriptManager getScriptManager() {
 		Task task = MOAOUtil.findTaskOfObject(moao);
-		ScriptManager scriptManager = task.getScriptManager();
-		return scriptManager;
+		return task.getScriptManager();
 	}
 
 
@@ -229,8 +228,7 @@ public class MultiValueSetter {
 	public String getPropertyLabel() {
 		// Truly contained objects are labelled by their containment path, e.g. "a.b.featureName".
 		if (MOAOUtil.isTrueContainment(moao.eContainmentFeature())) {
-			String property = getPropertyLabel(moao) + "." + feature.getName();
-			return property;
+			return getPropertyLabel(moao) + "." + feature.getName();
 		}
 		
 		return feature.getName();

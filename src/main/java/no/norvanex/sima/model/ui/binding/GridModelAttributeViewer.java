@@ -341,8 +341,7 @@ abstract class GridModelAttributeViewer {
 		
 		@Override
 		public String getImageId() {
-			String imageID = horisontal ? "sima.button.add.small" : "sima.button.add";
-			return imageID;
+			return horisontal ? "sima.button.add.small" : "sima.button.add";
 		}
 
 		@Override

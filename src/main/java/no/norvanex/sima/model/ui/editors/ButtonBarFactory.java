@@ -81,8 +81,7 @@ public class ButtonBarFactory
   {
     IObservableValue<? extends MOAO> value = viewer.getObservableInput();
     EReference containment = viewer.getListFeature();
-    ButtonBarFactory f = new ButtonBarFactory(creator, value, containment, viewer.getViewerBinding());
-    return f;
+    return new ButtonBarFactory(creator, value, containment, viewer.getViewerBinding());
   }
   
   /**

@@ -52,8 +52,7 @@ public abstract class MOAOParentFeatureEditor extends MOAOBaseEditor implements 
 		// The editor input is the nearest object, itself or an ancestor, that is an instance of
 		// the class declaring the containment feature.
 		final Class<MOAO> clz = (Class<MOAO>) containmentFeature.getEContainingClass().getInstanceClass();
-		final MOAO parent = MOAOUtil.findMOAOorParentOfClass(sourceInput,clz);
-		return parent;
+		return MOAOUtil.findMOAOorParentOfClass(sourceInput,clz);
 	}
 
 	@Override

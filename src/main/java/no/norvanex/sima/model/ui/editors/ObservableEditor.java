@@ -65,8 +65,7 @@ public abstract class ObservableEditor<T extends MOAO> extends ViewPart implemen
 	/** Returns a string to be used as the editor title
 	 * Default implementation returns the name of the defined type of observable value*/
 	protected String getEditorTitle(MOAO moao) {
-		String title = MOAOUtil.findNameOfClass(moao.eClass());
-		return title;
+		return MOAOUtil.findNameOfClass(moao.eClass());
 	}
 	
 	@Override

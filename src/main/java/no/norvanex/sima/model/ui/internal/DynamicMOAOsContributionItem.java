@@ -118,9 +118,7 @@ public abstract class DynamicMOAOsContributionItem extends DynamicCompoundContri
 		commandParameters.icon = MOAOImageUtil.findImageDescriptor(moao);
 		commandParameters.visibleEnabled = false;
 
-		final CommandContributionItem item = new CommandContributionItem(commandParameters);
-
-		return item;
+		return new CommandContributionItem(commandParameters);
 	}
 
 	private MOAO findEditorInput(final MOAO moao) {

@@ -46,8 +46,6 @@ public class SIMAElementFactory implements IElementFactory {
             parameters.put(key, value);
         }
 
-        SIMAEditorInput input = new SIMAEditorInput(moao, parameters);
-
-        return input;
+        return new SIMAEditorInput(moao, parameters);
     }
 }

@@ -74,8 +74,7 @@ public class UnitBindingDecorator extends SimpleUIBindingDecorator {
 
         String symbol = (String) fromObject;
         try {
-            final String label = UnitUtil.getUnitLabelWithOperators(unitEngine, symbol.trim());
-            return label;
+            return UnitUtil.getUnitLabelWithOperators(unitEngine, symbol.trim());
         } catch (Exception e) {
             // A symbol that cannot be converted is shown unchanged rather than blanked.
             return symbol;

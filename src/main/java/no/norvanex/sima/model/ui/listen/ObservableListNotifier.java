@@ -77,8 +77,7 @@ public class ObservableListNotifier extends ObservableValueNotifier {
 		// last reference.
 		Assert.isTrue(!references.isEmpty(), "No reference features found");
 		EReference last = references.get(references.size() - 1);
-		EClass elementType = last.getEReferenceType();
-		return elementType;
+		return last.getEReferenceType();
 	}
 
 	public IObservableList getObservableList() {

@@ -122,8 +122,7 @@ public class SignalItemWorkbenchAdapter implements IWorkbenchAdapter {
 		String type = getType(item);
 		Series series = item.getSeries();
 		if (SignalItemUtil.isVariable(item)) {
-			ImageDescriptor desc = MOAOImageUtil.getImageDescriptor(SIMAPackage.eINSTANCE.getDoubleVariable());
-			return desc;
+			return MOAOImageUtil.getImageDescriptor(SIMAPackage.eINSTANCE.getDoubleVariable());
 		}
 
 		if ("path".equals(type) && (series instanceof SingleStringValueSeries)) {

@@ -79,8 +79,7 @@ public abstract class FileImportWizard extends SIMAWizard implements IImportWiza
 	}
 
 	protected IWizardPage createFileImportPage(final FileNamePagePresenter pagePresenter) {
-		SIMACommonImportFilePage fileImportPage = new SIMACommonImportFilePage(pagePresenter);
-		return fileImportPage;
+		return new SIMACommonImportFilePage(pagePresenter);
 	}
 
 	@Override

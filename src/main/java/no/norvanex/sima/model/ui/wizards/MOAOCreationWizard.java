@@ -114,8 +114,7 @@ public abstract class MOAOCreationWizard extends Wizard implements INewWizard, M
 		String creationClassName = creator.getCreationClassName();
 		String singleMessage = String.format("Select name of new %s", creationClassName);
 		String dualMessage = String.format("Select parent and name of new %s", creationClassName);
-		String message = creator.isSingletonParent() ? singleMessage : dualMessage;
-		return message;
+		return creator.isSingletonParent() ? singleMessage : dualMessage;
 	}
 
 	@Override

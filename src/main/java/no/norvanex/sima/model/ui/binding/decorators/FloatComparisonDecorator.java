@@ -27,8 +27,7 @@ public class FloatComparisonDecorator extends SimpleUIBindingDecorator {
         final float second = comp.getSecond();
         final float diff = first - second;
         // For example, first 1.5 and second 1.25 show as "1.50 (  0.25)".
-        final String format = String.format("%s (%s)", format(first).trim(), formatSpecial(diff));
-        return format;
+        return String.format("%s (%s)", format(first).trim(), formatSpecial(diff));
     }
 
     private String format(float value) {

@@ -24,8 +24,7 @@ public class MOAOIdentBD extends SimpleUIBindingDecorator {
     }
     if (fromObject instanceof MOAO) {
       MOAO moao = (MOAO) fromObject;
-      String name = NamedObjectUtil.getScriptableName(moao);
-      return name;
+      return NamedObjectUtil.getScriptableName(moao);
     }
     return fromObject.getClass().getSimpleName();
   }

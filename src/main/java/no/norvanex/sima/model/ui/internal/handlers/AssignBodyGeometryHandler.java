@@ -63,7 +63,6 @@ public class AssignBodyGeometryHandler extends AbstractHandler {
         dialog.setText("Select geometry file");
         dialog.setFilterExtensions(new String[] { "*.obj;*.stl*.gdf;*.fem;*.*"});
         // Null when the user cancels the dialog, which execute treats as no change.
-        String fileName = dialog.open();
-        return fileName;
+        return dialog.open();
     }
 }

@@ -55,8 +55,7 @@ public class CopyWithDependenciesHandler extends AbstractHandler {
 
         SIMAWorkspace workspace = SIMAFactory.eINSTANCE.getWorkspace();
         // Only objects that can hold every selected object appear in the dialog.
-        MOAO parent = MOAOUIUtil.selectObjectOfType(workspace, SIMAPackage.eINSTANCE.getMOAO(), (moao) -> canParentAll(moao, parentTypes));
-        return parent;
+        return MOAOUIUtil.selectObjectOfType(workspace, SIMAPackage.eINSTANCE.getMOAO(), (moao) -> canParentAll(moao, parentTypes));
     }
 
     private Set<EClass> findParentTypes(MOAO objectToCopy) {

@@ -98,8 +98,7 @@ public class ExportFromViewerToClipboardHandler extends AbstractHandler implemen
 			}
 		}
 
-		String content = sb.toString();
-		return content;
+		return sb.toString();
 	}
 
     private String toString(IViewerBinding viewerBinding) {
@@ -139,8 +138,7 @@ public class ExportFromViewerToClipboardHandler extends AbstractHandler implemen
 			}
         }
 
-		String content = sb.toString();
-		return content;
+		return sb.toString();
 	}
 
 	private String getValue(IValueBindingCell cell) {

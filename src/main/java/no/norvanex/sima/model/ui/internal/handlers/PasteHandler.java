@@ -236,8 +236,7 @@ public class PasteHandler extends AbstractHandler {
 		try {
 			Object cmeta = modelElement.createExecutableExtension("creationConfig");
 			if (cmeta instanceof MOAOCreation){
-				MOAOCreation moaoCreationMeta = (MOAOCreation)cmeta;
-				return moaoCreationMeta;
+				return (MOAOCreation)cmeta;
 			} else if (cmeta instanceof MOAOCreationProvider) {
 				MOAOCreationProvider moaoCreationMeta = (MOAOCreationProvider)cmeta;
 				return moaoCreationMeta.getCreationConfiguration();

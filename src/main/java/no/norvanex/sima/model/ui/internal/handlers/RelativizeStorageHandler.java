@@ -42,8 +42,7 @@ public class RelativizeStorageHandler extends AbstractHandler{
 	}
 
 	private StorageTask getStorageTask() {
-		StorageTask task = (StorageTask) MOAOUIUtil.selectObjectOfType(SIMAFactory.eINSTANCE.getWorkspace(), SIMAPackage.eINSTANCE.getStorageTask());
-		return task;
+		return (StorageTask) MOAOUIUtil.selectObjectOfType(SIMAFactory.eINSTANCE.getWorkspace(), SIMAPackage.eINSTANCE.getStorageTask());
 	}
 	
 	private boolean isStorageTask(MOAO moao) {

@@ -73,8 +73,7 @@ public class TaskImportPage extends SIMACommonImportFilePage {
     }
 
     // An existing selected task overrides every suggestion with its current name.
-    String taskName = selectedTask == null ? suggestion : selectedTask.getName();
-    return taskName;
+    return selectedTask == null ? suggestion : selectedTask.getName();
   }
 
   /***********************************************************************************************
