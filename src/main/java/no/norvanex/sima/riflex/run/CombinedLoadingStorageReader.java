@@ -198,8 +198,7 @@ public class CombinedLoadingStorageReader {
         private DoubleValueSeries findSignal(SignalItemContainer line, SignalItemContainer container, String signalName) {
             Signal signal = container.getSignal(signalName);
             Assert.isNotNull(signal, "\"" + signalName + "\" not found in static result for line " + line.getName());
-            DoubleValueSeries value = (DoubleValueSeries) signal.getSeries();
-            return value;
+            return (DoubleValueSeries) signal.getSeries();
         }
 
         private SignalItemContainer findResult(SignalItemContainer line, String s) {
@@ -248,8 +247,7 @@ public class CombinedLoadingStorageReader {
                 int segmentNumber = sMeta.getSegment();
                 // Segment and element numbers from storage are 1-based, the mapper takes 0-based
                 // indexes.
-                int globalElementIndex = lineMapper.getGlobalElementIndex(sMeta.getLineOrSuperNodeId(), segmentNumber - 1, sMeta.getElementOrNode() - 1);
-                return globalElementIndex;
+                return lineMapper.getGlobalElementIndex(sMeta.getLineOrSuperNodeId(), segmentNumber - 1, sMeta.getElementOrNode() - 1);
             } catch (Exception e) {
                 throw new IllegalArgumentException("Unable find global element from " + toString(sMeta), e);
             }

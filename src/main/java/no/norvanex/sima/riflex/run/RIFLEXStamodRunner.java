@@ -235,8 +235,7 @@ public class RIFLEXStamodRunner implements SIMARunner {
                 // Flushed after each name so the program receives it before its next prompt.
                 pw.flush();
             }
-            int exitValue = inpmod.waitForFinish();
-            return exitValue;    
+            return inpmod.waitForFinish();
         } finally {
             // Stops the launcher on every path, including exceptions, so no process outlives the
             // run.
@@ -288,8 +287,7 @@ public class RIFLEXStamodRunner implements SIMARunner {
                 pw.println(file);
                 pw.flush();
             }
-            int exitValue = stamod.waitForFinish();
-            return exitValue;            
+            return stamod.waitForFinish();
         } finally {
             if (stamod != null) stamod.stop();
         }        

@@ -312,8 +312,7 @@ public class RIFLEX_SIMODynmodRunner implements SIMARunner {
       s2xmod.start();
       // Replays the S2X.MAC macro written just before, so writeS2XMacro() must come first.
       s2xmod.addCommand("@do S2X");
-      int res = s2xmod.waitForFinish();
-      return res;
+      return s2xmod.waitForFinish();
     } finally {
       if (s2xmod != null) {
         s2xmod.stop();

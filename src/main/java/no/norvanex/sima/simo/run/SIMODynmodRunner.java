@@ -267,8 +267,7 @@ public class SIMODynmodRunner implements SIMARunner {
 	private boolean getVisFileStorage() {
 		SIMOTask task = (SIMOTask)configuration.getTask();
 		SIMOModel model = task.getModel();
-		boolean writeVisFile = model.getSIMODynamicCalculationParameters().isWriteVisFile();
-		return writeVisFile;
+		return model.getSIMODynamicCalculationParameters().isWriteVisFile();
 	}
 
 	/**

@@ -206,8 +206,7 @@ class SIMOTaskRunnerJob extends Job {
     private boolean isRunStamod() {
         SIMOTask sTask = (SIMOTask) initialResultConfig.getTask();
         SIMOStaticCalculationParameters params = sTask.getModel().getSIMOStaticCalculationParameters();
-        boolean runStaticAutomatically = params.isRunStaticAutomatically();
-        return runStaticAutomatically;
+        return params.isRunStaticAutomatically();
     }
 
     /**

@@ -90,8 +90,7 @@ public class DynamicVectorResultsMenuContributions extends DynamicCompoundContri
 		commandParameters.id = id;
 		commandParameters.label = label;
 		commandParameters.visibleEnabled = false;
-		CommandContributionItem item = new CommandContributionItem(commandParameters);
-		return item;
+		return new CommandContributionItem(commandParameters);
 	}
 	
 

@@ -247,8 +247,7 @@ public class RIFLEX_LDATGModelBridge {
 		if (!openFile()) {
 			return 0;
 		}
-		double dt=reader.getTimeIncrement();
-		return dt;
+		return reader.getTimeIncrement();
 	}
 
 
@@ -256,8 +255,7 @@ public class RIFLEX_LDATGModelBridge {
 		if (!openFile()) {
 			return 0;
 		}
-		double startTime=reader.getStartTime();
-		return startTime;
+		return reader.getStartTime();
 	}
 	
 	

@@ -92,9 +92,7 @@ public class RIFLEXResultProcessingRunner implements SIMARunner {
 
 		// The outmod run status is handed to the result handler, which decides the status
 		// returned.
-		IStatus result = new OutmodResultHandler().createResults(dynResults, configuration, outmodRun);
-
-		return result;
+		return new OutmodResultHandler().createResults(dynResults, configuration, outmodRun);
 	}
 
 	public IStatus calculateCombinedLoading(File workingDirectory, RIFLEXStaticResultEntry staticResults, CombinedLoading combinedLoading, IProgressMonitor monitor) {
