@@ -35,8 +35,6 @@ public class VeresMetaViewer extends Viewer {
 		top.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		top.setLayout(new GridLayout());
 		
-		GridData layoutData = new GridData(SWT.FILL, SWT.TOP, true, false);
-		
 		Label label = new Label(top, SWT.NONE);
 		label.setText("Importable data:");
 		
@@ -45,8 +43,7 @@ public class VeresMetaViewer extends Viewer {
 		dataViewer.setContentProvider(dataProvider);
 		dataViewer.addCheckStateListener(listener);
 		
-		layoutData = new GridData(SWT.FILL, SWT.FILL, true, true);
-		dataViewer.getControl().setLayoutData(layoutData);
+		dataViewer.getControl().setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 	}
 	
 	public Control getControl() {
