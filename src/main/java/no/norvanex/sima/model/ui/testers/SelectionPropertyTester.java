@@ -74,8 +74,7 @@ public class SelectionPropertyTester extends PropertyTester {
 		try {
 			IWorkbenchWindow wbw = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
 			IWorkbenchPart p = wbw.getActivePage().getActivePart();
-			boolean equals = "no.dranorix.ocean.sima.navigator.view".equals(p.getSite().getId()); //$NON-NLS-1$
-			return equals;
+			return "no.dranorix.ocean.sima.navigator.view".equals(p.getSite().getId()); //$NON-NLS-1$
 		} catch (Exception e) {
 			return false;
 		}
