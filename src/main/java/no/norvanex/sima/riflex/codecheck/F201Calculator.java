@@ -347,15 +347,15 @@ class F201Calculator implements CombinedLoadingCalculator {
 
 	private double combinedLoadingExternalOverpressureLRFD(double gamsc, double gamM, double md, double mk, double t, double tk, double pe, double pmin,
 			double pc) {
-		double tmp = Math.pow(Math.abs(md) / mk + Math.pow(t / tk, 2), 2) + Math.pow((pe - pmin) / pc, 2);
+		double combinedLoading = Math.pow(Math.abs(md) / mk + Math.pow(t / tk, 2), 2) + Math.pow((pe - pmin) / pc, 2);
 		// Both factors are squared because the whole bracket is squared, which matches the eta^4
 		// used in the WSD form.
-		return Math.pow(gamsc * gamM, 2) * tmp;
+		return Math.pow(gamsc * gamM, 2) * combinedLoading;
 	}
 
 	private double combinedLoadingExternalOverpressureWSD(double m, double mk, double te, double tk, double pe, double pmin, double pc, double eta) {
-		double tmp = Math.pow(Math.abs(m) / mk + Math.pow(te / tk, 2), 2) + Math.pow((pe - pmin) / pc, 2);
-		return tmp / Math.pow(eta, 4);
+		double combinedLoading = Math.pow(Math.abs(m) / mk + Math.pow(te / tk, 2), 2) + Math.pow((pe - pmin) / pc, 2);
+		return combinedLoading / Math.pow(eta, 4);
 	}
 
 	/**
