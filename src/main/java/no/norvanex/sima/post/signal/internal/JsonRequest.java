@@ -33,11 +33,11 @@ public class JsonRequest {
 	 */
 	public String get(URI url) {
 		// Checked IOException from connect, read or close is wrapped as IllegalStateException.
-		try (final CloseableHttpClient httpclient2 = HttpClients.createDefault()) {
+		try (final CloseableHttpClient httpClient = HttpClients.createDefault()) {
 			try {
-				final HttpGet request2 = new HttpGet(url);
-				request2.addHeader("accept", "application/json");
-				try(final CloseableHttpResponse response = httpclient2.execute(request2)) {
+				final HttpGet request = new HttpGet(url);
+				request.addHeader("accept", "application/json");
+				try(final CloseableHttpResponse response = httpClient.execute(request)) {
 						String msg=null;
 						 final HttpEntity entity = response.getEntity();
 						 // A response with no body fails here, before the status check, even for
@@ -70,7 +70,7 @@ public class JsonRequest {
 	 */
 	public String post(URI uri, String json) {
 
-		try (final CloseableHttpClient httpclient2 = HttpClients.createDefault()) {
+		try (final CloseableHttpClient httpClient = HttpClients.createDefault()) {
 			try {
 
 				final HttpPost httpPost = new HttpPost(uri);
@@ -78,16 +78,16 @@ public class JsonRequest {
 				httpPost.setEntity(entity);
 				httpPost.setHeader("Accept", "application/json");
 				httpPost.setHeader("Content-type", "application/json");
-				try (final CloseableHttpResponse response2 = httpclient2.execute(httpPost)) {
-					final HttpEntity resEntity = response2.getEntity();
+				try (final CloseableHttpResponse response = httpClient.execute(httpPost)) {
+					final HttpEntity resEntity = response.getEntity();
 					String msg = null;
 					if (resEntity != null) {
 						msg= EntityUtils.toString(resEntity);
 					}
-					if (response2.getCode() != 200) {
+					if (response.getCode() != 200) {
 						// Unlike get, the error carries only the reason phrase, not the response
 						// body.
-						throw new SIMAStatusException(SIMAStatus.error(response2.getReasonPhrase()));
+						throw new SIMAStatusException(SIMAStatus.error(response.getReasonPhrase()));
 					}
 						return msg;
 					}
@@ -105,22 +105,22 @@ public class JsonRequest {
 	 */
 	public String put(URI uri, String json) {
 
-		try (final CloseableHttpClient httpclient2 = HttpClients.createDefault()) {
+		try (final CloseableHttpClient httpClient = HttpClients.createDefault()) {
 			try {
 
-				final HttpPut httpPost = new HttpPut(uri);
+				final HttpPut httpPut = new HttpPut(uri);
 				StringEntity entity = new StringEntity(json, ContentType.APPLICATION_JSON);
-				httpPost.setEntity(entity);
-				httpPost.setHeader("Accept", "application/json");
-				httpPost.setHeader("Content-type", "application/json");
-				try (final CloseableHttpResponse response2 = httpclient2.execute(httpPost)) {
-					final HttpEntity resEntity = response2.getEntity();
+				httpPut.setEntity(entity);
+				httpPut.setHeader("Accept", "application/json");
+				httpPut.setHeader("Content-type", "application/json");
+				try (final CloseableHttpResponse response = httpClient.execute(httpPut)) {
+					final HttpEntity resEntity = response.getEntity();
 					String msg = null;
 					if (resEntity != null) {
 						msg= EntityUtils.toString(resEntity);
 					}
-					if (response2.getCode() != 200) {
-						throw new SIMAStatusException(SIMAStatus.error(response2.getReasonPhrase()));
+					if (response.getCode() != 200) {
+						throw new SIMAStatusException(SIMAStatus.error(response.getReasonPhrase()));
 					}
 						return msg;
 					}
