@@ -89,7 +89,7 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 			parent = (MOAO)eResolveProxy(oldParent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConditionPackage.ADD_OPERATION__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -112,7 +112,7 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 		MOAO oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.ADD_OPERATION__PARENT, oldParent, parent));
 	}
 
 	/**
@@ -122,7 +122,7 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 	@Override
 	public EList<MOAO> getChildren() {
 		if (children == null) {
-			children = new EObjectContainmentEList<>(MOAO.class, this, 4);
+			children = new EObjectContainmentEList<>(MOAO.class, this, ConditionPackage.ADD_OPERATION__CHILDREN);
 		}
 		return children;
 	}
@@ -134,7 +134,7 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4: // children
+			case ConditionPackage.ADD_OPERATION__CHILDREN:
 				return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -147,10 +147,10 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3: // parent
+			case ConditionPackage.ADD_OPERATION__PARENT:
 				if (resolve) return getParent();
 				return basicGetParent();
-			case 4: // children
+			case ConditionPackage.ADD_OPERATION__CHILDREN:
 				return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,10 +164,10 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // parent
+			case ConditionPackage.ADD_OPERATION__PARENT:
 				setParent((MOAO)newValue);
 				return;
-			case 4: // children
+			case ConditionPackage.ADD_OPERATION__CHILDREN:
 				getChildren().clear();
 				getChildren().addAll((Collection<? extends MOAO>)newValue);
 				return;
@@ -182,10 +182,10 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // parent
+			case ConditionPackage.ADD_OPERATION__PARENT:
 				setParent((MOAO)null);
 				return;
-			case 4: // children
+			case ConditionPackage.ADD_OPERATION__CHILDREN:
 				getChildren().clear();
 				return;
 		}
@@ -199,9 +199,9 @@ public class AddOperationImpl extends ModelVariationOperationImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // parent
+			case ConditionPackage.ADD_OPERATION__PARENT:
 				return parent != null;
-			case 4: // children
+			case ConditionPackage.ADD_OPERATION__CHILDREN:
 				return children != null && !children.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -67,19 +67,19 @@ public class ConditionFactoryImpl extends EFactoryImpl implements ConditionFacto
 	public EObject create(EClass eClass) {
 		// classifier IDs of the condition package
 		switch (eClass.getClassifierID()) {
-			case 2: return createInitialCondition();
-			case 4: return createSimpleCondition();
-			case 7: return createConditionSet();
-			case 8: return createConditionSpace();
-			case 9: return createVariableItemSet();
-			case 11: return createConditionSetResultContainer();
-			case 12: return createConditionResultEntryContainer();
-			case 13: return createModelVariation();
-			case 15: return createRemoveOperation();
-			case 16: return createAddOperation();
-			case 17: return createReplaceOperation();
-			case 18: return createVariableModification();
-			case 19: return createModelVariationReference();
+			case ConditionPackage.INITIAL_CONDITION: return createInitialCondition();
+			case ConditionPackage.SIMPLE_CONDITION: return createSimpleCondition();
+			case ConditionPackage.CONDITION_SET: return createConditionSet();
+			case ConditionPackage.CONDITION_SPACE: return createConditionSpace();
+			case ConditionPackage.VARIABLE_ITEM_SET: return createVariableItemSet();
+			case ConditionPackage.CONDITION_SET_RESULT_CONTAINER: return createConditionSetResultContainer();
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER: return createConditionResultEntryContainer();
+			case ConditionPackage.MODEL_VARIATION: return createModelVariation();
+			case ConditionPackage.REMOVE_OPERATION: return createRemoveOperation();
+			case ConditionPackage.ADD_OPERATION: return createAddOperation();
+			case ConditionPackage.REPLACE_OPERATION: return createReplaceOperation();
+			case ConditionPackage.VARIABLE_MODIFICATION: return createVariableModification();
+			case ConditionPackage.MODEL_VARIATION_REFERENCE: return createModelVariationReference();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

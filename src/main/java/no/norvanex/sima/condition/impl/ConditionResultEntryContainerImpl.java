@@ -1,6 +1,7 @@
 package no.norvanex.sima.condition.impl;
 
 import no.norvanex.sima.ConditionResultContainer;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.condition.ConditionPackage;
 import no.norvanex.sima.condition.ConditionResultEntryContainer;
 import no.norvanex.sima.impl.ResultEntryContainerImpl;
@@ -174,9 +175,9 @@ public class ConditionResultEntryContainerImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 9: // modelOutputFile
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__MODEL_OUTPUT_FILE:
 				return getModelOutputFile();
-			case 10: // probability
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__PROBABILITY:
 				return getProbability();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,10 +191,10 @@ public class ConditionResultEntryContainerImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 9: // modelOutputFile
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__MODEL_OUTPUT_FILE:
 				setModelOutputFile((String)newValue);
 				return;
-			case 10: // probability
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__PROBABILITY:
 				setProbability(((Double)newValue).doubleValue());
 				return;
 		}
@@ -208,10 +209,10 @@ public class ConditionResultEntryContainerImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 9: // modelOutputFile
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__MODEL_OUTPUT_FILE:
 				setModelOutputFile(MODEL_OUTPUT_FILE_EDEFAULT);
 				return;
-			case 10: // probability
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__PROBABILITY:
 				unsetProbability();
 				return;
 		}
@@ -226,10 +227,10 @@ public class ConditionResultEntryContainerImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 9: // modelOutputFile
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__MODEL_OUTPUT_FILE:
 				return MODEL_OUTPUT_FILE_EDEFAULT == null ? modelOutputFile != null
 						: !MODEL_OUTPUT_FILE_EDEFAULT.equals(modelOutputFile);
-			case 10: // probability
+			case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__PROBABILITY:
 				return isSetProbability();
 		}
 		return super.eIsSet(featureID);
@@ -245,10 +246,10 @@ public class ConditionResultEntryContainerImpl
 		// maps this class's feature IDs to those of ConditionResultContainer
 		if (baseClass == ConditionResultContainer.class) {
 			switch (derivedFeatureID) {
-				case 9:
-					return 4;
-				case 10:
-					return 5;
+				case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__MODEL_OUTPUT_FILE:
+					return SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE;
+				case ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__PROBABILITY:
+					return SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY;
 				default:
 					return -1;
 			}
@@ -266,10 +267,10 @@ public class ConditionResultEntryContainerImpl
 		// maps ConditionResultContainer's feature IDs to those of this class
 		if (baseClass == ConditionResultContainer.class) {
 			switch (baseFeatureID) {
-				case 4:
-					return 9;
-				case 5:
-					return 10;
+				case SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE:
+					return ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__MODEL_OUTPUT_FILE;
+				case SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY:
+					return ConditionPackage.CONDITION_RESULT_ENTRY_CONTAINER__PROBABILITY;
 				default:
 					return -1;
 			}

@@ -84,13 +84,13 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		ConditionSelectable oldSelection = selection;
 		selection = newSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSelection, selection));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SET__SELECTION, oldSelection, selection));
 	}
 
 	@Override
 	public EList<VariableItem> getVariableItems() {
 		if (variableItems == null) {
-			variableItems = new EObjectContainmentEList<VariableItem>(VariableItem.class, this, 5);
+			variableItems = new EObjectContainmentEList<VariableItem>(VariableItem.class, this, ConditionPackage.CONDITION_SET__VARIABLE_ITEMS);
 		}
 		return variableItems;
 	}
@@ -106,7 +106,7 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 			probabilityVariable = (DoubleVariable) eResolveProxy(oldProbabilityVariable);
 			if (probabilityVariable != oldProbabilityVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE,
 							oldProbabilityVariable, probabilityVariable));
 			}
 		}
@@ -125,7 +125,7 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		DoubleVariable oldProbabilityVariable = probabilityVariable;
 		probabilityVariable = newProbabilityVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProbabilityVariable, probabilityVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE, oldProbabilityVariable, probabilityVariable));
 	}
 
 	@Override
@@ -138,13 +138,13 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SET__NAME, oldName, name));
 	}
 
 	@Override
 	public EList<VariableItemSet> getVariableItemSets() {
 		if (variableItemSets == null) {
-			variableItemSets = new EObjectContainmentEList<VariableItemSet>(VariableItemSet.class, this, 8);
+			variableItemSets = new EObjectContainmentEList<VariableItemSet>(VariableItemSet.class, this, ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS);
 		}
 		return variableItemSets;
 	}
@@ -159,7 +159,7 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		boolean oldInputFromFile = inputFromFile;
 		inputFromFile = newInputFromFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInputFromFile, inputFromFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SET__INPUT_FROM_FILE, oldInputFromFile, inputFromFile));
 	}
 
 	@Override
@@ -172,7 +172,7 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		SFile oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SET__PATH, oldPath, path));
 	}
 
 	/**
@@ -498,9 +498,9 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEMS:
 			return ((InternalEList<?>) getVariableItems()).basicRemove(otherEnd, msgs);
-		case 8:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS:
 			return ((InternalEList<?>) getVariableItemSets()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -509,21 +509,21 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case ConditionPackage.CONDITION_SET__SELECTION:
 			return getSelection();
-		case 5:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEMS:
 			return getVariableItems();
-		case 6:
+		case ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE:
 			if (resolve)
 				return getProbabilityVariable();
 			return basicGetProbabilityVariable();
-		case 7:
+		case ConditionPackage.CONDITION_SET__NAME:
 			return getName();
-		case 8:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS:
 			return getVariableItemSets();
-		case 9:
+		case ConditionPackage.CONDITION_SET__INPUT_FROM_FILE:
 			return isInputFromFile();
-		case 10:
+		case ConditionPackage.CONDITION_SET__PATH:
 			return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -533,29 +533,29 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case ConditionPackage.CONDITION_SET__SELECTION:
 			setSelection((ConditionSelectable) newValue);
 			return;
 		// Replaces the whole contents. Clearing first makes any items not passed in removed from
 		// containment.
-		case 5:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEMS:
 			getVariableItems().clear();
 			getVariableItems().addAll((Collection<? extends VariableItem>) newValue);
 			return;
-		case 6:
+		case ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE:
 			setProbabilityVariable((DoubleVariable) newValue);
 			return;
-		case 7:
+		case ConditionPackage.CONDITION_SET__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS:
 			getVariableItemSets().clear();
 			getVariableItemSets().addAll((Collection<? extends VariableItemSet>) newValue);
 			return;
-		case 9:
+		case ConditionPackage.CONDITION_SET__INPUT_FROM_FILE:
 			setInputFromFile((Boolean) newValue);
 			return;
-		case 10:
+		case ConditionPackage.CONDITION_SET__PATH:
 			setPath((SFile) newValue);
 			return;
 		}
@@ -565,25 +565,25 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case ConditionPackage.CONDITION_SET__SELECTION:
 			setSelection((ConditionSelectable) null);
 			return;
-		case 5:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEMS:
 			getVariableItems().clear();
 			return;
-		case 6:
+		case ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE:
 			setProbabilityVariable((DoubleVariable) null);
 			return;
-		case 7:
+		case ConditionPackage.CONDITION_SET__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS:
 			getVariableItemSets().clear();
 			return;
-		case 9:
+		case ConditionPackage.CONDITION_SET__INPUT_FROM_FILE:
 			setInputFromFile(INPUT_FROM_FILE_EDEFAULT);
 			return;
-		case 10:
+		case ConditionPackage.CONDITION_SET__PATH:
 			setPath(PATH_EDEFAULT);
 			return;
 		}
@@ -593,20 +593,20 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case ConditionPackage.CONDITION_SET__SELECTION:
 			return selection != null;
-		case 5:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEMS:
 			// An empty list counts as unset, the same as one never created.
 			return variableItems != null && !variableItems.isEmpty();
-		case 6:
+		case ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE:
 			return probabilityVariable != null;
-		case 7:
+		case ConditionPackage.CONDITION_SET__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 8:
+		case ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS:
 			return variableItemSets != null && !variableItemSets.isEmpty();
-		case 9:
+		case ConditionPackage.CONDITION_SET__INPUT_FROM_FILE:
 			return inputFromFile != INPUT_FROM_FILE_EDEFAULT;
-		case 10:
+		case ConditionPackage.CONDITION_SET__PATH:
 			return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);
@@ -627,24 +627,24 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		}
 		if (baseClass == VariableItemsProvider.class) {
 			switch (derivedFeatureID) {
-			case 5:
-				return 2;
+			case ConditionPackage.CONDITION_SET__VARIABLE_ITEMS:
+				return ConditionPackage.VARIABLE_ITEMS_PROVIDER__VARIABLE_ITEMS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ProbabilityProvider.class) {
 			switch (derivedFeatureID) {
-			case 6:
-				return 2;
+			case ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE:
+				return ConditionPackage.PROBABILITY_PROVIDER__PROBABILITY_VARIABLE;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-			case 7:
-				return 2;
+			case ConditionPackage.CONDITION_SET__NAME:
+				return SIMAPackage.NAMED__NAME;
 			default:
 				return -1;
 			}
@@ -669,12 +669,12 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		}
 		if (baseClass == VariableItemSetContainer.class) {
 			switch (derivedFeatureID) {
-			case 8:
-				return 2;
-			case 9:
-				return 3;
-			case 10:
-				return 4;
+			case ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS:
+				return ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__VARIABLE_ITEM_SETS;
+			case ConditionPackage.CONDITION_SET__INPUT_FROM_FILE:
+				return ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__INPUT_FROM_FILE;
+			case ConditionPackage.CONDITION_SET__PATH:
+				return ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__PATH;
 			default:
 				return -1;
 			}
@@ -695,24 +695,24 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		}
 		if (baseClass == VariableItemsProvider.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 5;
+			case ConditionPackage.VARIABLE_ITEMS_PROVIDER__VARIABLE_ITEMS:
+				return ConditionPackage.CONDITION_SET__VARIABLE_ITEMS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ProbabilityProvider.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 6;
+			case ConditionPackage.PROBABILITY_PROVIDER__PROBABILITY_VARIABLE:
+				return ConditionPackage.CONDITION_SET__PROBABILITY_VARIABLE;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 7;
+			case SIMAPackage.NAMED__NAME:
+				return ConditionPackage.CONDITION_SET__NAME;
 			default:
 				return -1;
 			}
@@ -737,12 +737,12 @@ public class ConditionSetImpl extends ConditionImpl implements ConditionSet {
 		}
 		if (baseClass == VariableItemSetContainer.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 8;
-			case 3:
-				return 9;
-			case 4:
-				return 10;
+			case ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__VARIABLE_ITEM_SETS:
+				return ConditionPackage.CONDITION_SET__VARIABLE_ITEM_SETS;
+			case ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__INPUT_FROM_FILE:
+				return ConditionPackage.CONDITION_SET__INPUT_FROM_FILE;
+			case ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__PATH:
+				return ConditionPackage.CONDITION_SET__PATH;
 			default:
 				return -1;
 			}

@@ -40,7 +40,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 		if (resultContainers == null) {
 			// Created lazily; 4 is this list's feature ID and must match the case labels below, or
 			// inverse removal and reflective access fail.
-			resultContainers = new EObjectContainmentEList<ConditionResultContainer>(ConditionResultContainer.class, this, 4);
+			resultContainers = new EObjectContainmentEList<ConditionResultContainer>(ConditionResultContainer.class, this, ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS);
 		}
 		return resultContainers;
 	}
@@ -48,7 +48,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS:
 				// Called when a contained child moves elsewhere; removes it without sending the
 				// inverse notification back again.
 				return ((InternalEList<?>)getResultContainers()).basicRemove(otherEnd, msgs);
@@ -59,7 +59,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS:
 				return getResultContainers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS:
 				// Replaces the whole list: the old children are dropped before the new collection
 				// is added, so a value that holds the current items comes back empty.
 				getResultContainers().clear();
@@ -82,7 +82,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS:
 				getResultContainers().clear();
 				return;
 		}
@@ -92,7 +92,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS:
 				// An empty list counts as unset, the same as one never created, so checking it
 				// does not allocate the list.
 				return resultContainers != null && !resultContainers.isEmpty();

@@ -130,12 +130,12 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		ConditionSelectable oldSelection = selection;
 		selection = newSelection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSelection, selection));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SPACE__SELECTION, oldSelection, selection));
 	}
 
 	public EList<VariableItem> getVariableItems() {
 		if (variableItems == null) {
-			variableItems = new EObjectContainmentEList<VariableItem>(VariableItem.class, this, 5);
+			variableItems = new EObjectContainmentEList<VariableItem>(VariableItem.class, this, ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS);
 		}
 		return variableItems;
 	}
@@ -148,12 +148,12 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SPACE__NAME, oldName, name));
 	}
 
 	public EList<VariableItemSet> getVariableItemSets() {
 		if (variableItemSets == null) {
-			variableItemSets = new EObjectContainmentEList<VariableItemSet>(VariableItemSet.class, this, 7);
+			variableItemSets = new EObjectContainmentEList<VariableItemSet>(VariableItemSet.class, this, ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS);
 		}
 		return variableItemSets;
 	}
@@ -166,7 +166,7 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		boolean oldInputFromFile = inputFromFile;
 		inputFromFile = newInputFromFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInputFromFile, inputFromFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE, oldInputFromFile, inputFromFile));
 	}
 
 	public SFile getPath() {
@@ -177,15 +177,15 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		SFile oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConditionPackage.CONDITION_SPACE__PATH, oldPath, path));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS:
 				return ((InternalEList<?>)getVariableItems()).basicRemove(otherEnd, msgs);
-			case 7:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS:
 				return ((InternalEList<?>)getVariableItemSets()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -194,17 +194,17 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SPACE__SELECTION:
 				return getSelection();
-			case 5:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS:
 				return getVariableItems();
-			case 6:
+			case ConditionPackage.CONDITION_SPACE__NAME:
 				return getName();
-			case 7:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS:
 				return getVariableItemSets();
-			case 8:
+			case ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE:
 				return isInputFromFile();
-			case 9:
+			case ConditionPackage.CONDITION_SPACE__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -214,24 +214,24 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SPACE__SELECTION:
 				setSelection((ConditionSelectable)newValue);
 				return;
-			case 5:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS:
 				getVariableItems().clear();
 				getVariableItems().addAll((Collection<? extends VariableItem>)newValue);
 				return;
-			case 6:
+			case ConditionPackage.CONDITION_SPACE__NAME:
 				setName((String)newValue);
 				return;
-			case 7:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS:
 				getVariableItemSets().clear();
 				getVariableItemSets().addAll((Collection<? extends VariableItemSet>)newValue);
 				return;
-			case 8:
+			case ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE:
 				setInputFromFile((Boolean)newValue);
 				return;
-			case 9:
+			case ConditionPackage.CONDITION_SPACE__PATH:
 				setPath((SFile)newValue);
 				return;
 		}
@@ -241,22 +241,22 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SPACE__SELECTION:
 				setSelection((ConditionSelectable)null);
 				return;
-			case 5:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS:
 				getVariableItems().clear();
 				return;
-			case 6:
+			case ConditionPackage.CONDITION_SPACE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 7:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS:
 				getVariableItemSets().clear();
 				return;
-			case 8:
+			case ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE:
 				setInputFromFile(INPUT_FROM_FILE_EDEFAULT);
 				return;
-			case 9:
+			case ConditionPackage.CONDITION_SPACE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -266,17 +266,17 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case ConditionPackage.CONDITION_SPACE__SELECTION:
 				return selection != null;
-			case 5:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS:
 				return variableItems != null && !variableItems.isEmpty();
-			case 6:
+			case ConditionPackage.CONDITION_SPACE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 7:
+			case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS:
 				return variableItemSets != null && !variableItemSets.isEmpty();
-			case 8:
+			case ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE:
 				return inputFromFile != INPUT_FROM_FILE_EDEFAULT;
-			case 9:
+			case ConditionPackage.CONDITION_SPACE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);
@@ -291,13 +291,13 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		}
 		if (baseClass == VariableItemsProvider.class) {
 			switch (derivedFeatureID) {
-				case 5: return 2;
+				case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS: return ConditionPackage.VARIABLE_ITEMS_PROVIDER__VARIABLE_ITEMS;
 				default: return -1;
 			}
 		}
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-				case 6: return 2;
+				case ConditionPackage.CONDITION_SPACE__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}
 		}
@@ -318,9 +318,9 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		}
 		if (baseClass == VariableItemSetContainer.class) {
 			switch (derivedFeatureID) {
-				case 7: return 2;
-				case 8: return 3;
-				case 9: return 4;
+				case ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS: return ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__VARIABLE_ITEM_SETS;
+				case ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE: return ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__INPUT_FROM_FILE;
+				case ConditionPackage.CONDITION_SPACE__PATH: return ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__PATH;
 				default: return -1;
 			}
 		}
@@ -336,13 +336,13 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		}
 		if (baseClass == VariableItemsProvider.class) {
 			switch (baseFeatureID) {
-				case 2: return 5;
+				case ConditionPackage.VARIABLE_ITEMS_PROVIDER__VARIABLE_ITEMS: return ConditionPackage.CONDITION_SPACE__VARIABLE_ITEMS;
 				default: return -1;
 			}
 		}
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-				case 2: return 6;
+				case SIMAPackage.NAMED__NAME: return ConditionPackage.CONDITION_SPACE__NAME;
 				default: return -1;
 			}
 		}
@@ -363,9 +363,9 @@ public class ConditionSpaceImpl extends ConditionImpl implements ConditionSpace 
 		}
 		if (baseClass == VariableItemSetContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 7;
-				case 3: return 8;
-				case 4: return 9;
+				case ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__VARIABLE_ITEM_SETS: return ConditionPackage.CONDITION_SPACE__VARIABLE_ITEM_SETS;
+				case ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__INPUT_FROM_FILE: return ConditionPackage.CONDITION_SPACE__INPUT_FROM_FILE;
+				case ConditionPackage.VARIABLE_ITEM_SET_CONTAINER__PATH: return ConditionPackage.CONDITION_SPACE__PATH;
 				default: return -1;
 			}
 		}

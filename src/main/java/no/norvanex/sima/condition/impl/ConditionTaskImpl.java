@@ -116,7 +116,7 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public EList<ConditionTaskCondition> getConditions() {
         if (conditions == null) {
-            conditions = new EObjectContainmentEList<>(ConditionTaskCondition.class, this, 13);
+            conditions = new EObjectContainmentEList<>(ConditionTaskCondition.class, this, ConditionPackage.CONDITION_TASK__CONDITIONS);
         }
         return conditions;
     }
@@ -127,7 +127,7 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public EList<ModelVariation> getVariations() {
         if (variations == null) {
-            variations = new EObjectContainmentEList<>(ModelVariation.class, this, 10);
+            variations = new EObjectContainmentEList<>(ModelVariation.class, this, ConditionPackage.CONDITION_TASK__VARIATIONS);
         }
         return variations;
     }
@@ -138,7 +138,7 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public EList<ModelReferenceVariable> getReferenceVariables() {
         if (referenceVariables == null) {
-            referenceVariables = new EObjectContainmentEList<>(ModelReferenceVariable.class, this, 11);
+            referenceVariables = new EObjectContainmentEList<>(ModelReferenceVariable.class, this, ConditionPackage.CONDITION_TASK__REFERENCE_VARIABLES);
         }
         return referenceVariables;
     }
@@ -186,12 +186,12 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
             NotificationChain msgs = null;
             if (initialCondition != null) {
                 msgs = ((InternalEObject) initialCondition).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 12,
+                        EOPPOSITE_FEATURE_BASE - ConditionPackage.CONDITION_TASK__INITIAL_CONDITION,
                         null, msgs);
             }
             if (newInitialCondition != null) {
                 msgs = ((InternalEObject) newInitialCondition).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 12,
+                        EOPPOSITE_FEATURE_BASE - ConditionPackage.CONDITION_TASK__INITIAL_CONDITION,
                         null, msgs);
             }
             msgs = basicSetInitialCondition(newInitialCondition, msgs);
@@ -212,13 +212,13 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 13:
+        case ConditionPackage.CONDITION_TASK__CONDITIONS:
             return ((InternalEList<?>) getConditions()).basicRemove(otherEnd, msgs);
-        case 10:
+        case ConditionPackage.CONDITION_TASK__VARIATIONS:
             return ((InternalEList<?>) getVariations()).basicRemove(otherEnd, msgs);
-        case 11:
+        case ConditionPackage.CONDITION_TASK__REFERENCE_VARIABLES:
             return ((InternalEList<?>) getReferenceVariables()).basicRemove(otherEnd, msgs);
-        case 12:
+        case ConditionPackage.CONDITION_TASK__INITIAL_CONDITION:
             return basicSetInitialCondition(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -230,13 +230,13 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 10:
+        case ConditionPackage.CONDITION_TASK__VARIATIONS:
             return getVariations();
-        case 11:
+        case ConditionPackage.CONDITION_TASK__REFERENCE_VARIABLES:
             return getReferenceVariables();
-        case 12:
+        case ConditionPackage.CONDITION_TASK__INITIAL_CONDITION:
             return getInitialCondition();
-        case 13:
+        case ConditionPackage.CONDITION_TASK__CONDITIONS:
             return getConditions();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -249,19 +249,19 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 10:
+        case ConditionPackage.CONDITION_TASK__VARIATIONS:
             getVariations().clear();
             getVariations().addAll((Collection<? extends ModelVariation>) newValue);
             return;
-        case 11:
+        case ConditionPackage.CONDITION_TASK__REFERENCE_VARIABLES:
             getReferenceVariables().clear();
             getReferenceVariables()
                     .addAll((Collection<? extends ModelReferenceVariable>) newValue);
             return;
-        case 12:
+        case ConditionPackage.CONDITION_TASK__INITIAL_CONDITION:
             setInitialCondition((InitialCondition) newValue);
             return;
-        case 13:
+        case ConditionPackage.CONDITION_TASK__CONDITIONS:
             getConditions().clear();
             getConditions().addAll((Collection<? extends ConditionTaskCondition>) newValue);
             return;
@@ -275,16 +275,16 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 10:
+        case ConditionPackage.CONDITION_TASK__VARIATIONS:
             getVariations().clear();
             return;
-        case 11:
+        case ConditionPackage.CONDITION_TASK__REFERENCE_VARIABLES:
             getReferenceVariables().clear();
             return;
-        case 12:
+        case ConditionPackage.CONDITION_TASK__INITIAL_CONDITION:
             setInitialCondition((InitialCondition) null);
             return;
-        case 13:
+        case ConditionPackage.CONDITION_TASK__CONDITIONS:
             getConditions().clear();
             return;
         }
@@ -297,13 +297,13 @@ public abstract class ConditionTaskImpl extends TaskImpl implements ConditionTas
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 10:
+        case ConditionPackage.CONDITION_TASK__VARIATIONS:
             return variations != null && !variations.isEmpty();
-        case 11:
+        case ConditionPackage.CONDITION_TASK__REFERENCE_VARIABLES:
             return referenceVariables != null && !referenceVariables.isEmpty();
-        case 12:
+        case ConditionPackage.CONDITION_TASK__INITIAL_CONDITION:
             return initialCondition != null;
-        case 13:
+        case ConditionPackage.CONDITION_TASK__CONDITIONS:
             return conditions != null && !conditions.isEmpty();
         }
         return super.eIsSet(featureID);

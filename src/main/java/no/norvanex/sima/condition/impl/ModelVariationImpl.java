@@ -113,7 +113,7 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
     @Override
     public EList<ModelVariationOperation> getOperations() {
         if (operations == null) {
-            operations = new EObjectContainmentEList<>(ModelVariationOperation.class, this, 3);
+            operations = new EObjectContainmentEList<>(ModelVariationOperation.class, this, ConditionPackage.MODEL_VARIATION__OPERATIONS);
         }
         return operations;
     }
@@ -125,7 +125,7 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.MODEL_VARIATION__OPERATIONS:
             return ((InternalEList<?>) getOperations()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -137,9 +137,9 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.MODEL_VARIATION__NAME:
             return getName();
-        case 3:
+        case ConditionPackage.MODEL_VARIATION__OPERATIONS:
             return getOperations();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -152,10 +152,10 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.MODEL_VARIATION__NAME:
             setName((String) newValue);
             return;
-        case 3:
+        case ConditionPackage.MODEL_VARIATION__OPERATIONS:
             getOperations().clear();
             getOperations().addAll((Collection<? extends ModelVariationOperation>) newValue);
             return;
@@ -169,10 +169,10 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.MODEL_VARIATION__NAME:
             setName(NAME_EDEFAULT);
             return;
-        case 3:
+        case ConditionPackage.MODEL_VARIATION__OPERATIONS:
             getOperations().clear();
             return;
         }
@@ -185,9 +185,9 @@ public class ModelVariationImpl extends MOAOImpl implements ModelVariation {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.MODEL_VARIATION__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-        case 3:
+        case ConditionPackage.MODEL_VARIATION__OPERATIONS:
             return operations != null && !operations.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -63,7 +63,7 @@ public class ModelVariationReferenceImpl extends ModelVariationOperationImpl
     @Override
     public EList<ModelVariation> getVariations() {
         if (variations == null) {
-            variations = new EObjectResolvingEList<>(ModelVariation.class, this, 3);
+            variations = new EObjectResolvingEList<>(ModelVariation.class, this, ConditionPackage.MODEL_VARIATION_REFERENCE__VARIATIONS);
         }
         return variations;
     }
@@ -74,7 +74,7 @@ public class ModelVariationReferenceImpl extends ModelVariationOperationImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.MODEL_VARIATION_REFERENCE__VARIATIONS:
             return getVariations();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -87,7 +87,7 @@ public class ModelVariationReferenceImpl extends ModelVariationOperationImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.MODEL_VARIATION_REFERENCE__VARIATIONS:
             getVariations().clear();
             getVariations().addAll((Collection<? extends ModelVariation>) newValue);
             return;
@@ -101,7 +101,7 @@ public class ModelVariationReferenceImpl extends ModelVariationOperationImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.MODEL_VARIATION_REFERENCE__VARIATIONS:
             getVariations().clear();
             return;
         }
@@ -114,7 +114,7 @@ public class ModelVariationReferenceImpl extends ModelVariationOperationImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.MODEL_VARIATION_REFERENCE__VARIATIONS:
             return variations != null && !variations.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public abstract class ProbabilityProviderImpl extends MOAOImpl implements Probab
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.PROBABILITY_PROVIDER__PROBABILITY_VARIABLE:
             if (resolve)
                 return getProbabilityVariable();
             return basicGetProbabilityVariable();
@@ -116,7 +116,7 @@ public abstract class ProbabilityProviderImpl extends MOAOImpl implements Probab
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.PROBABILITY_PROVIDER__PROBABILITY_VARIABLE:
             setProbabilityVariable((DoubleVariable) newValue);
             return;
         }
@@ -129,7 +129,7 @@ public abstract class ProbabilityProviderImpl extends MOAOImpl implements Probab
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.PROBABILITY_PROVIDER__PROBABILITY_VARIABLE:
             setProbabilityVariable((DoubleVariable) null);
             return;
         }
@@ -142,7 +142,7 @@ public abstract class ProbabilityProviderImpl extends MOAOImpl implements Probab
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case ConditionPackage.PROBABILITY_PROVIDER__PROBABILITY_VARIABLE:
             return probabilityVariable != null;
         }
         return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class RemoveOperationImpl extends ModelVariationOperationImpl implements 
     @Override
     public EList<ModelReference> getRemovals() {
         if (removals == null) {
-            removals = new EObjectContainmentEList<>(ModelReference.class, this, 3);
+            removals = new EObjectContainmentEList<>(ModelReference.class, this, ConditionPackage.REMOVE_OPERATION__REMOVALS);
         }
         return removals;
     }
@@ -76,7 +76,7 @@ public class RemoveOperationImpl extends ModelVariationOperationImpl implements 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.REMOVE_OPERATION__REMOVALS:
             return ((InternalEList<?>) getRemovals()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,7 +88,7 @@ public class RemoveOperationImpl extends ModelVariationOperationImpl implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.REMOVE_OPERATION__REMOVALS:
             return getRemovals();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class RemoveOperationImpl extends ModelVariationOperationImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.REMOVE_OPERATION__REMOVALS:
             getRemovals().clear();
             getRemovals().addAll((Collection<? extends ModelReference>) newValue);
             return;
@@ -115,7 +115,7 @@ public class RemoveOperationImpl extends ModelVariationOperationImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.REMOVE_OPERATION__REMOVALS:
             getRemovals().clear();
             return;
         }
@@ -128,7 +128,7 @@ public class RemoveOperationImpl extends ModelVariationOperationImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case ConditionPackage.REMOVE_OPERATION__REMOVALS:
             return removals != null && !removals.isEmpty();
         }
         return super.eIsSet(featureID);
