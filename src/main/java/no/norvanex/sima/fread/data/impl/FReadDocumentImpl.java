@@ -185,7 +185,7 @@ public class FReadDocumentImpl extends EObjectImpl implements FReadDocument {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT__GROUPS:
                 // The top-level groups are the root's children, so containment removal goes
                 // through the root's list.
                 return ((InternalEList<?>) getGroups()).basicRemove(otherEnd,
@@ -197,7 +197,7 @@ public class FReadDocumentImpl extends EObjectImpl implements FReadDocument {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT__GROUPS:
                 return getGroups();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -206,7 +206,7 @@ public class FReadDocumentImpl extends EObjectImpl implements FReadDocument {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT__GROUPS:
                 // Clearing and refilling works on the root's children only; the flat list of added
                 // groups is left as it was.
                 getGroups().clear();
@@ -220,7 +220,7 @@ public class FReadDocumentImpl extends EObjectImpl implements FReadDocument {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT__GROUPS:
                 getGroups().clear();
                 return;
         }
@@ -230,7 +230,7 @@ public class FReadDocumentImpl extends EObjectImpl implements FReadDocument {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT__GROUPS:
                 // Set-ness follows the flat list of added groups, not the root's children, so it
                 // can differ from what eGet returns after eSet or eUnset.
                 return groups != null && !groups.isEmpty();

@@ -62,33 +62,33 @@ public class FReadFactoryImpl extends EFactoryImpl implements FReadFactory {
 		// Classifier IDs 0, 1 and 11 are absent here, so those classes cannot be built generically
 		// and fall to the exception.
 		switch (eClass.getClassifierID()) {
-		case 2:
+		case FReadPackage.FREAD_GROUP:
 			return createFReadGroup();
-		case 3:
+		case FReadPackage.FREAD_MATRIX:
 			return createFReadMatrix();
-		case 4:
+		case FReadPackage.STRING_ATTRIBUTE:
 			return createStringAttribute();
-		case 5:
+		case FReadPackage.DOUBLE_ATTRIBUTE:
 			return createDoubleAttribute();
-		case 6:
+		case FReadPackage.INTEGER_ATTRIBUTE:
 			return createIntegerAttribute();
-		case 7:
+		case FReadPackage.STRING_ARRAY:
 			return createStringArray();
-		case 8:
+		case FReadPackage.DOUBLE_ARRAY:
 			return createDoubleArray();
-		case 9:
+		case FReadPackage.INTEGER_ARRAY:
 			return createIntegerArray();
-		case 10:
+		case FReadPackage.FREAD_DOCUMENT:
 			return createFReadDocument();
-		case 12:
+		case FReadPackage.FREAD_GROUP_DIFF:
 			return createFReadGroupDiff();
-		case 13:
+		case FReadPackage.FREAD_DOCUMENT_DIFF:
 			return createFReadDocumentDiff();
-		case 14:
+		case FReadPackage.FREAD_ATTRIBUTE_DIFF:
 			return createFReadAttributeDiff();
-		case 15:
+		case FReadPackage.FREAD_ARRAY_DIFF:
 			return createFReadArrayDiff();
-		case 16:
+		case FReadPackage.FREAD_MATRIX_DIFF:
 			return createFReadMatrixDiff();
 		// Reached for abstract or unknown classes; the message carries the class name.
 		default:
@@ -101,11 +101,11 @@ public class FReadFactoryImpl extends EFactoryImpl implements FReadFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		// Only data types 17 to 19 are handled; any other classifier ID is rejected.
 		switch (eDataType.getClassifierID()) {
-		case 17:
+		case FReadPackage.ATTRIBUTE_GRAMMAR:
 			return createAttributeGrammarFromString(eDataType, initialValue);
-		case 18:
+		case FReadPackage.ELIST:
 			return createEListFromString(eDataType, initialValue);
-		case 19:
+		case FReadPackage.GROUP_GRAMMAR:
 			return createGroupGrammarFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"
@@ -116,11 +116,11 @@ public class FReadFactoryImpl extends EFactoryImpl implements FReadFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 17:
+		case FReadPackage.ATTRIBUTE_GRAMMAR:
 			return convertAttributeGrammarToString(eDataType, instanceValue);
-		case 18:
+		case FReadPackage.ELIST:
 			return convertEListToString(eDataType, instanceValue);
-		case 19:
+		case FReadPackage.GROUP_GRAMMAR:
 			return convertGroupGrammarToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '"

@@ -154,7 +154,7 @@ public class FReadGroupDiffImpl extends EObjectImpl implements FReadGroupDiff {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case FReadPackage.FREAD_GROUP_DIFF__ATTRIBUTE_DIFFS:
                 // Called when a contained attribute diff moves elsewhere; the list is removed from
                 // without firing a further inverse update.
                 return ((InternalEList<?>) getAttributeDiffs()).basicRemove(
@@ -166,16 +166,16 @@ public class FReadGroupDiffImpl extends EObjectImpl implements FReadGroupDiff {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP1:
                 // When resolve is false the raw value is returned, and it may still be a proxy.
                 if (resolve)
                     return getGroup1();
                 return basicGetGroup1();
-            case 1:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP2:
                 if (resolve)
                     return getGroup2();
                 return basicGetGroup2();
-            case 2:
+            case FReadPackage.FREAD_GROUP_DIFF__ATTRIBUTE_DIFFS:
                 return getAttributeDiffs();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -184,13 +184,13 @@ public class FReadGroupDiffImpl extends EObjectImpl implements FReadGroupDiff {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP1:
                 setGroup1((FReadGroup) newValue);
                 return;
-            case 1:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP2:
                 setGroup2((FReadGroup) newValue);
                 return;
-            case 2:
+            case FReadPackage.FREAD_GROUP_DIFF__ATTRIBUTE_DIFFS:
                 // Replacing the contents clears first, so each old diff is detached before the new
                 // diffs are contained.
                 getAttributeDiffs().clear();
@@ -204,13 +204,13 @@ public class FReadGroupDiffImpl extends EObjectImpl implements FReadGroupDiff {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP1:
                 setGroup1((FReadGroup) null);
                 return;
-            case 1:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP2:
                 setGroup2((FReadGroup) null);
                 return;
-            case 2:
+            case FReadPackage.FREAD_GROUP_DIFF__ATTRIBUTE_DIFFS:
                 getAttributeDiffs().clear();
                 return;
         }
@@ -220,11 +220,11 @@ public class FReadGroupDiffImpl extends EObjectImpl implements FReadGroupDiff {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP1:
                 return group1 != null;
-            case 1:
+            case FReadPackage.FREAD_GROUP_DIFF__GROUP2:
                 return group2 != null;
-            case 2:
+            case FReadPackage.FREAD_GROUP_DIFF__ATTRIBUTE_DIFFS:
                 // The list is created lazily, so a null field and an empty list both count as
                 // unset.
                 return attributeDiffs != null && !attributeDiffs.isEmpty();

@@ -201,7 +201,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
     GroupGrammar oldGroupGrammar = groupGrammar;
     groupGrammar = newGroupGrammar;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldGroupGrammar, groupGrammar));
+      eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_GROUP__GROUP_GRAMMAR, oldGroupGrammar, groupGrammar));
     }
   }
 
@@ -239,12 +239,12 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
       if (eInternalContainer() != null)
         msgs = eBasicRemoveFromContainer(msgs);
       if (newParent != null)
-        msgs = ((InternalEObject)newParent).eInverseAdd(this, 5, FReadGroup.class, msgs);
+        msgs = ((InternalEObject)newParent).eInverseAdd(this, FReadPackage.FREAD_GROUP__CHILDREN, FReadGroup.class, msgs);
       msgs = basicSetParent(newParent, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newParent, newParent));
+      eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_GROUP__PARENT, newParent, newParent));
   }
 
   /**
@@ -264,7 +264,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
    * @generated NOT
    */
   public NotificationChain basicSetParent(FReadGroup newParent, NotificationChain msgs) {
-    msgs = eBasicSetContainer((InternalEObject)newParent, 4, msgs);
+    msgs = eBasicSetContainer((InternalEObject)newParent, FReadPackage.FREAD_GROUP__PARENT, msgs);
     return msgs;
   }
 
@@ -276,7 +276,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public EList<FReadGroup> getChildren() {
     if (children == null) {
-      children = new EObjectContainmentWithInverseEList<FReadGroup>(FReadGroup.class, this, 5, 4);
+      children = new EObjectContainmentWithInverseEList<FReadGroup>(FReadGroup.class, this, FReadPackage.FREAD_GROUP__CHILDREN, FReadPackage.FREAD_GROUP__PARENT);
     }
     return children;
   }
@@ -289,7 +289,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public EList<FReadAttribute> getAttributes() {
     if (attributes == null) {
-      attributes = new EObjectContainmentEList<FReadAttribute>(FReadAttribute.class, this, 6);
+      attributes = new EObjectContainmentEList<FReadAttribute>(FReadAttribute.class, this, FReadPackage.FREAD_GROUP__ATTRIBUTES);
     }
     return attributes;
   }
@@ -548,7 +548,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
     String oldHeader = header;
     header = newHeader;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHeader, header));
+      eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_GROUP__HEADER, oldHeader, header));
     }
   }
 
@@ -572,7 +572,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
     int oldBeginLine = beginLine;
     beginLine = newBeginLine;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBeginLine, beginLine));
+      eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_GROUP__BEGIN_LINE, oldBeginLine, beginLine));
     }
   }
 
@@ -596,7 +596,7 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
     boolean oldLineGroup = lineGroup;
     lineGroup = newLineGroup;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLineGroup, lineGroup));
+      eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_GROUP__LINE_GROUP, oldLineGroup, lineGroup));
     }
   }
 
@@ -609,11 +609,11 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case FReadPackage.FREAD_GROUP__PARENT:
         if (eInternalContainer() != null)
           msgs = eBasicRemoveFromContainer(msgs);
         return basicSetParent((FReadGroup)otherEnd, msgs);
-      case 5:
+      case FReadPackage.FREAD_GROUP__CHILDREN:
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getChildren()).basicAdd(otherEnd, msgs);
     }
     return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -627,11 +627,11 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case FReadPackage.FREAD_GROUP__PARENT:
         return basicSetParent(null, msgs);
-      case 5:
+      case FReadPackage.FREAD_GROUP__CHILDREN:
         return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
-      case 6:
+      case FReadPackage.FREAD_GROUP__ATTRIBUTES:
         return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -645,8 +645,8 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
     switch (eContainerFeatureID()) {
-      case 4:
-        return eInternalContainer().eInverseRemove(this, 5, FReadGroup.class, msgs);
+      case FReadPackage.FREAD_GROUP__PARENT:
+        return eInternalContainer().eInverseRemove(this, FReadPackage.FREAD_GROUP__CHILDREN, FReadGroup.class, msgs);
     }
     return super.eBasicRemoveFromContainerFeature(msgs);
   }
@@ -659,19 +659,19 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case FReadPackage.FREAD_GROUP__GROUP_GRAMMAR:
         return getGroupGrammar();
-      case 1:
+      case FReadPackage.FREAD_GROUP__HEADER:
         return getHeader();
-      case 2:
+      case FReadPackage.FREAD_GROUP__BEGIN_LINE:
         return getBeginLine();
-      case 3:
+      case FReadPackage.FREAD_GROUP__LINE_GROUP:
         return isLineGroup();
-      case 4:
+      case FReadPackage.FREAD_GROUP__PARENT:
         return getParent();
-      case 5:
+      case FReadPackage.FREAD_GROUP__CHILDREN:
         return getChildren();
-      case 6:
+      case FReadPackage.FREAD_GROUP__ATTRIBUTES:
         return getAttributes();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -686,26 +686,26 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case FReadPackage.FREAD_GROUP__GROUP_GRAMMAR:
         setGroupGrammar((GroupGrammar)newValue);
         return;
-      case 1:
+      case FReadPackage.FREAD_GROUP__HEADER:
         setHeader((String)newValue);
         return;
-      case 2:
+      case FReadPackage.FREAD_GROUP__BEGIN_LINE:
         setBeginLine((Integer)newValue);
         return;
-      case 3:
+      case FReadPackage.FREAD_GROUP__LINE_GROUP:
         setLineGroup((Boolean)newValue);
         return;
-      case 4:
+      case FReadPackage.FREAD_GROUP__PARENT:
         setParent((FReadGroup)newValue);
         return;
-      case 5:
+      case FReadPackage.FREAD_GROUP__CHILDREN:
         getChildren().clear();
         getChildren().addAll((Collection<? extends FReadGroup>)newValue);
         return;
-      case 6:
+      case FReadPackage.FREAD_GROUP__ATTRIBUTES:
         getAttributes().clear();
         getAttributes().addAll((Collection<? extends FReadAttribute>)newValue);
         return;
@@ -721,25 +721,25 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case FReadPackage.FREAD_GROUP__GROUP_GRAMMAR:
         setGroupGrammar(GROUP_GRAMMAR_EDEFAULT);
         return;
-      case 1:
+      case FReadPackage.FREAD_GROUP__HEADER:
         setHeader(HEADER_EDEFAULT);
         return;
-      case 2:
+      case FReadPackage.FREAD_GROUP__BEGIN_LINE:
         setBeginLine(BEGIN_LINE_EDEFAULT);
         return;
-      case 3:
+      case FReadPackage.FREAD_GROUP__LINE_GROUP:
         setLineGroup(LINE_GROUP_EDEFAULT);
         return;
-      case 4:
+      case FReadPackage.FREAD_GROUP__PARENT:
         setParent((FReadGroup)null);
         return;
-      case 5:
+      case FReadPackage.FREAD_GROUP__CHILDREN:
         getChildren().clear();
         return;
-      case 6:
+      case FReadPackage.FREAD_GROUP__ATTRIBUTES:
         getAttributes().clear();
         return;
     }
@@ -754,19 +754,19 @@ public class FReadGroupImpl extends EObjectImpl implements FReadGroup {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case FReadPackage.FREAD_GROUP__GROUP_GRAMMAR:
         return GROUP_GRAMMAR_EDEFAULT == null ? groupGrammar != null : !GROUP_GRAMMAR_EDEFAULT.equals(groupGrammar);
-      case 1:
+      case FReadPackage.FREAD_GROUP__HEADER:
         return HEADER_EDEFAULT == null ? header != null : !HEADER_EDEFAULT.equals(header);
-      case 2:
+      case FReadPackage.FREAD_GROUP__BEGIN_LINE:
         return beginLine != BEGIN_LINE_EDEFAULT;
-      case 3:
+      case FReadPackage.FREAD_GROUP__LINE_GROUP:
         return lineGroup != LINE_GROUP_EDEFAULT;
-      case 4:
+      case FReadPackage.FREAD_GROUP__PARENT:
         return getParent() != null;
-      case 5:
+      case FReadPackage.FREAD_GROUP__CHILDREN:
         return children != null && !children.isEmpty();
-      case 6:
+      case FReadPackage.FREAD_GROUP__ATTRIBUTES:
         return attributes != null && !attributes.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -85,7 +85,7 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
   @Override
   public EList<Integer> getRowIndices() {
     if (rowIndices == null) {
-      rowIndices = new EDataTypeEList<Integer>(Integer.class, this, 4);
+      rowIndices = new EDataTypeEList<Integer>(Integer.class, this, FReadPackage.FREAD_MATRIX_DIFF__ROW_INDICES);
     }
     return rowIndices;
   }
@@ -98,7 +98,7 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
   @Override
   public EList<Integer> getColIndices() {
     if (colIndices == null) {
-      colIndices = new EDataTypeEList<Integer>(Integer.class, this, 5);
+      colIndices = new EDataTypeEList<Integer>(Integer.class, this, FReadPackage.FREAD_MATRIX_DIFF__COL_INDICES);
     }
     return colIndices;
   }
@@ -123,7 +123,7 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
     boolean oldSizeDiff = sizeDiff;
     sizeDiff = newSizeDiff;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSizeDiff, sizeDiff));
+      eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_MATRIX_DIFF__SIZE_DIFF, oldSizeDiff, sizeDiff));
     }
   }
 
@@ -135,11 +135,11 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 4:
+      case FReadPackage.FREAD_MATRIX_DIFF__ROW_INDICES:
         return getRowIndices();
-      case 5:
+      case FReadPackage.FREAD_MATRIX_DIFF__COL_INDICES:
         return getColIndices();
-      case 6:
+      case FReadPackage.FREAD_MATRIX_DIFF__SIZE_DIFF:
         return isSizeDiff();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -154,15 +154,15 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 4:
+      case FReadPackage.FREAD_MATRIX_DIFF__ROW_INDICES:
         getRowIndices().clear();
         getRowIndices().addAll((Collection<? extends Integer>)newValue);
         return;
-      case 5:
+      case FReadPackage.FREAD_MATRIX_DIFF__COL_INDICES:
         getColIndices().clear();
         getColIndices().addAll((Collection<? extends Integer>)newValue);
         return;
-      case 6:
+      case FReadPackage.FREAD_MATRIX_DIFF__SIZE_DIFF:
         setSizeDiff((Boolean)newValue);
         return;
     }
@@ -177,13 +177,13 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 4:
+      case FReadPackage.FREAD_MATRIX_DIFF__ROW_INDICES:
         getRowIndices().clear();
         return;
-      case 5:
+      case FReadPackage.FREAD_MATRIX_DIFF__COL_INDICES:
         getColIndices().clear();
         return;
-      case 6:
+      case FReadPackage.FREAD_MATRIX_DIFF__SIZE_DIFF:
         setSizeDiff(SIZE_DIFF_EDEFAULT);
         return;
     }
@@ -198,11 +198,11 @@ public class FReadMatrixDiffImpl extends FReadAttributeDiffImpl implements FRead
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 4:
+      case FReadPackage.FREAD_MATRIX_DIFF__ROW_INDICES:
         return rowIndices != null && !rowIndices.isEmpty();
-      case 5:
+      case FReadPackage.FREAD_MATRIX_DIFF__COL_INDICES:
         return colIndices != null && !colIndices.isEmpty();
-      case 6:
+      case FReadPackage.FREAD_MATRIX_DIFF__SIZE_DIFF:
         return sizeDiff != SIZE_DIFF_EDEFAULT;
     }
     return super.eIsSet(featureID);

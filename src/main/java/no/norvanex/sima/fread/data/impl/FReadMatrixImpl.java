@@ -145,9 +145,9 @@ public class FReadMatrixImpl<T> extends FReadAttributeImpl implements FReadMatri
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.FREAD_MATRIX__ROW_DIMENSION:
         return getRowDimension();
-      case 6:
+      case FReadPackage.FREAD_MATRIX__COL_DIMENSION:
         return getColDimension();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -156,10 +156,10 @@ public class FReadMatrixImpl<T> extends FReadAttributeImpl implements FReadMatri
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.FREAD_MATRIX__ROW_DIMENSION:
         setRowDimension((Integer)newValue);
         return;
-      case 6:
+      case FReadPackage.FREAD_MATRIX__COL_DIMENSION:
         setColDimension((Integer)newValue);
         return;
     }
@@ -169,10 +169,10 @@ public class FReadMatrixImpl<T> extends FReadAttributeImpl implements FReadMatri
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.FREAD_MATRIX__ROW_DIMENSION:
         setRowDimension(ROW_DIMENSION_EDEFAULT);
         return;
-      case 6:
+      case FReadPackage.FREAD_MATRIX__COL_DIMENSION:
         setColDimension(COL_DIMENSION_EDEFAULT);
         return;
     }
@@ -182,9 +182,9 @@ public class FReadMatrixImpl<T> extends FReadAttributeImpl implements FReadMatri
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.FREAD_MATRIX__ROW_DIMENSION:
         return rowDimension != ROW_DIMENSION_EDEFAULT;
-      case 6:
+      case FReadPackage.FREAD_MATRIX__COL_DIMENSION:
         return colDimension != COL_DIMENSION_EDEFAULT;
     }
     return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class IntegerArrayImpl extends FReadArrayImpl implements IntegerArray {
   @Override
   public EList<Integer> getValues() {
     if (values == null) {
-      values = new EDataTypeEList<Integer>(Integer.class, this, 5);
+      values = new EDataTypeEList<Integer>(Integer.class, this, FReadPackage.INTEGER_ARRAY__VALUES);
     }
     return values;
   }
@@ -83,7 +83,7 @@ public class IntegerArrayImpl extends FReadArrayImpl implements IntegerArray {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.INTEGER_ARRAY__VALUES:
         return getValues();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -98,7 +98,7 @@ public class IntegerArrayImpl extends FReadArrayImpl implements IntegerArray {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.INTEGER_ARRAY__VALUES:
         getValues().clear();
         getValues().addAll((Collection<? extends Integer>)newValue);
         return;
@@ -114,7 +114,7 @@ public class IntegerArrayImpl extends FReadArrayImpl implements IntegerArray {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.INTEGER_ARRAY__VALUES:
         getValues().clear();
         return;
     }
@@ -129,7 +129,7 @@ public class IntegerArrayImpl extends FReadArrayImpl implements IntegerArray {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 5:
+      case FReadPackage.INTEGER_ARRAY__VALUES:
         return values != null && !values.isEmpty();
     }
     return super.eIsSet(featureID);

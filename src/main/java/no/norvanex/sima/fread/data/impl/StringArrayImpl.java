@@ -32,7 +32,7 @@ public class StringArrayImpl extends FReadArrayImpl implements StringArray {
 		if (values == null) {
 			// The list is created lazily on first access, so eIsSet can report unset without
 			// allocating it; 5 is the feature ID the list reports its changes under.
-			values = new EDataTypeEList<String>(String.class, this, 5);
+			values = new EDataTypeEList<String>(String.class, this, FReadPackage.STRING_ARRAY__VALUES);
 		}
 		return values;
 	}
@@ -40,7 +40,7 @@ public class StringArrayImpl extends FReadArrayImpl implements StringArray {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.STRING_ARRAY__VALUES:
 			return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -50,7 +50,7 @@ public class StringArrayImpl extends FReadArrayImpl implements StringArray {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.STRING_ARRAY__VALUES:
 			getValues().clear();
 			getValues().addAll((Collection<? extends String>)newValue);
 			return;
@@ -61,7 +61,7 @@ public class StringArrayImpl extends FReadArrayImpl implements StringArray {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.STRING_ARRAY__VALUES:
 			getValues().clear();
 			return;
 		}
@@ -71,7 +71,7 @@ public class StringArrayImpl extends FReadArrayImpl implements StringArray {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.STRING_ARRAY__VALUES:
 			// An empty list counts as unset, so clearing the values is the same as unsetting them.
 			return values != null && !values.isEmpty();
 		}
