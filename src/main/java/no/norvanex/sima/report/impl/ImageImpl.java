@@ -141,7 +141,7 @@ public class ImageImpl extends ReportItemImpl implements Image {
         String oldCaption = caption;
         caption = newCaption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCaption, caption));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.IMAGE__CAPTION, oldCaption, caption));
     }
 
     /**
@@ -162,7 +162,7 @@ public class ImageImpl extends ReportItemImpl implements Image {
         SFile oldFilePath = filePath;
         filePath = newFilePath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFilePath, filePath));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.IMAGE__FILE_PATH, oldFilePath, filePath));
     }
 
     /**
@@ -183,7 +183,7 @@ public class ImageImpl extends ReportItemImpl implements Image {
         int oldWidth = width;
         width = newWidth;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWidth, width));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.IMAGE__WIDTH, oldWidth, width));
     }
 
     /**
@@ -204,7 +204,7 @@ public class ImageImpl extends ReportItemImpl implements Image {
         int oldHeight = height;
         height = newHeight;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeight, height));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.IMAGE__HEIGHT, oldHeight, height));
     }
 
     /**
@@ -214,13 +214,13 @@ public class ImageImpl extends ReportItemImpl implements Image {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.IMAGE__CAPTION:
             return getCaption();
-        case 3:
+        case ReportPackage.IMAGE__FILE_PATH:
             return getFilePath();
-        case 4:
+        case ReportPackage.IMAGE__WIDTH:
             return getWidth();
-        case 5:
+        case ReportPackage.IMAGE__HEIGHT:
             return getHeight();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -233,16 +233,16 @@ public class ImageImpl extends ReportItemImpl implements Image {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.IMAGE__CAPTION:
             setCaption((String) newValue);
             return;
-        case 3:
+        case ReportPackage.IMAGE__FILE_PATH:
             setFilePath((SFile) newValue);
             return;
-        case 4:
+        case ReportPackage.IMAGE__WIDTH:
             setWidth((Integer) newValue);
             return;
-        case 5:
+        case ReportPackage.IMAGE__HEIGHT:
             setHeight((Integer) newValue);
             return;
         }
@@ -256,16 +256,16 @@ public class ImageImpl extends ReportItemImpl implements Image {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.IMAGE__CAPTION:
             setCaption(CAPTION_EDEFAULT);
             return;
-        case 3:
+        case ReportPackage.IMAGE__FILE_PATH:
             setFilePath(FILE_PATH_EDEFAULT);
             return;
-        case 4:
+        case ReportPackage.IMAGE__WIDTH:
             setWidth(WIDTH_EDEFAULT);
             return;
-        case 5:
+        case ReportPackage.IMAGE__HEIGHT:
             setHeight(HEIGHT_EDEFAULT);
             return;
         }
@@ -279,13 +279,13 @@ public class ImageImpl extends ReportItemImpl implements Image {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.IMAGE__CAPTION:
             return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-        case 3:
+        case ReportPackage.IMAGE__FILE_PATH:
             return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-        case 4:
+        case ReportPackage.IMAGE__WIDTH:
             return width != WIDTH_EDEFAULT;
-        case 5:
+        case ReportPackage.IMAGE__HEIGHT:
             return height != HEIGHT_EDEFAULT;
         }
         return super.eIsSet(featureID);

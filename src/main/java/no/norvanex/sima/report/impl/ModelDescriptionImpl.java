@@ -86,7 +86,7 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
             object = (MOAO) eResolveProxy(oldObject);
             if (object != oldObject) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldObject,
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReportPackage.MODEL_DESCRIPTION__OBJECT, oldObject,
                             object));
             }
         }
@@ -110,7 +110,7 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
         MOAO oldObject = object;
         object = newObject;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObject, object));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.MODEL_DESCRIPTION__OBJECT, oldObject, object));
     }
 
     /**
@@ -131,7 +131,7 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
         String oldCaption = caption;
         caption = newCaption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCaption, caption));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.MODEL_DESCRIPTION__CAPTION, oldCaption, caption));
     }
 
     /**
@@ -141,11 +141,11 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.MODEL_DESCRIPTION__OBJECT:
             if (resolve)
                 return getObject();
             return basicGetObject();
-        case 3:
+        case ReportPackage.MODEL_DESCRIPTION__CAPTION:
             return getCaption();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -158,10 +158,10 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.MODEL_DESCRIPTION__OBJECT:
             setObject((MOAO) newValue);
             return;
-        case 3:
+        case ReportPackage.MODEL_DESCRIPTION__CAPTION:
             setCaption((String) newValue);
             return;
         }
@@ -175,10 +175,10 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.MODEL_DESCRIPTION__OBJECT:
             setObject((MOAO) null);
             return;
-        case 3:
+        case ReportPackage.MODEL_DESCRIPTION__CAPTION:
             setCaption(CAPTION_EDEFAULT);
             return;
         }
@@ -192,9 +192,9 @@ public class ModelDescriptionImpl extends ReportItemImpl implements ModelDescrip
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.MODEL_DESCRIPTION__OBJECT:
             return object != null;
-        case 3:
+        case ReportPackage.MODEL_DESCRIPTION__CAPTION:
             return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
         }
         return super.eIsSet(featureID);

@@ -123,7 +123,7 @@ public class PlotImpl extends ReportItemImpl implements Plot {
             object = (MOAO) eResolveProxy(oldObject);
             if (object != oldObject) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldObject, object));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReportPackage.PLOT__OBJECT, oldObject, object));
             }
         }
         return object;
@@ -146,7 +146,7 @@ public class PlotImpl extends ReportItemImpl implements Plot {
         MOAO oldObject = object;
         object = newObject;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObject, object));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.PLOT__OBJECT, oldObject, object));
     }
 
     /**
@@ -167,7 +167,7 @@ public class PlotImpl extends ReportItemImpl implements Plot {
         String oldCaption = caption;
         caption = newCaption;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCaption, caption));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.PLOT__CAPTION, oldCaption, caption));
     }
 
     /**
@@ -188,7 +188,7 @@ public class PlotImpl extends ReportItemImpl implements Plot {
         String oldXLabel = xLabel;
         xLabel = newXLabel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldXLabel, xLabel));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.PLOT__X_LABEL, oldXLabel, xLabel));
     }
 
     /**
@@ -209,7 +209,7 @@ public class PlotImpl extends ReportItemImpl implements Plot {
         String oldYLabel = yLabel;
         yLabel = newYLabel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYLabel, yLabel));
+            eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.PLOT__Y_LABEL, oldYLabel, yLabel));
     }
 
     /**
@@ -219,15 +219,15 @@ public class PlotImpl extends ReportItemImpl implements Plot {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.PLOT__OBJECT:
             if (resolve)
                 return getObject();
             return basicGetObject();
-        case 3:
+        case ReportPackage.PLOT__CAPTION:
             return getCaption();
-        case 4:
+        case ReportPackage.PLOT__X_LABEL:
             return getXLabel();
-        case 5:
+        case ReportPackage.PLOT__Y_LABEL:
             return getYLabel();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -240,16 +240,16 @@ public class PlotImpl extends ReportItemImpl implements Plot {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.PLOT__OBJECT:
             setObject((MOAO) newValue);
             return;
-        case 3:
+        case ReportPackage.PLOT__CAPTION:
             setCaption((String) newValue);
             return;
-        case 4:
+        case ReportPackage.PLOT__X_LABEL:
             setXLabel((String) newValue);
             return;
-        case 5:
+        case ReportPackage.PLOT__Y_LABEL:
             setYLabel((String) newValue);
             return;
         }
@@ -263,16 +263,16 @@ public class PlotImpl extends ReportItemImpl implements Plot {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.PLOT__OBJECT:
             setObject((MOAO) null);
             return;
-        case 3:
+        case ReportPackage.PLOT__CAPTION:
             setCaption(CAPTION_EDEFAULT);
             return;
-        case 4:
+        case ReportPackage.PLOT__X_LABEL:
             setXLabel(XLABEL_EDEFAULT);
             return;
-        case 5:
+        case ReportPackage.PLOT__Y_LABEL:
             setYLabel(YLABEL_EDEFAULT);
             return;
         }
@@ -286,13 +286,13 @@ public class PlotImpl extends ReportItemImpl implements Plot {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case ReportPackage.PLOT__OBJECT:
             return object != null;
-        case 3:
+        case ReportPackage.PLOT__CAPTION:
             return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-        case 4:
+        case ReportPackage.PLOT__X_LABEL:
             return XLABEL_EDEFAULT == null ? xLabel != null : !XLABEL_EDEFAULT.equals(xLabel);
-        case 5:
+        case ReportPackage.PLOT__Y_LABEL:
             return YLABEL_EDEFAULT == null ? yLabel != null : !YLABEL_EDEFAULT.equals(yLabel);
         }
         return super.eIsSet(featureID);

@@ -112,7 +112,7 @@ public class TableImpl extends ReportItemImpl implements Table {
 			object = (MOAO)eResolveProxy(oldObject);
 			if (object != oldObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldObject, object));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReportPackage.TABLE__OBJECT, oldObject, object));
 			}
 		}
 		return object;
@@ -126,7 +126,7 @@ public class TableImpl extends ReportItemImpl implements Table {
 		MOAO oldObject = object;
 		object = newObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObject, object));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE__OBJECT, oldObject, object));
 	}
 
 	public String getCaption() {
@@ -137,12 +137,12 @@ public class TableImpl extends ReportItemImpl implements Table {
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE__CAPTION, oldCaption, caption));
 	}
 
 	public EList<TableColumn> getColumns() {
 		if (columns == null) {
-			columns = new EObjectContainmentEList<TableColumn>(TableColumn.class, this, 4);
+			columns = new EObjectContainmentEList<TableColumn>(TableColumn.class, this, ReportPackage.TABLE__COLUMNS);
 		}
 		return columns;
 	}
@@ -155,13 +155,13 @@ public class TableImpl extends ReportItemImpl implements Table {
 		boolean oldCustomisableTable = customisableTable;
 		customisableTable = newCustomisableTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCustomisableTable, customisableTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE__CUSTOMISABLE_TABLE, oldCustomisableTable, customisableTable));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case ReportPackage.TABLE__COLUMNS:
 				return ((InternalEList<?>)getColumns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -170,14 +170,14 @@ public class TableImpl extends ReportItemImpl implements Table {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE__OBJECT:
 				if (resolve) return getObject();
 				return basicGetObject();
-			case 3:
+			case ReportPackage.TABLE__CAPTION:
 				return getCaption();
-			case 4:
+			case ReportPackage.TABLE__COLUMNS:
 				return getColumns();
-			case 5:
+			case ReportPackage.TABLE__CUSTOMISABLE_TABLE:
 				return isCustomisableTable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,17 +186,17 @@ public class TableImpl extends ReportItemImpl implements Table {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE__OBJECT:
 				setObject((MOAO)newValue);
 				return;
-			case 3:
+			case ReportPackage.TABLE__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 4:
+			case ReportPackage.TABLE__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends TableColumn>)newValue);
 				return;
-			case 5:
+			case ReportPackage.TABLE__CUSTOMISABLE_TABLE:
 				setCustomisableTable((Boolean)newValue);
 				return;
 		}
@@ -206,16 +206,16 @@ public class TableImpl extends ReportItemImpl implements Table {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE__OBJECT:
 				setObject((MOAO)null);
 				return;
-			case 3:
+			case ReportPackage.TABLE__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 4:
+			case ReportPackage.TABLE__COLUMNS:
 				getColumns().clear();
 				return;
-			case 5:
+			case ReportPackage.TABLE__CUSTOMISABLE_TABLE:
 				setCustomisableTable(CUSTOMISABLE_TABLE_EDEFAULT);
 				return;
 		}
@@ -225,13 +225,13 @@ public class TableImpl extends ReportItemImpl implements Table {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE__OBJECT:
 				return object != null;
-			case 3:
+			case ReportPackage.TABLE__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 4:
+			case ReportPackage.TABLE__COLUMNS:
 				return columns != null && !columns.isEmpty();
-			case 5:
+			case ReportPackage.TABLE__CUSTOMISABLE_TABLE:
 				return customisableTable != CUSTOMISABLE_TABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

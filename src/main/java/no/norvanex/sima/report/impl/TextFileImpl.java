@@ -91,7 +91,7 @@ public class TextFileImpl extends ReportItemImpl implements TextFile {
 		SFile oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TEXT_FILE__PATH, oldPath, path));
 	}
 
 	public boolean isPlainText() {
@@ -102,15 +102,15 @@ public class TextFileImpl extends ReportItemImpl implements TextFile {
 		boolean oldPlainText = plainText;
 		plainText = newPlainText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPlainText, plainText));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TEXT_FILE__PLAIN_TEXT, oldPlainText, plainText));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT_FILE__PATH:
 				return getPath();
-			case 3:
+			case ReportPackage.TEXT_FILE__PLAIN_TEXT:
 				return isPlainText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,10 +119,10 @@ public class TextFileImpl extends ReportItemImpl implements TextFile {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT_FILE__PATH:
 				setPath((SFile)newValue);
 				return;
-			case 3:
+			case ReportPackage.TEXT_FILE__PLAIN_TEXT:
 				setPlainText((Boolean)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class TextFileImpl extends ReportItemImpl implements TextFile {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT_FILE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 3:
+			case ReportPackage.TEXT_FILE__PLAIN_TEXT:
 				setPlainText(PLAIN_TEXT_EDEFAULT);
 				return;
 		}
@@ -145,9 +145,9 @@ public class TextFileImpl extends ReportItemImpl implements TextFile {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT_FILE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 3:
+			case ReportPackage.TEXT_FILE__PLAIN_TEXT:
 				return plainText != PLAIN_TEXT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
