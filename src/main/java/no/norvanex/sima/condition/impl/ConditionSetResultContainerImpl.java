@@ -38,7 +38,7 @@ public class ConditionSetResultContainerImpl extends ResultContainerImpl impleme
 
 	public EList<ConditionResultContainer> getResultContainers() {
 		if (resultContainers == null) {
-			// Created lazily; 4 is this list's feature ID and must match the case labels below, or
+			// Created lazily; the feature ID given here must match the case labels below, or
 			// inverse removal and reflective access fail.
 			resultContainers = new EObjectContainmentEList<ConditionResultContainer>(ConditionResultContainer.class, this, ConditionPackage.CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS);
 		}
