@@ -56,7 +56,7 @@ public class GridMatrix extends UIModel {
 	 */
 	public EList<GridColumn> getColumns() {
 		if (columns == null) {
-			columns = new EObjectResolvingEList<GridColumn>(GridColumn.class, this, 3);
+			columns = new EObjectResolvingEList<GridColumn>(GridColumn.class, this, UIPackage.GRID_MATRIX__COLUMNS);
 		}
 		return columns;
 	}
@@ -69,7 +69,7 @@ public class GridMatrix extends UIModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.GRID_MATRIX__COLUMNS:
 				return getColumns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class GridMatrix extends UIModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.GRID_MATRIX__COLUMNS:
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends GridColumn>)newValue);
 				return;
@@ -100,7 +100,7 @@ public class GridMatrix extends UIModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.GRID_MATRIX__COLUMNS:
 				getColumns().clear();
 				return;
 		}
@@ -115,7 +115,7 @@ public class GridMatrix extends UIModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.GRID_MATRIX__COLUMNS:
 				return columns != null && !columns.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -112,7 +112,7 @@ public class HydroCreationPagePresenter extends MOAOChooserPagePresenter {
 		int oldNumberOfDirections = numberOfDirections;
 		numberOfDirections = newNumberOfDirections;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNumberOfDirections, numberOfDirections));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_DIRECTIONS, oldNumberOfDirections, numberOfDirections));
 	}
 
 	/**
@@ -143,7 +143,7 @@ public class HydroCreationPagePresenter extends MOAOChooserPagePresenter {
 		int oldNumberOfFrequencies = numberOfFrequencies;
 		numberOfFrequencies = newNumberOfFrequencies;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumberOfFrequencies, numberOfFrequencies));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_FREQUENCIES, oldNumberOfFrequencies, numberOfFrequencies));
 	}
 
 	/**
@@ -157,9 +157,9 @@ public class HydroCreationPagePresenter extends MOAOChooserPagePresenter {
     	boolean resolve, 
     	boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_DIRECTIONS:
 				return getNumberOfDirections();
-			case 12:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_FREQUENCIES:
 				return getNumberOfFrequencies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,10 +175,10 @@ public class HydroCreationPagePresenter extends MOAOChooserPagePresenter {
     	int featureID, 
     	Object newValue) {
 		switch (featureID) {
-			case 11:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_DIRECTIONS:
 				setNumberOfDirections((Integer)newValue);
 				return;
-			case 12:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_FREQUENCIES:
 				setNumberOfFrequencies((Integer)newValue);
 				return;
 		}
@@ -194,10 +194,10 @@ public class HydroCreationPagePresenter extends MOAOChooserPagePresenter {
     public void eUnset(
     	int featureID) {
 		switch (featureID) {
-			case 11:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_DIRECTIONS:
 				setNumberOfDirections(NUMBER_OF_DIRECTIONS_EDEFAULT);
 				return;
-			case 12:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_FREQUENCIES:
 				setNumberOfFrequencies(NUMBER_OF_FREQUENCIES_EDEFAULT);
 				return;
 		}
@@ -212,9 +212,9 @@ public class HydroCreationPagePresenter extends MOAOChooserPagePresenter {
     
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_DIRECTIONS:
 				return numberOfDirections != NUMBER_OF_DIRECTIONS_EDEFAULT;
-			case 12:
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER__NUMBER_OF_FREQUENCIES:
 				return numberOfFrequencies != NUMBER_OF_FREQUENCIES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -125,7 +125,7 @@ public class ImportableDataSet extends UIModel {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.IMPORTABLE_DATA_SET__TITLE, oldTitle, title));
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class ImportableDataSet extends UIModel {
 		String oldImportText = importText;
 		importText = newImportText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldImportText, importText));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.IMPORTABLE_DATA_SET__IMPORT_TEXT, oldImportText, importText));
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class ImportableDataSet extends UIModel {
         
     public EList<ImportableData> getImportableData() {
 		if (importableData == null) {
-			importableData = new EObjectContainmentEList<ImportableData>(ImportableData.class, this, 5);
+			importableData = new EObjectContainmentEList<ImportableData>(ImportableData.class, this, UIPackage.IMPORTABLE_DATA_SET__IMPORTABLE_DATA);
 		}
 		return importableData;
 	}
@@ -189,7 +189,7 @@ public class ImportableDataSet extends UIModel {
     	int featureID, 
     	NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORTABLE_DATA:
 				return ((InternalEList<?>)getImportableData()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -207,11 +207,11 @@ public class ImportableDataSet extends UIModel {
     	boolean resolve, 
     	boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.IMPORTABLE_DATA_SET__TITLE:
 				return getTitle();
-			case 4:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORT_TEXT:
 				return getImportText();
-			case 5:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORTABLE_DATA:
 				return getImportableData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -229,13 +229,13 @@ public class ImportableDataSet extends UIModel {
     	int featureID, 
     	Object newValue) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.IMPORTABLE_DATA_SET__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 4:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORT_TEXT:
 				setImportText((String)newValue);
 				return;
-			case 5:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORTABLE_DATA:
 				getImportableData().clear();
 				getImportableData().addAll((Collection<? extends ImportableData>)newValue);
 				return;
@@ -253,13 +253,13 @@ public class ImportableDataSet extends UIModel {
     public void eUnset(
     	int featureID) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.IMPORTABLE_DATA_SET__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 4:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORT_TEXT:
 				setImportText(IMPORT_TEXT_EDEFAULT);
 				return;
-			case 5:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORTABLE_DATA:
 				getImportableData().clear();
 				return;
 		}
@@ -276,11 +276,11 @@ public class ImportableDataSet extends UIModel {
     public boolean eIsSet(
     	int featureID) {
 		switch (featureID) {
-			case 3:
+			case UIPackage.IMPORTABLE_DATA_SET__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 4:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORT_TEXT:
 				return IMPORT_TEXT_EDEFAULT == null ? importText != null : !IMPORT_TEXT_EDEFAULT.equals(importText);
-			case 5:
+			case UIPackage.IMPORTABLE_DATA_SET__IMPORTABLE_DATA:
 				return importableData != null && !importableData.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -144,7 +144,7 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
 		String oldParentClassName = parentClassName;
 		parentClassName = newParentClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldParentClassName, parentClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT_CLASS_NAME, oldParentClassName, parentClassName));
 	}
 
 	/**
@@ -160,7 +160,7 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
         
         public EList<MOAO> getApplicableParents() {
 		if (applicableParents == null) {
-			applicableParents = new EObjectResolvingEList<MOAO>(MOAO.class, this, 8);
+			applicableParents = new EObjectResolvingEList<MOAO>(MOAO.class, this, UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__APPLICABLE_PARENTS);
 		}
 		return applicableParents;
 	}
@@ -181,7 +181,7 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
 			parent = (MOAO)eResolveProxy(oldParent);
 			if (parent != oldParent) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldParent, parent));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT, oldParent, parent));
 			}
 		}
 		return parent;
@@ -210,7 +210,7 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
 		MOAO oldParent = parent;
 		parent = newParent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldParent, parent));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT, oldParent, parent));
 	}
 
 	/**
@@ -241,7 +241,7 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
 		String oldModelName = modelName;
 		modelName = newModelName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldModelName, modelName));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__MODEL_NAME, oldModelName, modelName));
 	}
 
 	/**
@@ -256,14 +256,14 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
     	boolean resolve, 
     	boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT_CLASS_NAME:
 				return getParentClassName();
-			case 8:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__APPLICABLE_PARENTS:
 				return getApplicableParents();
-			case 9:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT:
 				if (resolve) return getParent();
 				return basicGetParent();
-			case 10:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__MODEL_NAME:
 				return getModelName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -281,17 +281,17 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
     	int featureID, 
     	Object newValue) {
 		switch (featureID) {
-			case 7:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT_CLASS_NAME:
 				setParentClassName((String)newValue);
 				return;
-			case 8:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__APPLICABLE_PARENTS:
 				getApplicableParents().clear();
 				getApplicableParents().addAll((Collection<? extends MOAO>)newValue);
 				return;
-			case 9:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT:
 				setParent((MOAO)newValue);
 				return;
-			case 10:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__MODEL_NAME:
 				setModelName((String)newValue);
 				return;
 		}
@@ -308,16 +308,16 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
         public void eUnset(
     	int featureID) {
 		switch (featureID) {
-			case 7:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT_CLASS_NAME:
 				setParentClassName(PARENT_CLASS_NAME_EDEFAULT);
 				return;
-			case 8:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__APPLICABLE_PARENTS:
 				getApplicableParents().clear();
 				return;
-			case 9:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT:
 				setParent((MOAO)null);
 				return;
-			case 10:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__MODEL_NAME:
 				setModelName(MODEL_NAME_EDEFAULT);
 				return;
 		}
@@ -333,13 +333,13 @@ public class MOAOChooserPagePresenter extends WizardPagePresenter {
     @Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT_CLASS_NAME:
 				return PARENT_CLASS_NAME_EDEFAULT == null ? parentClassName != null : !PARENT_CLASS_NAME_EDEFAULT.equals(parentClassName);
-			case 8:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__APPLICABLE_PARENTS:
 				return applicableParents != null && !applicableParents.isEmpty();
-			case 9:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__PARENT:
 				return parent != null;
-			case 10:
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER__MODEL_NAME:
 				return MODEL_NAME_EDEFAULT == null ? modelName != null : !MODEL_NAME_EDEFAULT.equals(modelName);
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 			moao = (MOAO)eResolveProxy(oldMoao);
 			if (moao != oldMoao) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMoao, moao));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO, oldMoao, moao));
 			}
 		}
 		return moao;
@@ -99,7 +99,7 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 		MOAO oldMoao = moao;
 		moao = newMoao;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldMoao, moao));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO, oldMoao, moao));
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 			moaoClass = (EClass)eResolveProxy(oldMoaoClass);
 			if (moaoClass != oldMoaoClass) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldMoaoClass, moaoClass));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO_CLASS, oldMoaoClass, moaoClass));
 			}
 		}
 		return moaoClass;
@@ -145,7 +145,7 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 		EClass oldMoaoClass = moaoClass;
 		moaoClass = newMoaoClass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMoaoClass, moaoClass));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO_CLASS, oldMoaoClass, moaoClass));
 	}
 
 	/**
@@ -156,10 +156,10 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 14:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO:
 				if (resolve) return getMoao();
 				return basicGetMoao();
-			case 15:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO_CLASS:
 				if (resolve) return getMoaoClass();
 				return basicGetMoaoClass();
 		}
@@ -174,10 +174,10 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 14:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO:
 				setMoao((MOAO)newValue);
 				return;
-			case 15:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO_CLASS:
 				setMoaoClass((EClass)newValue);
 				return;
 		}
@@ -192,10 +192,10 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 14:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO:
 				setMoao((MOAO)null);
 				return;
-			case 15:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO_CLASS:
 				setMoaoClass((EClass)null);
 				return;
 		}
@@ -210,9 +210,9 @@ public class MOAOImportPagePresenter extends TaskImportPagePresenter {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 14:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO:
 				return moao != null;
-			case 15:
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER__MOAO_CLASS:
 				return moaoClass != null;
 		}
 		return super.eIsSet(featureID);

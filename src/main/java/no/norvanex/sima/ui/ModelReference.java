@@ -307,14 +307,14 @@ public class ModelReference extends MOAOImpl
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE__FROM:
                 if (resolve) return getFrom();
                 return basicGetFrom();
-            case 3:
+            case UIPackage.MODEL_REFERENCE__RELATION:
                 return getRelation();
-            case 4:
+            case UIPackage.MODEL_REFERENCE__OLD_REFERENCE_NAME:
                 return getOldReferenceName();
-            case 5:
+            case UIPackage.MODEL_REFERENCE__NEW_REFERENCE:
                 if (resolve) return getNewReference();
                 return basicGetNewReference();
         }
@@ -329,16 +329,16 @@ public class ModelReference extends MOAOImpl
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE__FROM:
                 setFrom((MOAO) newValue);
                 return;
-            case 3:
+            case UIPackage.MODEL_REFERENCE__RELATION:
                 setRelation((String) newValue);
                 return;
-            case 4:
+            case UIPackage.MODEL_REFERENCE__OLD_REFERENCE_NAME:
                 setOldReferenceName((String) newValue);
                 return;
-            case 5:
+            case UIPackage.MODEL_REFERENCE__NEW_REFERENCE:
                 setNewReference((MOAO) newValue);
                 return;
         }
@@ -353,16 +353,16 @@ public class ModelReference extends MOAOImpl
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE__FROM:
                 setFrom((MOAO) null);
                 return;
-            case 3:
+            case UIPackage.MODEL_REFERENCE__RELATION:
                 setRelation(RELATION_EDEFAULT);
                 return;
-            case 4:
+            case UIPackage.MODEL_REFERENCE__OLD_REFERENCE_NAME:
                 setOldReferenceName(OLD_REFERENCE_NAME_EDEFAULT);
                 return;
-            case 5:
+            case UIPackage.MODEL_REFERENCE__NEW_REFERENCE:
                 setNewReference((MOAO) null);
                 return;
         }
@@ -377,15 +377,15 @@ public class ModelReference extends MOAOImpl
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE__FROM:
                 return from != null;
-            case 3:
+            case UIPackage.MODEL_REFERENCE__RELATION:
                 return RELATION_EDEFAULT == null ? relation != null
                         : !RELATION_EDEFAULT.equals(relation);
-            case 4:
+            case UIPackage.MODEL_REFERENCE__OLD_REFERENCE_NAME:
                 return OLD_REFERENCE_NAME_EDEFAULT == null ? oldReferenceName != null
                         : !OLD_REFERENCE_NAME_EDEFAULT.equals(oldReferenceName);
-            case 5:
+            case UIPackage.MODEL_REFERENCE__NEW_REFERENCE:
                 return newReference != null;
         }
         return super.eIsSet(featureID);

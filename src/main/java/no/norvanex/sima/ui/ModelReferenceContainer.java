@@ -83,7 +83,7 @@ public class ModelReferenceContainer extends MOAOImpl
             int featureID, NotificationChain msgs)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE_CONTAINER__REFERENCES:
                 return ((InternalEList< ? >) getReferences()).basicRemove(otherEnd,
                         msgs);
         }
@@ -98,7 +98,7 @@ public class ModelReferenceContainer extends MOAOImpl
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE_CONTAINER__REFERENCES:
                 return getReferences();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,7 +113,7 @@ public class ModelReferenceContainer extends MOAOImpl
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE_CONTAINER__REFERENCES:
                 getReferences().clear();
                 getReferences().addAll((Collection< ? extends ModelReference>) newValue);
                 return;
@@ -129,7 +129,7 @@ public class ModelReferenceContainer extends MOAOImpl
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE_CONTAINER__REFERENCES:
                 getReferences().clear();
                 return;
         }
@@ -144,7 +144,7 @@ public class ModelReferenceContainer extends MOAOImpl
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.MODEL_REFERENCE_CONTAINER__REFERENCES:
                 return references != null && !references.isEmpty();
         }
         return super.eIsSet(featureID);

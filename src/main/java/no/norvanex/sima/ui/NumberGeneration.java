@@ -506,19 +506,19 @@ public class NumberGeneration extends MOAOImpl implements IUnitProvider
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.NUMBER_GENERATION__REPLACE_EXISTING_VALUES:
                 return isReplaceExistingValues();
-            case 3:
+            case UIPackage.NUMBER_GENERATION__GENERATION:
                 return getGeneration();
-            case 4:
+            case UIPackage.NUMBER_GENERATION__START:
                 return getStart();
-            case 5:
+            case UIPackage.NUMBER_GENERATION__END:
                 return getEnd();
-            case 6:
+            case UIPackage.NUMBER_GENERATION__NUMBER_OF_VALUES:
                 return getNumberOfValues();
-            case 7:
+            case UIPackage.NUMBER_GENERATION__UNIT:
                 return getUnit();
-            case 8:
+            case UIPackage.NUMBER_GENERATION__DELTA:
                 return getDelta();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -532,25 +532,25 @@ public class NumberGeneration extends MOAOImpl implements IUnitProvider
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.NUMBER_GENERATION__REPLACE_EXISTING_VALUES:
                 setReplaceExistingValues((Boolean) newValue);
                 return;
-            case 3:
+            case UIPackage.NUMBER_GENERATION__GENERATION:
                 setGeneration((Generation) newValue);
                 return;
-            case 4:
+            case UIPackage.NUMBER_GENERATION__START:
                 setStart((Double) newValue);
                 return;
-            case 5:
+            case UIPackage.NUMBER_GENERATION__END:
                 setEnd((Double) newValue);
                 return;
-            case 6:
+            case UIPackage.NUMBER_GENERATION__NUMBER_OF_VALUES:
                 setNumberOfValues((Integer) newValue);
                 return;
-            case 7:
+            case UIPackage.NUMBER_GENERATION__UNIT:
                 setUnit((String) newValue);
                 return;
-            case 8:
+            case UIPackage.NUMBER_GENERATION__DELTA:
                 setDelta((Double) newValue);
                 return;
         }
@@ -565,25 +565,25 @@ public class NumberGeneration extends MOAOImpl implements IUnitProvider
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.NUMBER_GENERATION__REPLACE_EXISTING_VALUES:
                 setReplaceExistingValues(REPLACE_EXISTING_VALUES_EDEFAULT);
                 return;
-            case 3:
+            case UIPackage.NUMBER_GENERATION__GENERATION:
                 setGeneration(GENERATION_EDEFAULT);
                 return;
-            case 4:
+            case UIPackage.NUMBER_GENERATION__START:
                 setStart(START_EDEFAULT);
                 return;
-            case 5:
+            case UIPackage.NUMBER_GENERATION__END:
                 setEnd(END_EDEFAULT);
                 return;
-            case 6:
+            case UIPackage.NUMBER_GENERATION__NUMBER_OF_VALUES:
                 setNumberOfValues(NUMBER_OF_VALUES_EDEFAULT);
                 return;
-            case 7:
+            case UIPackage.NUMBER_GENERATION__UNIT:
                 setUnit(UNIT_EDEFAULT);
                 return;
-            case 8:
+            case UIPackage.NUMBER_GENERATION__DELTA:
                 setDelta(DELTA_EDEFAULT);
                 return;
         }
@@ -598,19 +598,19 @@ public class NumberGeneration extends MOAOImpl implements IUnitProvider
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 2:
+            case UIPackage.NUMBER_GENERATION__REPLACE_EXISTING_VALUES:
                 return replaceExistingValues != REPLACE_EXISTING_VALUES_EDEFAULT;
-            case 3:
+            case UIPackage.NUMBER_GENERATION__GENERATION:
                 return generation != GENERATION_EDEFAULT;
-            case 4:
+            case UIPackage.NUMBER_GENERATION__START:
                 return start != START_EDEFAULT;
-            case 5:
+            case UIPackage.NUMBER_GENERATION__END:
                 return end != END_EDEFAULT;
-            case 6:
+            case UIPackage.NUMBER_GENERATION__NUMBER_OF_VALUES:
                 return numberOfValues != NUMBER_OF_VALUES_EDEFAULT;
-            case 7:
+            case UIPackage.NUMBER_GENERATION__UNIT:
                 return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
-            case 8:
+            case UIPackage.NUMBER_GENERATION__DELTA:
                 return delta != DELTA_EDEFAULT;
         }
         return super.eIsSet(featureID);

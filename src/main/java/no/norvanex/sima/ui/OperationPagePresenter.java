@@ -110,7 +110,7 @@ public class OperationPagePresenter extends WizardPagePresenter {
      */
     public EList<OperationAttribute> getAttributes() {
         if (attributes == null) {
-            attributes = new EObjectContainmentEList<OperationAttribute>(OperationAttribute.class, this, 7);
+            attributes = new EObjectContainmentEList<OperationAttribute>(OperationAttribute.class, this, UIPackage.OPERATION_PAGE_PRESENTER__ATTRIBUTES);
         }
         return attributes;
     }
@@ -148,7 +148,7 @@ public class OperationPagePresenter extends WizardPagePresenter {
         Operation oldOperation = operation;
         operation = newOperation == null ? OPERATION_EDEFAULT : newOperation;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOperation, operation));
+            eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.OPERATION_PAGE_PRESENTER__OPERATION, oldOperation, operation));
         }
     }
 
@@ -181,7 +181,7 @@ public class OperationPagePresenter extends WizardPagePresenter {
         double oldValue = value;
         value = newValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.OPERATION_PAGE_PRESENTER__VALUE, oldValue, value));
         }
     }
 
@@ -192,7 +192,7 @@ public class OperationPagePresenter extends WizardPagePresenter {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case UIPackage.OPERATION_PAGE_PRESENTER__ATTRIBUTES:
                 return ((InternalEList<?>)getAttributes()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -205,11 +205,11 @@ public class OperationPagePresenter extends WizardPagePresenter {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case UIPackage.OPERATION_PAGE_PRESENTER__ATTRIBUTES:
                 return getAttributes();
-            case 8:
+            case UIPackage.OPERATION_PAGE_PRESENTER__OPERATION:
                 return getOperation();
-            case 9:
+            case UIPackage.OPERATION_PAGE_PRESENTER__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -223,14 +223,14 @@ public class OperationPagePresenter extends WizardPagePresenter {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case UIPackage.OPERATION_PAGE_PRESENTER__ATTRIBUTES:
                 getAttributes().clear();
                 getAttributes().addAll((Collection<? extends OperationAttribute>)newValue);
                 return;
-            case 8:
+            case UIPackage.OPERATION_PAGE_PRESENTER__OPERATION:
                 setOperation((Operation)newValue);
                 return;
-            case 9:
+            case UIPackage.OPERATION_PAGE_PRESENTER__VALUE:
                 setValue((Double)newValue);
                 return;
         }
@@ -244,13 +244,13 @@ public class OperationPagePresenter extends WizardPagePresenter {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case UIPackage.OPERATION_PAGE_PRESENTER__ATTRIBUTES:
                 getAttributes().clear();
                 return;
-            case 8:
+            case UIPackage.OPERATION_PAGE_PRESENTER__OPERATION:
                 setOperation(OPERATION_EDEFAULT);
                 return;
-            case 9:
+            case UIPackage.OPERATION_PAGE_PRESENTER__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -264,11 +264,11 @@ public class OperationPagePresenter extends WizardPagePresenter {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case UIPackage.OPERATION_PAGE_PRESENTER__ATTRIBUTES:
                 return attributes != null && !attributes.isEmpty();
-            case 8:
+            case UIPackage.OPERATION_PAGE_PRESENTER__OPERATION:
                 return operation != OPERATION_EDEFAULT;
-            case 9:
+            case UIPackage.OPERATION_PAGE_PRESENTER__VALUE:
                 return value != VALUE_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -101,7 +101,7 @@ public class PhysicalConstantsImportPagePresenter extends
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-            case 14:
+            case UIPackage.PHYSICAL_CONSTANTS_IMPORT_PAGE_PRESENTER__IMPORT_PHYSICAL_CONSTANTS:
                 return isImportPhysicalConstants();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -115,7 +115,7 @@ public class PhysicalConstantsImportPagePresenter extends
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 14:
+            case UIPackage.PHYSICAL_CONSTANTS_IMPORT_PAGE_PRESENTER__IMPORT_PHYSICAL_CONSTANTS:
                 setImportPhysicalConstants((Boolean) newValue);
                 return;
         }
@@ -130,7 +130,7 @@ public class PhysicalConstantsImportPagePresenter extends
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 14:
+            case UIPackage.PHYSICAL_CONSTANTS_IMPORT_PAGE_PRESENTER__IMPORT_PHYSICAL_CONSTANTS:
                 setImportPhysicalConstants(IMPORT_PHYSICAL_CONSTANTS_EDEFAULT);
                 return;
         }
@@ -145,7 +145,7 @@ public class PhysicalConstantsImportPagePresenter extends
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 14:
+            case UIPackage.PHYSICAL_CONSTANTS_IMPORT_PAGE_PRESENTER__IMPORT_PHYSICAL_CONSTANTS:
                 return importPhysicalConstants != IMPORT_PHYSICAL_CONSTANTS_EDEFAULT;
         }
         return super.eIsSet(featureID);

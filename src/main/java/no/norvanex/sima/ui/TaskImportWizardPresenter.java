@@ -82,15 +82,15 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 		if (newTaskImportOptionPagePresenter != taskImportOptionPagePresenter) {
 			NotificationChain msgs = null;
 			if (taskImportOptionPagePresenter != null)
-				msgs = ((InternalEObject)taskImportOptionPagePresenter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)taskImportOptionPagePresenter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER, null, msgs);
 			if (newTaskImportOptionPagePresenter != null)
-				msgs = ((InternalEObject)newTaskImportOptionPagePresenter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newTaskImportOptionPagePresenter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER, null, msgs);
 			msgs = basicSetTaskImportOptionPagePresenter(newTaskImportOptionPagePresenter, msgs);
 			// A null chain means no listener and no inverse change produced a notification.
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newTaskImportOptionPagePresenter, newTaskImportOptionPagePresenter));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER, newTaskImportOptionPagePresenter, newTaskImportOptionPagePresenter));
 	}
 	
 	public RetardationConfigPagePresenter getRetardationConfigPagePresenter() {
@@ -116,24 +116,24 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 		if (newRetardationConfigPagePresenter != retardationConfigPagePresenter) {
 			NotificationChain msgs = null;
 			if (retardationConfigPagePresenter != null)
-				msgs = ((InternalEObject)retardationConfigPagePresenter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)retardationConfigPagePresenter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER, null, msgs);
 			if (newRetardationConfigPagePresenter != null)
-				msgs = ((InternalEObject)newRetardationConfigPagePresenter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newRetardationConfigPagePresenter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER, null, msgs);
 			msgs = basicSetRetardationConfigPagePresenter(newRetardationConfigPagePresenter, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRetardationConfigPagePresenter, newRetardationConfigPagePresenter));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER, newRetardationConfigPagePresenter, newRetardationConfigPagePresenter));
 	}
 	
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER:
 			// Called from the opposite end while it detaches itself, so only the local field is
 			// cleared; calling the public setter here would recurse back into that end.
 			return basicSetTaskImportOptionPagePresenter(null, msgs);
-		case 6:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER:
 			return basicSetRetardationConfigPagePresenter(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +142,9 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER:
 			return getTaskImportOptionPagePresenter();
-		case 6:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER:
 			return getRetardationConfigPagePresenter();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -153,10 +153,10 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER:
 			setTaskImportOptionPagePresenter((TaskImportOptionPagePresenter)newValue);
 			return;
-		case 6:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER:
 			setRetardationConfigPagePresenter((RetardationConfigPagePresenter)newValue);
 			return;
 		}
@@ -166,10 +166,10 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER:
 			setTaskImportOptionPagePresenter((TaskImportOptionPagePresenter)null);
 			return;
-		case 6:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER:
 			setRetardationConfigPagePresenter((RetardationConfigPagePresenter)null);
 			return;
 		}
@@ -179,9 +179,9 @@ public abstract class TaskImportWizardPresenter extends FileImportWizardPresente
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__TASK_IMPORT_OPTION_PAGE_PRESENTER:
 			return taskImportOptionPagePresenter != null;
-		case 6:
+		case UIPackage.TASK_IMPORT_WIZARD_PRESENTER__RETARDATION_CONFIG_PAGE_PRESENTER:
 			return retardationConfigPagePresenter != null;
 		}
 		return super.eIsSet(featureID);

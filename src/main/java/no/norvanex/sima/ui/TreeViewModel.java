@@ -70,11 +70,11 @@ public class TreeViewModel extends ViewModel {
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newParent, newParent));
+			eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.TREE_VIEW_MODEL__PARENT, newParent, newParent));
 	}
 	
 	public NotificationChain basicSetParent(TreeViewModel newParent, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParent, 6, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParent, UIPackage.TREE_VIEW_MODEL__PARENT, msgs);
 		return msgs;
 	}
 	
@@ -100,13 +100,13 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			// Being added as a child moves the node: it is first removed from any current
 			// container.
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetParent((TreeViewModel)otherEnd, msgs);
-		case 7:
+		case UIPackage.TREE_VIEW_MODEL__CHILDREN:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getChildren()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -115,9 +115,9 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			return basicSetParent(null, msgs);
-		case 7:
+		case UIPackage.TREE_VIEW_MODEL__CHILDREN:
 			return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -126,9 +126,9 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			// Leaving a parent removes this node from that parent's children list.
-			return eInternalContainer().eInverseRemove(this, 7, TreeViewModel.class, msgs);
+			return eInternalContainer().eInverseRemove(this, UIPackage.TREE_VIEW_MODEL__CHILDREN, TreeViewModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -136,9 +136,9 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			return getParent();
-		case 7:
+		case UIPackage.TREE_VIEW_MODEL__CHILDREN:
 			return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			setParent((TreeViewModel)newValue);
 			return;
-		case 7:
+		case UIPackage.TREE_VIEW_MODEL__CHILDREN:
 			// Replacing the children detaches every current child before the new ones are added.
 			getChildren().clear();
 			getChildren().addAll((Collection<? extends TreeViewModel>)newValue);
@@ -163,10 +163,10 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			setParent((TreeViewModel)null);
 			return;
-		case 7:
+		case UIPackage.TREE_VIEW_MODEL__CHILDREN:
 			getChildren().clear();
 			return;
 		}
@@ -176,9 +176,9 @@ public class TreeViewModel extends ViewModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case UIPackage.TREE_VIEW_MODEL__PARENT:
 			return getParent() != null;
-		case 7:
+		case UIPackage.TREE_VIEW_MODEL__CHILDREN:
 			// An empty list counts as unset, same as a list never created.
 			return children != null && !children.isEmpty();
 		}

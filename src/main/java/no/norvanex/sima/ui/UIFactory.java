@@ -64,31 +64,31 @@ public class UIFactory extends EFactoryImpl {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 3: return createMOAOChooserPagePresenter();
-			case 4: return createFileNamePagePresenter();
-			case 5: return createTaskImportPagePresenter();
-			case 6: return createPhysicalConstantsImportPagePresenter();
-			case 7: return createMOAOImportPagePresenter();
-			case 11: return createRetardationConfigPagePresenter();
-			case 12: return createHydroCreationPagePresenter();
-			case 14: return createBodyPositionerPagePresenter();
-			case 15: return createImportableData();
-			case 16: return createImportableDataSet();
-			case 17: return createViewModel();
-			case 18: return createTreeViewModel();
-			case 19: return createCommonWizardPresenter();
-			case 20: return createOperationPagePresenter();
-			case 21: return createOperationAttribute();
-			case 22: return createGridColumn();
-			case 23: return createGridMatrix();
-			case 24: return createTableCustomizationPagePresenter();
-			case 25: return createFeatureSpecification();
-			case 28: return createTaskExportPagePresenter();
-			case 29: return createMOAOExportPagePresenter();
-			case 30: return createFileExportWizardPresenter();
-			case 31: return createNumberGeneration();
-			case 32: return createModelReference();
-			case 33: return createModelReferenceContainer();
+			case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER: return createMOAOChooserPagePresenter();
+			case UIPackage.FILE_NAME_PAGE_PRESENTER: return createFileNamePagePresenter();
+			case UIPackage.TASK_IMPORT_PAGE_PRESENTER: return createTaskImportPagePresenter();
+			case UIPackage.PHYSICAL_CONSTANTS_IMPORT_PAGE_PRESENTER: return createPhysicalConstantsImportPagePresenter();
+			case UIPackage.MOAO_IMPORT_PAGE_PRESENTER: return createMOAOImportPagePresenter();
+			case UIPackage.RETARDATION_CONFIG_PAGE_PRESENTER: return createRetardationConfigPagePresenter();
+			case UIPackage.HYDRO_CREATION_PAGE_PRESENTER: return createHydroCreationPagePresenter();
+			case UIPackage.BODY_POSITIONER_PAGE_PRESENTER: return createBodyPositionerPagePresenter();
+			case UIPackage.IMPORTABLE_DATA: return createImportableData();
+			case UIPackage.IMPORTABLE_DATA_SET: return createImportableDataSet();
+			case UIPackage.VIEW_MODEL: return createViewModel();
+			case UIPackage.TREE_VIEW_MODEL: return createTreeViewModel();
+			case UIPackage.COMMON_WIZARD_PRESENTER: return createCommonWizardPresenter();
+			case UIPackage.OPERATION_PAGE_PRESENTER: return createOperationPagePresenter();
+			case UIPackage.OPERATION_ATTRIBUTE: return createOperationAttribute();
+			case UIPackage.GRID_COLUMN: return createGridColumn();
+			case UIPackage.GRID_MATRIX: return createGridMatrix();
+			case UIPackage.TABLE_CUSTOMIZATION_PAGE_PRESENTER: return createTableCustomizationPagePresenter();
+			case UIPackage.FEATURE_SPECIFICATION: return createFeatureSpecification();
+			case UIPackage.TASK_EXPORT_PAGE_PRESENTER: return createTaskExportPagePresenter();
+			case UIPackage.MOAO_EXPORT_PAGE_PRESENTER: return createMOAOExportPagePresenter();
+			case UIPackage.FILE_EXPORT_WIZARD_PRESENTER: return createFileExportWizardPresenter();
+			case UIPackage.NUMBER_GENERATION: return createNumberGeneration();
+			case UIPackage.MODEL_REFERENCE: return createModelReference();
+			case UIPackage.MODEL_REFERENCE_CONTAINER: return createModelReferenceContainer();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -102,17 +102,17 @@ public class UIFactory extends EFactoryImpl {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 34:
+			case UIPackage.OPERATION:
 				return createOperationFromString(eDataType, initialValue);
-			case 35:
+			case UIPackage.GENERATION:
 				return createGenerationFromString(eDataType, initialValue);
-			case 36:
+			case UIPackage.DIAGNOSTIC_CHAIN:
 				return createDiagnosticChainFromString(eDataType, initialValue);
-			case 37:
+			case UIPackage.MAP:
 				return createMapFromString(eDataType, initialValue);
-			case 38:
+			case UIPackage.DIAGNOSTIC_CHAIN_1:
 				return createDiagnosticChain_1FromString(eDataType, initialValue);
-			case 39:
+			case UIPackage.MAP_1:
 				return createMap_1FromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -127,17 +127,17 @@ public class UIFactory extends EFactoryImpl {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 34:
+			case UIPackage.OPERATION:
 				return convertOperationToString(eDataType, instanceValue);
-			case 35:
+			case UIPackage.GENERATION:
 				return convertGenerationToString(eDataType, instanceValue);
-			case 36:
+			case UIPackage.DIAGNOSTIC_CHAIN:
 				return convertDiagnosticChainToString(eDataType, instanceValue);
-			case 37:
+			case UIPackage.MAP:
 				return convertMapToString(eDataType, instanceValue);
-			case 38:
+			case UIPackage.DIAGNOSTIC_CHAIN_1:
 				return convertDiagnosticChain_1ToString(eDataType, instanceValue);
-			case 39:
+			case UIPackage.MAP_1:
 				return convertMap_1ToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

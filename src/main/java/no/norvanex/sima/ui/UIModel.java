@@ -91,7 +91,7 @@ public abstract class UIModel extends MOAOImpl {
         EObject oldExtension = extension;
         extension = newExtension;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldExtension, newExtension);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, UIPackage.UI_MODEL__EXTENSION, oldExtension, newExtension);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -109,14 +109,14 @@ public abstract class UIModel extends MOAOImpl {
         if (newExtension != extension) {
             NotificationChain msgs = null;
             if (extension != null)
-                msgs = ((InternalEObject)extension).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)extension).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - UIPackage.UI_MODEL__EXTENSION, null, msgs);
             if (newExtension != null)
-                msgs = ((InternalEObject)newExtension).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)newExtension).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - UIPackage.UI_MODEL__EXTENSION, null, msgs);
             msgs = basicSetExtension(newExtension, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newExtension, newExtension));
+            eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.UI_MODEL__EXTENSION, newExtension, newExtension));
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class UIModel extends MOAOImpl {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case UIPackage.UI_MODEL__EXTENSION:
                 return basicSetExtension(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -141,7 +141,7 @@ public abstract class UIModel extends MOAOImpl {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case UIPackage.UI_MODEL__EXTENSION:
                 return getExtension();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,7 +155,7 @@ public abstract class UIModel extends MOAOImpl {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case UIPackage.UI_MODEL__EXTENSION:
                 setExtension((EObject)newValue);
                 return;
         }
@@ -170,7 +170,7 @@ public abstract class UIModel extends MOAOImpl {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case UIPackage.UI_MODEL__EXTENSION:
                 setExtension((EObject)null);
                 return;
         }
@@ -185,7 +185,7 @@ public abstract class UIModel extends MOAOImpl {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case UIPackage.UI_MODEL__EXTENSION:
                 return extension != null;
         }
         return super.eIsSet(featureID);

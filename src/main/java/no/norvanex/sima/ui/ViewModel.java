@@ -114,7 +114,7 @@ public class ViewModel extends UIModel {
             model = (MOAO)eResolveProxy(oldModel);
             if (model != oldModel) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldModel, model));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, UIPackage.VIEW_MODEL__MODEL, oldModel, model));
             }
         }
         return model;
@@ -141,7 +141,7 @@ public class ViewModel extends UIModel {
         MOAO oldModel = model;
         model = newModel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldModel, model));
+            eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.VIEW_MODEL__MODEL, oldModel, model));
     }
 
     /**
@@ -173,7 +173,7 @@ public class ViewModel extends UIModel {
         String oldLabel = label;
         label = newLabel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLabel, label));
+            eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.VIEW_MODEL__LABEL, oldLabel, label));
     }
 
     /**
@@ -205,7 +205,7 @@ public class ViewModel extends UIModel {
         boolean oldSelected = selected;
         selected = newSelected;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSelected, selected));
+            eNotify(new ENotificationImpl(this, Notification.SET, UIPackage.VIEW_MODEL__SELECTED, oldSelected, selected));
     }
 
     /**
@@ -216,12 +216,12 @@ public class ViewModel extends UIModel {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case UIPackage.VIEW_MODEL__MODEL:
                 if (resolve) return getModel();
                 return basicGetModel();
-            case 4:
+            case UIPackage.VIEW_MODEL__LABEL:
                 return getLabel();
-            case 5:
+            case UIPackage.VIEW_MODEL__SELECTED:
                 return isSelected();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -235,13 +235,13 @@ public class ViewModel extends UIModel {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case UIPackage.VIEW_MODEL__MODEL:
                 setModel((MOAO)newValue);
                 return;
-            case 4:
+            case UIPackage.VIEW_MODEL__LABEL:
                 setLabel((String)newValue);
                 return;
-            case 5:
+            case UIPackage.VIEW_MODEL__SELECTED:
                 setSelected((Boolean)newValue);
                 return;
         }
@@ -256,13 +256,13 @@ public class ViewModel extends UIModel {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case UIPackage.VIEW_MODEL__MODEL:
                 setModel((MOAO)null);
                 return;
-            case 4:
+            case UIPackage.VIEW_MODEL__LABEL:
                 setLabel(LABEL_EDEFAULT);
                 return;
-            case 5:
+            case UIPackage.VIEW_MODEL__SELECTED:
                 setSelected(SELECTED_EDEFAULT);
                 return;
         }
@@ -277,11 +277,11 @@ public class ViewModel extends UIModel {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case UIPackage.VIEW_MODEL__MODEL:
                 return model != null;
-            case 4:
+            case UIPackage.VIEW_MODEL__LABEL:
                 return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-            case 5:
+            case UIPackage.VIEW_MODEL__SELECTED:
                 return selected != SELECTED_EDEFAULT;
         }
         return super.eIsSet(featureID);

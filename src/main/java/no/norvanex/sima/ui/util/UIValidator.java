@@ -99,102 +99,102 @@ public class UIValidator extends EObjectValidator {
     }
 
     /**
-     * Dispatches on the classifier ID the base class takes from this package. The case numbers are
-     * bare literals, so they must match the ID order of the classifiers in that package. If a
-     * classifier is inserted or reordered there, every later case would cast the value to the
-     * wrong type and fail with a ClassCastException. Unknown IDs pass as valid.
+     * Dispatches on the classifier ID the base class takes from this package, one case per
+     * classifier constant of UIPackage. Each case casts the value to its classifier's type, so a
+     * value paired with another classifier's ID would fail with a ClassCastException. Unknown IDs
+     * pass as valid.
      */
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
         // Each case casts without checking, trusting that the ID came from the value's own
         // classifier.
         switch (classifierID) {
-            case 0:
+            case UIPackage.UI_MODEL:
                 return validateUIModel((UIModel) value, diagnostics, context);
-            case 1:
+            case UIPackage.WIZARD_PAGE_PRESENTER:
                 return validateWizardPagePresenter((WizardPagePresenter) value, diagnostics, context);
-            case 2:
+            case UIPackage.WIZARD_PRESENTER:
                 return validateWizardPresenter((WizardPresenter) value, diagnostics, context);
-            case 3:
+            case UIPackage.MOAO_CHOOSER_PAGE_PRESENTER:
                 return validateMOAOChooserPagePresenter((MOAOChooserPagePresenter) value, diagnostics, context);
-            case 4:
+            case UIPackage.FILE_NAME_PAGE_PRESENTER:
                 return validateFileNamePagePresenter((FileNamePagePresenter) value, diagnostics, context);
-            case 5:
+            case UIPackage.TASK_IMPORT_PAGE_PRESENTER:
                 return validateTaskImportPagePresenter((TaskImportPagePresenter) value, diagnostics, context);
-            case 6:
+            case UIPackage.PHYSICAL_CONSTANTS_IMPORT_PAGE_PRESENTER:
                 return validatePhysicalConstantsImportPagePresenter((PhysicalConstantsImportPagePresenter) value,
                         diagnostics, context);
-            case 7:
+            case UIPackage.MOAO_IMPORT_PAGE_PRESENTER:
                 return validateMOAOImportPagePresenter((MOAOImportPagePresenter) value, diagnostics, context);
-            case 8:
+            case UIPackage.FILE_IMPORT_WIZARD_PRESENTER:
                 return validateFileImportWizardPresenter((FileImportWizardPresenter) value, diagnostics, context);
-            case 9:
+            case UIPackage.TASK_IMPORT_WIZARD_PRESENTER:
                 return validateTaskImportWizardPresenter((TaskImportWizardPresenter) value, diagnostics, context);
-            case 10:
+            case UIPackage.TASK_IMPORT_OPTION_PAGE_PRESENTER:
                 return validateTaskImportOptionPagePresenter((TaskImportOptionPagePresenter) value, diagnostics,
                         context);
-            case 11:
+            case UIPackage.RETARDATION_CONFIG_PAGE_PRESENTER:
                 return validateRetardationConfigPagePresenter((RetardationConfigPagePresenter) value, diagnostics,
                         context);
-            case 12:
+            case UIPackage.HYDRO_CREATION_PAGE_PRESENTER:
                 return validateHydroCreationPagePresenter((HydroCreationPagePresenter) value, diagnostics, context);
-            case 13:
+            case UIPackage.BODY_POSITIONER_PRESENTER:
                 return validateBodyPositionerPresenter((BodyPositionerPresenter) value, diagnostics, context);
-            case 14:
+            case UIPackage.BODY_POSITIONER_PAGE_PRESENTER:
                 return validateBodyPositionerPagePresenter((BodyPositionerPagePresenter) value, diagnostics, context);
-            case 15:
+            case UIPackage.IMPORTABLE_DATA:
                 return validateImportableData((ImportableData) value, diagnostics, context);
-            case 16:
+            case UIPackage.IMPORTABLE_DATA_SET:
                 return validateImportableDataSet((ImportableDataSet) value, diagnostics, context);
-            case 17:
+            case UIPackage.VIEW_MODEL:
                 return validateViewModel((ViewModel) value, diagnostics, context);
-            case 18:
+            case UIPackage.TREE_VIEW_MODEL:
                 return validateTreeViewModel((TreeViewModel) value, diagnostics, context);
-            case 19:
+            case UIPackage.COMMON_WIZARD_PRESENTER:
                 return validateCommonWizardPresenter((CommonWizardPresenter) value, diagnostics, context);
-            case 20:
+            case UIPackage.OPERATION_PAGE_PRESENTER:
                 return validateOperationPagePresenter((OperationPagePresenter) value, diagnostics, context);
-            case 21:
+            case UIPackage.OPERATION_ATTRIBUTE:
                 return validateOperationAttribute((OperationAttribute) value, diagnostics, context);
-            case 22:
+            case UIPackage.GRID_COLUMN:
                 return validateGridColumn((GridColumn) value, diagnostics, context);
-            case 23:
+            case UIPackage.GRID_MATRIX:
                 return validateGridMatrix((GridMatrix) value, diagnostics, context);
-            case 24:
+            case UIPackage.TABLE_CUSTOMIZATION_PAGE_PRESENTER:
                 return validateTableCustomizationPagePresenter((TableCustomizationPagePresenter) value, diagnostics,
                         context);
-            case 25:
+            case UIPackage.FEATURE_SPECIFICATION:
                 return validateFeatureSpecification((FeatureSpecification) value, diagnostics, context);
-            case 26:
+            case UIPackage.TASK_EXPORT_OPTION_PAGE_PRESENTER:
                 return validateTaskExportOptionPagePresenter((TaskExportOptionPagePresenter) value, diagnostics,
                         context);
-            case 27:
+            case UIPackage.TASK_EXPORT_WIZARD_PRESENTER:
                 return validateTaskExportWizardPresenter((TaskExportWizardPresenter) value, diagnostics, context);
-            case 28:
+            case UIPackage.TASK_EXPORT_PAGE_PRESENTER:
                 return validateTaskExportPagePresenter((TaskExportPagePresenter) value, diagnostics, context);
-            case 29:
+            case UIPackage.MOAO_EXPORT_PAGE_PRESENTER:
                 return validateMOAOExportPagePresenter((MOAOExportPagePresenter) value, diagnostics, context);
-            case 30:
+            case UIPackage.FILE_EXPORT_WIZARD_PRESENTER:
                 return validateFileExportWizardPresenter((FileExportWizardPresenter) value, diagnostics, context);
-            case 31:
+            case UIPackage.NUMBER_GENERATION:
                 return validateNumberGeneration((NumberGeneration) value, diagnostics, context);
-            case 32:
+            case UIPackage.MODEL_REFERENCE:
                 return validateModelReference((ModelReference) value, diagnostics, context);
-            case 33:
+            case UIPackage.MODEL_REFERENCE_CONTAINER:
                 return validateModelReferenceContainer((ModelReferenceContainer) value, diagnostics, context);
-            case 34:
+            case UIPackage.OPERATION:
                 return validateOperation((Operation) value, diagnostics, context);
-            case 35:
+            case UIPackage.GENERATION:
                 return validateGeneration((Generation) value, diagnostics, context);
             // IDs 36 to 39 are data types rather than classes; their checks below accept any
             // value.
-            case 36:
+            case UIPackage.DIAGNOSTIC_CHAIN:
                 return validateDiagnosticChain((DiagnosticChain) value, diagnostics, context);
-            case 37:
+            case UIPackage.MAP:
                 return validateMap((Map<?, ?>) value, diagnostics, context);
-            case 38:
+            case UIPackage.DIAGNOSTIC_CHAIN_1:
                 return validateDiagnosticChain_1((DiagnosticChain) value, diagnostics, context);
-            case 39:
+            case UIPackage.MAP_1:
                 return validateMap_1((Map<?, ?>) value, diagnostics, context);
             // An ID outside 0 to 39 reports nothing and counts as valid.
             default:
