@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 import no.norvanex.sima.Provisional;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.post.API_RP2DFilter;
 import no.norvanex.sima.post.FabricationFactor;
 import no.norvanex.sima.post.InputSlot;
@@ -290,7 +291,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		// Listeners get the old and new value even when both are equal; the assignment is not
 		// compared first.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNomOD, nomOD));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__NOM_OD, oldNomOD, nomOD));
 	}
 
 	public double getPipeThickness() {
@@ -301,7 +302,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldPipeThickness = pipeThickness;
 		pipeThickness = newPipeThickness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldPipeThickness, pipeThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__PIPE_THICKNESS, oldPipeThickness, pipeThickness));
 	}
 
 	public double getYieldStrength() {
@@ -312,7 +313,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldYieldStrength = yieldStrength;
 		yieldStrength = newYieldStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldYieldStrength, yieldStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__YIELD_STRENGTH, oldYieldStrength, yieldStrength));
 	}
 
 	public double getUltimateStrength() {
@@ -323,7 +324,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldUltimateStrength = ultimateStrength;
 		ultimateStrength = newUltimateStrength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldUltimateStrength, ultimateStrength));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__ULTIMATE_STRENGTH, oldUltimateStrength, ultimateStrength));
 	}
 
 	public double getYoungsFactor() {
@@ -334,7 +335,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldYoungsFactor = youngsFactor;
 		youngsFactor = newYoungsFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldYoungsFactor, youngsFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__YOUNGS_FACTOR, oldYoungsFactor, youngsFactor));
 	}
 
 	public double getPoissonsRatio() {
@@ -345,7 +346,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldPoissonsRatio = poissonsRatio;
 		poissonsRatio = newPoissonsRatio;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPoissonsRatio, poissonsRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__POISSONS_RATIO, oldPoissonsRatio, poissonsRatio));
 	}
 
 	public FabricationFactor getFabricationFactor() {
@@ -358,7 +359,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		// pipe type, limit state category and internal pressure design factor.
 		fabricationFactor = newFabricationFactor == null ? FABRICATION_FACTOR_EDEFAULT : newFabricationFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldFabricationFactor, fabricationFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__FABRICATION_FACTOR, oldFabricationFactor, fabricationFactor));
 	}
 
 	public double getOvality() {
@@ -369,7 +370,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldOvality = ovality;
 		ovality = newOvality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOvality, ovality));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__OVALITY, oldOvality, ovality));
 	}
 
 	public double getPipeVariability() {
@@ -380,7 +381,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldPipeVariability = pipeVariability;
 		pipeVariability = newPipeVariability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldPipeVariability, pipeVariability));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__PIPE_VARIABILITY, oldPipeVariability, pipeVariability));
 	}
 
 	public double getMinInternalPressure() {
@@ -391,7 +392,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldMinInternalPressure = minInternalPressure;
 		minInternalPressure = newMinInternalPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMinInternalPressure, minInternalPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__MIN_INTERNAL_PRESSURE, oldMinInternalPressure, minInternalPressure));
 	}
 
 	public double getMaxInternalPressure() {
@@ -402,7 +403,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldMaxInternalPressure = maxInternalPressure;
 		maxInternalPressure = newMaxInternalPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMaxInternalPressure, maxInternalPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__MAX_INTERNAL_PRESSURE, oldMaxInternalPressure, maxInternalPressure));
 	}
 
 	public PipeType getPipeType() {
@@ -413,7 +414,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		PipeType oldPipeType = pipeType;
 		pipeType = newPipeType == null ? PIPE_TYPE_EDEFAULT : newPipeType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPipeType, pipeType));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__PIPE_TYPE, oldPipeType, pipeType));
 	}
 
 	public double getExtFluidDensity() {
@@ -424,7 +425,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		double oldExtFluidDensity = extFluidDensity;
 		extFluidDensity = newExtFluidDensity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldExtFluidDensity, extFluidDensity));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__EXT_FLUID_DENSITY, oldExtFluidDensity, extFluidDensity));
 	}
 
 	public double getAccelerationOfGravity() {
@@ -441,7 +442,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		boolean oldAccelerationOfGravityESet = accelerationOfGravityESet;
 		accelerationOfGravityESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldAccelerationOfGravity, accelerationOfGravity, !oldAccelerationOfGravityESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__ACCELERATION_OF_GRAVITY, oldAccelerationOfGravity, accelerationOfGravity, !oldAccelerationOfGravityESet));
 	}
 
 	/**
@@ -454,7 +455,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		accelerationOfGravity = ACCELERATION_OF_GRAVITY_EDEFAULT;
 		accelerationOfGravityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldAccelerationOfGravity, ACCELERATION_OF_GRAVITY_EDEFAULT, oldAccelerationOfGravityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.API_RP2D_FILTER__ACCELERATION_OF_GRAVITY, oldAccelerationOfGravity, ACCELERATION_OF_GRAVITY_EDEFAULT, oldAccelerationOfGravityESet));
 	}
 
 	public boolean isSetAccelerationOfGravity() {
@@ -469,7 +470,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		LimitStateCategory oldLimitStateCategory = limitStateCategory;
 		limitStateCategory = newLimitStateCategory == null ? LIMIT_STATE_CATEGORY_EDEFAULT : newLimitStateCategory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldLimitStateCategory, limitStateCategory));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__LIMIT_STATE_CATEGORY, oldLimitStateCategory, limitStateCategory));
 	}
 
 	public InternalPressureDesignFactor getInternalPressureDesignFactor() {
@@ -480,7 +481,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		InternalPressureDesignFactor oldInternalPressureDesignFactor = internalPressureDesignFactor;
 		internalPressureDesignFactor = newInternalPressureDesignFactor == null ? INTERNAL_PRESSURE_DESIGN_FACTOR_EDEFAULT : newInternalPressureDesignFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldInternalPressureDesignFactor, internalPressureDesignFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.API_RP2D_FILTER__INTERNAL_PRESSURE_DESIGN_FACTOR, oldInternalPressureDesignFactor, internalPressureDesignFactor));
 	}
 
 	/**
@@ -490,39 +491,39 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.API_RP2D_FILTER__PROVISIONAL:
 				return isProvisional();
-			case 13:
+			case PostPackage.API_RP2D_FILTER__NOM_OD:
 				return getNomOD();
-			case 14:
+			case PostPackage.API_RP2D_FILTER__PIPE_THICKNESS:
 				return getPipeThickness();
-			case 15:
+			case PostPackage.API_RP2D_FILTER__YIELD_STRENGTH:
 				return getYieldStrength();
-			case 16:
+			case PostPackage.API_RP2D_FILTER__YOUNGS_FACTOR:
 				return getYoungsFactor();
-			case 17:
+			case PostPackage.API_RP2D_FILTER__POISSONS_RATIO:
 				return getPoissonsRatio();
-			case 18:
+			case PostPackage.API_RP2D_FILTER__FABRICATION_FACTOR:
 				return getFabricationFactor();
-			case 19:
+			case PostPackage.API_RP2D_FILTER__ULTIMATE_STRENGTH:
 				return getUltimateStrength();
-			case 20:
+			case PostPackage.API_RP2D_FILTER__OVALITY:
 				return getOvality();
-			case 21:
+			case PostPackage.API_RP2D_FILTER__PIPE_VARIABILITY:
 				return getPipeVariability();
-			case 22:
+			case PostPackage.API_RP2D_FILTER__MIN_INTERNAL_PRESSURE:
 				return getMinInternalPressure();
-			case 23:
+			case PostPackage.API_RP2D_FILTER__MAX_INTERNAL_PRESSURE:
 				return getMaxInternalPressure();
-			case 24:
+			case PostPackage.API_RP2D_FILTER__PIPE_TYPE:
 				return getPipeType();
-			case 25:
+			case PostPackage.API_RP2D_FILTER__EXT_FLUID_DENSITY:
 				return getExtFluidDensity();
-			case 26:
+			case PostPackage.API_RP2D_FILTER__ACCELERATION_OF_GRAVITY:
 				return getAccelerationOfGravity();
-			case 27:
+			case PostPackage.API_RP2D_FILTER__LIMIT_STATE_CATEGORY:
 				return getLimitStateCategory();
-			case 28:
+			case PostPackage.API_RP2D_FILTER__INTERNAL_PRESSURE_DESIGN_FACTOR:
 				return getInternalPressureDesignFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -533,55 +534,55 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		// Double values must arrive boxed as Double; an Integer throws ClassCastException, and a
 		// null for a double attribute throws NullPointerException on unboxing.
 		switch (featureID) {
-			case 12:
+			case PostPackage.API_RP2D_FILTER__PROVISIONAL:
 				setProvisional((Boolean)newValue);
 				return;
-			case 13:
+			case PostPackage.API_RP2D_FILTER__NOM_OD:
 				setNomOD((Double)newValue);
 				return;
-			case 14:
+			case PostPackage.API_RP2D_FILTER__PIPE_THICKNESS:
 				setPipeThickness((Double)newValue);
 				return;
-			case 15:
+			case PostPackage.API_RP2D_FILTER__YIELD_STRENGTH:
 				setYieldStrength((Double)newValue);
 				return;
-			case 16:
+			case PostPackage.API_RP2D_FILTER__YOUNGS_FACTOR:
 				setYoungsFactor((Double)newValue);
 				return;
-			case 17:
+			case PostPackage.API_RP2D_FILTER__POISSONS_RATIO:
 				setPoissonsRatio((Double)newValue);
 				return;
-			case 18:
+			case PostPackage.API_RP2D_FILTER__FABRICATION_FACTOR:
 				setFabricationFactor((FabricationFactor)newValue);
 				return;
-			case 19:
+			case PostPackage.API_RP2D_FILTER__ULTIMATE_STRENGTH:
 				setUltimateStrength((Double)newValue);
 				return;
-			case 20:
+			case PostPackage.API_RP2D_FILTER__OVALITY:
 				setOvality((Double)newValue);
 				return;
-			case 21:
+			case PostPackage.API_RP2D_FILTER__PIPE_VARIABILITY:
 				setPipeVariability((Double)newValue);
 				return;
-			case 22:
+			case PostPackage.API_RP2D_FILTER__MIN_INTERNAL_PRESSURE:
 				setMinInternalPressure((Double)newValue);
 				return;
-			case 23:
+			case PostPackage.API_RP2D_FILTER__MAX_INTERNAL_PRESSURE:
 				setMaxInternalPressure((Double)newValue);
 				return;
-			case 24:
+			case PostPackage.API_RP2D_FILTER__PIPE_TYPE:
 				setPipeType((PipeType)newValue);
 				return;
-			case 25:
+			case PostPackage.API_RP2D_FILTER__EXT_FLUID_DENSITY:
 				setExtFluidDensity((Double)newValue);
 				return;
-			case 26:
+			case PostPackage.API_RP2D_FILTER__ACCELERATION_OF_GRAVITY:
 				setAccelerationOfGravity((Double)newValue);
 				return;
-			case 27:
+			case PostPackage.API_RP2D_FILTER__LIMIT_STATE_CATEGORY:
 				setLimitStateCategory((LimitStateCategory)newValue);
 				return;
-			case 28:
+			case PostPackage.API_RP2D_FILTER__INTERNAL_PRESSURE_DESIGN_FACTOR:
 				setInternalPressureDesignFactor((InternalPressureDesignFactor)newValue);
 				return;
 		}
@@ -593,55 +594,55 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		// Every attribute except gravity is unset by setting its default, which sends a SET
 		// notification rather than an UNSET one.
 		switch (featureID) {
-			case 12:
+			case PostPackage.API_RP2D_FILTER__PROVISIONAL:
 				setProvisional(PROVISIONAL_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.API_RP2D_FILTER__NOM_OD:
 				setNomOD(NOM_OD_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.API_RP2D_FILTER__PIPE_THICKNESS:
 				setPipeThickness(PIPE_THICKNESS_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.API_RP2D_FILTER__YIELD_STRENGTH:
 				setYieldStrength(YIELD_STRENGTH_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.API_RP2D_FILTER__YOUNGS_FACTOR:
 				setYoungsFactor(YOUNGS_FACTOR_EDEFAULT);
 				return;
-			case 17:
+			case PostPackage.API_RP2D_FILTER__POISSONS_RATIO:
 				setPoissonsRatio(POISSONS_RATIO_EDEFAULT);
 				return;
-			case 18:
+			case PostPackage.API_RP2D_FILTER__FABRICATION_FACTOR:
 				setFabricationFactor(FABRICATION_FACTOR_EDEFAULT);
 				return;
-			case 19:
+			case PostPackage.API_RP2D_FILTER__ULTIMATE_STRENGTH:
 				setUltimateStrength(ULTIMATE_STRENGTH_EDEFAULT);
 				return;
-			case 20:
+			case PostPackage.API_RP2D_FILTER__OVALITY:
 				setOvality(OVALITY_EDEFAULT);
 				return;
-			case 21:
+			case PostPackage.API_RP2D_FILTER__PIPE_VARIABILITY:
 				setPipeVariability(PIPE_VARIABILITY_EDEFAULT);
 				return;
-			case 22:
+			case PostPackage.API_RP2D_FILTER__MIN_INTERNAL_PRESSURE:
 				setMinInternalPressure(MIN_INTERNAL_PRESSURE_EDEFAULT);
 				return;
-			case 23:
+			case PostPackage.API_RP2D_FILTER__MAX_INTERNAL_PRESSURE:
 				setMaxInternalPressure(MAX_INTERNAL_PRESSURE_EDEFAULT);
 				return;
-			case 24:
+			case PostPackage.API_RP2D_FILTER__PIPE_TYPE:
 				setPipeType(PIPE_TYPE_EDEFAULT);
 				return;
-			case 25:
+			case PostPackage.API_RP2D_FILTER__EXT_FLUID_DENSITY:
 				setExtFluidDensity(EXT_FLUID_DENSITY_EDEFAULT);
 				return;
-			case 26:
+			case PostPackage.API_RP2D_FILTER__ACCELERATION_OF_GRAVITY:
 				unsetAccelerationOfGravity();
 				return;
-			case 27:
+			case PostPackage.API_RP2D_FILTER__LIMIT_STATE_CATEGORY:
 				setLimitStateCategory(LIMIT_STATE_CATEGORY_EDEFAULT);
 				return;
-			case 28:
+			case PostPackage.API_RP2D_FILTER__INTERNAL_PRESSURE_DESIGN_FACTOR:
 				setInternalPressureDesignFactor(INTERNAL_PRESSURE_DESIGN_FACTOR_EDEFAULT);
 				return;
 		}
@@ -653,39 +654,39 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		// For plain attributes, "set" means "differs from the default", so setting a value equal
 		// to its default reads as unset. Doubles are compared with !=, so NaN always reads as set.
 		switch (featureID) {
-			case 12:
+			case PostPackage.API_RP2D_FILTER__PROVISIONAL:
 				return isProvisional() != PROVISIONAL_EDEFAULT;
-			case 13:
+			case PostPackage.API_RP2D_FILTER__NOM_OD:
 				return nomOD != NOM_OD_EDEFAULT;
-			case 14:
+			case PostPackage.API_RP2D_FILTER__PIPE_THICKNESS:
 				return pipeThickness != PIPE_THICKNESS_EDEFAULT;
-			case 15:
+			case PostPackage.API_RP2D_FILTER__YIELD_STRENGTH:
 				return yieldStrength != YIELD_STRENGTH_EDEFAULT;
-			case 16:
+			case PostPackage.API_RP2D_FILTER__YOUNGS_FACTOR:
 				return youngsFactor != YOUNGS_FACTOR_EDEFAULT;
-			case 17:
+			case PostPackage.API_RP2D_FILTER__POISSONS_RATIO:
 				return poissonsRatio != POISSONS_RATIO_EDEFAULT;
-			case 18:
+			case PostPackage.API_RP2D_FILTER__FABRICATION_FACTOR:
 				return fabricationFactor != FABRICATION_FACTOR_EDEFAULT;
-			case 19:
+			case PostPackage.API_RP2D_FILTER__ULTIMATE_STRENGTH:
 				return ultimateStrength != ULTIMATE_STRENGTH_EDEFAULT;
-			case 20:
+			case PostPackage.API_RP2D_FILTER__OVALITY:
 				return ovality != OVALITY_EDEFAULT;
-			case 21:
+			case PostPackage.API_RP2D_FILTER__PIPE_VARIABILITY:
 				return pipeVariability != PIPE_VARIABILITY_EDEFAULT;
-			case 22:
+			case PostPackage.API_RP2D_FILTER__MIN_INTERNAL_PRESSURE:
 				return minInternalPressure != MIN_INTERNAL_PRESSURE_EDEFAULT;
-			case 23:
+			case PostPackage.API_RP2D_FILTER__MAX_INTERNAL_PRESSURE:
 				return maxInternalPressure != MAX_INTERNAL_PRESSURE_EDEFAULT;
-			case 24:
+			case PostPackage.API_RP2D_FILTER__PIPE_TYPE:
 				return pipeType != PIPE_TYPE_EDEFAULT;
-			case 25:
+			case PostPackage.API_RP2D_FILTER__EXT_FLUID_DENSITY:
 				return extFluidDensity != EXT_FLUID_DENSITY_EDEFAULT;
-			case 26:
+			case PostPackage.API_RP2D_FILTER__ACCELERATION_OF_GRAVITY:
 				return isSetAccelerationOfGravity();
-			case 27:
+			case PostPackage.API_RP2D_FILTER__LIMIT_STATE_CATEGORY:
 				return limitStateCategory != LIMIT_STATE_CATEGORY_EDEFAULT;
-			case 28:
+			case PostPackage.API_RP2D_FILTER__INTERNAL_PRESSURE_DESIGN_FACTOR:
 				return internalPressureDesignFactor != INTERNAL_PRESSURE_DESIGN_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -697,7 +698,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 		// inverse, and the two must be changed together.
 		if (baseClass == Provisional.class) {
 			switch (derivedFeatureID) {
-				case 12: return 0;
+				case PostPackage.API_RP2D_FILTER__PROVISIONAL: return SIMAPackage.PROVISIONAL__PROVISIONAL;
 				default: return -1;
 			}
 		}
@@ -708,7 +709,7 @@ public class API_RP2DFilterImpl extends GenericInputOutputFilterImpl implements 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Provisional.class) {
 			switch (baseFeatureID) {
-				case 0: return 12;
+				case SIMAPackage.PROVISIONAL__PROVISIONAL: return PostPackage.API_RP2D_FILTER__PROVISIONAL;
 				default: return -1;
 			}
 		}

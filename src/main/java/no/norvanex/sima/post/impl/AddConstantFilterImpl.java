@@ -127,7 +127,7 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
         double oldConstant = constant;
         constant = newConstant;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldConstant,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ADD_CONSTANT_FILTER__CONSTANT, oldConstant,
                 constant));
         }
     }
@@ -150,7 +150,7 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
         SignalAxis oldAxis = axis;
         axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAxis, axis));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ADD_CONSTANT_FILTER__AXIS, oldAxis, axis));
         }
     }
 
@@ -172,7 +172,7 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
         boolean oldShiftAxis = shiftAxis;
         shiftAxis = newShiftAxis;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldShiftAxis,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ADD_CONSTANT_FILTER__SHIFT_AXIS, oldShiftAxis,
                 shiftAxis));
         }
     }
@@ -185,11 +185,11 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ADD_CONSTANT_FILTER__CONSTANT:
                 return getConstant();
-            case 14:
+            case PostPackage.ADD_CONSTANT_FILTER__AXIS:
                 return getAxis();
-            case 15:
+            case PostPackage.ADD_CONSTANT_FILTER__SHIFT_AXIS:
                 return isShiftAxis();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -203,13 +203,13 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ADD_CONSTANT_FILTER__CONSTANT:
                 setConstant((Double) newValue);
                 return;
-            case 14:
+            case PostPackage.ADD_CONSTANT_FILTER__AXIS:
                 setAxis((SignalAxis) newValue);
                 return;
-            case 15:
+            case PostPackage.ADD_CONSTANT_FILTER__SHIFT_AXIS:
                 setShiftAxis((Boolean) newValue);
                 return;
         }
@@ -224,13 +224,13 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ADD_CONSTANT_FILTER__CONSTANT:
                 setConstant(CONSTANT_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.ADD_CONSTANT_FILTER__AXIS:
                 setAxis(AXIS_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.ADD_CONSTANT_FILTER__SHIFT_AXIS:
                 setShiftAxis(SHIFT_AXIS_EDEFAULT);
                 return;
         }
@@ -245,11 +245,11 @@ public class AddConstantFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ADD_CONSTANT_FILTER__CONSTANT:
                 return constant != CONSTANT_EDEFAULT;
-            case 14:
+            case PostPackage.ADD_CONSTANT_FILTER__AXIS:
                 return axis != AXIS_EDEFAULT;
-            case 15:
+            case PostPackage.ADD_CONSTANT_FILTER__SHIFT_AXIS:
                 return shiftAxis != SHIFT_AXIS_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -126,7 +126,7 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
         boolean oldRenameOutput = renameOutput;
         renameOutput = newRenameOutput;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRenameOutput,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ADD_FILTER__RENAME_OUTPUT, oldRenameOutput,
                 renameOutput));
         }
     }
@@ -149,7 +149,7 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
         boolean oldAddAll = addAll;
         addAll = newAddAll;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAddAll, addAll));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ADD_FILTER__ADD_ALL, oldAddAll, addAll));
         }
     }
 
@@ -161,9 +161,9 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case PostPackage.ADD_FILTER__RENAME_OUTPUT:
                 return isRenameOutput();
-            case 13:
+            case PostPackage.ADD_FILTER__ADD_ALL:
                 return isAddAll();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -177,10 +177,10 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case PostPackage.ADD_FILTER__RENAME_OUTPUT:
                 setRenameOutput((Boolean) newValue);
                 return;
-            case 13:
+            case PostPackage.ADD_FILTER__ADD_ALL:
                 setAddAll((Boolean) newValue);
                 return;
         }
@@ -195,10 +195,10 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.ADD_FILTER__RENAME_OUTPUT:
                 setRenameOutput(RENAME_OUTPUT_EDEFAULT);
                 return;
-            case 13:
+            case PostPackage.ADD_FILTER__ADD_ALL:
                 setAddAll(ADD_ALL_EDEFAULT);
                 return;
         }
@@ -213,9 +213,9 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.ADD_FILTER__RENAME_OUTPUT:
                 return renameOutput != RENAME_OUTPUT_EDEFAULT;
-            case 13:
+            case PostPackage.ADD_FILTER__ADD_ALL:
                 return addAll != ADD_ALL_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -233,8 +233,8 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
         }
         if (baseClass == NamedOutputOperation.class) {
             switch (derivedFeatureID) {
-                case 12:
-                    return 2;
+                case PostPackage.ADD_FILTER__RENAME_OUTPUT:
+                    return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
                 default:
                     return -1;
             }
@@ -254,8 +254,8 @@ public class AddFilterImpl extends GenericInputOutputFilterImpl implements AddFi
         }
         if (baseClass == NamedOutputOperation.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 12;
+                case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT:
+                    return PostPackage.ADD_FILTER__RENAME_OUTPUT;
                 default:
                     return -1;
             }

@@ -105,7 +105,7 @@ public class AmplitudeFilterImpl extends SingleInSingleOutFilterImpl implements 
         AmplitudeType oldType = type;
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AMPLITUDE_FILTER__TYPE, oldType, type));
         }
     }
 
@@ -127,7 +127,7 @@ public class AmplitudeFilterImpl extends SingleInSingleOutFilterImpl implements 
         Amplitude oldAmplitude = amplitude;
         amplitude = newAmplitude == null ? AMPLITUDE_EDEFAULT : newAmplitude;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAmplitude, amplitude));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AMPLITUDE_FILTER__AMPLITUDE, oldAmplitude, amplitude));
         }
     }
 
@@ -139,9 +139,9 @@ public class AmplitudeFilterImpl extends SingleInSingleOutFilterImpl implements 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AMPLITUDE_FILTER__TYPE:
                 return getType();
-            case 14:
+            case PostPackage.AMPLITUDE_FILTER__AMPLITUDE:
                 return getAmplitude();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class AmplitudeFilterImpl extends SingleInSingleOutFilterImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AMPLITUDE_FILTER__TYPE:
                 setType((AmplitudeType) newValue);
                 return;
-            case 14:
+            case PostPackage.AMPLITUDE_FILTER__AMPLITUDE:
                 setAmplitude((Amplitude) newValue);
                 return;
         }
@@ -173,10 +173,10 @@ public class AmplitudeFilterImpl extends SingleInSingleOutFilterImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AMPLITUDE_FILTER__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.AMPLITUDE_FILTER__AMPLITUDE:
                 setAmplitude(AMPLITUDE_EDEFAULT);
                 return;
         }
@@ -191,9 +191,9 @@ public class AmplitudeFilterImpl extends SingleInSingleOutFilterImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AMPLITUDE_FILTER__TYPE:
                 return type != TYPE_EDEFAULT;
-            case 14:
+            case PostPackage.AMPLITUDE_FILTER__AMPLITUDE:
                 return amplitude != AMPLITUDE_EDEFAULT;
         }
         return super.eIsSet(featureID);

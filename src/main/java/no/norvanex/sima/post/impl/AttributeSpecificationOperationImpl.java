@@ -85,7 +85,7 @@ public class AttributeSpecificationOperationImpl extends SingleInSingleOutFilter
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ATTRIBUTE_SPECIFICATION_OPERATION__SPECIFICATIONS:
                 return ((InternalEList<?>) getSpecifications()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,7 +99,7 @@ public class AttributeSpecificationOperationImpl extends SingleInSingleOutFilter
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ATTRIBUTE_SPECIFICATION_OPERATION__SPECIFICATIONS:
                 return getSpecifications();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -114,7 +114,7 @@ public class AttributeSpecificationOperationImpl extends SingleInSingleOutFilter
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ATTRIBUTE_SPECIFICATION_OPERATION__SPECIFICATIONS:
                 getSpecifications().clear();
                 getSpecifications().addAll((Collection<? extends AttributeSpecification>)newValue);
                 return;
@@ -130,7 +130,7 @@ public class AttributeSpecificationOperationImpl extends SingleInSingleOutFilter
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ATTRIBUTE_SPECIFICATION_OPERATION__SPECIFICATIONS:
                 getSpecifications().clear();
                 return;
         }
@@ -145,7 +145,7 @@ public class AttributeSpecificationOperationImpl extends SingleInSingleOutFilter
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.ATTRIBUTE_SPECIFICATION_OPERATION__SPECIFICATIONS:
                 return specifications != null && !specifications.isEmpty();
         }
         return super.eIsSet(featureID);

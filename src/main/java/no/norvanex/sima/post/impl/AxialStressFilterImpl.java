@@ -61,13 +61,13 @@ public class AxialStressFilterImpl extends SingleInSingleOutFilterImpl implement
         double oldArea = area;
         area = newArea;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldArea, area));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIAL_STRESS_FILTER__AREA, oldArea, area));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AXIAL_STRESS_FILTER__AREA:
                 return getArea();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class AxialStressFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AXIAL_STRESS_FILTER__AREA:
                 // Unboxing a null here throws, so reflective callers must pass a Double.
                 setArea((Double)newValue);
                 return;
@@ -87,7 +87,7 @@ public class AxialStressFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AXIAL_STRESS_FILTER__AREA:
                 setArea(AREA_EDEFAULT);
                 return;
         }
@@ -97,7 +97,7 @@ public class AxialStressFilterImpl extends SingleInSingleOutFilterImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.AXIAL_STRESS_FILTER__AREA:
                 // Area counts as set whenever it differs from 0.0, so explicitly setting 0.0 reads
                 // as unset.
                 return area != AREA_EDEFAULT;

@@ -175,7 +175,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         FontDescription oldFont = font;
         font = newFont;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFont, newFont);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__FONT, oldFont, newFont);
             // The first notification starts the chain; later ones are appended so all are
             // dispatched together.
             if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -191,16 +191,16 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         if (newFont != font) {
             NotificationChain msgs = null;
             if (font != null)
-                msgs = ((InternalEObject)font).eInverseRemove(this, -3, null, msgs);
+                msgs = ((InternalEObject)font).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.AXIS_CONFIGURATION__FONT, null, msgs);
             if (newFont != null)
-                msgs = ((InternalEObject)newFont).eInverseAdd(this, -3, null, msgs);
+                msgs = ((InternalEObject)newFont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.AXIS_CONFIGURATION__FONT, null, msgs);
             msgs = basicSetFont(newFont, msgs);
             // Notifications are only sent once both inverse updates and the field change are done,
             // so listeners see a consistent state.
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newFont, newFont));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__FONT, newFont, newFont));
     }
 
     @Override
@@ -213,7 +213,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         boolean oldLog = log;
         log = newLog;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLog, log));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__LOG, oldLog, log));
     }
 
     @Override
@@ -226,7 +226,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         boolean oldAutoFormat = autoFormat;
         autoFormat = newAutoFormat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAutoFormat, autoFormat));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__AUTO_FORMAT, oldAutoFormat, autoFormat));
     }
 
     @Override
@@ -239,7 +239,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         String oldFormat = format;
         format = newFormat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFormat, format));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__FORMAT, oldFormat, format));
     }
 
     @Override
@@ -252,7 +252,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         boolean oldShowGrid = showGrid;
         showGrid = newShowGrid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldShowGrid, showGrid));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__SHOW_GRID, oldShowGrid, showGrid));
     }
 
     @Override
@@ -265,7 +265,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         boolean oldDashGridLine = dashGridLine;
         dashGridLine = newDashGridLine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDashGridLine, dashGridLine));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__DASH_GRID_LINE, oldDashGridLine, dashGridLine));
     }
 
     @Override
@@ -278,7 +278,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         boolean oldAutoScale = autoScale;
         autoScale = newAutoScale;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAutoScale, autoScale));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__AUTO_SCALE, oldAutoScale, autoScale));
     }
 
     @Override
@@ -291,7 +291,7 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         double oldMinimum = minimum;
         minimum = newMinimum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMinimum, minimum));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__MINIMUM, oldMinimum, minimum));
     }
 
     @Override
@@ -304,13 +304,13 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
         double oldMaximum = maximum;
         maximum = newMaximum;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldMaximum, maximum));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.AXIS_CONFIGURATION__MAXIMUM, oldMaximum, maximum));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case PostPackage.AXIS_CONFIGURATION__FONT:
                 return basicSetFont(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -319,23 +319,23 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case PostPackage.AXIS_CONFIGURATION__FONT:
                 return getFont();
-            case 3:
+            case PostPackage.AXIS_CONFIGURATION__LOG:
                 return isLog();
-            case 4:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_FORMAT:
                 return isAutoFormat();
-            case 5:
+            case PostPackage.AXIS_CONFIGURATION__FORMAT:
                 return getFormat();
-            case 6:
+            case PostPackage.AXIS_CONFIGURATION__SHOW_GRID:
                 return isShowGrid();
-            case 7:
+            case PostPackage.AXIS_CONFIGURATION__DASH_GRID_LINE:
                 return isDashGridLine();
-            case 8:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_SCALE:
                 return isAutoScale();
-            case 9:
+            case PostPackage.AXIS_CONFIGURATION__MINIMUM:
                 return getMinimum();
-            case 10:
+            case PostPackage.AXIS_CONFIGURATION__MAXIMUM:
                 return getMaximum();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -344,33 +344,33 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case PostPackage.AXIS_CONFIGURATION__FONT:
                 setFont((FontDescription)newValue);
                 return;
-            case 3:
+            case PostPackage.AXIS_CONFIGURATION__LOG:
                 setLog((Boolean)newValue);
                 return;
-            case 4:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_FORMAT:
                 setAutoFormat((Boolean)newValue);
                 return;
-            case 5:
+            case PostPackage.AXIS_CONFIGURATION__FORMAT:
                 setFormat((String)newValue);
                 return;
-            case 6:
+            case PostPackage.AXIS_CONFIGURATION__SHOW_GRID:
                 setShowGrid((Boolean)newValue);
                 return;
-            case 7:
+            case PostPackage.AXIS_CONFIGURATION__DASH_GRID_LINE:
                 setDashGridLine((Boolean)newValue);
                 return;
-            case 8:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_SCALE:
                 setAutoScale((Boolean)newValue);
                 return;
-            case 9:
+            case PostPackage.AXIS_CONFIGURATION__MINIMUM:
                 // Numeric and boolean features unbox the value, so a null here throws instead of
                 // resetting to the default.
                 setMinimum((Double)newValue);
                 return;
-            case 10:
+            case PostPackage.AXIS_CONFIGURATION__MAXIMUM:
                 setMaximum((Double)newValue);
                 return;
         }
@@ -380,33 +380,33 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case PostPackage.AXIS_CONFIGURATION__FONT:
                 // Unsetting the font leaves it null rather than restoring a fresh font like the
                 // constructor does.
                 setFont((FontDescription)null);
                 return;
-            case 3:
+            case PostPackage.AXIS_CONFIGURATION__LOG:
                 setLog(LOG_EDEFAULT);
                 return;
-            case 4:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_FORMAT:
                 setAutoFormat(AUTO_FORMAT_EDEFAULT);
                 return;
-            case 5:
+            case PostPackage.AXIS_CONFIGURATION__FORMAT:
                 setFormat(FORMAT_EDEFAULT);
                 return;
-            case 6:
+            case PostPackage.AXIS_CONFIGURATION__SHOW_GRID:
                 setShowGrid(SHOW_GRID_EDEFAULT);
                 return;
-            case 7:
+            case PostPackage.AXIS_CONFIGURATION__DASH_GRID_LINE:
                 setDashGridLine(DASH_GRID_LINE_EDEFAULT);
                 return;
-            case 8:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_SCALE:
                 setAutoScale(AUTO_SCALE_EDEFAULT);
                 return;
-            case 9:
+            case PostPackage.AXIS_CONFIGURATION__MINIMUM:
                 setMinimum(MINIMUM_EDEFAULT);
                 return;
-            case 10:
+            case PostPackage.AXIS_CONFIGURATION__MAXIMUM:
                 setMaximum(MAXIMUM_EDEFAULT);
                 return;
         }
@@ -416,29 +416,29 @@ public class AxisConfigurationImpl extends MOAOImpl implements AxisConfiguration
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case PostPackage.AXIS_CONFIGURATION__FONT:
                 // A font counts as set whenever present, so the font the constructor creates
                 // always reads as set.
                 return font != null;
-            case 3:
+            case PostPackage.AXIS_CONFIGURATION__LOG:
                 return log != LOG_EDEFAULT;
-            case 4:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_FORMAT:
                 return autoFormat != AUTO_FORMAT_EDEFAULT;
-            case 5:
+            case PostPackage.AXIS_CONFIGURATION__FORMAT:
                 // Format is compared by value, so a format equal to "0.####E0" reads as unset even
                 // if it was assigned explicitly.
                 return FORMAT_EDEFAULT == null ? format != null : !FORMAT_EDEFAULT.equals(format);
-            case 6:
+            case PostPackage.AXIS_CONFIGURATION__SHOW_GRID:
                 return showGrid != SHOW_GRID_EDEFAULT;
-            case 7:
+            case PostPackage.AXIS_CONFIGURATION__DASH_GRID_LINE:
                 return dashGridLine != DASH_GRID_LINE_EDEFAULT;
-            case 8:
+            case PostPackage.AXIS_CONFIGURATION__AUTO_SCALE:
                 return autoScale != AUTO_SCALE_EDEFAULT;
             // Minimum and maximum both default to 0.0; these values read as unset and only matter
             // when auto scale is off.
-            case 9:
+            case PostPackage.AXIS_CONFIGURATION__MINIMUM:
                 return minimum != MINIMUM_EDEFAULT;
-            case 10:
+            case PostPackage.AXIS_CONFIGURATION__MAXIMUM:
                 return maximum != MAXIMUM_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class BandPassFilterImpl extends SignalFilterImpl implements BandPassFilt
         double oldLowerCutoffFrequency = lowerCutoffFrequency;
         lowerCutoffFrequency = newLowerCutoffFrequency;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLowerCutoffFrequency, lowerCutoffFrequency));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.BAND_PASS_FILTER__LOWER_CUTOFF_FREQUENCY, oldLowerCutoffFrequency, lowerCutoffFrequency));
     }
 
     @Override
@@ -83,15 +83,15 @@ public class BandPassFilterImpl extends SignalFilterImpl implements BandPassFilt
         double oldUpperCutoffFrequency = upperCutoffFrequency;
         upperCutoffFrequency = newUpperCutoffFrequency;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUpperCutoffFrequency, upperCutoffFrequency));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.BAND_PASS_FILTER__UPPER_CUTOFF_FREQUENCY, oldUpperCutoffFrequency, upperCutoffFrequency));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 16:
+            case PostPackage.BAND_PASS_FILTER__LOWER_CUTOFF_FREQUENCY:
                 return getLowerCutoffFrequency();
-            case 17:
+            case PostPackage.BAND_PASS_FILTER__UPPER_CUTOFF_FREQUENCY:
                 return getUpperCutoffFrequency();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -100,11 +100,11 @@ public class BandPassFilterImpl extends SignalFilterImpl implements BandPassFilt
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 16:
+            case PostPackage.BAND_PASS_FILTER__LOWER_CUTOFF_FREQUENCY:
                 // Unboxing a null value throws, so reflective callers must pass a Double.
                 setLowerCutoffFrequency((Double) newValue);
                 return;
-            case 17:
+            case PostPackage.BAND_PASS_FILTER__UPPER_CUTOFF_FREQUENCY:
                 setUpperCutoffFrequency((Double) newValue);
                 return;
         }
@@ -114,10 +114,10 @@ public class BandPassFilterImpl extends SignalFilterImpl implements BandPassFilt
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 16:
+            case PostPackage.BAND_PASS_FILTER__LOWER_CUTOFF_FREQUENCY:
                 setLowerCutoffFrequency(LOWER_CUTOFF_FREQUENCY_EDEFAULT);
                 return;
-            case 17:
+            case PostPackage.BAND_PASS_FILTER__UPPER_CUTOFF_FREQUENCY:
                 setUpperCutoffFrequency(UPPER_CUTOFF_FREQUENCY_EDEFAULT);
                 return;
         }
@@ -127,11 +127,11 @@ public class BandPassFilterImpl extends SignalFilterImpl implements BandPassFilt
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 16:
+            case PostPackage.BAND_PASS_FILTER__LOWER_CUTOFF_FREQUENCY:
                 // Exactly 0.0 reads as unset, so a cutoff explicitly set to zero is not stored as
                 // a set value.
                 return lowerCutoffFrequency != LOWER_CUTOFF_FREQUENCY_EDEFAULT;
-            case 17:
+            case PostPackage.BAND_PASS_FILTER__UPPER_CUTOFF_FREQUENCY:
                 return upperCutoffFrequency != UPPER_CUTOFF_FREQUENCY_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -87,7 +87,7 @@ public class BendingStressFilterImpl extends GenericInputOutputFilterImpl implem
         int oldNumberOfPoints = numberOfPoints;
         numberOfPoints = newNumberOfPoints;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldNumberOfPoints, numberOfPoints));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.BENDING_STRESS_FILTER__NUMBER_OF_POINTS, oldNumberOfPoints, numberOfPoints));
     }
 
     @Override
@@ -100,15 +100,15 @@ public class BendingStressFilterImpl extends GenericInputOutputFilterImpl implem
         double oldRadius = radius;
         radius = newRadius;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRadius, radius));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.BENDING_STRESS_FILTER__RADIUS, oldRadius, radius));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case PostPackage.BENDING_STRESS_FILTER__NUMBER_OF_POINTS:
                 return getNumberOfPoints();
-            case 13:
+            case PostPackage.BENDING_STRESS_FILTER__RADIUS:
                 return getRadius();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class BendingStressFilterImpl extends GenericInputOutputFilterImpl implem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case PostPackage.BENDING_STRESS_FILTER__NUMBER_OF_POINTS:
                 setNumberOfPoints((Integer) newValue);
                 return;
-            case 13:
+            case PostPackage.BENDING_STRESS_FILTER__RADIUS:
                 setRadius((Double) newValue);
                 return;
         }
@@ -130,10 +130,10 @@ public class BendingStressFilterImpl extends GenericInputOutputFilterImpl implem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.BENDING_STRESS_FILTER__NUMBER_OF_POINTS:
                 setNumberOfPoints(NUMBER_OF_POINTS_EDEFAULT);
                 return;
-            case 13:
+            case PostPackage.BENDING_STRESS_FILTER__RADIUS:
                 setRadius(RADIUS_EDEFAULT);
                 return;
         }
@@ -143,11 +143,11 @@ public class BendingStressFilterImpl extends GenericInputOutputFilterImpl implem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.BENDING_STRESS_FILTER__NUMBER_OF_POINTS:
                 // With the default of 8 points the attribute reads as unset; any other count,
                 // including zero or negatives, is stored as given.
                 return numberOfPoints != NUMBER_OF_POINTS_EDEFAULT;
-            case 13:
+            case PostPackage.BENDING_STRESS_FILTER__RADIUS:
                 return radius != RADIUS_EDEFAULT;
         }
         return super.eIsSet(featureID);

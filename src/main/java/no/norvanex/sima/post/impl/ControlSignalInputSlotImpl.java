@@ -293,7 +293,7 @@ public abstract class ControlSignalInputSlotImpl extends InputSlotImpl implement
 		}
 		if (baseClass == ValueInput.class) {
 			switch (derivedFeatureID) {
-				case PostPackage.CONTROL_SIGNAL_INPUT_SLOT__SPECIFY_ADDITIONAL_PROPERTIES: return 3;
+				case PostPackage.CONTROL_SIGNAL_INPUT_SLOT__SPECIFY_ADDITIONAL_PROPERTIES: return PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES;
 				default: return -1;
 			}
 		}
@@ -325,7 +325,7 @@ public abstract class ControlSignalInputSlotImpl extends InputSlotImpl implement
 		}
 		if (baseClass == ValueInput.class) {
 			switch (baseFeatureID) {
-				case 3: return PostPackage.CONTROL_SIGNAL_INPUT_SLOT__SPECIFY_ADDITIONAL_PROPERTIES;
+				case PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES: return PostPackage.CONTROL_SIGNAL_INPUT_SLOT__SPECIFY_ADDITIONAL_PROPERTIES;
 				default: return -1;
 			}
 		}

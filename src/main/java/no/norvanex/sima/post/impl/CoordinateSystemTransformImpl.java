@@ -229,7 +229,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		boolean oldInputCoordinateSystem = inputCoordinateSystem;
 		inputCoordinateSystem = newInputCoordinateSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInputCoordinateSystem, inputCoordinateSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__INPUT_COORDINATE_SYSTEM, oldInputCoordinateSystem, inputCoordinateSystem));
 	}
 
 	/**
@@ -252,7 +252,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		double oldOffsetX = offsetX;
 		offsetX = newOffsetX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldOffsetX, offsetX));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_X, oldOffsetX, offsetX));
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		double oldOffsetY = offsetY;
 		offsetY = newOffsetY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOffsetY, offsetY));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Y, oldOffsetY, offsetY));
 	}
 
 	/**
@@ -298,7 +298,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		double oldOffsetZ = offsetZ;
 		offsetZ = newOffsetZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOffsetZ, offsetZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Z, oldOffsetZ, offsetZ));
 	}
 
 	/**
@@ -321,7 +321,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		double oldRotationX = rotationX;
 		rotationX = newRotationX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldRotationX, rotationX));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_X, oldRotationX, rotationX));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		double oldRotationY = rotationY;
 		rotationY = newRotationY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldRotationY, rotationY));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Y, oldRotationY, rotationY));
 	}
 
 	/**
@@ -367,7 +367,7 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 		double oldRotationZ = rotationZ;
 		rotationZ = newRotationZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRotationZ, rotationZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Z, oldRotationZ, rotationZ));
 	}
 
 	/**
@@ -378,19 +378,19 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__INPUT_COORDINATE_SYSTEM:
 				return isInputCoordinateSystem();
-			case 13:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_X:
 				return getOffsetX();
-			case 14:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Y:
 				return getOffsetY();
-			case 15:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Z:
 				return getOffsetZ();
-			case 16:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_X:
 				return getRotationX();
-			case 17:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Y:
 				return getRotationY();
-			case 18:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Z:
 				return getRotationZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -404,25 +404,25 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__INPUT_COORDINATE_SYSTEM:
 				setInputCoordinateSystem((Boolean)newValue);
 				return;
-			case 13:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_X:
 				setOffsetX((Double)newValue);
 				return;
-			case 14:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Y:
 				setOffsetY((Double)newValue);
 				return;
-			case 15:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Z:
 				setOffsetZ((Double)newValue);
 				return;
-			case 16:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_X:
 				setRotationX((Double)newValue);
 				return;
-			case 17:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Y:
 				setRotationY((Double)newValue);
 				return;
-			case 18:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Z:
 				setRotationZ((Double)newValue);
 				return;
 		}
@@ -437,25 +437,25 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__INPUT_COORDINATE_SYSTEM:
 				setInputCoordinateSystem(INPUT_COORDINATE_SYSTEM_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_X:
 				setOffsetX(OFFSET_X_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Y:
 				setOffsetY(OFFSET_Y_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Z:
 				setOffsetZ(OFFSET_Z_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_X:
 				setRotationX(ROTATION_X_EDEFAULT);
 				return;
-			case 17:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Y:
 				setRotationY(ROTATION_Y_EDEFAULT);
 				return;
-			case 18:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Z:
 				setRotationZ(ROTATION_Z_EDEFAULT);
 				return;
 		}
@@ -470,19 +470,19 @@ public class CoordinateSystemTransformImpl extends GenericInputOutputFilterImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__INPUT_COORDINATE_SYSTEM:
 				return inputCoordinateSystem != INPUT_COORDINATE_SYSTEM_EDEFAULT;
-			case 13:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_X:
 				return offsetX != OFFSET_X_EDEFAULT;
-			case 14:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Y:
 				return offsetY != OFFSET_Y_EDEFAULT;
-			case 15:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__OFFSET_Z:
 				return offsetZ != OFFSET_Z_EDEFAULT;
-			case 16:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_X:
 				return rotationX != ROTATION_X_EDEFAULT;
-			case 17:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Y:
 				return rotationY != ROTATION_Y_EDEFAULT;
-			case 18:
+			case PostPackage.COORDINATE_SYSTEM_TRANSFORM__ROTATION_Z:
 				return rotationZ != ROTATION_Z_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -251,17 +251,17 @@ public class DistanceFixedLineToLineFilterImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG1:
 			return getXg1();
-		case 14:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG1:
 			return getYg1();
-		case 15:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG1:
 			return getZg1();
-		case 16:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG2:
 			return getXg2();
-		case 17:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG2:
 			return getYg2();
-		case 18:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG2:
 			return getZg2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -270,23 +270,23 @@ public class DistanceFixedLineToLineFilterImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG1:
 			// Unboxing cast: a null or non-Double value throws here.
 			setXg1((Double) newValue);
 			return;
-		case 14:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG1:
 			setYg1((Double) newValue);
 			return;
-		case 15:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG1:
 			setZg1((Double) newValue);
 			return;
-		case 16:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG2:
 			setXg2((Double) newValue);
 			return;
-		case 17:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG2:
 			setYg2((Double) newValue);
 			return;
-		case 18:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG2:
 			setZg2((Double) newValue);
 			return;
 		}
@@ -296,22 +296,22 @@ public class DistanceFixedLineToLineFilterImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG1:
 			setXg1(XG1_EDEFAULT);
 			return;
-		case 14:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG1:
 			setYg1(YG1_EDEFAULT);
 			return;
-		case 15:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG1:
 			setZg1(ZG1_EDEFAULT);
 			return;
-		case 16:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG2:
 			setXg2(XG2_EDEFAULT);
 			return;
-		case 17:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG2:
 			setYg2(YG2_EDEFAULT);
 			return;
-		case 18:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG2:
 			setZg2(ZG2_EDEFAULT);
 			return;
 		}
@@ -321,18 +321,18 @@ public class DistanceFixedLineToLineFilterImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG1:
 			// A coordinate explicitly set to 0.0 reports as unset, since the default is 0.0.
 			return xg1 != XG1_EDEFAULT;
-		case 14:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG1:
 			return yg1 != YG1_EDEFAULT;
-		case 15:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG1:
 			return zg1 != ZG1_EDEFAULT;
-		case 16:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG2:
 			return xg2 != XG2_EDEFAULT;
-		case 17:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG2:
 			return yg2 != YG2_EDEFAULT;
-		case 18:
+		case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG2:
 			return zg2 != ZG2_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

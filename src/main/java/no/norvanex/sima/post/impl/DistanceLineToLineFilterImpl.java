@@ -103,7 +103,7 @@ public class DistanceLineToLineFilterImpl extends GenericInputOutputFilterImpl i
 		boolean oldOutputVector = outputVector;
 		outputVector = newOutputVector;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOutputVector, outputVector));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTANCE_LINE_TO_LINE_FILTER__OUTPUT_VECTOR, oldOutputVector, outputVector));
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class DistanceLineToLineFilterImpl extends GenericInputOutputFilterImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.DISTANCE_LINE_TO_LINE_FILTER__OUTPUT_VECTOR:
 				return isOutputVector();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,7 +128,7 @@ public class DistanceLineToLineFilterImpl extends GenericInputOutputFilterImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.DISTANCE_LINE_TO_LINE_FILTER__OUTPUT_VECTOR:
 				setOutputVector((Boolean)newValue);
 				return;
 		}
@@ -143,7 +143,7 @@ public class DistanceLineToLineFilterImpl extends GenericInputOutputFilterImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.DISTANCE_LINE_TO_LINE_FILTER__OUTPUT_VECTOR:
 				setOutputVector(OUTPUT_VECTOR_EDEFAULT);
 				return;
 		}
@@ -158,7 +158,7 @@ public class DistanceLineToLineFilterImpl extends GenericInputOutputFilterImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.DISTANCE_LINE_TO_LINE_FILTER__OUTPUT_VECTOR:
 				return outputVector != OUTPUT_VECTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -228,7 +228,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         Distribution oldDistribution = distribution;
         distribution = newDistribution == null ? DISTRIBUTION_EDEFAULT : newDistribution;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__DISTRIBUTION,
                     oldDistribution, distribution));
     }
 
@@ -250,7 +250,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         double oldThreshold = threshold;
         threshold = newThreshold;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__THRESHOLD,
                     oldThreshold, threshold));
     }
 
@@ -272,7 +272,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         boolean oldUseReturnPeriod = useReturnPeriod;
         useReturnPeriod = newUseReturnPeriod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__USE_RETURN_PERIOD,
                     oldUseReturnPeriod, useReturnPeriod));
     }
 
@@ -294,7 +294,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         double oldReturnPeriod = returnPeriod;
         returnPeriod = newReturnPeriod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__RETURN_PERIOD,
                     oldReturnPeriod, returnPeriod));
     }
 
@@ -316,7 +316,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         double oldProbabilityLevel = probabilityLevel;
         probabilityLevel = newProbabilityLevel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__PROBABILITY_LEVEL,
                     oldProbabilityLevel, probabilityLevel));
     }
 
@@ -338,7 +338,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         PeakExtreme oldExtreme = extreme;
         extreme = newExtreme == null ? EXTREME_EDEFAULT : newExtreme;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__EXTREME,
                     oldExtreme, extreme));
     }
 
@@ -360,7 +360,7 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
         boolean oldTransformAxis = transformAxis;
         transformAxis = newTransformAxis;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 19,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DISTRIBUTION_FILTER__TRANSFORM_AXIS,
                     oldTransformAxis, transformAxis));
     }
 
@@ -372,19 +372,19 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.DISTRIBUTION_FILTER__DISTRIBUTION:
                 return getDistribution();
-            case 14:
+            case PostPackage.DISTRIBUTION_FILTER__THRESHOLD:
                 return getThreshold();
-            case 15:
+            case PostPackage.DISTRIBUTION_FILTER__USE_RETURN_PERIOD:
                 return isUseReturnPeriod();
-            case 16:
+            case PostPackage.DISTRIBUTION_FILTER__RETURN_PERIOD:
                 return getReturnPeriod();
-            case 17:
+            case PostPackage.DISTRIBUTION_FILTER__PROBABILITY_LEVEL:
                 return getProbabilityLevel();
-            case 18:
+            case PostPackage.DISTRIBUTION_FILTER__EXTREME:
                 return getExtreme();
-            case 19:
+            case PostPackage.DISTRIBUTION_FILTER__TRANSFORM_AXIS:
                 return isTransformAxis();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -399,25 +399,25 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.DISTRIBUTION_FILTER__DISTRIBUTION:
                 setDistribution((Distribution)newValue);
                 return;
-            case 14:
+            case PostPackage.DISTRIBUTION_FILTER__THRESHOLD:
                 setThreshold((Double)newValue);
                 return;
-            case 15:
+            case PostPackage.DISTRIBUTION_FILTER__USE_RETURN_PERIOD:
                 setUseReturnPeriod((Boolean)newValue);
                 return;
-            case 16:
+            case PostPackage.DISTRIBUTION_FILTER__RETURN_PERIOD:
                 setReturnPeriod((Double)newValue);
                 return;
-            case 17:
+            case PostPackage.DISTRIBUTION_FILTER__PROBABILITY_LEVEL:
                 setProbabilityLevel((Double)newValue);
                 return;
-            case 18:
+            case PostPackage.DISTRIBUTION_FILTER__EXTREME:
                 setExtreme((PeakExtreme)newValue);
                 return;
-            case 19:
+            case PostPackage.DISTRIBUTION_FILTER__TRANSFORM_AXIS:
                 setTransformAxis((Boolean)newValue);
                 return;
         }
@@ -432,25 +432,25 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.DISTRIBUTION_FILTER__DISTRIBUTION:
                 setDistribution(DISTRIBUTION_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.DISTRIBUTION_FILTER__THRESHOLD:
                 setThreshold(THRESHOLD_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.DISTRIBUTION_FILTER__USE_RETURN_PERIOD:
                 setUseReturnPeriod(USE_RETURN_PERIOD_EDEFAULT);
                 return;
-            case 16:
+            case PostPackage.DISTRIBUTION_FILTER__RETURN_PERIOD:
                 setReturnPeriod(RETURN_PERIOD_EDEFAULT);
                 return;
-            case 17:
+            case PostPackage.DISTRIBUTION_FILTER__PROBABILITY_LEVEL:
                 setProbabilityLevel(PROBABILITY_LEVEL_EDEFAULT);
                 return;
-            case 18:
+            case PostPackage.DISTRIBUTION_FILTER__EXTREME:
                 setExtreme(EXTREME_EDEFAULT);
                 return;
-            case 19:
+            case PostPackage.DISTRIBUTION_FILTER__TRANSFORM_AXIS:
                 setTransformAxis(TRANSFORM_AXIS_EDEFAULT);
                 return;
         }
@@ -465,19 +465,19 @@ public class DistributionFilterImpl extends SingleInSingleOutFilterImpl implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.DISTRIBUTION_FILTER__DISTRIBUTION:
                 return distribution != DISTRIBUTION_EDEFAULT;
-            case 14:
+            case PostPackage.DISTRIBUTION_FILTER__THRESHOLD:
                 return threshold != THRESHOLD_EDEFAULT;
-            case 15:
+            case PostPackage.DISTRIBUTION_FILTER__USE_RETURN_PERIOD:
                 return useReturnPeriod != USE_RETURN_PERIOD_EDEFAULT;
-            case 16:
+            case PostPackage.DISTRIBUTION_FILTER__RETURN_PERIOD:
                 return returnPeriod != RETURN_PERIOD_EDEFAULT;
-            case 17:
+            case PostPackage.DISTRIBUTION_FILTER__PROBABILITY_LEVEL:
                 return probabilityLevel != PROBABILITY_LEVEL_EDEFAULT;
-            case 18:
+            case PostPackage.DISTRIBUTION_FILTER__EXTREME:
                 return extreme != EXTREME_EDEFAULT;
-            case 19:
+            case PostPackage.DISTRIBUTION_FILTER__TRANSFORM_AXIS:
                 return transformAxis != TRANSFORM_AXIS_EDEFAULT;
         }
         return super.eIsSet(featureID);

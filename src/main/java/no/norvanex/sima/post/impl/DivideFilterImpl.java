@@ -85,7 +85,7 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
         boolean oldRenameOutput = renameOutput;
         renameOutput = newRenameOutput;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRenameOutput, renameOutput));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.DIVIDE_FILTER__RENAME_OUTPUT, oldRenameOutput, renameOutput));
     }
 
     /**
@@ -96,7 +96,7 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case PostPackage.DIVIDE_FILTER__RENAME_OUTPUT:
                 return isRenameOutput();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case PostPackage.DIVIDE_FILTER__RENAME_OUTPUT:
                 setRenameOutput((Boolean)newValue);
                 return;
         }
@@ -125,7 +125,7 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.DIVIDE_FILTER__RENAME_OUTPUT:
                 setRenameOutput(RENAME_OUTPUT_EDEFAULT);
                 return;
         }
@@ -140,7 +140,7 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.DIVIDE_FILTER__RENAME_OUTPUT:
                 return renameOutput != RENAME_OUTPUT_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -155,8 +155,8 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == NamedOutputOperation.class) {
             switch (derivedFeatureID) {
-                case 12:
-                    return 2;
+                case PostPackage.DIVIDE_FILTER__RENAME_OUTPUT:
+                    return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
                 default:
                     return -1;
             }
@@ -173,8 +173,8 @@ public class DivideFilterImpl extends GenericInputOutputFilterImpl implements Di
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == NamedOutputOperation.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 12;
+                case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT:
+                    return PostPackage.DIVIDE_FILTER__RENAME_OUTPUT;
                 default:
                     return -1;
             }

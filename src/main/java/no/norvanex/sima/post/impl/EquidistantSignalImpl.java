@@ -208,13 +208,13 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         boolean oldDirectInput = directInput;
         directInput = newDirectInput;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDirectInput, directInput));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__DIRECT_INPUT, oldDirectInput, directInput));
     }
 
     @Override
     public EList<Double> getValues() {
         if (values == null) {
-            values = new EDataTypeEList<Double>(Double.class, this, 5);
+            values = new EDataTypeEList<Double>(Double.class, this, PostPackage.EQUIDISTANT_SIGNAL__VALUES);
         }
         return values;
     }
@@ -229,7 +229,7 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         String oldYunit = yunit;
         yunit = newYunit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldYunit, yunit));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__YUNIT, oldYunit, yunit));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         String oldXunit = xunit;
         xunit = newXunit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldXunit, xunit));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__XUNIT, oldXunit, xunit));
     }
 
     @Override
@@ -255,7 +255,7 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         double oldOffset = offset;
         offset = newOffset;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOffset, offset));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__OFFSET, oldOffset, offset));
     }
 
     @Override
@@ -268,7 +268,7 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         double oldIncrement = increment;
         increment = newIncrement;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIncrement, increment));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__INCREMENT, oldIncrement, increment));
     }
 
     @Override
@@ -281,7 +281,7 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         int oldSize = size;
         size = newSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSize, size));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__SIZE, oldSize, size));
     }
 
     @Override
@@ -294,27 +294,27 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
         String oldFunction = function;
         function = newFunction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFunction, function));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EQUIDISTANT_SIGNAL__FUNCTION, oldFunction, function));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 4:
+        case PostPackage.EQUIDISTANT_SIGNAL__DIRECT_INPUT:
             return isDirectInput();
-        case 5:
+        case PostPackage.EQUIDISTANT_SIGNAL__VALUES:
             return getValues();
-        case 6:
+        case PostPackage.EQUIDISTANT_SIGNAL__XUNIT:
             return getXunit();
-        case 7:
+        case PostPackage.EQUIDISTANT_SIGNAL__YUNIT:
             return getYunit();
-        case 8:
+        case PostPackage.EQUIDISTANT_SIGNAL__OFFSET:
             return getOffset();
-        case 9:
+        case PostPackage.EQUIDISTANT_SIGNAL__INCREMENT:
             return getIncrement();
-        case 10:
+        case PostPackage.EQUIDISTANT_SIGNAL__SIZE:
             return getSize();
-        case 11:
+        case PostPackage.EQUIDISTANT_SIGNAL__FUNCTION:
             return getFunction();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -324,29 +324,29 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 4:
+        case PostPackage.EQUIDISTANT_SIGNAL__DIRECT_INPUT:
             setDirectInput((Boolean)newValue);
             return;
-        case 5:
+        case PostPackage.EQUIDISTANT_SIGNAL__VALUES:
             getValues().clear();
             getValues().addAll((Collection<? extends Double>)newValue);
             return;
-        case 6:
+        case PostPackage.EQUIDISTANT_SIGNAL__XUNIT:
             setXunit((String)newValue);
             return;
-        case 7:
+        case PostPackage.EQUIDISTANT_SIGNAL__YUNIT:
             setYunit((String)newValue);
             return;
-        case 8:
+        case PostPackage.EQUIDISTANT_SIGNAL__OFFSET:
             setOffset((Double)newValue);
             return;
-        case 9:
+        case PostPackage.EQUIDISTANT_SIGNAL__INCREMENT:
             setIncrement((Double)newValue);
             return;
-        case 10:
+        case PostPackage.EQUIDISTANT_SIGNAL__SIZE:
             setSize((Integer)newValue);
             return;
-        case 11:
+        case PostPackage.EQUIDISTANT_SIGNAL__FUNCTION:
             setFunction((String)newValue);
             return;
         }
@@ -356,28 +356,28 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 4:
+        case PostPackage.EQUIDISTANT_SIGNAL__DIRECT_INPUT:
             setDirectInput(DIRECT_INPUT_EDEFAULT);
             return;
-        case 5:
+        case PostPackage.EQUIDISTANT_SIGNAL__VALUES:
             getValues().clear();
             return;
-        case 6:
+        case PostPackage.EQUIDISTANT_SIGNAL__XUNIT:
             setXunit(XUNIT_EDEFAULT);
             return;
-        case 7:
+        case PostPackage.EQUIDISTANT_SIGNAL__YUNIT:
             setYunit(YUNIT_EDEFAULT);
             return;
-        case 8:
+        case PostPackage.EQUIDISTANT_SIGNAL__OFFSET:
             setOffset(OFFSET_EDEFAULT);
             return;
-        case 9:
+        case PostPackage.EQUIDISTANT_SIGNAL__INCREMENT:
             setIncrement(INCREMENT_EDEFAULT);
             return;
-        case 10:
+        case PostPackage.EQUIDISTANT_SIGNAL__SIZE:
             setSize(SIZE_EDEFAULT);
             return;
-        case 11:
+        case PostPackage.EQUIDISTANT_SIGNAL__FUNCTION:
             setFunction(FUNCTION_EDEFAULT);
             return;
         }
@@ -387,21 +387,21 @@ public class EquidistantSignalImpl extends GeneratorSignalImpl implements Equidi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 4:
+        case PostPackage.EQUIDISTANT_SIGNAL__DIRECT_INPUT:
             return directInput != DIRECT_INPUT_EDEFAULT;
-        case 5:
+        case PostPackage.EQUIDISTANT_SIGNAL__VALUES:
             return values != null && !values.isEmpty();
-        case 6:
+        case PostPackage.EQUIDISTANT_SIGNAL__XUNIT:
             return XUNIT_EDEFAULT == null ? xunit != null : !XUNIT_EDEFAULT.equals(xunit);
-        case 7:
+        case PostPackage.EQUIDISTANT_SIGNAL__YUNIT:
             return YUNIT_EDEFAULT == null ? yunit != null : !YUNIT_EDEFAULT.equals(yunit);
-        case 8:
+        case PostPackage.EQUIDISTANT_SIGNAL__OFFSET:
             return offset != OFFSET_EDEFAULT;
-        case 9:
+        case PostPackage.EQUIDISTANT_SIGNAL__INCREMENT:
             return increment != INCREMENT_EDEFAULT;
-        case 10:
+        case PostPackage.EQUIDISTANT_SIGNAL__SIZE:
             return size != SIZE_EDEFAULT;
-        case 11:
+        case PostPackage.EQUIDISTANT_SIGNAL__FUNCTION:
             return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
         }
         return super.eIsSet(featureID);

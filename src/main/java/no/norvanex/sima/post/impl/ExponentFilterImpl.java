@@ -65,13 +65,13 @@ public class ExponentFilterImpl extends SingleInSingleOutFilterImpl implements E
         double oldExp = exp;
         exp = newExp;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExp, exp));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EXPONENT_FILTER__EXP, oldExp, exp));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXPONENT_FILTER__EXP:
             return getExp();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class ExponentFilterImpl extends SingleInSingleOutFilterImpl implements E
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXPONENT_FILTER__EXP:
             setExp((Double)newValue);
             return;
         }
@@ -90,7 +90,7 @@ public class ExponentFilterImpl extends SingleInSingleOutFilterImpl implements E
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXPONENT_FILTER__EXP:
             setExp(EXP_EDEFAULT);
             return;
         }
@@ -100,7 +100,7 @@ public class ExponentFilterImpl extends SingleInSingleOutFilterImpl implements E
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXPONENT_FILTER__EXP:
             return exp != EXP_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -120,7 +120,7 @@ public class ExtractSignalAttributeOperationImpl extends SingleInSingleOutFilter
         String oldAttribute = attribute;
         attribute = newAttribute;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAttribute, attribute));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__ATTRIBUTE, oldAttribute, attribute));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ExtractSignalAttributeOperationImpl extends SingleInSingleOutFilter
         boolean oldIncludeContainers = includeContainers;
         includeContainers = newIncludeContainers;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldIncludeContainers, includeContainers));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__INCLUDE_CONTAINERS, oldIncludeContainers, includeContainers));
     }
 
     @Override
@@ -146,17 +146,17 @@ public class ExtractSignalAttributeOperationImpl extends SingleInSingleOutFilter
         boolean oldConvert = convert;
         convert = newConvert;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldConvert, convert));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__CONVERT, oldConvert, convert));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__ATTRIBUTE:
             return getAttribute();
-        case 14:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__INCLUDE_CONTAINERS:
             return isIncludeContainers();
-        case 15:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__CONVERT:
             return isConvert();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -165,13 +165,13 @@ public class ExtractSignalAttributeOperationImpl extends SingleInSingleOutFilter
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__ATTRIBUTE:
             setAttribute((String)newValue);
             return;
-        case 14:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__INCLUDE_CONTAINERS:
             setIncludeContainers((Boolean)newValue);
             return;
-        case 15:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__CONVERT:
             setConvert((Boolean)newValue);
             return;
         }
@@ -181,13 +181,13 @@ public class ExtractSignalAttributeOperationImpl extends SingleInSingleOutFilter
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__ATTRIBUTE:
             setAttribute(ATTRIBUTE_EDEFAULT);
             return;
-        case 14:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__INCLUDE_CONTAINERS:
             setIncludeContainers(INCLUDE_CONTAINERS_EDEFAULT);
             return;
-        case 15:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__CONVERT:
             setConvert(CONVERT_EDEFAULT);
             return;
         }
@@ -197,11 +197,11 @@ public class ExtractSignalAttributeOperationImpl extends SingleInSingleOutFilter
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 13:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__ATTRIBUTE:
             return ATTRIBUTE_EDEFAULT == null ? attribute != null : !ATTRIBUTE_EDEFAULT.equals(attribute);
-        case 14:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__INCLUDE_CONTAINERS:
             return includeContainers != INCLUDE_CONTAINERS_EDEFAULT;
-        case 15:
+        case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__CONVERT:
             return convert != CONVERT_EDEFAULT;
         }
         return super.eIsSet(featureID);

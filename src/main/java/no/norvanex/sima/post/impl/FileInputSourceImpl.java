@@ -181,7 +181,7 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 		SFile oldFilePath = filePath;
 		filePath = newFilePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFilePath, filePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_INPUT_SOURCE__FILE_PATH, oldFilePath, filePath));
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 		boolean oldFileFromInput = fileFromInput;
 		fileFromInput = newFileFromInput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFileFromInput, fileFromInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_INPUT_SOURCE__FILE_FROM_INPUT, oldFileFromInput, fileFromInput));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 		FileInputFormat oldFormat = format;
 		format = newFormat == null ? FORMAT_EDEFAULT : newFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFormat, format));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_INPUT_SOURCE__FORMAT, oldFormat, format));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 		boolean oldFirstIsX = firstIsX;
 		firstIsX = newFirstIsX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFirstIsX, firstIsX));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_INPUT_SOURCE__FIRST_IS_X, oldFirstIsX, firstIsX));
 	}
 
 	/**
@@ -255,13 +255,13 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_PATH:
 				return getFilePath();
-			case 13:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_FROM_INPUT:
 				return isFileFromInput();
-			case 14:
+			case PostPackage.FILE_INPUT_SOURCE__FORMAT:
 				return getFormat();
-			case 15:
+			case PostPackage.FILE_INPUT_SOURCE__FIRST_IS_X:
 				return isFirstIsX();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -275,16 +275,16 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_PATH:
 				setFilePath((SFile) newValue);
 				return;
-			case 13:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_FROM_INPUT:
 				setFileFromInput((Boolean) newValue);
 				return;
-			case 14:
+			case PostPackage.FILE_INPUT_SOURCE__FORMAT:
 				setFormat((FileInputFormat) newValue);
 				return;
-			case 15:
+			case PostPackage.FILE_INPUT_SOURCE__FIRST_IS_X:
 				setFirstIsX((Boolean) newValue);
 				return;
 		}
@@ -299,16 +299,16 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_PATH:
 				setFilePath(FILE_PATH_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_FROM_INPUT:
 				setFileFromInput(FILE_FROM_INPUT_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.FILE_INPUT_SOURCE__FORMAT:
 				setFormat(FORMAT_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.FILE_INPUT_SOURCE__FIRST_IS_X:
 				setFirstIsX(FIRST_IS_X_EDEFAULT);
 				return;
 		}
@@ -323,13 +323,13 @@ public class FileInputSourceImpl extends InputSourceImpl implements FileInputSou
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_PATH:
 				return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-			case 13:
+			case PostPackage.FILE_INPUT_SOURCE__FILE_FROM_INPUT:
 				return fileFromInput != FILE_FROM_INPUT_EDEFAULT;
-			case 14:
+			case PostPackage.FILE_INPUT_SOURCE__FORMAT:
 				return format != FORMAT_EDEFAULT;
-			case 15:
+			case PostPackage.FILE_INPUT_SOURCE__FIRST_IS_X:
 				return firstIsX != FIRST_IS_X_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -276,7 +276,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	 */
 	public EList<SignalProperties> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, 12);
+			properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, PostPackage.FILE_OUTPUT__PROPERTIES);
 		}
 		return properties;
 	}
@@ -299,7 +299,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		SFile oldFilePath = filePath;
 		filePath = newFilePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFilePath, filePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__FILE_PATH, oldFilePath, filePath));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		FileFormat oldFileFormat = fileFormat;
 		fileFormat = newFileFormat == null ? FILE_FORMAT_EDEFAULT : newFileFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFileFormat, fileFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__FILE_FORMAT, oldFileFormat, fileFormat));
 	}
 
 	/**
@@ -341,7 +341,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		String oldShellCommand = shellCommand;
 		shellCommand = newShellCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldShellCommand, shellCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__SHELL_COMMAND, oldShellCommand, shellCommand));
 	}
 
 	/**
@@ -362,7 +362,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		boolean oldAddMetaTags = addMetaTags;
 		addMetaTags = newAddMetaTags;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAddMetaTags, addMetaTags));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__ADD_META_TAGS, oldAddMetaTags, addMetaTags));
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		DecimalSeparator oldDecimalSeparator = decimalSeparator;
 		decimalSeparator = newDecimalSeparator == null ? DECIMAL_SEPARATOR_EDEFAULT : newDecimalSeparator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDecimalSeparator, decimalSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR, oldDecimalSeparator, decimalSeparator));
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		boolean oldSkipHeader = skipHeader;
 		skipHeader = newSkipHeader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSkipHeader, skipHeader));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__SKIP_HEADER, oldSkipHeader, skipHeader));
 	}
 
 	/**
@@ -425,7 +425,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		boolean oldSpecifyAdditionalProperties = specifyAdditionalProperties;
 		specifyAdditionalProperties = newSpecifyAdditionalProperties;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSpecifyAdditionalProperties, specifyAdditionalProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES, oldSpecifyAdditionalProperties, specifyAdditionalProperties));
 	}
 
 	/**
@@ -446,7 +446,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		boolean oldWriteRawText = writeRawText;
 		writeRawText = newWriteRawText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWriteRawText, writeRawText));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT, oldWriteRawText, writeRawText));
 	}
 
 	/**
@@ -467,7 +467,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		boolean oldIndent = indent;
 		indent = newIndent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldIndent, indent));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__INDENT, oldIndent, indent));
 	}
 
 	/**
@@ -488,7 +488,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 		boolean oldDirectModelExport = directModelExport;
 		directModelExport = newDirectModelExport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldDirectModelExport, directModelExport));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT, oldDirectModelExport, directModelExport));
 	}
 
 	/**
@@ -499,7 +499,7 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_OUTPUT__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -513,27 +513,27 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_OUTPUT__PROPERTIES:
 				return getProperties();
-			case 13:
+			case PostPackage.FILE_OUTPUT__FILE_PATH:
 				return getFilePath();
-			case 14:
+			case PostPackage.FILE_OUTPUT__FILE_FORMAT:
 				return getFileFormat();
-			case 15:
+			case PostPackage.FILE_OUTPUT__SHELL_COMMAND:
 				return getShellCommand();
-			case 16:
+			case PostPackage.FILE_OUTPUT__ADD_META_TAGS:
 				return isAddMetaTags();
-			case 17:
+			case PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR:
 				return getDecimalSeparator();
-			case 18:
+			case PostPackage.FILE_OUTPUT__SKIP_HEADER:
 				return isSkipHeader();
-			case 19:
+			case PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES:
 				return isSpecifyAdditionalProperties();
-			case 20:
+			case PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT:
 				return isWriteRawText();
-			case 21:
+			case PostPackage.FILE_OUTPUT__INDENT:
 				return isIndent();
-			case 22:
+			case PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT:
 				return isDirectModelExport();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -548,38 +548,38 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_OUTPUT__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends SignalProperties>)newValue);
 				return;
-			case 13:
+			case PostPackage.FILE_OUTPUT__FILE_PATH:
 				setFilePath((SFile)newValue);
 				return;
-			case 14:
+			case PostPackage.FILE_OUTPUT__FILE_FORMAT:
 				setFileFormat((FileFormat)newValue);
 				return;
-			case 15:
+			case PostPackage.FILE_OUTPUT__SHELL_COMMAND:
 				setShellCommand((String)newValue);
 				return;
-			case 16:
+			case PostPackage.FILE_OUTPUT__ADD_META_TAGS:
 				setAddMetaTags((Boolean)newValue);
 				return;
-			case 17:
+			case PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR:
 				setDecimalSeparator((DecimalSeparator)newValue);
 				return;
-			case 18:
+			case PostPackage.FILE_OUTPUT__SKIP_HEADER:
 				setSkipHeader((Boolean)newValue);
 				return;
-			case 19:
+			case PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES:
 				setSpecifyAdditionalProperties((Boolean)newValue);
 				return;
-			case 20:
+			case PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT:
 				setWriteRawText((Boolean)newValue);
 				return;
-			case 21:
+			case PostPackage.FILE_OUTPUT__INDENT:
 				setIndent((Boolean)newValue);
 				return;
-			case 22:
+			case PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT:
 				setDirectModelExport((Boolean)newValue);
 				return;
 		}
@@ -594,37 +594,37 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_OUTPUT__PROPERTIES:
 				getProperties().clear();
 				return;
-			case 13:
+			case PostPackage.FILE_OUTPUT__FILE_PATH:
 				setFilePath(FILE_PATH_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.FILE_OUTPUT__FILE_FORMAT:
 				setFileFormat(FILE_FORMAT_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.FILE_OUTPUT__SHELL_COMMAND:
 				setShellCommand(SHELL_COMMAND_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.FILE_OUTPUT__ADD_META_TAGS:
 				setAddMetaTags(ADD_META_TAGS_EDEFAULT);
 				return;
-			case 17:
+			case PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR:
 				setDecimalSeparator(DECIMAL_SEPARATOR_EDEFAULT);
 				return;
-			case 18:
+			case PostPackage.FILE_OUTPUT__SKIP_HEADER:
 				setSkipHeader(SKIP_HEADER_EDEFAULT);
 				return;
-			case 19:
+			case PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES:
 				setSpecifyAdditionalProperties(SPECIFY_ADDITIONAL_PROPERTIES_EDEFAULT);
 				return;
-			case 20:
+			case PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT:
 				setWriteRawText(WRITE_RAW_TEXT_EDEFAULT);
 				return;
-			case 21:
+			case PostPackage.FILE_OUTPUT__INDENT:
 				setIndent(INDENT_EDEFAULT);
 				return;
-			case 22:
+			case PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT:
 				setDirectModelExport(DIRECT_MODEL_EXPORT_EDEFAULT);
 				return;
 		}
@@ -639,27 +639,27 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.FILE_OUTPUT__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 13:
+			case PostPackage.FILE_OUTPUT__FILE_PATH:
 				return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-			case 14:
+			case PostPackage.FILE_OUTPUT__FILE_FORMAT:
 				return fileFormat != FILE_FORMAT_EDEFAULT;
-			case 15:
+			case PostPackage.FILE_OUTPUT__SHELL_COMMAND:
 				return SHELL_COMMAND_EDEFAULT == null ? shellCommand != null : !SHELL_COMMAND_EDEFAULT.equals(shellCommand);
-			case 16:
+			case PostPackage.FILE_OUTPUT__ADD_META_TAGS:
 				return addMetaTags != ADD_META_TAGS_EDEFAULT;
-			case 17:
+			case PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR:
 				return decimalSeparator != DECIMAL_SEPARATOR_EDEFAULT;
-			case 18:
+			case PostPackage.FILE_OUTPUT__SKIP_HEADER:
 				return skipHeader != SKIP_HEADER_EDEFAULT;
-			case 19:
+			case PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES:
 				return specifyAdditionalProperties != SPECIFY_ADDITIONAL_PROPERTIES_EDEFAULT;
-			case 20:
+			case PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT:
 				return writeRawText != WRITE_RAW_TEXT_EDEFAULT;
-			case 21:
+			case PostPackage.FILE_OUTPUT__INDENT:
 				return indent != INDENT_EDEFAULT;
-			case 22:
+			case PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT:
 				return directModelExport != DIRECT_MODEL_EXPORT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -674,22 +674,22 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == SignalPropertiesContainer.class) {
 			switch (derivedFeatureID) {
-				case 12: return 2;
+				case PostPackage.FILE_OUTPUT__PROPERTIES: return PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES;
 				default: return -1;
 			}
 		}
 		if (baseClass == FileOutputOperation.class) {
 			switch (derivedFeatureID) {
-				case 13: return 3;
-				case 14: return 4;
-				case 15: return 5;
-				case 16: return 6;
-				case 17: return 7;
-				case 18: return 8;
-				case 19: return 9;
-				case 20: return 10;
-				case 21: return 11;
-				case 22: return 12;
+				case PostPackage.FILE_OUTPUT__FILE_PATH: return PostPackage.FILE_OUTPUT_OPERATION__FILE_PATH;
+				case PostPackage.FILE_OUTPUT__FILE_FORMAT: return PostPackage.FILE_OUTPUT_OPERATION__FILE_FORMAT;
+				case PostPackage.FILE_OUTPUT__SHELL_COMMAND: return PostPackage.FILE_OUTPUT_OPERATION__SHELL_COMMAND;
+				case PostPackage.FILE_OUTPUT__ADD_META_TAGS: return PostPackage.FILE_OUTPUT_OPERATION__ADD_META_TAGS;
+				case PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR: return PostPackage.FILE_OUTPUT_OPERATION__DECIMAL_SEPARATOR;
+				case PostPackage.FILE_OUTPUT__SKIP_HEADER: return PostPackage.FILE_OUTPUT_OPERATION__SKIP_HEADER;
+				case PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES: return PostPackage.FILE_OUTPUT_OPERATION__SPECIFY_ADDITIONAL_PROPERTIES;
+				case PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT: return PostPackage.FILE_OUTPUT_OPERATION__WRITE_RAW_TEXT;
+				case PostPackage.FILE_OUTPUT__INDENT: return PostPackage.FILE_OUTPUT_OPERATION__INDENT;
+				case PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT: return PostPackage.FILE_OUTPUT_OPERATION__DIRECT_MODEL_EXPORT;
 				default: return -1;
 			}
 		}
@@ -705,22 +705,22 @@ public class FileOutputImpl extends OutputImpl implements FileOutput {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == SignalPropertiesContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 12;
+				case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES: return PostPackage.FILE_OUTPUT__PROPERTIES;
 				default: return -1;
 			}
 		}
 		if (baseClass == FileOutputOperation.class) {
 			switch (baseFeatureID) {
-				case 3: return 13;
-				case 4: return 14;
-				case 5: return 15;
-				case 6: return 16;
-				case 7: return 17;
-				case 8: return 18;
-				case 9: return 19;
-				case 10: return 20;
-				case 11: return 21;
-				case 12: return 22;
+				case PostPackage.FILE_OUTPUT_OPERATION__FILE_PATH: return PostPackage.FILE_OUTPUT__FILE_PATH;
+				case PostPackage.FILE_OUTPUT_OPERATION__FILE_FORMAT: return PostPackage.FILE_OUTPUT__FILE_FORMAT;
+				case PostPackage.FILE_OUTPUT_OPERATION__SHELL_COMMAND: return PostPackage.FILE_OUTPUT__SHELL_COMMAND;
+				case PostPackage.FILE_OUTPUT_OPERATION__ADD_META_TAGS: return PostPackage.FILE_OUTPUT__ADD_META_TAGS;
+				case PostPackage.FILE_OUTPUT_OPERATION__DECIMAL_SEPARATOR: return PostPackage.FILE_OUTPUT__DECIMAL_SEPARATOR;
+				case PostPackage.FILE_OUTPUT_OPERATION__SKIP_HEADER: return PostPackage.FILE_OUTPUT__SKIP_HEADER;
+				case PostPackage.FILE_OUTPUT_OPERATION__SPECIFY_ADDITIONAL_PROPERTIES: return PostPackage.FILE_OUTPUT__SPECIFY_ADDITIONAL_PROPERTIES;
+				case PostPackage.FILE_OUTPUT_OPERATION__WRITE_RAW_TEXT: return PostPackage.FILE_OUTPUT__WRITE_RAW_TEXT;
+				case PostPackage.FILE_OUTPUT_OPERATION__INDENT: return PostPackage.FILE_OUTPUT__INDENT;
+				case PostPackage.FILE_OUTPUT_OPERATION__DIRECT_MODEL_EXPORT: return PostPackage.FILE_OUTPUT__DIRECT_MODEL_EXPORT;
 				default: return -1;
 			}
 		}

@@ -81,7 +81,7 @@ public class FileResultImpl extends MOAOImpl implements FileResult {
 		SFile oldFilename = filename;
 		filename = newFilename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFilename, filename));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FILE_RESULT__FILENAME, oldFilename, filename));
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class FileResultImpl extends MOAOImpl implements FileResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.FILE_RESULT__FILENAME:
 				return getFilename();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class FileResultImpl extends MOAOImpl implements FileResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.FILE_RESULT__FILENAME:
 				setFilename((SFile)newValue);
 				return;
 		}
@@ -121,7 +121,7 @@ public class FileResultImpl extends MOAOImpl implements FileResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.FILE_RESULT__FILENAME:
 				setFilename(FILENAME_EDEFAULT);
 				return;
 		}
@@ -136,7 +136,7 @@ public class FileResultImpl extends MOAOImpl implements FileResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.FILE_RESULT__FILENAME:
 				return FILENAME_EDEFAULT == null ? filename != null : !FILENAME_EDEFAULT.equals(filename);
 		}
 		return super.eIsSet(featureID);

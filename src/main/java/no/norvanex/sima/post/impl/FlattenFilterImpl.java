@@ -88,7 +88,7 @@ public class FlattenFilterImpl extends SingleInSingleOutFilterImpl implements Fl
         boolean oldAddPath = addPath;
         addPath = newAddPath;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAddPath, addPath));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FLATTEN_FILTER__ADD_PATH, oldAddPath, addPath));
     }
 
 	/**
@@ -99,7 +99,7 @@ public class FlattenFilterImpl extends SingleInSingleOutFilterImpl implements Fl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FLATTEN_FILTER__ADD_PATH:
                 return isAddPath();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,7 +113,7 @@ public class FlattenFilterImpl extends SingleInSingleOutFilterImpl implements Fl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FLATTEN_FILTER__ADD_PATH:
                 setAddPath((Boolean) newValue);
                 return;
         }
@@ -128,7 +128,7 @@ public class FlattenFilterImpl extends SingleInSingleOutFilterImpl implements Fl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FLATTEN_FILTER__ADD_PATH:
                 setAddPath(ADD_PATH_EDEFAULT);
                 return;
         }
@@ -143,7 +143,7 @@ public class FlattenFilterImpl extends SingleInSingleOutFilterImpl implements Fl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FLATTEN_FILTER__ADD_PATH:
                 return addPath != ADD_PATH_EDEFAULT;
         }
         return super.eIsSet(featureID);

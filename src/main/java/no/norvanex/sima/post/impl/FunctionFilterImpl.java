@@ -110,7 +110,7 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
         String oldFunction = function;
         function = newFunction;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFunction, function));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.FUNCTION_FILTER__FUNCTION, oldFunction, function));
     }
 
 	/**
@@ -120,7 +120,7 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
      */
     public EList<FunctionVariable> getVariables() {
         if (variables == null) {
-            variables = new EObjectContainmentEList<FunctionVariable>(FunctionVariable.class, this, 14);
+            variables = new EObjectContainmentEList<FunctionVariable>(FunctionVariable.class, this, PostPackage.FUNCTION_FILTER__VARIABLES);
         }
         return variables;
     }
@@ -133,7 +133,7 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 14:
+            case PostPackage.FUNCTION_FILTER__VARIABLES:
                 return ((InternalEList<?>)getVariables()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -147,9 +147,9 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FUNCTION_FILTER__FUNCTION:
                 return getFunction();
-            case 14:
+            case PostPackage.FUNCTION_FILTER__VARIABLES:
                 return getVariables();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -164,10 +164,10 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FUNCTION_FILTER__FUNCTION:
                 setFunction((String)newValue);
                 return;
-            case 14:
+            case PostPackage.FUNCTION_FILTER__VARIABLES:
                 getVariables().clear();
                 getVariables().addAll((Collection<? extends FunctionVariable>)newValue);
                 return;
@@ -183,10 +183,10 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FUNCTION_FILTER__FUNCTION:
                 setFunction(FUNCTION_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.FUNCTION_FILTER__VARIABLES:
                 getVariables().clear();
                 return;
         }
@@ -201,9 +201,9 @@ public class FunctionFilterImpl extends SingleInSingleOutFilterImpl implements F
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.FUNCTION_FILTER__FUNCTION:
                 return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
-            case 14:
+            case PostPackage.FUNCTION_FILTER__VARIABLES:
                 return variables != null && !variables.isEmpty();
         }
         return super.eIsSet(featureID);

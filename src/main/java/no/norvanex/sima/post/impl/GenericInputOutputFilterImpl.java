@@ -105,9 +105,9 @@ public abstract class GenericInputOutputFilterImpl extends OperationNodeImpl imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 10:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_INPUT_SLOTS:
 			return ((InternalEList<?>) getFilterInputSlots()).basicRemove(otherEnd, msgs);
-		case 11:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_OUTPUT_SLOTS:
 			return ((InternalEList<?>) getFilterOutputSlots()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -121,9 +121,9 @@ public abstract class GenericInputOutputFilterImpl extends OperationNodeImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_INPUT_SLOTS:
 			return getFilterInputSlots();
-		case 11:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_OUTPUT_SLOTS:
 			return getFilterOutputSlots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,11 +138,11 @@ public abstract class GenericInputOutputFilterImpl extends OperationNodeImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_INPUT_SLOTS:
 			getFilterInputSlots().clear();
 			getFilterInputSlots().addAll((Collection<? extends InputSlot>) newValue);
 			return;
-		case 11:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_OUTPUT_SLOTS:
 			getFilterOutputSlots().clear();
 			getFilterOutputSlots().addAll((Collection<? extends OutputSlot>) newValue);
 			return;
@@ -158,10 +158,10 @@ public abstract class GenericInputOutputFilterImpl extends OperationNodeImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_INPUT_SLOTS:
 			getFilterInputSlots().clear();
 			return;
-		case 11:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_OUTPUT_SLOTS:
 			getFilterOutputSlots().clear();
 			return;
 		}
@@ -176,9 +176,9 @@ public abstract class GenericInputOutputFilterImpl extends OperationNodeImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_INPUT_SLOTS:
 			return filterInputSlots != null && !filterInputSlots.isEmpty();
-		case 11:
+		case PostPackage.GENERIC_INPUT_OUTPUT_FILTER__FILTER_OUTPUT_SLOTS:
 			return filterOutputSlots != null && !filterOutputSlots.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -61,13 +61,13 @@ public class HighPassFilterImpl extends SignalFilterImpl implements HighPassFilt
 		double oldCutoffFrequency = cutoffFrequency;
 		cutoffFrequency = newCutoffFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCutoffFrequency, cutoffFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.HIGH_PASS_FILTER__CUTOFF_FREQUENCY, oldCutoffFrequency, cutoffFrequency));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case PostPackage.HIGH_PASS_FILTER__CUTOFF_FREQUENCY:
 				return getCutoffFrequency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class HighPassFilterImpl extends SignalFilterImpl implements HighPassFilt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case PostPackage.HIGH_PASS_FILTER__CUTOFF_FREQUENCY:
 				setCutoffFrequency((Double)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class HighPassFilterImpl extends SignalFilterImpl implements HighPassFilt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case PostPackage.HIGH_PASS_FILTER__CUTOFF_FREQUENCY:
 				setCutoffFrequency(CUTOFF_FREQUENCY_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class HighPassFilterImpl extends SignalFilterImpl implements HighPassFilt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case PostPackage.HIGH_PASS_FILTER__CUTOFF_FREQUENCY:
 				return cutoffFrequency != CUTOFF_FREQUENCY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

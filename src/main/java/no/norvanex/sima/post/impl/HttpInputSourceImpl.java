@@ -79,7 +79,7 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 		String oldUrl = url;
 		url = newUrl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUrl, url));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.HTTP_INPUT_SOURCE__URL, oldUrl, url));
 	}
 
 	public OutputSlot getOutputSlot() {
@@ -90,7 +90,7 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 		OutputSlot oldOutputSlot = outputSlot;
 		outputSlot = newOutputSlot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldOutputSlot, newOutputSlot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -100,20 +100,20 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 		if (newOutputSlot != outputSlot) {
 			NotificationChain msgs = null;
 			if (outputSlot != null)
-				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT, null, msgs);
 			if (newOutputSlot != null)
-				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT, null, msgs);
 			msgs = basicSetOutputSlot(newOutputSlot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newOutputSlot, newOutputSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT:
 				return basicSetOutputSlot(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,9 +122,9 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.HTTP_INPUT_SOURCE__URL:
 				return getUrl();
-			case 11:
+			case PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT:
 				return getOutputSlot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +133,10 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.HTTP_INPUT_SOURCE__URL:
 				setUrl((String)newValue);
 				return;
-			case 11:
+			case PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT:
 				setOutputSlot((OutputSlot)newValue);
 				return;
 		}
@@ -146,10 +146,10 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.HTTP_INPUT_SOURCE__URL:
 				setUrl(URL_EDEFAULT);
 				return;
-			case 11:
+			case PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT:
 				setOutputSlot((OutputSlot)null);
 				return;
 		}
@@ -159,9 +159,9 @@ public class HttpInputSourceImpl extends OperationNodeImpl implements HttpInputS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.HTTP_INPUT_SOURCE__URL:
 				return URL_EDEFAULT == null ? url != null : !URL_EDEFAULT.equals(url);
-			case 11:
+			case PostPackage.HTTP_INPUT_SOURCE__OUTPUT_SLOT:
 				return outputSlot != null;
 		}
 		return super.eIsSet(featureID);

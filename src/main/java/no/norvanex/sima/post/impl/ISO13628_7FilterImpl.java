@@ -180,7 +180,7 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 		double oldUltimateTensionCapacity = ultimateTensionCapacity;
 		ultimateTensionCapacity = newUltimateTensionCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUltimateTensionCapacity, ultimateTensionCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO13628_7FILTER__ULTIMATE_TENSION_CAPACITY, oldUltimateTensionCapacity, ultimateTensionCapacity));
 	}
 
 	public double getUltimateBendingCapacity() {
@@ -191,7 +191,7 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 		double oldUltimateBendingCapacity = ultimateBendingCapacity;
 		ultimateBendingCapacity = newUltimateBendingCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUltimateBendingCapacity, ultimateBendingCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO13628_7FILTER__ULTIMATE_BENDING_CAPACITY, oldUltimateBendingCapacity, ultimateBendingCapacity));
 	}
 
 	public double getUltimatePressureCapacity() {
@@ -202,7 +202,7 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 		double oldUltimatePressureCapacity = ultimatePressureCapacity;
 		ultimatePressureCapacity = newUltimatePressureCapacity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldUltimatePressureCapacity, ultimatePressureCapacity));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO13628_7FILTER__ULTIMATE_PRESSURE_CAPACITY, oldUltimatePressureCapacity, ultimatePressureCapacity));
 	}
 
 	public double getInternalPressure() {
@@ -213,7 +213,7 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 		double oldInternalPressure = internalPressure;
 		internalPressure = newInternalPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldInternalPressure, internalPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO13628_7FILTER__INTERNAL_PRESSURE, oldInternalPressure, internalPressure));
 	}
 
 	public double getExternalPressure() {
@@ -224,7 +224,7 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 		double oldExternalPressure = externalPressure;
 		externalPressure = newExternalPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldExternalPressure, externalPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO13628_7FILTER__EXTERNAL_PRESSURE, oldExternalPressure, externalPressure));
 	}
 
 	public double getDesignFactor() {
@@ -235,23 +235,23 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 		double oldDesignFactor = designFactor;
 		designFactor = newDesignFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDesignFactor, designFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO13628_7FILTER__DESIGN_FACTOR, oldDesignFactor, designFactor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_TENSION_CAPACITY:
 				return getUltimateTensionCapacity();
-			case 13:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_BENDING_CAPACITY:
 				return getUltimateBendingCapacity();
-			case 14:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_PRESSURE_CAPACITY:
 				return getUltimatePressureCapacity();
-			case 15:
+			case PostPackage.ISO13628_7FILTER__INTERNAL_PRESSURE:
 				return getInternalPressure();
-			case 16:
+			case PostPackage.ISO13628_7FILTER__EXTERNAL_PRESSURE:
 				return getExternalPressure();
-			case 17:
+			case PostPackage.ISO13628_7FILTER__DESIGN_FACTOR:
 				return getDesignFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -260,22 +260,22 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_TENSION_CAPACITY:
 				setUltimateTensionCapacity((Double)newValue);
 				return;
-			case 13:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_BENDING_CAPACITY:
 				setUltimateBendingCapacity((Double)newValue);
 				return;
-			case 14:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_PRESSURE_CAPACITY:
 				setUltimatePressureCapacity((Double)newValue);
 				return;
-			case 15:
+			case PostPackage.ISO13628_7FILTER__INTERNAL_PRESSURE:
 				setInternalPressure((Double)newValue);
 				return;
-			case 16:
+			case PostPackage.ISO13628_7FILTER__EXTERNAL_PRESSURE:
 				setExternalPressure((Double)newValue);
 				return;
-			case 17:
+			case PostPackage.ISO13628_7FILTER__DESIGN_FACTOR:
 				setDesignFactor((Double)newValue);
 				return;
 		}
@@ -285,22 +285,22 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_TENSION_CAPACITY:
 				setUltimateTensionCapacity(ULTIMATE_TENSION_CAPACITY_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_BENDING_CAPACITY:
 				setUltimateBendingCapacity(ULTIMATE_BENDING_CAPACITY_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_PRESSURE_CAPACITY:
 				setUltimatePressureCapacity(ULTIMATE_PRESSURE_CAPACITY_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.ISO13628_7FILTER__INTERNAL_PRESSURE:
 				setInternalPressure(INTERNAL_PRESSURE_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.ISO13628_7FILTER__EXTERNAL_PRESSURE:
 				setExternalPressure(EXTERNAL_PRESSURE_EDEFAULT);
 				return;
-			case 17:
+			case PostPackage.ISO13628_7FILTER__DESIGN_FACTOR:
 				setDesignFactor(DESIGN_FACTOR_EDEFAULT);
 				return;
 		}
@@ -310,17 +310,17 @@ public class ISO13628_7FilterImpl extends GenericInputOutputFilterImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_TENSION_CAPACITY:
 				return ultimateTensionCapacity != ULTIMATE_TENSION_CAPACITY_EDEFAULT;
-			case 13:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_BENDING_CAPACITY:
 				return ultimateBendingCapacity != ULTIMATE_BENDING_CAPACITY_EDEFAULT;
-			case 14:
+			case PostPackage.ISO13628_7FILTER__ULTIMATE_PRESSURE_CAPACITY:
 				return ultimatePressureCapacity != ULTIMATE_PRESSURE_CAPACITY_EDEFAULT;
-			case 15:
+			case PostPackage.ISO13628_7FILTER__INTERNAL_PRESSURE:
 				return internalPressure != INTERNAL_PRESSURE_EDEFAULT;
-			case 16:
+			case PostPackage.ISO13628_7FILTER__EXTERNAL_PRESSURE:
 				return externalPressure != EXTERNAL_PRESSURE_EDEFAULT;
-			case 17:
+			case PostPackage.ISO13628_7FILTER__DESIGN_FACTOR:
 				return designFactor != DESIGN_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

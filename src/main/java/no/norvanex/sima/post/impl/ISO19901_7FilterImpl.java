@@ -241,7 +241,7 @@ public class ISO19901_7FilterImpl extends GenericInputOutputFilterImpl
 		ISO19901_7_analysis oldAnalysis = analysis;
 		analysis = newAnalysis == null ? ANALYSIS_EDEFAULT : newAnalysis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO19901_7FILTER__ANALYSIS,
 					oldAnalysis, analysis));
 	}
 
@@ -261,7 +261,7 @@ public class ISO19901_7FilterImpl extends GenericInputOutputFilterImpl
 		MooringType oldMooringType = mooringType;
 		mooringType = newMooringType == null ? MOORING_TYPE_EDEFAULT : newMooringType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ISO19901_7FILTER__MOORING_TYPE,
 					oldMooringType, mooringType));
 	}
 
@@ -314,17 +314,17 @@ public class ISO19901_7FilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.ISO19901_7FILTER__BREAKING_STRENGTH:
 			return getBreakingStrength();
-		case 13:
+		case PostPackage.ISO19901_7FILTER__CUSTOM_SAFETY_FACTOR:
 			return getCustomSafetyFactor();
-		case 14:
+		case PostPackage.ISO19901_7FILTER__ANALYSIS:
 			return getAnalysis();
-		case 15:
+		case PostPackage.ISO19901_7FILTER__MOORING_TYPE:
 			return getMooringType();
-		case 16:
+		case PostPackage.ISO19901_7FILTER__CONSEQUENCE_CLASS:
 			return getConsequenceClass();
-		case 17:
+		case PostPackage.ISO19901_7FILTER__USE_CUSTOM_SAFETY_FACTOR:
 			return isUseCustomSafetyFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -337,22 +337,22 @@ public class ISO19901_7FilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.ISO19901_7FILTER__BREAKING_STRENGTH:
 			setBreakingStrength((Double) newValue);
 			return;
-		case 13:
+		case PostPackage.ISO19901_7FILTER__CUSTOM_SAFETY_FACTOR:
 			setCustomSafetyFactor((Double) newValue);
 			return;
-		case 14:
+		case PostPackage.ISO19901_7FILTER__ANALYSIS:
 			setAnalysis((ISO19901_7_analysis) newValue);
 			return;
-		case 15:
+		case PostPackage.ISO19901_7FILTER__MOORING_TYPE:
 			setMooringType((MooringType) newValue);
 			return;
-		case 16:
+		case PostPackage.ISO19901_7FILTER__CONSEQUENCE_CLASS:
 			setConsequenceClass((ConsequenceClass) newValue);
 			return;
-		case 17:
+		case PostPackage.ISO19901_7FILTER__USE_CUSTOM_SAFETY_FACTOR:
 			setUseCustomSafetyFactor((Boolean) newValue);
 			return;
 		}
@@ -366,22 +366,22 @@ public class ISO19901_7FilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.ISO19901_7FILTER__BREAKING_STRENGTH:
 			setBreakingStrength(BREAKING_STRENGTH_EDEFAULT);
 			return;
-		case 13:
+		case PostPackage.ISO19901_7FILTER__CUSTOM_SAFETY_FACTOR:
 			setCustomSafetyFactor(CUSTOM_SAFETY_FACTOR_EDEFAULT);
 			return;
-		case 14:
+		case PostPackage.ISO19901_7FILTER__ANALYSIS:
 			setAnalysis(ANALYSIS_EDEFAULT);
 			return;
-		case 15:
+		case PostPackage.ISO19901_7FILTER__MOORING_TYPE:
 			setMooringType(MOORING_TYPE_EDEFAULT);
 			return;
-		case 16:
+		case PostPackage.ISO19901_7FILTER__CONSEQUENCE_CLASS:
 			setConsequenceClass(CONSEQUENCE_CLASS_EDEFAULT);
 			return;
-		case 17:
+		case PostPackage.ISO19901_7FILTER__USE_CUSTOM_SAFETY_FACTOR:
 			setUseCustomSafetyFactor(USE_CUSTOM_SAFETY_FACTOR_EDEFAULT);
 			return;
 		}
@@ -395,17 +395,17 @@ public class ISO19901_7FilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.ISO19901_7FILTER__BREAKING_STRENGTH:
 			return breakingStrength != BREAKING_STRENGTH_EDEFAULT;
-		case 13:
+		case PostPackage.ISO19901_7FILTER__CUSTOM_SAFETY_FACTOR:
 			return customSafetyFactor != CUSTOM_SAFETY_FACTOR_EDEFAULT;
-		case 14:
+		case PostPackage.ISO19901_7FILTER__ANALYSIS:
 			return analysis != ANALYSIS_EDEFAULT;
-		case 15:
+		case PostPackage.ISO19901_7FILTER__MOORING_TYPE:
 			return mooringType != MOORING_TYPE_EDEFAULT;
-		case 16:
+		case PostPackage.ISO19901_7FILTER__CONSEQUENCE_CLASS:
 			return consequenceClass != CONSEQUENCE_CLASS_EDEFAULT;
-		case 17:
+		case PostPackage.ISO19901_7FILTER__USE_CUSTOM_SAFETY_FACTOR:
 			return useCustomSafetyFactor != USE_CUSTOM_SAFETY_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -119,7 +119,7 @@ public class IndexSelectionFilterImpl extends SingleInSingleOutFilterImpl implem
         SignalAxis oldAxis = axis;
         axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.INDEX_SELECTION_FILTER__AXIS,
                     oldAxis, axis));
     }
 
@@ -163,7 +163,7 @@ public class IndexSelectionFilterImpl extends SingleInSingleOutFilterImpl implem
         int oldIndex = index;
         index = newIndex;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.INDEX_SELECTION_FILTER__INDEX,
                     oldIndex, index));
     }
 
@@ -175,11 +175,11 @@ public class IndexSelectionFilterImpl extends SingleInSingleOutFilterImpl implem
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.INDEX_SELECTION_FILTER__AXIS:
                 return getAxis();
-            case 14:
+            case PostPackage.INDEX_SELECTION_FILTER__LAST_INDEX:
                 return isLastIndex();
-            case 15:
+            case PostPackage.INDEX_SELECTION_FILTER__INDEX:
                 return getIndex();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -193,13 +193,13 @@ public class IndexSelectionFilterImpl extends SingleInSingleOutFilterImpl implem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.INDEX_SELECTION_FILTER__AXIS:
                 setAxis((SignalAxis)newValue);
                 return;
-            case 14:
+            case PostPackage.INDEX_SELECTION_FILTER__LAST_INDEX:
                 setLastIndex((Boolean)newValue);
                 return;
-            case 15:
+            case PostPackage.INDEX_SELECTION_FILTER__INDEX:
                 setIndex((Integer)newValue);
                 return;
         }
@@ -214,13 +214,13 @@ public class IndexSelectionFilterImpl extends SingleInSingleOutFilterImpl implem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.INDEX_SELECTION_FILTER__AXIS:
                 setAxis(AXIS_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.INDEX_SELECTION_FILTER__LAST_INDEX:
                 setLastIndex(LAST_INDEX_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.INDEX_SELECTION_FILTER__INDEX:
                 setIndex(INDEX_EDEFAULT);
                 return;
         }
@@ -235,11 +235,11 @@ public class IndexSelectionFilterImpl extends SingleInSingleOutFilterImpl implem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.INDEX_SELECTION_FILTER__AXIS:
                 return axis != AXIS_EDEFAULT;
-            case 14:
+            case PostPackage.INDEX_SELECTION_FILTER__LAST_INDEX:
                 return lastIndex != LAST_INDEX_EDEFAULT;
-            case 15:
+            case PostPackage.INDEX_SELECTION_FILTER__INDEX:
                 return index != INDEX_EDEFAULT;
         }
         return super.eIsSet(featureID);

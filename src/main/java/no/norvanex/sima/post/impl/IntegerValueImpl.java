@@ -118,7 +118,7 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
         boolean oldArray = array;
         array = newArray;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldArray,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.INTEGER_VALUE__ARRAY, oldArray,
                     array));
     }
 
@@ -140,7 +140,7 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
         int oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.INTEGER_VALUE__VALUE, oldValue,
                     value));
     }
 
@@ -151,7 +151,7 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
      */
     public EList<Integer> getValues() {
         if (values == null) {
-            values = new EDataTypeEList<Integer>(Integer.class, this, 6);
+            values = new EDataTypeEList<Integer>(Integer.class, this, PostPackage.INTEGER_VALUE__VALUES);
         }
         return values;
     }
@@ -164,11 +164,11 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case PostPackage.INTEGER_VALUE__ARRAY:
                 return isArray();
-            case 5:
+            case PostPackage.INTEGER_VALUE__VALUE:
                 return getValue();
-            case 6:
+            case PostPackage.INTEGER_VALUE__VALUES:
                 return getValues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -183,13 +183,13 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case PostPackage.INTEGER_VALUE__ARRAY:
                 setArray((Boolean)newValue);
                 return;
-            case 5:
+            case PostPackage.INTEGER_VALUE__VALUE:
                 setValue((Integer)newValue);
                 return;
-            case 6:
+            case PostPackage.INTEGER_VALUE__VALUES:
                 getValues().clear();
                 getValues().addAll((Collection<? extends Integer>)newValue);
                 return;
@@ -205,13 +205,13 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case PostPackage.INTEGER_VALUE__ARRAY:
                 setArray(ARRAY_EDEFAULT);
                 return;
-            case 5:
+            case PostPackage.INTEGER_VALUE__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
-            case 6:
+            case PostPackage.INTEGER_VALUE__VALUES:
                 getValues().clear();
                 return;
         }
@@ -226,11 +226,11 @@ public class IntegerValueImpl extends GeneratorSignalImpl implements IntegerValu
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case PostPackage.INTEGER_VALUE__ARRAY:
                 return array != ARRAY_EDEFAULT;
-            case 5:
+            case PostPackage.INTEGER_VALUE__VALUE:
                 return value != VALUE_EDEFAULT;
-            case 6:
+            case PostPackage.INTEGER_VALUE__VALUES:
                 return values != null && !values.isEmpty();
         }
         return super.eIsSet(featureID);

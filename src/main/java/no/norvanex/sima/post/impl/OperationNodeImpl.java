@@ -5,8 +5,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import no.dranorix.ocean.sima.graph.GraphPackage;
 import no.norvanex.sima.LocalScriptContextProvider;
 import no.norvanex.sima.Named;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.impl.MOAOImpl;
 import no.norvanex.sima.model.utility.ClassUtils;
 import no.norvanex.sima.model.utility.SIMAStatus;
@@ -571,8 +573,8 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
       {
          switch (derivedFeatureID)
          {
-            case PostPackage.OPERATION_NODE__X: return 0;
-            case PostPackage.OPERATION_NODE__Y: return 1;
+            case PostPackage.OPERATION_NODE__X: return GraphPackage.POSITIONABLE__X;
+            case PostPackage.OPERATION_NODE__Y: return GraphPackage.POSITIONABLE__Y;
             default: return -1;
          }
       }
@@ -580,7 +582,7 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
       {
          switch (derivedFeatureID)
          {
-            case PostPackage.OPERATION_NODE__NAME: return 2;
+            case PostPackage.OPERATION_NODE__NAME: return SIMAPackage.NAMED__NAME;
             default: return -1;
          }
       }
@@ -595,8 +597,8 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
       {
          switch (derivedFeatureID)
          {
-            case PostPackage.OPERATION_NODE__H: return 0;
-            case PostPackage.OPERATION_NODE__W: return 1;
+            case PostPackage.OPERATION_NODE__H: return GraphPackage.RESIZEABLE__H;
+            case PostPackage.OPERATION_NODE__W: return GraphPackage.RESIZEABLE__W;
             default: return -1;
          }
       }
@@ -615,8 +617,8 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
       {
          switch (baseFeatureID)
          {
-            case 0: return PostPackage.OPERATION_NODE__X;
-            case 1: return PostPackage.OPERATION_NODE__Y;
+            case GraphPackage.POSITIONABLE__X: return PostPackage.OPERATION_NODE__X;
+            case GraphPackage.POSITIONABLE__Y: return PostPackage.OPERATION_NODE__Y;
             default: return -1;
          }
       }
@@ -624,7 +626,7 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
       {
          switch (baseFeatureID)
          {
-            case 2: return PostPackage.OPERATION_NODE__NAME;
+            case SIMAPackage.NAMED__NAME: return PostPackage.OPERATION_NODE__NAME;
             default: return -1;
          }
       }
@@ -639,8 +641,8 @@ public abstract class OperationNodeImpl extends MOAOImpl implements OperationNod
       {
          switch (baseFeatureID)
          {
-            case 0: return PostPackage.OPERATION_NODE__H;
-            case 1: return PostPackage.OPERATION_NODE__W;
+            case GraphPackage.RESIZEABLE__H: return PostPackage.OPERATION_NODE__H;
+            case GraphPackage.RESIZEABLE__W: return PostPackage.OPERATION_NODE__W;
             default: return -1;
          }
       }

@@ -125,7 +125,7 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.OUTPUT_SLOT__NAME, oldName, name));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 		SignalStorage oldStorage = storage;
 		storage = newStorage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldStorage, newStorage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.OUTPUT_SLOT__STORAGE, oldStorage, newStorage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -161,14 +161,14 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 		if (newStorage != storage) {
 			NotificationChain msgs = null;
 			if (storage != null)
-				msgs = ((InternalEObject)storage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)storage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.OUTPUT_SLOT__STORAGE, null, msgs);
 			if (newStorage != null)
-				msgs = ((InternalEObject)newStorage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newStorage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.OUTPUT_SLOT__STORAGE, null, msgs);
 			msgs = basicSetStorage(newStorage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newStorage, newStorage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.OUTPUT_SLOT__STORAGE, newStorage, newStorage));
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 		String oldUuid = uuid;
 		uuid = newUuid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUuid, uuid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.OUTPUT_SLOT__UUID, oldUuid, uuid));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case PostPackage.OUTPUT_SLOT__STORAGE:
 				return basicSetStorage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,11 +223,11 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.OUTPUT_SLOT__NAME:
 				return getName();
-			case 3:
+			case PostPackage.OUTPUT_SLOT__STORAGE:
 				return getStorage();
-			case 4:
+			case PostPackage.OUTPUT_SLOT__UUID:
 				return getUuid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,13 +241,13 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.OUTPUT_SLOT__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case PostPackage.OUTPUT_SLOT__STORAGE:
 				setStorage((SignalStorage)newValue);
 				return;
-			case 4:
+			case PostPackage.OUTPUT_SLOT__UUID:
 				setUuid((String)newValue);
 				return;
 		}
@@ -262,13 +262,13 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.OUTPUT_SLOT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case PostPackage.OUTPUT_SLOT__STORAGE:
 				setStorage((SignalStorage)null);
 				return;
-			case 4:
+			case PostPackage.OUTPUT_SLOT__UUID:
 				setUuid(UUID_EDEFAULT);
 				return;
 		}
@@ -283,11 +283,11 @@ public class OutputSlotImpl extends MOAOImpl implements OutputSlot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.OUTPUT_SLOT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case PostPackage.OUTPUT_SLOT__STORAGE:
 				return storage != null;
-			case 4:
+			case PostPackage.OUTPUT_SLOT__UUID:
 				return UUID_EDEFAULT == null ? uuid != null : !UUID_EDEFAULT.equals(uuid);
 		}
 		return super.eIsSet(featureID);

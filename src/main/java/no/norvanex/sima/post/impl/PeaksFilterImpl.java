@@ -172,7 +172,7 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 		PeakExtreme oldExtreme = extreme;
 		extreme = newExtreme == null ? EXTREME_EDEFAULT : newExtreme;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldExtreme, extreme));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PEAKS_FILTER__EXTREME, oldExtreme, extreme));
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 		PeakType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PEAKS_FILTER__TYPE, oldType, type));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 		double oldCrossingLevel = crossingLevel;
 		crossingLevel = newCrossingLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCrossingLevel, crossingLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PEAKS_FILTER__CROSSING_LEVEL, oldCrossingLevel, crossingLevel));
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 		boolean oldUseMean = useMean;
 		useMean = newUseMean;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUseMean, useMean));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PEAKS_FILTER__USE_MEAN, oldUseMean, useMean));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 		int oldPartitions = partitions;
 		partitions = newPartitions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPartitions, partitions));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PEAKS_FILTER__PARTITIONS, oldPartitions, partitions));
 	}
 
 	/**
@@ -267,15 +267,15 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.PEAKS_FILTER__EXTREME:
 				return getExtreme();
-			case 14:
+			case PostPackage.PEAKS_FILTER__TYPE:
 				return getType();
-			case 15:
+			case PostPackage.PEAKS_FILTER__CROSSING_LEVEL:
 				return getCrossingLevel();
-			case 16:
+			case PostPackage.PEAKS_FILTER__USE_MEAN:
 				return isUseMean();
-			case 17:
+			case PostPackage.PEAKS_FILTER__PARTITIONS:
 				return getPartitions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -289,19 +289,19 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.PEAKS_FILTER__EXTREME:
 				setExtreme((PeakExtreme)newValue);
 				return;
-			case 14:
+			case PostPackage.PEAKS_FILTER__TYPE:
 				setType((PeakType)newValue);
 				return;
-			case 15:
+			case PostPackage.PEAKS_FILTER__CROSSING_LEVEL:
 				setCrossingLevel((Double)newValue);
 				return;
-			case 16:
+			case PostPackage.PEAKS_FILTER__USE_MEAN:
 				setUseMean((Boolean)newValue);
 				return;
-			case 17:
+			case PostPackage.PEAKS_FILTER__PARTITIONS:
 				setPartitions((Integer)newValue);
 				return;
 		}
@@ -316,19 +316,19 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.PEAKS_FILTER__EXTREME:
 				setExtreme(EXTREME_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.PEAKS_FILTER__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.PEAKS_FILTER__CROSSING_LEVEL:
 				setCrossingLevel(CROSSING_LEVEL_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.PEAKS_FILTER__USE_MEAN:
 				setUseMean(USE_MEAN_EDEFAULT);
 				return;
-			case 17:
+			case PostPackage.PEAKS_FILTER__PARTITIONS:
 				setPartitions(PARTITIONS_EDEFAULT);
 				return;
 		}
@@ -343,15 +343,15 @@ public class PeaksFilterImpl extends SingleInSingleOutFilterImpl implements Peak
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.PEAKS_FILTER__EXTREME:
 				return extreme != EXTREME_EDEFAULT;
-			case 14:
+			case PostPackage.PEAKS_FILTER__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 15:
+			case PostPackage.PEAKS_FILTER__CROSSING_LEVEL:
 				return crossingLevel != CROSSING_LEVEL_EDEFAULT;
-			case 16:
+			case PostPackage.PEAKS_FILTER__USE_MEAN:
 				return useMean != USE_MEAN_EDEFAULT;
-			case 17:
+			case PostPackage.PEAKS_FILTER__PARTITIONS:
 				return partitions != PARTITIONS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

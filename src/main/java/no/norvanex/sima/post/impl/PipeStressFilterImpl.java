@@ -75,7 +75,7 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 		double oldOuterDiameter = outerDiameter;
 		outerDiameter = newOuterDiameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOuterDiameter, outerDiameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PIPE_STRESS_FILTER__OUTER_DIAMETER, oldOuterDiameter, outerDiameter));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 		double oldPipeThickness = pipeThickness;
 		pipeThickness = newPipeThickness;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPipeThickness, pipeThickness));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PIPE_STRESS_FILTER__PIPE_THICKNESS, oldPipeThickness, pipeThickness));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 		double oldInternalPressure = internalPressure;
 		internalPressure = newInternalPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldInternalPressure, internalPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PIPE_STRESS_FILTER__INTERNAL_PRESSURE, oldInternalPressure, internalPressure));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 		double oldExternalPressure = externalPressure;
 		externalPressure = newExternalPressure;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldExternalPressure, externalPressure));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PIPE_STRESS_FILTER__EXTERNAL_PRESSURE, oldExternalPressure, externalPressure));
 	}
 
 	@Override
@@ -127,7 +127,7 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 		int oldNumberOfPoints = numberOfPoints;
 		numberOfPoints = newNumberOfPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNumberOfPoints, numberOfPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PIPE_STRESS_FILTER__NUMBER_OF_POINTS, oldNumberOfPoints, numberOfPoints));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 		// Null is stored as the default wall point, so this field is never null after a set.
 		positionForStressCalculation = newPositionForStressCalculation == null ? POSITION_FOR_STRESS_CALCULATION_EDEFAULT : newPositionForStressCalculation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldPositionForStressCalculation, positionForStressCalculation));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PIPE_STRESS_FILTER__POSITION_FOR_STRESS_CALCULATION, oldPositionForStressCalculation, positionForStressCalculation));
 	}
 
 	/**
@@ -152,17 +152,17 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.PIPE_STRESS_FILTER__OUTER_DIAMETER:
 				return getOuterDiameter();
-			case 13:
+			case PostPackage.PIPE_STRESS_FILTER__PIPE_THICKNESS:
 				return getPipeThickness();
-			case 14:
+			case PostPackage.PIPE_STRESS_FILTER__INTERNAL_PRESSURE:
 				return getInternalPressure();
-			case 15:
+			case PostPackage.PIPE_STRESS_FILTER__EXTERNAL_PRESSURE:
 				return getExternalPressure();
-			case 16:
+			case PostPackage.PIPE_STRESS_FILTER__NUMBER_OF_POINTS:
 				return getNumberOfPoints();
-			case 17:
+			case PostPackage.PIPE_STRESS_FILTER__POSITION_FOR_STRESS_CALCULATION:
 				return getPositionForStressCalculation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,24 +171,24 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.PIPE_STRESS_FILTER__OUTER_DIAMETER:
 				// This unboxing cast needs a non-null Double. A null value passed through eSet
 				// throws here.
 				setOuterDiameter((Double)newValue);
 				return;
-			case 13:
+			case PostPackage.PIPE_STRESS_FILTER__PIPE_THICKNESS:
 				setPipeThickness((Double)newValue);
 				return;
-			case 14:
+			case PostPackage.PIPE_STRESS_FILTER__INTERNAL_PRESSURE:
 				setInternalPressure((Double)newValue);
 				return;
-			case 15:
+			case PostPackage.PIPE_STRESS_FILTER__EXTERNAL_PRESSURE:
 				setExternalPressure((Double)newValue);
 				return;
-			case 16:
+			case PostPackage.PIPE_STRESS_FILTER__NUMBER_OF_POINTS:
 				setNumberOfPoints((Integer)newValue);
 				return;
-			case 17:
+			case PostPackage.PIPE_STRESS_FILTER__POSITION_FOR_STRESS_CALCULATION:
 				setPositionForStressCalculation((WallPoint)newValue);
 				return;
 		}
@@ -198,22 +198,22 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.PIPE_STRESS_FILTER__OUTER_DIAMETER:
 				setOuterDiameter(OUTER_DIAMETER_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.PIPE_STRESS_FILTER__PIPE_THICKNESS:
 				setPipeThickness(PIPE_THICKNESS_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.PIPE_STRESS_FILTER__INTERNAL_PRESSURE:
 				setInternalPressure(INTERNAL_PRESSURE_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.PIPE_STRESS_FILTER__EXTERNAL_PRESSURE:
 				setExternalPressure(EXTERNAL_PRESSURE_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.PIPE_STRESS_FILTER__NUMBER_OF_POINTS:
 				setNumberOfPoints(NUMBER_OF_POINTS_EDEFAULT);
 				return;
-			case 17:
+			case PostPackage.PIPE_STRESS_FILTER__POSITION_FOR_STRESS_CALCULATION:
 				setPositionForStressCalculation(POSITION_FOR_STRESS_CALCULATION_EDEFAULT);
 				return;
 		}
@@ -227,17 +227,17 @@ public class PipeStressFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.PIPE_STRESS_FILTER__OUTER_DIAMETER:
 				return outerDiameter != OUTER_DIAMETER_EDEFAULT;
-			case 13:
+			case PostPackage.PIPE_STRESS_FILTER__PIPE_THICKNESS:
 				return pipeThickness != PIPE_THICKNESS_EDEFAULT;
-			case 14:
+			case PostPackage.PIPE_STRESS_FILTER__INTERNAL_PRESSURE:
 				return internalPressure != INTERNAL_PRESSURE_EDEFAULT;
-			case 15:
+			case PostPackage.PIPE_STRESS_FILTER__EXTERNAL_PRESSURE:
 				return externalPressure != EXTERNAL_PRESSURE_EDEFAULT;
-			case 16:
+			case PostPackage.PIPE_STRESS_FILTER__NUMBER_OF_POINTS:
 				return numberOfPoints != NUMBER_OF_POINTS_EDEFAULT;
-			case 17:
+			case PostPackage.PIPE_STRESS_FILTER__POSITION_FOR_STRESS_CALCULATION:
 				// Reference comparison is enough here because WallPoint values are compared as
 				// enum literals.
 				return positionForStressCalculation != POSITION_FOR_STRESS_CALCULATION_EDEFAULT;

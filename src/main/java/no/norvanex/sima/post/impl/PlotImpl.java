@@ -114,7 +114,7 @@ public class PlotImpl extends OutputImpl implements Plot {
 
     /**
      * Detaches the old template, attaches the new one, then swaps the field. All notifications go
-     * out in a single dispatch. EOPPOSITE_FEATURE_BASE - 12 marks the template as contained
+     * out in a single dispatch. EOPPOSITE_FEATURE_BASE - PostPackage.PLOT__FIGURE_TEMPLATE marks the template as contained
      * through feature 12. Setting the same template again still fires a SET with old == new.
      */
     public void setFigureTemplate(FigureTemplate newFigureTemplate) {
@@ -122,15 +122,15 @@ public class PlotImpl extends OutputImpl implements Plot {
             NotificationChain msgs = null;
             if (figureTemplate != null)
                 msgs = ((InternalEObject) figureTemplate).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - PostPackage.PLOT__FIGURE_TEMPLATE, null, msgs);
             if (newFigureTemplate != null)
                 msgs = ((InternalEObject) newFigureTemplate).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - PostPackage.PLOT__FIGURE_TEMPLATE, null, msgs);
             msgs = basicSetFigureTemplate(newFigureTemplate, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PLOT__FIGURE_TEMPLATE,
                     newFigureTemplate, newFigureTemplate));
     }
 
@@ -139,7 +139,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         if (traces == null) {
             // Created lazily as a containment list for feature 13. Adding a trace here takes it
             // out of any previous container.
-            traces = new EObjectContainmentEList<TraceConfiguration>(TraceConfiguration.class, this, 13);
+            traces = new EObjectContainmentEList<TraceConfiguration>(TraceConfiguration.class, this, PostPackage.PLOT__TRACES);
         }
         return traces;
     }
@@ -155,7 +155,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         fixed = newFixed;
         // Notifies even when the value does not change.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFixed, fixed));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PLOT__FIXED, oldFixed, fixed));
     }
 
     @Override
@@ -172,7 +172,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         // notification argument tells listeners whether this call moved it from unset to set.
         titleESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTitle, title, !oldTitleESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PLOT__TITLE, oldTitle, title, !oldTitleESet));
     }
 
     @Override
@@ -183,7 +183,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         title = TITLE_EDEFAULT;
         titleESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldTitle, TITLE_EDEFAULT, oldTitleESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.PLOT__TITLE, oldTitle, TITLE_EDEFAULT, oldTitleESet));
     }
 
     @Override
@@ -203,7 +203,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         boolean oldXLabelESet = xLabelESet;
         xLabelESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldXLabel, xLabel, !oldXLabelESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PLOT__XLABEL, oldXLabel, xLabel, !oldXLabelESet));
     }
 
     @Override
@@ -213,7 +213,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         xLabel = XLABEL_EDEFAULT;
         xLabelESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldXLabel, XLABEL_EDEFAULT, oldXLabelESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.PLOT__XLABEL, oldXLabel, XLABEL_EDEFAULT, oldXLabelESet));
     }
 
     @Override
@@ -233,7 +233,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         boolean oldYLabelESet = yLabelESet;
         yLabelESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldYLabel, yLabel, !oldYLabelESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PLOT__YLABEL, oldYLabel, yLabel, !oldYLabelESet));
     }
 
     @Override
@@ -243,7 +243,7 @@ public class PlotImpl extends OutputImpl implements Plot {
         yLabel = YLABEL_EDEFAULT;
         yLabelESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldYLabel, YLABEL_EDEFAULT, oldYLabelESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.PLOT__YLABEL, oldYLabel, YLABEL_EDEFAULT, oldYLabelESet));
     }
 
     @Override
@@ -261,18 +261,18 @@ public class PlotImpl extends OutputImpl implements Plot {
         boolean oldSelectAll = selectAll;
         selectAll = newSelectAll;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSelectAll, selectAll));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.PLOT__SELECT_ALL, oldSelectAll, selectAll));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case PostPackage.PLOT__FIGURE_TEMPLATE:
                 // The template is already being detached from the other side, so only the field is
                 // cleared here. Calling setFigureTemplate would recurse into the inverse.
                 return basicSetFigureTemplate(null, msgs);
-            case 13:
+            case PostPackage.PLOT__TRACES:
                 return ((InternalEList<?>) getTraces()).basicRemove(otherEnd,
                         msgs);
         }
@@ -282,19 +282,19 @@ public class PlotImpl extends OutputImpl implements Plot {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case PostPackage.PLOT__FIGURE_TEMPLATE:
                 return getFigureTemplate();
-            case 13:
+            case PostPackage.PLOT__TRACES:
                 return getTraces();
-            case 14:
+            case PostPackage.PLOT__FIXED:
                 return isFixed();
-            case 15:
+            case PostPackage.PLOT__TITLE:
                 return getTitle();
-            case 16:
+            case PostPackage.PLOT__XLABEL:
                 return getXLabel();
-            case 17:
+            case PostPackage.PLOT__YLABEL:
                 return getYLabel();
-            case 18:
+            case PostPackage.PLOT__SELECT_ALL:
                 return isSelectAll();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -304,30 +304,30 @@ public class PlotImpl extends OutputImpl implements Plot {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case PostPackage.PLOT__FIGURE_TEMPLATE:
                 setFigureTemplate((FigureTemplate) newValue);
                 return;
-            case 13:
+            case PostPackage.PLOT__TRACES:
                 // Replaces the whole list, clearing it first. newValue must be a Collection of
                 // TraceConfiguration.
                 getTraces().clear();
                 getTraces().addAll((Collection<? extends TraceConfiguration>) newValue);
                 return;
-            case 14:
+            case PostPackage.PLOT__FIXED:
                 // newValue must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 setFixed((Boolean) newValue);
                 return;
-            case 15:
+            case PostPackage.PLOT__TITLE:
                 setTitle((String) newValue);
                 return;
-            case 16:
+            case PostPackage.PLOT__XLABEL:
                 setXLabel((String) newValue);
                 return;
-            case 17:
+            case PostPackage.PLOT__YLABEL:
                 setYLabel((String) newValue);
                 return;
-            case 18:
+            case PostPackage.PLOT__SELECT_ALL:
                 setSelectAll((Boolean) newValue);
                 return;
         }
@@ -337,25 +337,25 @@ public class PlotImpl extends OutputImpl implements Plot {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.PLOT__FIGURE_TEMPLATE:
                 setFigureTemplate((FigureTemplate) null);
                 return;
-            case 13:
+            case PostPackage.PLOT__TRACES:
                 getTraces().clear();
                 return;
-            case 14:
+            case PostPackage.PLOT__FIXED:
                 setFixed(FIXED_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.PLOT__TITLE:
                 unsetTitle();
                 return;
-            case 16:
+            case PostPackage.PLOT__XLABEL:
                 unsetXLabel();
                 return;
-            case 17:
+            case PostPackage.PLOT__YLABEL:
                 unsetYLabel();
                 return;
-            case 18:
+            case PostPackage.PLOT__SELECT_ALL:
                 setSelectAll(SELECT_ALL_EDEFAULT);
                 return;
         }
@@ -365,22 +365,22 @@ public class PlotImpl extends OutputImpl implements Plot {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.PLOT__FIGURE_TEMPLATE:
                 return figureTemplate != null;
-            case 13:
+            case PostPackage.PLOT__TRACES:
                 // A list that was never created and an empty list both count as unset.
                 return traces != null && !traces.isEmpty();
-            case 14:
+            case PostPackage.PLOT__FIXED:
                 // fixed counts as set only when true. An explicit setFixed(false) reads back as
                 // unset.
                 return fixed != FIXED_EDEFAULT;
-            case 15:
+            case PostPackage.PLOT__TITLE:
                 return isSetTitle();
-            case 16:
+            case PostPackage.PLOT__XLABEL:
                 return isSetXLabel();
-            case 17:
+            case PostPackage.PLOT__YLABEL:
                 return isSetYLabel();
-            case 18:
+            case PostPackage.PLOT__SELECT_ALL:
                 return selectAll != SELECT_ALL_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -393,20 +393,20 @@ public class PlotImpl extends OutputImpl implements Plot {
         // eDerivedStructuralFeatureID.
         if (baseClass == Plottable.class) {
             switch (derivedFeatureID) {
-                case 12:
-                    return 2;
-                case 13:
-                    return 3;
-                case 14:
-                    return 4;
-                case 15:
-                    return 5;
-                case 16:
-                    return 6;
-                case 17:
-                    return 7;
-                case 18:
-                    return 8;
+                case PostPackage.PLOT__FIGURE_TEMPLATE:
+                    return PostPackage.PLOTTABLE__FIGURE_TEMPLATE;
+                case PostPackage.PLOT__TRACES:
+                    return PostPackage.PLOTTABLE__TRACES;
+                case PostPackage.PLOT__FIXED:
+                    return PostPackage.PLOTTABLE__FIXED;
+                case PostPackage.PLOT__TITLE:
+                    return PostPackage.PLOTTABLE__TITLE;
+                case PostPackage.PLOT__XLABEL:
+                    return PostPackage.PLOTTABLE__XLABEL;
+                case PostPackage.PLOT__YLABEL:
+                    return PostPackage.PLOTTABLE__YLABEL;
+                case PostPackage.PLOT__SELECT_ALL:
+                    return PostPackage.PLOTTABLE__SELECT_ALL;
                 default:
                     return -1;
             }
@@ -422,20 +422,20 @@ public class PlotImpl extends OutputImpl implements Plot {
         // Inverse of the mapping above: Plottable 2..8 maps to 12..18.
         if (baseClass == Plottable.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 12;
-                case 3:
-                    return 13;
-                case 4:
-                    return 14;
-                case 5:
-                    return 15;
-                case 6:
-                    return 16;
-                case 7:
-                    return 17;
-                case 8:
-                    return 18;
+                case PostPackage.PLOTTABLE__FIGURE_TEMPLATE:
+                    return PostPackage.PLOT__FIGURE_TEMPLATE;
+                case PostPackage.PLOTTABLE__TRACES:
+                    return PostPackage.PLOT__TRACES;
+                case PostPackage.PLOTTABLE__FIXED:
+                    return PostPackage.PLOT__FIXED;
+                case PostPackage.PLOTTABLE__TITLE:
+                    return PostPackage.PLOT__TITLE;
+                case PostPackage.PLOTTABLE__XLABEL:
+                    return PostPackage.PLOT__XLABEL;
+                case PostPackage.PLOTTABLE__YLABEL:
+                    return PostPackage.PLOT__YLABEL;
+                case PostPackage.PLOTTABLE__SELECT_ALL:
+                    return PostPackage.PLOT__SELECT_ALL;
                 default:
                     return -1;
             }

@@ -42,7 +42,7 @@ public class PolynomialFitFilterImpl extends SingleInSingleOutFilterImpl impleme
         // No range check, so zero or negative powers are stored as given.
         polynomalPower = newPolynomalPower;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPolynomalPower, polynomalPower));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.POLYNOMIAL_FIT_FILTER__POLYNOMAL_POWER, oldPolynomalPower, polynomalPower));
     }
 
     @Override
@@ -55,15 +55,15 @@ public class PolynomialFitFilterImpl extends SingleInSingleOutFilterImpl impleme
         boolean oldSubtract = subtract;
         subtract = newSubtract;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSubtract, subtract));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.POLYNOMIAL_FIT_FILTER__SUBTRACT, oldSubtract, subtract));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__POLYNOMAL_POWER:
                 return getPolynomalPower();
-            case 14:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__SUBTRACT:
                 return isSubtract();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -72,12 +72,12 @@ public class PolynomialFitFilterImpl extends SingleInSingleOutFilterImpl impleme
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__POLYNOMAL_POWER:
                 // newValue must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 setPolynomalPower((Integer) newValue);
                 return;
-            case 14:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__SUBTRACT:
                 // newValue must be a non-null Boolean, because unboxing null throws
                 // NullPointerException.
                 setSubtract((Boolean) newValue);
@@ -89,10 +89,10 @@ public class PolynomialFitFilterImpl extends SingleInSingleOutFilterImpl impleme
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__POLYNOMAL_POWER:
                 setPolynomalPower(POLYNOMAL_POWER_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__SUBTRACT:
                 setSubtract(SUBTRACT_EDEFAULT);
                 return;
         }
@@ -102,11 +102,11 @@ public class PolynomialFitFilterImpl extends SingleInSingleOutFilterImpl impleme
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__POLYNOMAL_POWER:
                 // Set means "differs from 2". An explicit power of 2 reads back as unset and is
                 // treated like the default.
                 return polynomalPower != POLYNOMAL_POWER_EDEFAULT;
-            case 14:
+            case PostPackage.POLYNOMIAL_FIT_FILTER__SUBTRACT:
                 return subtract != SUBTRACT_EDEFAULT;
         }
         return super.eIsSet(featureID);

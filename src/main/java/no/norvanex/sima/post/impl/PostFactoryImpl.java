@@ -192,251 +192,251 @@ public class PostFactoryImpl extends EFactoryImpl implements PostFactory {
      */
     @Override
     public EObject create(EClass eClass) {
-        // The case numbers must stay equal to the classifier IDs the package assigns; if a class
-        // is added, removed or reordered in the package, these cases and the ones in
-        // createFromString and convertToString must move with it, or the wrong type is built.
+        // Each case names a classifier constant of PostPackage; a class added to the package
+        // needs its case here, as an enum or data type needs its cases in createFromString and
+        // convertToString, or it cannot be built.
         switch (eClass.getClassifierID()) {
             // IDs missing from this list (for example 0, 2, 5 to 9) have no case, so asking for
             // them ends in the exception below rather than returning an object.
-            case 1:
+            case PostPackage.FILE_RESULT:
                 return createFileResult();
-            case 3:
+            case PostPackage.INPUT_SLOT:
                 return createInputSlot();
-            case 4:
+            case PostPackage.OUTPUT_SLOT:
                 return createOutputSlot();
-            case 10:
+            case PostPackage.NUMBER_SIGNAL_INPUT_SLOT:
                 return createNumberSignalInputSlot();
-            case 11:
+            case PostPackage.TEXT_SIGNAL_INPUT_SLOT:
                 return createTextSignalInputSlot();
-            case 13:
+            case PostPackage.SLOT_CONNECTION:
                 return createSlotConnection();
-            case 20:
+            case PostPackage.SIGNAL_PROPERTIES_CONTAINER:
                 return createSignalPropertiesContainer();
-            case 21:
+            case PostPackage.SIGNAL_PROPERTIES:
                 return createSignalProperties();
-            case 22:
+            case PostPackage.REQUIREMENT:
                 return createRequirement();
-            case 23:
+            case PostPackage.POST_PROCESSOR_SPECIFICATION:
                 return createPostProcessorSpecification();
-            case 24:
+            case PostPackage.POST_PROCESSOR_TASK:
                 return createPostProcessorTask();
-            case 25:
+            case PostPackage.SN_CURVE:
                 return createSNCurve();
-            case 26:
+            case PostPackage.SN_CURVE_ITEM:
                 return createSNCurveItem();
-            case 27:
+            case PostPackage.SCALE_FILTER:
                 return createScaleFilter();
-            case 28:
+            case PostPackage.WINDOW_FILTER:
                 return createWindowFilter();
-            case 29:
+            case PostPackage.SUBTRACT_FILTER:
                 return createSubtractFilter();
-            case 30:
+            case PostPackage.ADD_FILTER:
                 return createAddFilter();
-            case 31:
+            case PostPackage.MULTIPLY_FILTER:
                 return createMultiplyFilter();
-            case 32:
+            case PostPackage.DIVIDE_FILTER:
                 return createDivideFilter();
-            case 36:
+            case PostPackage.PLOT:
                 return createPlot();
-            case 38:
+            case PostPackage.XY_TABLE_FILTER:
                 return createXYTableFilter();
-            case 39:
+            case PostPackage.STATISTICS_FILTER:
                 return createStatisticsFilter();
-            case 40:
+            case PostPackage.CONDITION_INPUT_SOURCE:
                 return createConditionInputSource();
-            case 41:
+            case PostPackage.STATISTICS_ROW:
                 return createStatisticsRow();
-            case 42:
+            case PostPackage.STATISTICS_MATRIX:
                 return createStatisticsMatrix();
-            case 43:
+            case PostPackage.DIFFERENTIATION_FILTER:
                 return createDifferentiationFilter();
-            case 44:
+            case PostPackage.TRANSFORMATION_FILTER:
                 return createTransformationFilter();
-            case 45:
+            case PostPackage.DISTANCE_LINE_TO_LINE_FILTER:
                 return createDistanceLineToLineFilter();
-            case 46:
+            case PostPackage.FILE_INPUT_SOURCE:
                 return createFileInputSource();
-            case 48:
+            case PostPackage.FILE_OUTPUT:
                 return createFileOutput();
-            case 49:
+            case PostPackage.NORMALISATION_FILTER:
                 return createNormalisationFilter();
-            case 50:
+            case PostPackage.DISTRIBUTION_FILTER:
                 return createDistributionFilter();
-            case 51:
+            case PostPackage.FFT_FILTER:
                 return createFFTFilter();
-            case 53:
+            case PostPackage.LOW_PASS_FILTER:
                 return createLowPassFilter();
-            case 54:
+            case PostPackage.HIGH_PASS_FILTER:
                 return createHighPassFilter();
-            case 55:
+            case PostPackage.BAND_PASS_FILTER:
                 return createBandPassFilter();
-            case 56:
+            case PostPackage.PEAKS_FILTER:
                 return createPeaksFilter();
-            case 57:
+            case PostPackage.ADD_CONSTANT_FILTER:
                 return createAddConstantFilter();
-            case 58:
+            case PostPackage.RESAMPLE_FILTER:
                 return createResampleFilter();
-            case 59:
+            case PostPackage.POLYNOMIAL_FIT_FILTER:
                 return createPolynomialFitFilter();
-            case 60:
+            case PostPackage.COLLISION_FILTER:
                 return createCollisionFilter();
-            case 61:
+            case PostPackage.AUTO_SPECTRUM_FILTER:
                 return createAutoSpectrumFilter();
-            case 62:
+            case PostPackage.CROSS_SPECTRUM_FILTER:
                 return createCrossSpectrumFilter();
-            case 64:
+            case PostPackage.DISTANCE_FIXED_LINE_TO_LINE_FILTER:
                 return createDistanceFixedLineToLineFilter();
-            case 65:
+            case PostPackage.AXIAL_STRESS_FILTER:
                 return createAxialStressFilter();
-            case 66:
+            case PostPackage.FATIGUE_FILTER:
                 return createFatigueFilter();
-            case 67:
+            case PostPackage.SIMPLIFIED_FATIGUE_FILTER:
                 return createSimplifiedFatigueFilter();
-            case 68:
+            case PostPackage.CONSTRAINT_FILTER:
                 return createConstraintFilter();
-            case 69:
+            case PostPackage.CONSTRAINT_ITEM:
                 return createConstraintItem();
-            case 70:
+            case PostPackage.ABSOLUTE_VALUE_FILTER:
                 return createAbsoluteValueFilter();
-            case 71:
+            case PostPackage.SQUARE_FILTER:
                 return createSquareFilter();
-            case 72:
+            case PostPackage.SQUARE_ROOT_FILTER:
                 return createSquareRootFilter();
-            case 73:
+            case PostPackage.EXPONENT_FILTER:
                 return createExponentFilter();
-            case 74:
+            case PostPackage.AMPLITUDE_FILTER:
                 return createAmplitudeFilter();
-            case 75:
+            case PostPackage.REMOVE_MEAN_FILTER:
                 return createRemoveMeanFilter();
-            case 76:
+            case PostPackage.FUNCTION_FILTER:
                 return createFunctionFilter();
-            case 78:
+            case PostPackage.SIGNAL_NAME_FILTER:
                 return createSignalNameFilter();
-            case 79:
+            case PostPackage.PATH_SPECIFICATION:
                 return createPathSpecification();
-            case 80:
+            case PostPackage.NAME_SPECIFICATION:
                 return createNameSpecification();
-            case 81:
+            case PostPackage.CONDITION_RESULT_MERGE_FILTER:
                 return createConditionResultMergeFilter();
-            case 82:
+            case PostPackage.BENDING_STRESS_FILTER:
                 return createBendingStressFilter();
-            case 83:
+            case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER:
                 return createSimplifiedStressFatigueFilter();
-            case 84:
+            case PostPackage.PASS_THROUGH_FILTER:
                 return createPassThroughFilter();
-            case 85:
+            case PostPackage.LINEAR_INTERPOLATION_FILTER:
                 return createLinearInterpolationFilter();
-            case 86:
+            case PostPackage.DIRECT_INPUT_SOURCE:
                 return createDirectInputSource();
-            case 87:
+            case PostPackage.FUNCTION_VARIABLE:
                 return createFunctionVariable();
-            case 88:
+            case PostPackage.POST_WORKFLOW_INPUT:
                 return createPostWorkflowInput();
-            case 89:
+            case PostPackage.POST_WORKFLOW_OUTPUT:
                 return createPostWorkflowOutput();
-            case 90:
+            case PostPackage.DNV_OS_F201_FILTER:
                 return createDNV_OS_F201Filter();
-            case 91:
+            case PostPackage.ISO13628_7FILTER:
                 return createISO13628_7Filter();
-            case 92:
+            case PostPackage.API_RP2D_FILTER:
                 return createAPI_RP2DFilter();
-            case 93:
+            case PostPackage.MAGNITUDE2_DFILTER:
                 return createMagnitude2DFilter();
-            case 94:
+            case PostPackage.PIPE_STRESS_FILTER:
                 return createPipeStressFilter();
-            case 95:
+            case PostPackage.INDEX_SELECTION_FILTER:
                 return createIndexSelectionFilter();
-            case 96:
+            case PostPackage.SIGNAL_MERGE_FILTER:
                 return createSignalMergeFilter();
-            case 97:
+            case PostPackage.MATH_EXPRESSION_FILTER:
                 return createMathExpressionFilter();
-            case 98:
+            case PostPackage.FLATTEN_FILTER:
                 return createFlattenFilter();
-            case 99:
+            case PostPackage.SPLIT_FILTER:
                 return createSplitFilter();
-            case 100:
+            case PostPackage.JOIN_FILTER:
                 return createJoinFilter();
-            case 102:
+            case PostPackage.SIGNAL_GENERATOR:
                 return createSignalGenerator();
-            case 104:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER:
                 return createSignalGeneratorContainer();
-            case 106:
+            case PostPackage.CONSTANT_VALUE:
                 return createConstantValue();
-            case 107:
+            case PostPackage.BOOLEAN_VALUE:
                 return createBooleanValue();
-            case 108:
+            case PostPackage.SIGNAL_INPUT_SLOT:
                 return createSignalInputSlot();
-            case 109:
+            case PostPackage.STRING_VALUE:
                 return createStringValue();
-            case 110:
+            case PostPackage.EQUIDISTANT_SIGNAL:
                 return createEquidistantSignal();
-            case 111:
+            case PostPackage.NON_EQUIDISTANT_SIGNAL:
                 return createNonEquidistantSignal();
-            case 112:
+            case PostPackage.XY_ITEM:
                 return createXYItem();
-            case 113:
+            case PostPackage.ISO19901_7FILTER:
                 return createISO19901_7Filter();
-            case 114:
+            case PostPackage.NOTE_FILTER:
                 return createNoteFilter();
-            case 115:
+            case PostPackage.SUM_FILTER:
                 return createSumFilter();
-            case 116:
+            case PostPackage.COORDINATE_SYSTEM_TRANSFORM:
                 return createCoordinateSystemTransform();
-            case 117:
+            case PostPackage.REORDER_OPERATION:
                 return createReorderOperation();
-            case 118:
+            case PostPackage.ATTRIBUTE_SPECIFICATION:
                 return createAttributeSpecification();
-            case 119:
+            case PostPackage.ATTRIBUTE_SPECIFICATION_OPERATION:
                 return createAttributeSpecificationOperation();
-            case 120:
+            case PostPackage.SORT_OPERATION_FILTER:
                 return createSortOperationFilter();
-            case 121:
+            case PostPackage.ZERO_CROSSING_OPERATION:
                 return createZeroCrossingOperation();
-            case 122:
+            case PostPackage.SPLIT_SIGNAL_FILTER:
                 return createSplitSignalFilter();
-            case 123:
+            case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER:
                 return createTwoParameterMathExpressionFilter();
-            case 124:
+            case PostPackage.JOIN_SIGNAL_FILTER:
                 return createJoinSignalFilter();
-            case 125:
+            case PostPackage.FIGURE_TEMPLATE:
                 return createFigureTemplate();
-            case 126:
+            case PostPackage.TRACE_CONFIGURATION:
                 return createTraceConfiguration();
-            case 128:
+            case PostPackage.AXIS_CONFIGURATION:
                 return createAxisConfiguration();
-            case 129:
+            case PostPackage.COLUMN_CONFIGURATION:
                 return createColumnConfiguration();
-            case 131:
+            case PostPackage.TABLE_FILTER:
                 return createTableFilter();
-            case 132:
+            case PostPackage.SIGNAL_SELECTION_OPERATION:
                 return createSignalSelectionOperation();
-            case 133:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT:
                 return createRequirementOutputSlot();
-            case 134:
+            case PostPackage.EXTRACT_SIGNAL_ATTRIBUTE_OPERATION:
                 return createExtractSignalAttributeOperation();
-            case 135:
+            case PostPackage.SAMPLE_COUNT_OPERATION:
                 return createSampleCountOperation();
-            case 136:
+            case PostPackage.SIGNAL_TYPE_SELECTION_OPERATION:
                 return createSignalTypeSelectionOperation();
-            case 137:
+            case PostPackage.STATISTICAL_OPERATION:
                 return createStatisticalOperation();
-            case 138:
+            case PostPackage.INTEGRATION_OPERATION:
                 return createIntegrationOperation();
-            case 139:
+            case PostPackage.COMPARISON_OPERATION:
                 return createComparisonOperation();
-            case 140:
+            case PostPackage.TRANSPOSE:
                 return createTranspose();
-            case 141:
+            case PostPackage.ROTATION_MATRIX:
                 return createRotationMatrix();
-            case 142:
+            case PostPackage.SIGNAL_INPUT_OPERATION:
                 return createSignalInputOperation();
-            case 144:
+            case PostPackage.HTTP_INPUT_SOURCE:
                 return createHttpInputSource();
-            case 145:
+            case PostPackage.MODEL_SIGNAL:
                 return createModelSignal();
-            case 146:
+            case PostPackage.INTEGER_VALUE:
                 return createIntegerValue();
-            case 147:
+            case PostPackage.SIGNAL_FILTER_SETUP:
                 return createSignalFilterSetup();
             // Any ID without a case lands here, including the enum data types from 148 upward,
             // which are handled by createFromString instead of this method.
@@ -454,69 +454,69 @@ public class PostFactoryImpl extends EFactoryImpl implements PostFactory {
         switch (eDataType.getClassifierID()) {
             // Each case delegates to a per-type parser that throws when the literal matches no
             // enumerator, so a bad value never comes back as null from this method.
-            case 148:
+            case PostPackage.SN_CURVE_TYPE:
                 return createSNCurveTypeFromString(eDataType, initialValue);
-            case 149:
+            case PostPackage.FILE_INPUT_FORMAT:
                 return createFileInputFormatFromString(eDataType, initialValue);
-            case 150:
+            case PostPackage.DISTRIBUTION:
                 return createDistributionFromString(eDataType, initialValue);
-            case 151:
+            case PostPackage.LOGICAL:
                 return createLogicalFromString(eDataType, initialValue);
-            case 152:
+            case PostPackage.GUMBEL_METHOD:
                 return createGumbelMethodFromString(eDataType, initialValue);
-            case 153:
+            case PostPackage.PEAK_EXTREME:
                 return createPeakExtremeFromString(eDataType, initialValue);
-            case 154:
+            case PostPackage.PEAK_TYPE:
                 return createPeakTypeFromString(eDataType, initialValue);
-            case 155:
+            case PostPackage.FATIGUE_LIMIT_INDICATOR:
                 return createFatigueLimitIndicatorFromString(eDataType, initialValue);
-            case 156:
+            case PostPackage.CONSTRAINT_TYPE:
                 return createConstraintTypeFromString(eDataType, initialValue);
-            case 157:
+            case PostPackage.AMPLITUDE:
                 return createAmplitudeFromString(eDataType, initialValue);
-            case 158:
+            case PostPackage.AMPLITUDE_TYPE:
                 return createAmplitudeTypeFromString(eDataType, initialValue);
-            case 159:
+            case PostPackage.FILE_FORMAT:
                 return createFileFormatFromString(eDataType, initialValue);
-            case 160:
+            case PostPackage.DECIMAL_SEPARATOR:
                 return createDecimalSeparatorFromString(eDataType, initialValue);
-            case 161:
+            case PostPackage.LIMIT_STATE_CATEGORY:
                 return createLimitStateCategoryFromString(eDataType, initialValue);
-            case 162:
+            case PostPackage.SAFETY_CLASS:
                 return createSafetyClassFromString(eDataType, initialValue);
-            case 163:
+            case PostPackage.INTERNAL_PRESSURE_DESIGN_FACTOR:
                 return createInternalPressureDesignFactorFromString(eDataType, initialValue);
-            case 164:
+            case PostPackage.PIPE_TYPE:
                 return createPipeTypeFromString(eDataType, initialValue);
-            case 165:
+            case PostPackage.FABRICATION_FACTOR:
                 return createFabricationFactorFromString(eDataType, initialValue);
-            case 166:
+            case PostPackage.WALL_POINT:
                 return createWallPointFromString(eDataType, initialValue);
-            case 167:
+            case PostPackage.SIGNAL_AXIS:
                 return createSignalAxisFromString(eDataType, initialValue);
-            case 168:
+            case PostPackage.MOORING_TYPE:
                 return createMooringTypeFromString(eDataType, initialValue);
-            case 169:
+            case PostPackage.CONSEQUENCE_CLASS:
                 return createConsequenceClassFromString(eDataType, initialValue);
-            case 170:
+            case PostPackage.ISO19901_7_ANALYSIS:
                 return createISO19901_7_analysisFromString(eDataType, initialValue);
-            case 171:
+            case PostPackage.SORT_DIRECTION:
                 return createSortDirectionFromString(eDataType, initialValue);
-            case 172:
+            case PostPackage.SORT_BY:
                 return createSortByFromString(eDataType, initialValue);
-            case 173:
+            case PostPackage.ZERO_CROSSING:
                 return createZeroCrossingFromString(eDataType, initialValue);
-            case 174:
+            case PostPackage.PLOT_SIZE:
                 return createPlotSizeFromString(eDataType, initialValue);
-            case 175:
+            case PostPackage.LINE_STYLE:
                 return createLineStyleFromString(eDataType, initialValue);
-            case 176:
+            case PostPackage.POINT_STYLE:
                 return createPointStyleFromString(eDataType, initialValue);
-            case 177:
+            case PostPackage.SIGNAL_TYPE:
                 return createSignalTypeFromString(eDataType, initialValue);
-            case 178:
+            case PostPackage.STATISTICS_OPERATION:
                 return createStatisticsOperationFromString(eDataType, initialValue);
-            case 179:
+            case PostPackage.FILTERING:
                 return createFilteringFromString(eDataType, initialValue);
             // Reached for class IDs below 148 and for any ID above 179, so a data type added to
             // the package without a case here cannot be read from text.
@@ -533,69 +533,69 @@ public class PostFactoryImpl extends EFactoryImpl implements PostFactory {
         // The per-type converters do not check that instanceValue really belongs to the given data
         // type; they only call toString on it.
         switch (eDataType.getClassifierID()) {
-            case 148:
+            case PostPackage.SN_CURVE_TYPE:
                 return convertSNCurveTypeToString(eDataType, instanceValue);
-            case 149:
+            case PostPackage.FILE_INPUT_FORMAT:
                 return convertFileInputFormatToString(eDataType, instanceValue);
-            case 150:
+            case PostPackage.DISTRIBUTION:
                 return convertDistributionToString(eDataType, instanceValue);
-            case 151:
+            case PostPackage.LOGICAL:
                 return convertLogicalToString(eDataType, instanceValue);
-            case 152:
+            case PostPackage.GUMBEL_METHOD:
                 return convertGumbelMethodToString(eDataType, instanceValue);
-            case 153:
+            case PostPackage.PEAK_EXTREME:
                 return convertPeakExtremeToString(eDataType, instanceValue);
-            case 154:
+            case PostPackage.PEAK_TYPE:
                 return convertPeakTypeToString(eDataType, instanceValue);
-            case 155:
+            case PostPackage.FATIGUE_LIMIT_INDICATOR:
                 return convertFatigueLimitIndicatorToString(eDataType, instanceValue);
-            case 156:
+            case PostPackage.CONSTRAINT_TYPE:
                 return convertConstraintTypeToString(eDataType, instanceValue);
-            case 157:
+            case PostPackage.AMPLITUDE:
                 return convertAmplitudeToString(eDataType, instanceValue);
-            case 158:
+            case PostPackage.AMPLITUDE_TYPE:
                 return convertAmplitudeTypeToString(eDataType, instanceValue);
-            case 159:
+            case PostPackage.FILE_FORMAT:
                 return convertFileFormatToString(eDataType, instanceValue);
-            case 160:
+            case PostPackage.DECIMAL_SEPARATOR:
                 return convertDecimalSeparatorToString(eDataType, instanceValue);
-            case 161:
+            case PostPackage.LIMIT_STATE_CATEGORY:
                 return convertLimitStateCategoryToString(eDataType, instanceValue);
-            case 162:
+            case PostPackage.SAFETY_CLASS:
                 return convertSafetyClassToString(eDataType, instanceValue);
-            case 163:
+            case PostPackage.INTERNAL_PRESSURE_DESIGN_FACTOR:
                 return convertInternalPressureDesignFactorToString(eDataType, instanceValue);
-            case 164:
+            case PostPackage.PIPE_TYPE:
                 return convertPipeTypeToString(eDataType, instanceValue);
-            case 165:
+            case PostPackage.FABRICATION_FACTOR:
                 return convertFabricationFactorToString(eDataType, instanceValue);
-            case 166:
+            case PostPackage.WALL_POINT:
                 return convertWallPointToString(eDataType, instanceValue);
-            case 167:
+            case PostPackage.SIGNAL_AXIS:
                 return convertSignalAxisToString(eDataType, instanceValue);
-            case 168:
+            case PostPackage.MOORING_TYPE:
                 return convertMooringTypeToString(eDataType, instanceValue);
-            case 169:
+            case PostPackage.CONSEQUENCE_CLASS:
                 return convertConsequenceClassToString(eDataType, instanceValue);
-            case 170:
+            case PostPackage.ISO19901_7_ANALYSIS:
                 return convertISO19901_7_analysisToString(eDataType, instanceValue);
-            case 171:
+            case PostPackage.SORT_DIRECTION:
                 return convertSortDirectionToString(eDataType, instanceValue);
-            case 172:
+            case PostPackage.SORT_BY:
                 return convertSortByToString(eDataType, instanceValue);
-            case 173:
+            case PostPackage.ZERO_CROSSING:
                 return convertZeroCrossingToString(eDataType, instanceValue);
-            case 174:
+            case PostPackage.PLOT_SIZE:
                 return convertPlotSizeToString(eDataType, instanceValue);
-            case 175:
+            case PostPackage.LINE_STYLE:
                 return convertLineStyleToString(eDataType, instanceValue);
-            case 176:
+            case PostPackage.POINT_STYLE:
                 return convertPointStyleToString(eDataType, instanceValue);
-            case 177:
+            case PostPackage.SIGNAL_TYPE:
                 return convertSignalTypeToString(eDataType, instanceValue);
-            case 178:
+            case PostPackage.STATISTICS_OPERATION:
                 return convertStatisticsOperationToString(eDataType, instanceValue);
-            case 179:
+            case PostPackage.FILTERING:
                 return convertFilteringToString(eDataType, instanceValue);
             // Throws for any ID outside 148 to 179, even when instanceValue is null.
             default:

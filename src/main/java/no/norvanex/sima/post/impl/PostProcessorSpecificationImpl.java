@@ -7,6 +7,7 @@ import java.util.Map;
 import no.norvanex.sima.LocalNameContext;
 import no.norvanex.sima.Named;
 import no.norvanex.sima.NamedObject;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.SetCommandOverrider;
 import no.norvanex.sima.post.ConditionInputSource;
 import no.norvanex.sima.post.PostPackage;
@@ -50,13 +51,13 @@ public class PostProcessorSpecificationImpl extends
         name = newName;
         // Notifies even when the name does not change.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.POST_PROCESSOR_SPECIFICATION__NAME, oldName, name));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case PostPackage.POST_PROCESSOR_SPECIFICATION__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,7 +66,7 @@ public class PostProcessorSpecificationImpl extends
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case PostPackage.POST_PROCESSOR_SPECIFICATION__NAME:
                 setName((String) newValue);
                 return;
         }
@@ -75,7 +76,7 @@ public class PostProcessorSpecificationImpl extends
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case PostPackage.POST_PROCESSOR_SPECIFICATION__NAME:
                 setName(NAME_EDEFAULT);
                 return;
         }
@@ -85,7 +86,7 @@ public class PostProcessorSpecificationImpl extends
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case PostPackage.POST_PROCESSOR_SPECIFICATION__NAME:
                 // The default is null, so any non-null name counts as set, including "".
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
         }
@@ -98,8 +99,8 @@ public class PostProcessorSpecificationImpl extends
         // contribute no features and get -1.
         if (baseClass == Named.class) {
             switch (derivedFeatureID) {
-                case 5:
-                    return 2;
+                case PostPackage.POST_PROCESSOR_SPECIFICATION__NAME:
+                    return SIMAPackage.NAMED__NAME;
                 default:
                     return -1;
             }
@@ -121,8 +122,8 @@ public class PostProcessorSpecificationImpl extends
         // Inverse of the mapping above: Named 2 maps to local 5.
         if (baseClass == Named.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 5;
+                case SIMAPackage.NAMED__NAME:
+                    return PostPackage.POST_PROCESSOR_SPECIFICATION__NAME;
                 default:
                     return -1;
             }

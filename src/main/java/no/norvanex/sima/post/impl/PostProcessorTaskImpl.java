@@ -76,7 +76,7 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	 */
 	public EList<PostProcessorSpecification> getPostProcessors() {
 		if (postProcessors == null) {
-			postProcessors = new EObjectContainmentEList<PostProcessorSpecification>(PostProcessorSpecification.class, this, 10);
+			postProcessors = new EObjectContainmentEList<PostProcessorSpecification>(PostProcessorSpecification.class, this, PostPackage.POST_PROCESSOR_TASK__POST_PROCESSORS);
 		}
 		return postProcessors;
 	}
@@ -88,7 +88,7 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	 */
 	public EList<SNCurve> getSnCurves() {
 		if (snCurves == null) {
-			snCurves = new EObjectContainmentEList<SNCurve>(SNCurve.class, this, 11);
+			snCurves = new EObjectContainmentEList<SNCurve>(SNCurve.class, this, PostPackage.POST_PROCESSOR_TASK__SN_CURVES);
 		}
 		return snCurves;
 	}
@@ -101,9 +101,9 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.POST_PROCESSOR_TASK__POST_PROCESSORS:
 				return ((InternalEList<?>)getPostProcessors()).basicRemove(otherEnd, msgs);
-			case 11:
+			case PostPackage.POST_PROCESSOR_TASK__SN_CURVES:
 				return ((InternalEList<?>)getSnCurves()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -117,9 +117,9 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.POST_PROCESSOR_TASK__POST_PROCESSORS:
 				return getPostProcessors();
-			case 11:
+			case PostPackage.POST_PROCESSOR_TASK__SN_CURVES:
 				return getSnCurves();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,11 +134,11 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.POST_PROCESSOR_TASK__POST_PROCESSORS:
 				getPostProcessors().clear();
 				getPostProcessors().addAll((Collection<? extends PostProcessorSpecification>)newValue);
 				return;
-			case 11:
+			case PostPackage.POST_PROCESSOR_TASK__SN_CURVES:
 				getSnCurves().clear();
 				getSnCurves().addAll((Collection<? extends SNCurve>)newValue);
 				return;
@@ -154,10 +154,10 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.POST_PROCESSOR_TASK__POST_PROCESSORS:
 				getPostProcessors().clear();
 				return;
-			case 11:
+			case PostPackage.POST_PROCESSOR_TASK__SN_CURVES:
 				getSnCurves().clear();
 				return;
 		}
@@ -172,9 +172,9 @@ public class PostProcessorTaskImpl extends TaskImpl implements PostProcessorTask
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.POST_PROCESSOR_TASK__POST_PROCESSORS:
 				return postProcessors != null && !postProcessors.isEmpty();
-			case 11:
+			case PostPackage.POST_PROCESSOR_TASK__SN_CURVES:
 				return snCurves != null && !snCurves.isEmpty();
 		}
 		return super.eIsSet(featureID);

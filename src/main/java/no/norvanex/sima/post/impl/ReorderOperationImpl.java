@@ -71,7 +71,7 @@ public class ReorderOperationImpl extends SingleInSingleOutFilterImpl implements
      */
     public EList<PathSpecification> getSpecifications() {
         if (specifications == null) {
-            specifications = new EObjectContainmentEList<PathSpecification>(PathSpecification.class, this, 13);
+            specifications = new EObjectContainmentEList<PathSpecification>(PathSpecification.class, this, PostPackage.REORDER_OPERATION__SPECIFICATIONS);
         }
         return specifications;
     }
@@ -84,7 +84,7 @@ public class ReorderOperationImpl extends SingleInSingleOutFilterImpl implements
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 13:
+            case PostPackage.REORDER_OPERATION__SPECIFICATIONS:
                 return ((InternalEList<?>)getSpecifications()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,7 +98,7 @@ public class ReorderOperationImpl extends SingleInSingleOutFilterImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.REORDER_OPERATION__SPECIFICATIONS:
                 return getSpecifications();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,7 +113,7 @@ public class ReorderOperationImpl extends SingleInSingleOutFilterImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.REORDER_OPERATION__SPECIFICATIONS:
                 getSpecifications().clear();
                 getSpecifications().addAll((Collection<? extends PathSpecification>)newValue);
                 return;
@@ -129,7 +129,7 @@ public class ReorderOperationImpl extends SingleInSingleOutFilterImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.REORDER_OPERATION__SPECIFICATIONS:
                 getSpecifications().clear();
                 return;
         }
@@ -144,7 +144,7 @@ public class ReorderOperationImpl extends SingleInSingleOutFilterImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.REORDER_OPERATION__SPECIFICATIONS:
                 return specifications != null && !specifications.isEmpty();
         }
         return super.eIsSet(featureID);

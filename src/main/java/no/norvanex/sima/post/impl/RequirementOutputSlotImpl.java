@@ -140,7 +140,7 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
         boolean oldUseQuery = useQuery;
         useQuery = newUseQuery;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUseQuery, useQuery));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY, oldUseQuery, useQuery));
     }
 
     /**
@@ -161,7 +161,7 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
         String oldQuery = query;
         query = newQuery;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldQuery, query));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY, oldQuery, query));
     }
 
     /**
@@ -171,7 +171,7 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
      */
     public EList<Requirement> getUserRequirements() {
         if (userRequirements == null) {
-            userRequirements = new EObjectContainmentEList<Requirement>(Requirement.class, this, 7);
+            userRequirements = new EObjectContainmentEList<Requirement>(Requirement.class, this, PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS);
         }
         return userRequirements;
     }
@@ -194,7 +194,7 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
         boolean oldFlatten = flatten;
         flatten = newFlatten;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFlatten, flatten));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.REQUIREMENT_OUTPUT_SLOT__FLATTEN, oldFlatten, flatten));
     }
 
     /**
@@ -205,7 +205,7 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS:
                 return ((InternalEList<?>)getUserRequirements()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -219,13 +219,13 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY:
                 return isUseQuery();
-            case 6:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY:
                 return getQuery();
-            case 7:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS:
                 return getUserRequirements();
-            case 8:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__FLATTEN:
                 return isFlatten();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -240,17 +240,17 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY:
                 setUseQuery((Boolean)newValue);
                 return;
-            case 6:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY:
                 setQuery((String)newValue);
                 return;
-            case 7:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS:
                 getUserRequirements().clear();
                 getUserRequirements().addAll((Collection<? extends Requirement>)newValue);
                 return;
-            case 8:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__FLATTEN:
                 setFlatten((Boolean)newValue);
                 return;
         }
@@ -265,16 +265,16 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY:
                 setUseQuery(USE_QUERY_EDEFAULT);
                 return;
-            case 6:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY:
                 setQuery(QUERY_EDEFAULT);
                 return;
-            case 7:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS:
                 getUserRequirements().clear();
                 return;
-            case 8:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__FLATTEN:
                 setFlatten(FLATTEN_EDEFAULT);
                 return;
         }
@@ -289,13 +289,13 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY:
                 return useQuery != USE_QUERY_EDEFAULT;
-            case 6:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY:
                 return QUERY_EDEFAULT == null ? query != null : !QUERY_EDEFAULT.equals(query);
-            case 7:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS:
                 return userRequirements != null && !userRequirements.isEmpty();
-            case 8:
+            case PostPackage.REQUIREMENT_OUTPUT_SLOT__FLATTEN:
                 return flatten != FLATTEN_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -310,9 +310,9 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Requirements.class) {
             switch (derivedFeatureID) {
-                case 5: return 2;
-                case 6: return 3;
-                case 7: return 4;
+                case PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY: return PostPackage.REQUIREMENTS__USE_QUERY;
+                case PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY: return PostPackage.REQUIREMENTS__QUERY;
+                case PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS: return PostPackage.REQUIREMENTS__USER_REQUIREMENTS;
                 default: return -1;
             }
         }
@@ -328,9 +328,9 @@ public class RequirementOutputSlotImpl extends OutputSlotImpl implements Require
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Requirements.class) {
             switch (baseFeatureID) {
-                case 2: return 5;
-                case 3: return 6;
-                case 4: return 7;
+                case PostPackage.REQUIREMENTS__USE_QUERY: return PostPackage.REQUIREMENT_OUTPUT_SLOT__USE_QUERY;
+                case PostPackage.REQUIREMENTS__QUERY: return PostPackage.REQUIREMENT_OUTPUT_SLOT__QUERY;
+                case PostPackage.REQUIREMENTS__USER_REQUIREMENTS: return PostPackage.REQUIREMENT_OUTPUT_SLOT__USER_REQUIREMENTS;
                 default: return -1;
             }
         }

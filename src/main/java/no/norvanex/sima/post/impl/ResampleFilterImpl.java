@@ -128,7 +128,7 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
         double oldNewSamplingInterval = newSamplingInterval;
         newSamplingInterval = newNewSamplingInterval;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNewSamplingInterval, newSamplingInterval));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.RESAMPLE_FILTER__NEW_SAMPLING_INTERVAL, oldNewSamplingInterval, newSamplingInterval));
     }
 
     /**
@@ -149,7 +149,7 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
         double oldOffset = offset;
         offset = newOffset;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldOffset, offset));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.RESAMPLE_FILTER__OFFSET, oldOffset, offset));
     }
 
     /**
@@ -170,7 +170,7 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
         boolean oldUseMinimalDelta = useMinimalDelta;
         useMinimalDelta = newUseMinimalDelta;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldUseMinimalDelta, useMinimalDelta));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.RESAMPLE_FILTER__USE_MINIMAL_DELTA, oldUseMinimalDelta, useMinimalDelta));
     }
 
     /**
@@ -181,11 +181,11 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.RESAMPLE_FILTER__NEW_SAMPLING_INTERVAL:
                 return getNewSamplingInterval();
-            case 14:
+            case PostPackage.RESAMPLE_FILTER__OFFSET:
                 return getOffset();
-            case 15:
+            case PostPackage.RESAMPLE_FILTER__USE_MINIMAL_DELTA:
                 return isUseMinimalDelta();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -199,13 +199,13 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.RESAMPLE_FILTER__NEW_SAMPLING_INTERVAL:
                 setNewSamplingInterval((Double)newValue);
                 return;
-            case 14:
+            case PostPackage.RESAMPLE_FILTER__OFFSET:
                 setOffset((Double)newValue);
                 return;
-            case 15:
+            case PostPackage.RESAMPLE_FILTER__USE_MINIMAL_DELTA:
                 setUseMinimalDelta((Boolean)newValue);
                 return;
         }
@@ -220,13 +220,13 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.RESAMPLE_FILTER__NEW_SAMPLING_INTERVAL:
                 setNewSamplingInterval(NEW_SAMPLING_INTERVAL_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.RESAMPLE_FILTER__OFFSET:
                 setOffset(OFFSET_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.RESAMPLE_FILTER__USE_MINIMAL_DELTA:
                 setUseMinimalDelta(USE_MINIMAL_DELTA_EDEFAULT);
                 return;
         }
@@ -241,11 +241,11 @@ public class ResampleFilterImpl extends SingleInSingleOutFilterImpl implements R
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.RESAMPLE_FILTER__NEW_SAMPLING_INTERVAL:
                 return newSamplingInterval != NEW_SAMPLING_INTERVAL_EDEFAULT;
-            case 14:
+            case PostPackage.RESAMPLE_FILTER__OFFSET:
                 return offset != OFFSET_EDEFAULT;
-            case 15:
+            case PostPackage.RESAMPLE_FILTER__USE_MINIMAL_DELTA:
                 return useMinimalDelta != USE_MINIMAL_DELTA_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -215,7 +215,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         outputSlot = newOutputSlot;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 10, oldOutputSlot,
+                    new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__OUTPUT_SLOT, oldOutputSlot,
                             newOutputSlot);
             if (msgs == null) {
                 msgs = notification;
@@ -237,13 +237,13 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
             if (outputSlot != null) {
                 msgs =
                         ((InternalEObject) outputSlot)
-                                .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null,
+                                .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.ROTATION_MATRIX__OUTPUT_SLOT, null,
                                         msgs);
             }
             if (newOutputSlot != null) {
                 msgs =
                         ((InternalEObject) newOutputSlot)
-                                .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null,
+                                .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.ROTATION_MATRIX__OUTPUT_SLOT, null,
                                         msgs);
             }
             msgs = basicSetOutputSlot(newOutputSlot, msgs);
@@ -251,7 +251,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, newOutputSlot,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__OUTPUT_SLOT, newOutputSlot,
                     newOutputSlot));
         }
     }
@@ -276,7 +276,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         double oldRotationX = rotationX;
         rotationX = newRotationX;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRotationX,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__ROTATION_X, oldRotationX,
                     rotationX));
         }
     }
@@ -301,7 +301,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         double oldRotationY = rotationY;
         rotationY = newRotationY;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRotationY,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__ROTATION_Y, oldRotationY,
                     rotationY));
         }
     }
@@ -326,7 +326,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         double oldRotationZ = rotationZ;
         rotationZ = newRotationZ;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRotationZ,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__ROTATION_Z, oldRotationZ,
                     rotationZ));
         }
     }
@@ -351,7 +351,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         boolean oldTranspose = transpose;
         transpose = newTranspose;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTranspose,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__TRANSPOSE, oldTranspose,
                     transpose));
         }
     }
@@ -376,7 +376,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         boolean oldInputRotations = inputRotations;
         inputRotations = newInputRotations;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__INPUT_ROTATIONS,
                     oldInputRotations, inputRotations));
         }
     }
@@ -401,7 +401,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
         rotationInput = newRotationInput;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 16,
+                    new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__ROTATION_INPUT,
                             oldRotationInput, newRotationInput);
             if (msgs == null) {
                 msgs = notification;
@@ -435,7 +435,7 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16,
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ROTATION_MATRIX__ROTATION_INPUT,
                     newRotationInput, newRotationInput));
         }
     }
@@ -448,9 +448,9 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 10:
+            case PostPackage.ROTATION_MATRIX__OUTPUT_SLOT:
                 return basicSetOutputSlot(null, msgs);
-            case 16:
+            case PostPackage.ROTATION_MATRIX__ROTATION_INPUT:
                 return basicSetRotationInput(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -464,19 +464,19 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 10:
+            case PostPackage.ROTATION_MATRIX__OUTPUT_SLOT:
                 return getOutputSlot();
-            case 11:
+            case PostPackage.ROTATION_MATRIX__ROTATION_X:
                 return getRotationX();
-            case 12:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Y:
                 return getRotationY();
-            case 13:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Z:
                 return getRotationZ();
-            case 14:
+            case PostPackage.ROTATION_MATRIX__TRANSPOSE:
                 return isTranspose();
-            case 15:
+            case PostPackage.ROTATION_MATRIX__INPUT_ROTATIONS:
                 return isInputRotations();
-            case 16:
+            case PostPackage.ROTATION_MATRIX__ROTATION_INPUT:
                 return getRotationInput();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -490,25 +490,25 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 10:
+            case PostPackage.ROTATION_MATRIX__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) newValue);
                 return;
-            case 11:
+            case PostPackage.ROTATION_MATRIX__ROTATION_X:
                 setRotationX((Double) newValue);
                 return;
-            case 12:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Y:
                 setRotationY((Double) newValue);
                 return;
-            case 13:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Z:
                 setRotationZ((Double) newValue);
                 return;
-            case 14:
+            case PostPackage.ROTATION_MATRIX__TRANSPOSE:
                 setTranspose((Boolean) newValue);
                 return;
-            case 15:
+            case PostPackage.ROTATION_MATRIX__INPUT_ROTATIONS:
                 setInputRotations((Boolean) newValue);
                 return;
-            case 16:
+            case PostPackage.ROTATION_MATRIX__ROTATION_INPUT:
                 setRotationInput((InputSlot) newValue);
                 return;
         }
@@ -523,25 +523,25 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 10:
+            case PostPackage.ROTATION_MATRIX__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) null);
                 return;
-            case 11:
+            case PostPackage.ROTATION_MATRIX__ROTATION_X:
                 setRotationX(ROTATION_X_EDEFAULT);
                 return;
-            case 12:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Y:
                 setRotationY(ROTATION_Y_EDEFAULT);
                 return;
-            case 13:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Z:
                 setRotationZ(ROTATION_Z_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.ROTATION_MATRIX__TRANSPOSE:
                 setTranspose(TRANSPOSE_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.ROTATION_MATRIX__INPUT_ROTATIONS:
                 setInputRotations(INPUT_ROTATIONS_EDEFAULT);
                 return;
-            case 16:
+            case PostPackage.ROTATION_MATRIX__ROTATION_INPUT:
                 setRotationInput((InputSlot) null);
                 return;
         }
@@ -556,19 +556,19 @@ public class RotationMatrixImpl extends OperationNodeImpl implements RotationMat
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 10:
+            case PostPackage.ROTATION_MATRIX__OUTPUT_SLOT:
                 return outputSlot != null;
-            case 11:
+            case PostPackage.ROTATION_MATRIX__ROTATION_X:
                 return rotationX != ROTATION_X_EDEFAULT;
-            case 12:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Y:
                 return rotationY != ROTATION_Y_EDEFAULT;
-            case 13:
+            case PostPackage.ROTATION_MATRIX__ROTATION_Z:
                 return rotationZ != ROTATION_Z_EDEFAULT;
-            case 14:
+            case PostPackage.ROTATION_MATRIX__TRANSPOSE:
                 return transpose != TRANSPOSE_EDEFAULT;
-            case 15:
+            case PostPackage.ROTATION_MATRIX__INPUT_ROTATIONS:
                 return inputRotations != INPUT_ROTATIONS_EDEFAULT;
-            case 16:
+            case PostPackage.ROTATION_MATRIX__ROTATION_INPUT:
                 return rotationInput != null;
         }
         return super.eIsSet(featureID);

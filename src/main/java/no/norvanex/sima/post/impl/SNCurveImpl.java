@@ -181,7 +181,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		boolean oldUsePredefinedCurve = usePredefinedCurve;
 		usePredefinedCurve = newUsePredefinedCurve;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUsePredefinedCurve, usePredefinedCurve));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__USE_PREDEFINED_CURVE, oldUsePredefinedCurve, usePredefinedCurve));
 	}
 
 	@Override
@@ -198,7 +198,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		SNCurveType oldPredefinedCurve = predefinedCurve;
 		predefinedCurve = newPredefinedCurve == null ? PREDEFINED_CURVE_EDEFAULT : newPredefinedCurve;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPredefinedCurve, predefinedCurve));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__PREDEFINED_CURVE, oldPredefinedCurve, predefinedCurve));
 	}
 
 	@Override
@@ -214,7 +214,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		FatigueLimitIndicator oldFatigueLimitIndicator = fatigueLimitIndicator;
 		fatigueLimitIndicator = newFatigueLimitIndicator == null ? FATIGUE_LIMIT_INDICATOR_EDEFAULT : newFatigueLimitIndicator;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFatigueLimitIndicator, fatigueLimitIndicator));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR, oldFatigueLimitIndicator, fatigueLimitIndicator));
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		double oldFatigueLimitStress = fatigueLimitStress;
 		fatigueLimitStress = newFatigueLimitStress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFatigueLimitStress, fatigueLimitStress));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__FATIGUE_LIMIT_STRESS, oldFatigueLimitStress, fatigueLimitStress));
 	}
 
 	@Override
@@ -240,7 +240,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		double oldFatigueLimitCycles = fatigueLimitCycles;
 		fatigueLimitCycles = newFatigueLimitCycles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFatigueLimitCycles, fatigueLimitCycles));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__FATIGUE_LIMIT_CYCLES, oldFatigueLimitCycles, fatigueLimitCycles));
 	}
 
 	@Override
@@ -253,7 +253,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		double oldNegativeInverseSlope = negativeInverseSlope;
 		negativeInverseSlope = newNegativeInverseSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNegativeInverseSlope, negativeInverseSlope));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__NEGATIVE_INVERSE_SLOPE, oldNegativeInverseSlope, negativeInverseSlope));
 	}
 
 	@Override
@@ -266,7 +266,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		double oldInterceptStress = interceptStress;
 		interceptStress = newInterceptStress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInterceptStress, interceptStress));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__INTERCEPT_STRESS, oldInterceptStress, interceptStress));
 	}
 
 	/**
@@ -276,7 +276,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 	@Override
 	public EList<SNCurveItem> getCurveItems() {
 		if (curveItems == null) {
-			curveItems = new EObjectContainmentEList<SNCurveItem>(SNCurveItem.class, this, 9);
+			curveItems = new EObjectContainmentEList<SNCurveItem>(SNCurveItem.class, this, PostPackage.SN_CURVE__CURVE_ITEMS);
 		}
 		return curveItems;
 	}
@@ -291,7 +291,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		double oldThicknessExponent = thicknessExponent;
 		thicknessExponent = newThicknessExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldThicknessExponent, thicknessExponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__THICKNESS_EXPONENT, oldThicknessExponent, thicknessExponent));
 	}
 
 	@Override
@@ -304,7 +304,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 		double oldReferenceThicknessFactor = referenceThicknessFactor;
 		referenceThicknessFactor = newReferenceThicknessFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReferenceThicknessFactor, referenceThicknessFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE__REFERENCE_THICKNESS_FACTOR, oldReferenceThicknessFactor, referenceThicknessFactor));
 	}
 
 	/**
@@ -314,7 +314,7 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case PostPackage.SN_CURVE__CURVE_ITEMS:
 				return ((InternalEList<?>)getCurveItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -323,25 +323,25 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case PostPackage.SN_CURVE__USE_PREDEFINED_CURVE:
 				return isUsePredefinedCurve();
-			case 4:
+			case PostPackage.SN_CURVE__PREDEFINED_CURVE:
 				return getPredefinedCurve();
-			case 5:
+			case PostPackage.SN_CURVE__NEGATIVE_INVERSE_SLOPE:
 				return getNegativeInverseSlope();
-			case 6:
+			case PostPackage.SN_CURVE__INTERCEPT_STRESS:
 				return getInterceptStress();
-			case 7:
+			case PostPackage.SN_CURVE__THICKNESS_EXPONENT:
 				return getThicknessExponent();
-			case 8:
+			case PostPackage.SN_CURVE__REFERENCE_THICKNESS_FACTOR:
 				return getReferenceThicknessFactor();
-			case 9:
+			case PostPackage.SN_CURVE__CURVE_ITEMS:
 				return getCurveItems();
-			case 10:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
 				return getFatigueLimitIndicator();
-			case 11:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_STRESS:
 				return getFatigueLimitStress();
-			case 12:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_CYCLES:
 				return getFatigueLimitCycles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,37 +355,37 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case PostPackage.SN_CURVE__USE_PREDEFINED_CURVE:
 				setUsePredefinedCurve((Boolean)newValue);
 				return;
-			case 4:
+			case PostPackage.SN_CURVE__PREDEFINED_CURVE:
 				setPredefinedCurve((SNCurveType)newValue);
 				return;
-			case 5:
+			case PostPackage.SN_CURVE__NEGATIVE_INVERSE_SLOPE:
 				setNegativeInverseSlope((Double)newValue);
 				return;
-			case 6:
+			case PostPackage.SN_CURVE__INTERCEPT_STRESS:
 				setInterceptStress((Double)newValue);
 				return;
-			case 7:
+			case PostPackage.SN_CURVE__THICKNESS_EXPONENT:
 				setThicknessExponent((Double)newValue);
 				return;
-			case 8:
+			case PostPackage.SN_CURVE__REFERENCE_THICKNESS_FACTOR:
 				setReferenceThicknessFactor((Double)newValue);
 				return;
 			// Setting the list replaces its whole contents. Passing null to addAll throws after
 			// the list has already been cleared.
-			case 9:
+			case PostPackage.SN_CURVE__CURVE_ITEMS:
 				getCurveItems().clear();
 				getCurveItems().addAll((Collection<? extends SNCurveItem>)newValue);
 				return;
-			case 10:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
 				setFatigueLimitIndicator((FatigueLimitIndicator)newValue);
 				return;
-			case 11:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_STRESS:
 				setFatigueLimitStress((Double)newValue);
 				return;
-			case 12:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_CYCLES:
 				setFatigueLimitCycles((Double)newValue);
 				return;
 		}
@@ -395,34 +395,34 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PostPackage.SN_CURVE__USE_PREDEFINED_CURVE:
 				setUsePredefinedCurve(USE_PREDEFINED_CURVE_EDEFAULT);
 				return;
-			case 4:
+			case PostPackage.SN_CURVE__PREDEFINED_CURVE:
 				setPredefinedCurve(PREDEFINED_CURVE_EDEFAULT);
 				return;
-			case 5:
+			case PostPackage.SN_CURVE__NEGATIVE_INVERSE_SLOPE:
 				setNegativeInverseSlope(NEGATIVE_INVERSE_SLOPE_EDEFAULT);
 				return;
-			case 6:
+			case PostPackage.SN_CURVE__INTERCEPT_STRESS:
 				setInterceptStress(INTERCEPT_STRESS_EDEFAULT);
 				return;
-			case 7:
+			case PostPackage.SN_CURVE__THICKNESS_EXPONENT:
 				setThicknessExponent(THICKNESS_EXPONENT_EDEFAULT);
 				return;
-			case 8:
+			case PostPackage.SN_CURVE__REFERENCE_THICKNESS_FACTOR:
 				setReferenceThicknessFactor(REFERENCE_THICKNESS_FACTOR_EDEFAULT);
 				return;
-			case 9:
+			case PostPackage.SN_CURVE__CURVE_ITEMS:
 				getCurveItems().clear();
 				return;
-			case 10:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
 				setFatigueLimitIndicator(FATIGUE_LIMIT_INDICATOR_EDEFAULT);
 				return;
-			case 11:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_STRESS:
 				setFatigueLimitStress(FATIGUE_LIMIT_STRESS_EDEFAULT);
 				return;
-			case 12:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_CYCLES:
 				setFatigueLimitCycles(FATIGUE_LIMIT_CYCLES_EDEFAULT);
 				return;
 		}
@@ -436,26 +436,26 @@ public class SNCurveImpl extends NamedObjectImpl implements SNCurve {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case PostPackage.SN_CURVE__USE_PREDEFINED_CURVE:
 				return usePredefinedCurve != USE_PREDEFINED_CURVE_EDEFAULT;
-			case 4:
+			case PostPackage.SN_CURVE__PREDEFINED_CURVE:
 				return predefinedCurve != PREDEFINED_CURVE_EDEFAULT;
-			case 5:
+			case PostPackage.SN_CURVE__NEGATIVE_INVERSE_SLOPE:
 				return negativeInverseSlope != NEGATIVE_INVERSE_SLOPE_EDEFAULT;
-			case 6:
+			case PostPackage.SN_CURVE__INTERCEPT_STRESS:
 				return interceptStress != INTERCEPT_STRESS_EDEFAULT;
-			case 7:
+			case PostPackage.SN_CURVE__THICKNESS_EXPONENT:
 				return thicknessExponent != THICKNESS_EXPONENT_EDEFAULT;
-			case 8:
+			case PostPackage.SN_CURVE__REFERENCE_THICKNESS_FACTOR:
 				return referenceThicknessFactor != REFERENCE_THICKNESS_FACTOR_EDEFAULT;
 			// Returns false without creating the list, so this query never allocates.
-			case 9:
+			case PostPackage.SN_CURVE__CURVE_ITEMS:
 				return curveItems != null && !curveItems.isEmpty();
-			case 10:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_INDICATOR:
 				return fatigueLimitIndicator != FATIGUE_LIMIT_INDICATOR_EDEFAULT;
-			case 11:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_STRESS:
 				return fatigueLimitStress != FATIGUE_LIMIT_STRESS_EDEFAULT;
-			case 12:
+			case PostPackage.SN_CURVE__FATIGUE_LIMIT_CYCLES:
 				return fatigueLimitCycles != FATIGUE_LIMIT_CYCLES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -70,7 +70,7 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
 		double oldNegativeInverseSlope = negativeInverseSlope;
 		negativeInverseSlope = newNegativeInverseSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNegativeInverseSlope, negativeInverseSlope));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE_ITEM__NEGATIVE_INVERSE_SLOPE, oldNegativeInverseSlope, negativeInverseSlope));
 	}
 
 	/**
@@ -87,15 +87,15 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
 		double oldTransitionPointLog = transitionPointLog;
 		transitionPointLog = newTransitionPointLog;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTransitionPointLog, transitionPointLog));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SN_CURVE_ITEM__TRANSITION_POINT_LOG, oldTransitionPointLog, transitionPointLog));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SN_CURVE_ITEM__NEGATIVE_INVERSE_SLOPE:
 				return getNegativeInverseSlope();
-			case 3:
+			case PostPackage.SN_CURVE_ITEM__TRANSITION_POINT_LOG:
 				return getTransitionPointLog();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SN_CURVE_ITEM__NEGATIVE_INVERSE_SLOPE:
 				setNegativeInverseSlope((Double)newValue);
 				return;
-			case 3:
+			case PostPackage.SN_CURVE_ITEM__TRANSITION_POINT_LOG:
 				setTransitionPointLog((Double)newValue);
 				return;
 		}
@@ -121,10 +121,10 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SN_CURVE_ITEM__NEGATIVE_INVERSE_SLOPE:
 				setNegativeInverseSlope(NEGATIVE_INVERSE_SLOPE_EDEFAULT);
 				return;
-			case 3:
+			case PostPackage.SN_CURVE_ITEM__TRANSITION_POINT_LOG:
 				setTransitionPointLog(TRANSITION_POINT_LOG_EDEFAULT);
 				return;
 		}
@@ -137,9 +137,9 @@ public class SNCurveItemImpl extends MOAOImpl implements SNCurveItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SN_CURVE_ITEM__NEGATIVE_INVERSE_SLOPE:
 				return negativeInverseSlope != NEGATIVE_INVERSE_SLOPE_EDEFAULT;
-			case 3:
+			case PostPackage.SN_CURVE_ITEM__TRANSITION_POINT_LOG:
 				return transitionPointLog != TRANSITION_POINT_LOG_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -152,7 +152,7 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 		double oldScale = scale;
 		scale = newScale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldScale,
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SCALE_FILTER__SCALE, oldScale,
 					scale));
 	}
 
@@ -166,7 +166,7 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 		String oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldUnit,
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SCALE_FILTER__UNIT, oldUnit,
 					unit));
 	}
 
@@ -182,7 +182,7 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 		// here.
 		axis = newAxis == null ? AXIS_EDEFAULT : newAxis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAxis,
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SCALE_FILTER__AXIS, oldAxis,
 					axis));
 	}
 
@@ -193,11 +193,11 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SCALE_FILTER__SCALE:
 			return getScale();
-		case 14:
+		case PostPackage.SCALE_FILTER__UNIT:
 			return getUnit();
-		case 15:
+		case PostPackage.SCALE_FILTER__AXIS:
 			return getAxis();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,14 +206,14 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SCALE_FILTER__SCALE:
 			// Unboxing the Double throws if newValue is null, since scale is a primitive.
 			setScale((Double)newValue);
 			return;
-		case 14:
+		case PostPackage.SCALE_FILTER__UNIT:
 			setUnit((String)newValue);
 			return;
-		case 15:
+		case PostPackage.SCALE_FILTER__AXIS:
 			setAxis((SignalAxis)newValue);
 			return;
 		}
@@ -223,13 +223,13 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SCALE_FILTER__SCALE:
 			setScale(SCALE_EDEFAULT);
 			return;
-		case 14:
+		case PostPackage.SCALE_FILTER__UNIT:
 			setUnit(UNIT_EDEFAULT);
 			return;
-		case 15:
+		case PostPackage.SCALE_FILTER__AXIS:
 			setAxis(AXIS_EDEFAULT);
 			return;
 		}
@@ -239,13 +239,13 @@ public class ScaleFilterImpl extends SingleInSingleOutFilterImpl implements Scal
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SCALE_FILTER__SCALE:
 			// Exact double compare against 1.0: any scale other than exactly 1.0 counts as set.
 			return scale != SCALE_EDEFAULT;
-		case 14:
+		case PostPackage.SCALE_FILTER__UNIT:
 			// A null unit counts as set, because it differs from the "-" default.
 			return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
-		case 15:
+		case PostPackage.SCALE_FILTER__AXIS:
 			return axis != AXIS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

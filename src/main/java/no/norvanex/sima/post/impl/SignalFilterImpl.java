@@ -94,7 +94,7 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 		double oldTaperingFactor = taperingFactor;
 		taperingFactor = newTaperingFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldTaperingFactor, taperingFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER__TAPERING_FACTOR, oldTaperingFactor, taperingFactor));
 	}
 
 	@Override
@@ -111,7 +111,7 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 		// notification argument reports whether that flag changed.
 		coefficientCountESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCoefficientCount, coefficientCount, !oldCoefficientCountESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER__COEFFICIENT_COUNT, oldCoefficientCount, coefficientCount, !oldCoefficientCountESet));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 		coefficientCount = COEFFICIENT_COUNT_EDEFAULT;
 		coefficientCountESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldCoefficientCount, COEFFICIENT_COUNT_EDEFAULT, oldCoefficientCountESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.SIGNAL_FILTER__COEFFICIENT_COUNT, oldCoefficientCount, COEFFICIENT_COUNT_EDEFAULT, oldCoefficientCountESet));
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 		// Same set-flag handling as for coefficient count.
 		normalizedWindowDurationESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNormalizedWindowDuration, normalizedWindowDuration, !oldNormalizedWindowDurationESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION, oldNormalizedWindowDuration, normalizedWindowDuration, !oldNormalizedWindowDurationESet));
 	}
 
 	@Override
@@ -155,7 +155,7 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 		// After unset the duration reads 4 again and is reported as not set.
 		normalizedWindowDurationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldNormalizedWindowDuration, NORMALIZED_WINDOW_DURATION_EDEFAULT, oldNormalizedWindowDurationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION, oldNormalizedWindowDuration, NORMALIZED_WINDOW_DURATION_EDEFAULT, oldNormalizedWindowDurationESet));
 	}
 
 	@Override
@@ -169,11 +169,11 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_FILTER__TAPERING_FACTOR:
 				return getTaperingFactor();
-			case 14:
+			case PostPackage.SIGNAL_FILTER__COEFFICIENT_COUNT:
 				return getCoefficientCount();
-			case 15:
+			case PostPackage.SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION:
 				return getNormalizedWindowDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -182,15 +182,15 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_FILTER__TAPERING_FACTOR:
 				// Tapering factor has no set flag; it is unset by writing the default back, and
 				// null newValue fails on unboxing.
 				setTaperingFactor((Double)newValue);
 				return;
-			case 14:
+			case PostPackage.SIGNAL_FILTER__COEFFICIENT_COUNT:
 				setCoefficientCount((Integer)newValue);
 				return;
-			case 15:
+			case PostPackage.SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION:
 				setNormalizedWindowDuration((Integer)newValue);
 				return;
 		}
@@ -200,13 +200,13 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_FILTER__TAPERING_FACTOR:
 				setTaperingFactor(TAPERING_FACTOR_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.SIGNAL_FILTER__COEFFICIENT_COUNT:
 				unsetCoefficientCount();
 				return;
-			case 15:
+			case PostPackage.SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION:
 				unsetNormalizedWindowDuration();
 				return;
 		}
@@ -216,12 +216,12 @@ public abstract class SignalFilterImpl extends SingleInSingleOutFilterImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_FILTER__TAPERING_FACTOR:
 				// Exact double compare: only exactly 0.5 counts as unset.
 				return taperingFactor != TAPERING_FACTOR_EDEFAULT;
-			case 14:
+			case PostPackage.SIGNAL_FILTER__COEFFICIENT_COUNT:
 				return isSetCoefficientCount();
-			case 15:
+			case PostPackage.SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION:
 				return isSetNormalizedWindowDuration();
 		}
 		return super.eIsSet(featureID);

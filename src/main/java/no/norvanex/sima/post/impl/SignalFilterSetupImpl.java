@@ -123,7 +123,7 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 		start = newStart;
 		// Feature ids 2 to 7 here must match the switch cases in the reflective methods below.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldStart, start));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER_SETUP__START, oldStart, start));
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 		double oldEnd = end;
 		end = newEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnd, end));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER_SETUP__END, oldEnd, end));
 	}
 
 	@Override
@@ -150,7 +150,7 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 		// Null is mapped to NONE, so filtering is never null after this setter.
 		filtering = newFiltering == null ? FILTERING_EDEFAULT : newFiltering;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFiltering, filtering));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER_SETUP__FILTERING, oldFiltering, filtering));
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 		double oldLowerCutoffFrequency = lowerCutoffFrequency;
 		lowerCutoffFrequency = newLowerCutoffFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLowerCutoffFrequency, lowerCutoffFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER_SETUP__LOWER_CUTOFF_FREQUENCY, oldLowerCutoffFrequency, lowerCutoffFrequency));
 	}
 
 	@Override
@@ -176,7 +176,7 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 		double oldUpperCutoffFrequency = upperCutoffFrequency;
 		upperCutoffFrequency = newUpperCutoffFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUpperCutoffFrequency, upperCutoffFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER_SETUP__UPPER_CUTOFF_FREQUENCY, oldUpperCutoffFrequency, upperCutoffFrequency));
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 		boolean oldShowFullPath = showFullPath;
 		showFullPath = newShowFullPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldShowFullPath, showFullPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_FILTER_SETUP__SHOW_FULL_PATH, oldShowFullPath, showFullPath));
 	}
 
 	// Override methods: EObject
@@ -198,17 +198,17 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_FILTER_SETUP__START:
 				return getStart();
-			case 3:
+			case PostPackage.SIGNAL_FILTER_SETUP__END:
 				return getEnd();
-			case 4:
+			case PostPackage.SIGNAL_FILTER_SETUP__FILTERING:
 				return getFiltering();
-			case 5:
+			case PostPackage.SIGNAL_FILTER_SETUP__LOWER_CUTOFF_FREQUENCY:
 				return getLowerCutoffFrequency();
-			case 6:
+			case PostPackage.SIGNAL_FILTER_SETUP__UPPER_CUTOFF_FREQUENCY:
 				return getUpperCutoffFrequency();
-			case 7:
+			case PostPackage.SIGNAL_FILTER_SETUP__SHOW_FULL_PATH:
 				return isShowFullPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -217,24 +217,24 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_FILTER_SETUP__START:
 				// Primitive setters unbox newValue, so a null value throws instead of resetting
 				// the feature.
 				setStart((Double)newValue);
 				return;
-			case 3:
+			case PostPackage.SIGNAL_FILTER_SETUP__END:
 				setEnd((Double)newValue);
 				return;
-			case 4:
+			case PostPackage.SIGNAL_FILTER_SETUP__FILTERING:
 				setFiltering((Filtering)newValue);
 				return;
-			case 5:
+			case PostPackage.SIGNAL_FILTER_SETUP__LOWER_CUTOFF_FREQUENCY:
 				setLowerCutoffFrequency((Double)newValue);
 				return;
-			case 6:
+			case PostPackage.SIGNAL_FILTER_SETUP__UPPER_CUTOFF_FREQUENCY:
 				setUpperCutoffFrequency((Double)newValue);
 				return;
-			case 7:
+			case PostPackage.SIGNAL_FILTER_SETUP__SHOW_FULL_PATH:
 				setShowFullPath((Boolean)newValue);
 				return;
 		}
@@ -244,24 +244,24 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_FILTER_SETUP__START:
 				setStart(START_EDEFAULT);
 				return;
-			case 3:
+			case PostPackage.SIGNAL_FILTER_SETUP__END:
 				setEnd(END_EDEFAULT);
 				return;
-			case 4:
+			case PostPackage.SIGNAL_FILTER_SETUP__FILTERING:
 				// Unset writes the default back; with no set flag, a feature is seen as unset
 				// exactly when it equals its default.
 				setFiltering(FILTERING_EDEFAULT);
 				return;
-			case 5:
+			case PostPackage.SIGNAL_FILTER_SETUP__LOWER_CUTOFF_FREQUENCY:
 				setLowerCutoffFrequency(LOWER_CUTOFF_FREQUENCY_EDEFAULT);
 				return;
-			case 6:
+			case PostPackage.SIGNAL_FILTER_SETUP__UPPER_CUTOFF_FREQUENCY:
 				setUpperCutoffFrequency(UPPER_CUTOFF_FREQUENCY_EDEFAULT);
 				return;
-			case 7:
+			case PostPackage.SIGNAL_FILTER_SETUP__SHOW_FULL_PATH:
 				setShowFullPath(SHOW_FULL_PATH_EDEFAULT);
 				return;
 		}
@@ -271,19 +271,19 @@ public class SignalFilterSetupImpl extends MOAOImpl implements SignalFilterSetup
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_FILTER_SETUP__START:
 				// Exact double compares: an explicit 0.0 start or end is reported as not set.
 				return start != START_EDEFAULT;
-			case 3:
+			case PostPackage.SIGNAL_FILTER_SETUP__END:
 				return end != END_EDEFAULT;
-			case 4:
+			case PostPackage.SIGNAL_FILTER_SETUP__FILTERING:
 				// Enum identity compare is enough, since setFiltering keeps the field non-null.
 				return filtering != FILTERING_EDEFAULT;
-			case 5:
+			case PostPackage.SIGNAL_FILTER_SETUP__LOWER_CUTOFF_FREQUENCY:
 				return lowerCutoffFrequency != LOWER_CUTOFF_FREQUENCY_EDEFAULT;
-			case 6:
+			case PostPackage.SIGNAL_FILTER_SETUP__UPPER_CUTOFF_FREQUENCY:
 				return upperCutoffFrequency != UPPER_CUTOFF_FREQUENCY_EDEFAULT;
-			case 7:
+			case PostPackage.SIGNAL_FILTER_SETUP__SHOW_FULL_PATH:
 				return showFullPath != SHOW_FULL_PATH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

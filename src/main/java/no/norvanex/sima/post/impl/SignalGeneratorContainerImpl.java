@@ -69,7 +69,7 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public EList<SignalGeneratorContainer> getChildren() {
         if (children == null) {
-            children = new EObjectContainmentEList<SignalGeneratorContainer>(SignalGeneratorContainer.class, this, 5);
+            children = new EObjectContainmentEList<SignalGeneratorContainer>(SignalGeneratorContainer.class, this, PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN);
         }
         return children;
     }
@@ -83,7 +83,7 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public EList<GeneratorSignal> getSignals() {
         if (signals == null) {
-            signals = new EObjectContainmentEList<GeneratorSignal>(GeneratorSignal.class, this, 4);
+            signals = new EObjectContainmentEList<GeneratorSignal>(GeneratorSignal.class, this, PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS);
         }
         return signals;
     }
@@ -96,9 +96,9 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS:
                 return ((InternalEList<?>) getSignals()).basicRemove(otherEnd, msgs);
-            case 5:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN:
                 return ((InternalEList<?>) getChildren()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,9 +112,9 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS:
                 return getSignals();
-            case 5:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN:
                 return getChildren();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -129,11 +129,11 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS:
                 getSignals().clear();
                 getSignals().addAll((Collection<? extends GeneratorSignal>) newValue);
                 return;
-            case 5:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN:
                 getChildren().clear();
                 getChildren().addAll((Collection<? extends SignalGeneratorContainer>) newValue);
                 return;
@@ -149,10 +149,10 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS:
                 getSignals().clear();
                 return;
-            case 5:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN:
                 getChildren().clear();
                 return;
         }
@@ -167,9 +167,9 @@ public class SignalGeneratorContainerImpl extends SignalGeneratorItemImpl implem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS:
                 return signals != null && !signals.isEmpty();
-            case 5:
+            case PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN:
                 return children != null && !children.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
         SignalGeneratorContainer oldRoot = root;
         root = newRoot;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldRoot, newRoot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_GENERATOR__ROOT, oldRoot, newRoot);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
         }
@@ -81,13 +81,13 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
         if (newRoot != root) {
             NotificationChain msgs = null;
             if (root != null)
-                msgs = ((InternalEObject) root).eInverseRemove(this, -13, null, msgs);
+                msgs = ((InternalEObject) root).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.SIGNAL_GENERATOR__ROOT, null, msgs);
             if (newRoot != null)
-                msgs = ((InternalEObject) newRoot).eInverseAdd(this, -13, null, msgs);
+                msgs = ((InternalEObject) newRoot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.SIGNAL_GENERATOR__ROOT, null, msgs);
             msgs = basicSetRoot(newRoot, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, newRoot, newRoot));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_GENERATOR__ROOT, newRoot, newRoot));
     }
 
     /**
@@ -98,7 +98,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case PostPackage.SIGNAL_GENERATOR__ROOT:
                 return basicSetRoot(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -112,7 +112,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 12:
+            case PostPackage.SIGNAL_GENERATOR__ROOT:
                 return getRoot();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -126,7 +126,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 12:
+            case PostPackage.SIGNAL_GENERATOR__ROOT:
                 setRoot((SignalGeneratorContainer) newValue);
                 return;
         }
@@ -141,7 +141,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.SIGNAL_GENERATOR__ROOT:
                 setRoot((SignalGeneratorContainer) null);
                 return;
         }
@@ -156,7 +156,7 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 12:
+            case PostPackage.SIGNAL_GENERATOR__ROOT:
                 return root != null;
         }
         return super.eIsSet(featureID);
@@ -171,8 +171,8 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == SignalGeneratorNode.class) {
             switch (derivedFeatureID) {
-                case 12:
-                    return 2;
+                case PostPackage.SIGNAL_GENERATOR__ROOT:
+                    return PostPackage.SIGNAL_GENERATOR_NODE__ROOT;
                 default:
                     return -1;
             }
@@ -189,8 +189,8 @@ public class SignalGeneratorImpl extends InputSourceImpl implements SignalGenera
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == SignalGeneratorNode.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 12;
+                case PostPackage.SIGNAL_GENERATOR_NODE__ROOT:
+                    return PostPackage.SIGNAL_GENERATOR__ROOT;
                 default:
                     return -1;
             }

@@ -67,7 +67,7 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
     @Override
     public EList<InputSlot> getInputs() {
         if (inputs == null) {
-            inputs = new EObjectContainmentEList<InputSlot>(InputSlot.class, this, 10);
+            inputs = new EObjectContainmentEList<InputSlot>(InputSlot.class, this, PostPackage.SIGNAL_INPUT_OPERATION__INPUTS);
         }
         return inputs;
     }
@@ -93,7 +93,7 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
         OutputSlot oldOutputSlot = outputSlot;
         outputSlot = newOutputSlot;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldOutputSlot, newOutputSlot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
         }
@@ -110,13 +110,13 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
         if (newOutputSlot != outputSlot) {
             NotificationChain msgs = null;
             if (outputSlot != null)
-                msgs = ((InternalEObject) outputSlot).eInverseRemove(this, -12, null, msgs);
+                msgs = ((InternalEObject) outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT, null, msgs);
             if (newOutputSlot != null)
-                msgs = ((InternalEObject) newOutputSlot).eInverseAdd(this, -12, null, msgs);
+                msgs = ((InternalEObject) newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT, null, msgs);
             msgs = basicSetOutputSlot(newOutputSlot, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, newOutputSlot, newOutputSlot));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
     }
 
     /**
@@ -127,9 +127,9 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 10:
+            case PostPackage.SIGNAL_INPUT_OPERATION__INPUTS:
                 return ((InternalEList<?>) getInputs()).basicRemove(otherEnd, msgs);
-            case 11:
+            case PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT:
                 return basicSetOutputSlot(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,9 +143,9 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 10:
+            case PostPackage.SIGNAL_INPUT_OPERATION__INPUTS:
                 return getInputs();
-            case 11:
+            case PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT:
                 return getOutputSlot();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -160,11 +160,11 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 10:
+            case PostPackage.SIGNAL_INPUT_OPERATION__INPUTS:
                 getInputs().clear();
                 getInputs().addAll((Collection<? extends InputSlot>) newValue);
                 return;
-            case 11:
+            case PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) newValue);
                 return;
         }
@@ -179,10 +179,10 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 10:
+            case PostPackage.SIGNAL_INPUT_OPERATION__INPUTS:
                 getInputs().clear();
                 return;
-            case 11:
+            case PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) null);
                 return;
         }
@@ -197,9 +197,9 @@ public class SignalInputOperationImpl extends OperationNodeImpl implements Signa
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 10:
+            case PostPackage.SIGNAL_INPUT_OPERATION__INPUTS:
                 return inputs != null && !inputs.isEmpty();
-            case 11:
+            case PostPackage.SIGNAL_INPUT_OPERATION__OUTPUT_SLOT:
                 return outputSlot != null;
         }
         return super.eIsSet(featureID);

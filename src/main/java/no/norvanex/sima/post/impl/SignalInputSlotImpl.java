@@ -101,7 +101,7 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public EList<SignalProperties> getProperties() {
         if (properties == null) {
-            properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, 3);
+            properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES);
         }
         return properties;
     }
@@ -115,7 +115,7 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public EList<SignalGeneratorContainer> getChildren() {
         if (children == null) {
-            children = new EObjectContainmentEList<SignalGeneratorContainer>(SignalGeneratorContainer.class, this, 5);
+            children = new EObjectContainmentEList<SignalGeneratorContainer>(SignalGeneratorContainer.class, this, PostPackage.SIGNAL_INPUT_SLOT__CHILDREN);
         }
         return children;
     }
@@ -129,7 +129,7 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public EList<GeneratorSignal> getSignals() {
         if (signals == null) {
-            signals = new EObjectContainmentEList<GeneratorSignal>(GeneratorSignal.class, this, 4);
+            signals = new EObjectContainmentEList<GeneratorSignal>(GeneratorSignal.class, this, PostPackage.SIGNAL_INPUT_SLOT__SIGNALS);
         }
         return signals;
     }
@@ -156,7 +156,7 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
         boolean oldIncludeRootFolder = includeRootFolder;
         includeRootFolder = newIncludeRootFolder;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIncludeRootFolder, includeRootFolder));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_INPUT_SLOT__INCLUDE_ROOT_FOLDER, oldIncludeRootFolder, includeRootFolder));
     }
 
     /**
@@ -167,11 +167,11 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES:
                 return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
-            case 4:
+            case PostPackage.SIGNAL_INPUT_SLOT__SIGNALS:
                 return ((InternalEList<?>) getSignals()).basicRemove(otherEnd, msgs);
-            case 5:
+            case PostPackage.SIGNAL_INPUT_SLOT__CHILDREN:
                 return ((InternalEList<?>) getChildren()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -185,13 +185,13 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES:
                 return getProperties();
-            case 4:
+            case PostPackage.SIGNAL_INPUT_SLOT__SIGNALS:
                 return getSignals();
-            case 5:
+            case PostPackage.SIGNAL_INPUT_SLOT__CHILDREN:
                 return getChildren();
-            case 6:
+            case PostPackage.SIGNAL_INPUT_SLOT__INCLUDE_ROOT_FOLDER:
                 return isIncludeRootFolder();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -206,19 +206,19 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES:
                 getProperties().clear();
                 getProperties().addAll((Collection<? extends SignalProperties>) newValue);
                 return;
-            case 4:
+            case PostPackage.SIGNAL_INPUT_SLOT__SIGNALS:
                 getSignals().clear();
                 getSignals().addAll((Collection<? extends GeneratorSignal>) newValue);
                 return;
-            case 5:
+            case PostPackage.SIGNAL_INPUT_SLOT__CHILDREN:
                 getChildren().clear();
                 getChildren().addAll((Collection<? extends SignalGeneratorContainer>) newValue);
                 return;
-            case 6:
+            case PostPackage.SIGNAL_INPUT_SLOT__INCLUDE_ROOT_FOLDER:
                 setIncludeRootFolder((Boolean) newValue);
                 return;
         }
@@ -233,16 +233,16 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES:
                 getProperties().clear();
                 return;
-            case 4:
+            case PostPackage.SIGNAL_INPUT_SLOT__SIGNALS:
                 getSignals().clear();
                 return;
-            case 5:
+            case PostPackage.SIGNAL_INPUT_SLOT__CHILDREN:
                 getChildren().clear();
                 return;
-            case 6:
+            case PostPackage.SIGNAL_INPUT_SLOT__INCLUDE_ROOT_FOLDER:
                 setIncludeRootFolder(INCLUDE_ROOT_FOLDER_EDEFAULT);
                 return;
         }
@@ -257,13 +257,13 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES:
                 return properties != null && !properties.isEmpty();
-            case 4:
+            case PostPackage.SIGNAL_INPUT_SLOT__SIGNALS:
                 return signals != null && !signals.isEmpty();
-            case 5:
+            case PostPackage.SIGNAL_INPUT_SLOT__CHILDREN:
                 return children != null && !children.isEmpty();
-            case 6:
+            case PostPackage.SIGNAL_INPUT_SLOT__INCLUDE_ROOT_FOLDER:
                 return includeRootFolder != INCLUDE_ROOT_FOLDER_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -278,8 +278,8 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == SignalPropertiesContainer.class) {
             switch (derivedFeatureID) {
-                case 3:
-                    return 2;
+                case PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES:
+                    return PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES;
                 default:
                     return -1;
             }
@@ -289,10 +289,10 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
         }
         if (baseClass == SignalGeneratorContainer.class) {
             switch (derivedFeatureID) {
-                case 4:
-                    return 4;
-                case 5:
-                    return 5;
+                case PostPackage.SIGNAL_INPUT_SLOT__SIGNALS:
+                    return PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS;
+                case PostPackage.SIGNAL_INPUT_SLOT__CHILDREN:
+                    return PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN;
                 default:
                     return -1;
             }
@@ -309,8 +309,8 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == SignalPropertiesContainer.class) {
             switch (baseFeatureID) {
-                case 2:
-                    return 3;
+                case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES:
+                    return PostPackage.SIGNAL_INPUT_SLOT__PROPERTIES;
                 default:
                     return -1;
             }
@@ -320,10 +320,10 @@ public class SignalInputSlotImpl extends InputSlotImpl implements SignalInputSlo
         }
         if (baseClass == SignalGeneratorContainer.class) {
             switch (baseFeatureID) {
-                case 4:
-                    return 4;
-                case 5:
-                    return 5;
+                case PostPackage.SIGNAL_GENERATOR_CONTAINER__SIGNALS:
+                    return PostPackage.SIGNAL_INPUT_SLOT__SIGNALS;
+                case PostPackage.SIGNAL_GENERATOR_CONTAINER__CHILDREN:
+                    return PostPackage.SIGNAL_INPUT_SLOT__CHILDREN;
                 default:
                     return -1;
             }

@@ -97,7 +97,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 		boolean oldRenameOutput = renameOutput;
 		renameOutput = newRenameOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRenameOutput, renameOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT, oldRenameOutput, renameOutput));
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT:
 				return isRenameOutput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,7 +122,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT:
 				setRenameOutput((Boolean)newValue);
 				return;
 		}
@@ -137,7 +137,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT:
 				setRenameOutput(RENAME_OUTPUT_EDEFAULT);
 				return;
 		}
@@ -152,7 +152,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT:
 				return renameOutput != RENAME_OUTPUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -167,7 +167,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedOutputOperation.class) {
 			switch (derivedFeatureID) {
-				case 12: return 2;
+				case PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT: return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
 				default: return -1;
 			}
 		}
@@ -183,7 +183,7 @@ public class SignalMergeFilterImpl extends GenericInputOutputFilterImpl implemen
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedOutputOperation.class) {
 			switch (baseFeatureID) {
-				case 2: return 12;
+				case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT: return PostPackage.SIGNAL_MERGE_FILTER__RENAME_OUTPUT;
 				default: return -1;
 			}
 		}

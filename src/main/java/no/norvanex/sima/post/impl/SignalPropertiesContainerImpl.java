@@ -64,7 +64,7 @@ public class SignalPropertiesContainerImpl extends MOAOImpl implements SignalPro
 	 */
 	public EList<SignalProperties> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, 2);
+			properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES);
 		}
 		return properties;
 	}
@@ -77,7 +77,7 @@ public class SignalPropertiesContainerImpl extends MOAOImpl implements SignalPro
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,7 +91,7 @@ public class SignalPropertiesContainerImpl extends MOAOImpl implements SignalPro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class SignalPropertiesContainerImpl extends MOAOImpl implements SignalPro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends SignalProperties>)newValue);
 				return;
@@ -122,7 +122,7 @@ public class SignalPropertiesContainerImpl extends MOAOImpl implements SignalPro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -137,7 +137,7 @@ public class SignalPropertiesContainerImpl extends MOAOImpl implements SignalPro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 		InputSlot oldInputSlot = inputSlot;
 		inputSlot = newInputSlot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldInputSlot, newInputSlot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT, oldInputSlot, newInputSlot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -124,14 +124,14 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 		if (newInputSlot != inputSlot) {
 			NotificationChain msgs = null;
 			if (inputSlot != null)
-				msgs = ((InternalEObject)inputSlot).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)inputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT, null, msgs);
 			if (newInputSlot != null)
-				msgs = ((InternalEObject)newInputSlot).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newInputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT, null, msgs);
 			msgs = basicSetInputSlot(newInputSlot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newInputSlot, newInputSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT, newInputSlot, newInputSlot));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 	 */
 	public EList<RequirementOutputSlot> getRequirementOutputSlots() {
 		if (requirementOutputSlots == null) {
-			requirementOutputSlots = new EObjectContainmentEList<RequirementOutputSlot>(RequirementOutputSlot.class, this, 11);
+			requirementOutputSlots = new EObjectContainmentEList<RequirementOutputSlot>(RequirementOutputSlot.class, this, PostPackage.SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS);
 		}
 		return requirementOutputSlots;
 	}
@@ -154,9 +154,9 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT:
 				return basicSetInputSlot(null, msgs);
-			case 11:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS:
 				return ((InternalEList<?>)getRequirementOutputSlots()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -170,9 +170,9 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT:
 				return getInputSlot();
-			case 11:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS:
 				return getRequirementOutputSlots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -187,10 +187,10 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT:
 				setInputSlot((InputSlot)newValue);
 				return;
-			case 11:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS:
 				getRequirementOutputSlots().clear();
 				getRequirementOutputSlots().addAll((Collection<? extends RequirementOutputSlot>)newValue);
 				return;
@@ -206,10 +206,10 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT:
 				setInputSlot((InputSlot)null);
 				return;
-			case 11:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS:
 				getRequirementOutputSlots().clear();
 				return;
 		}
@@ -224,9 +224,9 @@ public class SignalSelectionOperationImpl extends OperationNodeImpl implements S
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__INPUT_SLOT:
 				return inputSlot != null;
-			case 11:
+			case PostPackage.SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS:
 				return requirementOutputSlots != null && !requirementOutputSlots.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class SignalTypeSelectionOperationImpl extends SingleInSingleOutFilterImp
 	 */
 	public EList<SignalType> getTypes() {
 		if (types == null) {
-			types = new EDataTypeEList<SignalType>(SignalType.class, this, 13);
+			types = new EDataTypeEList<SignalType>(SignalType.class, this, PostPackage.SIGNAL_TYPE_SELECTION_OPERATION__TYPES);
 		}
 		return types;
 	}
@@ -88,7 +88,7 @@ public class SignalTypeSelectionOperationImpl extends SingleInSingleOutFilterImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_TYPE_SELECTION_OPERATION__TYPES:
 				return getTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class SignalTypeSelectionOperationImpl extends SingleInSingleOutFilterImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_TYPE_SELECTION_OPERATION__TYPES:
 				getTypes().clear();
 				getTypes().addAll((Collection<? extends SignalType>)newValue);
 				return;
@@ -119,7 +119,7 @@ public class SignalTypeSelectionOperationImpl extends SingleInSingleOutFilterImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_TYPE_SELECTION_OPERATION__TYPES:
 				getTypes().clear();
 				return;
 		}
@@ -134,7 +134,7 @@ public class SignalTypeSelectionOperationImpl extends SingleInSingleOutFilterImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.SIGNAL_TYPE_SELECTION_OPERATION__TYPES:
 				return types != null && !types.isEmpty();
 		}
 		return super.eIsSet(featureID);

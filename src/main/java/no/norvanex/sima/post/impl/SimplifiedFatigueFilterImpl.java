@@ -133,7 +133,7 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 		int oldNumberOfCycles = numberOfCycles;
 		numberOfCycles = newNumberOfCycles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldNumberOfCycles, numberOfCycles));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIMPLIFIED_FATIGUE_FILTER__NUMBER_OF_CYCLES, oldNumberOfCycles, numberOfCycles));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 		double oldShape = shape;
 		shape = newShape;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldShape, shape));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIMPLIFIED_FATIGUE_FILTER__SHAPE, oldShape, shape));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 		double oldIntercept = intercept;
 		intercept = newIntercept;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIntercept, intercept));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIMPLIFIED_FATIGUE_FILTER__INTERCEPT, oldIntercept, intercept));
 	}
 
 	/**
@@ -208,7 +208,7 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 		double oldSlope = slope;
 		slope = newSlope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSlope, slope));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SIMPLIFIED_FATIGUE_FILTER__SLOPE, oldSlope, slope));
 	}
 
 	/**
@@ -221,13 +221,13 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 				return getNumberOfCycles();
-			case 14:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SHAPE:
 				return getShape();
-			case 15:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__INTERCEPT:
 				return getIntercept();
-			case 16:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SLOPE:
 				return getSlope();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -243,16 +243,16 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 				setNumberOfCycles((Integer)newValue);
 				return;
-			case 14:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SHAPE:
 				setShape((Double)newValue);
 				return;
-			case 15:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__INTERCEPT:
 				setIntercept((Double)newValue);
 				return;
-			case 16:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SLOPE:
 				setSlope((Double)newValue);
 				return;
 		}
@@ -269,16 +269,16 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 				setNumberOfCycles(NUMBER_OF_CYCLES_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SHAPE:
 				setShape(SHAPE_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__INTERCEPT:
 				setIntercept(INTERCEPT_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SLOPE:
 				setSlope(SLOPE_EDEFAULT);
 				return;
 		}
@@ -295,13 +295,13 @@ public class SimplifiedFatigueFilterImpl extends SingleInSingleOutFilterImpl imp
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 				return numberOfCycles != NUMBER_OF_CYCLES_EDEFAULT;
-			case 14:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SHAPE:
 				return shape != SHAPE_EDEFAULT;
-			case 15:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__INTERCEPT:
 				return intercept != INTERCEPT_EDEFAULT;
-			case 16:
+			case PostPackage.SIMPLIFIED_FATIGUE_FILTER__SLOPE:
 				return slope != SLOPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

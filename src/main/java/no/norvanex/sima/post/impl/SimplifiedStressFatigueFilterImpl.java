@@ -212,21 +212,21 @@ public class SimplifiedStressFatigueFilterImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_POINTS:
 			return getNumberOfPoints();
-		case 13:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__RADIUS:
 			return getRadius();
-		case 14:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INNER_RADIUS:
 			return getInnerRadius();
-		case 15:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__OUTER_RADIUS:
 			return getOuterRadius();
-		case 16:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 			return getNumberOfCycles();
-		case 17:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SHAPE:
 			return getShape();
-		case 18:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INTERCEPT:
 			return getIntercept();
-		case 19:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SLOPE:
 			return getSlope();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -235,28 +235,28 @@ public class SimplifiedStressFatigueFilterImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_POINTS:
 			setNumberOfPoints((Integer) newValue);
 			return;
-		case 13:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__RADIUS:
 			setRadius((Double) newValue);
 			return;
-		case 14:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INNER_RADIUS:
 			setInnerRadius((Double) newValue);
 			return;
-		case 15:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__OUTER_RADIUS:
 			setOuterRadius((Double) newValue);
 			return;
-		case 16:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 			setNumberOfCycles((Integer) newValue);
 			return;
-		case 17:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SHAPE:
 			setShape((Double) newValue);
 			return;
-		case 18:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INTERCEPT:
 			setIntercept((Double) newValue);
 			return;
-		case 19:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SLOPE:
 			setSlope((Double) newValue);
 			return;
 		}
@@ -266,28 +266,28 @@ public class SimplifiedStressFatigueFilterImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_POINTS:
 			setNumberOfPoints(NUMBER_OF_POINTS_EDEFAULT);
 			return;
-		case 13:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__RADIUS:
 			setRadius(RADIUS_EDEFAULT);
 			return;
-		case 14:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INNER_RADIUS:
 			setInnerRadius(INNER_RADIUS_EDEFAULT);
 			return;
-		case 15:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__OUTER_RADIUS:
 			setOuterRadius(OUTER_RADIUS_EDEFAULT);
 			return;
-		case 16:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 			setNumberOfCycles(NUMBER_OF_CYCLES_EDEFAULT);
 			return;
-		case 17:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SHAPE:
 			setShape(SHAPE_EDEFAULT);
 			return;
-		case 18:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INTERCEPT:
 			setIntercept(INTERCEPT_EDEFAULT);
 			return;
-		case 19:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SLOPE:
 			setSlope(SLOPE_EDEFAULT);
 			return;
 		}
@@ -297,23 +297,23 @@ public class SimplifiedStressFatigueFilterImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_POINTS:
 			// Each feature counts as set only when it differs from its default, so explicitly
 			// setting the default reads as unset.
 			return numberOfPoints != NUMBER_OF_POINTS_EDEFAULT;
-		case 13:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__RADIUS:
 			return radius != RADIUS_EDEFAULT;
-		case 14:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INNER_RADIUS:
 			return innerRadius != INNER_RADIUS_EDEFAULT;
-		case 15:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__OUTER_RADIUS:
 			return outerRadius != OUTER_RADIUS_EDEFAULT;
-		case 16:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_CYCLES:
 			return numberOfCycles != NUMBER_OF_CYCLES_EDEFAULT;
-		case 17:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SHAPE:
 			return shape != SHAPE_EDEFAULT;
-		case 18:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__INTERCEPT:
 			return intercept != INTERCEPT_EDEFAULT;
-		case 19:
+		case PostPackage.SIMPLIFIED_STRESS_FATIGUE_FILTER__SLOPE:
 			return slope != SLOPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 		boolean oldRenameOutput = renameOutput;
 		renameOutput = newRenameOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRenameOutput, renameOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT, oldRenameOutput, renameOutput));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT:
 			return isRenameOutput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT:
 			setRenameOutput((Boolean) newValue);
 			return;
 		}
@@ -140,7 +140,7 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT:
 			setRenameOutput(RENAME_OUTPUT_EDEFAULT);
 			return;
 		}
@@ -155,7 +155,7 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT:
 			return renameOutput != RENAME_OUTPUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -170,8 +170,8 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedOutputOperation.class) {
 			switch (derivedFeatureID) {
-			case 12:
-				return 2;
+			case PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT:
+				return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
 			default:
 				return -1;
 			}
@@ -188,8 +188,8 @@ public abstract class SingleInSingleOutFilterImpl extends GenericInputOutputFilt
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedOutputOperation.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 12;
+			case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT:
+				return PostPackage.SINGLE_IN_SINGLE_OUT_FILTER__RENAME_OUTPUT;
 			default:
 				return -1;
 			}

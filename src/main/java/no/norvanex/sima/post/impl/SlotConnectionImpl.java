@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import no.dranorix.ocean.sima.graph.GraphPackage;
 import no.norvanex.sima.SIMAFactory;
 import no.norvanex.sima.impl.MOAOImpl;
 import no.norvanex.sima.model.listen.FeatureListener;
@@ -257,7 +258,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 			toSlot = (InputSlot) eResolveProxy(oldToSlot);
 			if (toSlot != oldToSlot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldToSlot, toSlot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PostPackage.SLOT_CONNECTION__TO_SLOT, oldToSlot, toSlot));
 			}
 		}
 		return toSlot;
@@ -282,7 +283,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 		InputSlot oldToSlot = toSlot;
 		toSlot = newToSlot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldToSlot, toSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SLOT_CONNECTION__TO_SLOT, oldToSlot, toSlot));
 	}
 
 	/**
@@ -297,7 +298,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 			fromSlot = (OutputSlot) eResolveProxy(oldFromSlot);
 			if (fromSlot != oldFromSlot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldFromSlot, fromSlot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, PostPackage.SLOT_CONNECTION__FROM_SLOT, oldFromSlot, fromSlot));
 			}
 		}
 		return fromSlot;
@@ -322,7 +323,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 		OutputSlot oldFromSlot = fromSlot;
 		fromSlot = newFromSlot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFromSlot, fromSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SLOT_CONNECTION__FROM_SLOT, oldFromSlot, fromSlot));
 	}
 
 	/**
@@ -345,7 +346,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 		boolean oldUseQuery = useQuery;
 		useQuery = newUseQuery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUseQuery, useQuery));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SLOT_CONNECTION__USE_QUERY, oldUseQuery, useQuery));
 	}
 
 	/**
@@ -368,7 +369,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 		String oldQuery = query;
 		query = newQuery;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQuery, query));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SLOT_CONNECTION__QUERY, oldQuery, query));
 	}
 
 	/**
@@ -379,7 +380,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	@Override
 	public EList<Requirement> getUserRequirements() {
 		if (userRequirements == null) {
-			userRequirements = new EObjectContainmentEList<Requirement>(Requirement.class, this, 4);
+			userRequirements = new EObjectContainmentEList<Requirement>(Requirement.class, this, PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS);
 		}
 		return userRequirements;
 	}
@@ -391,7 +392,7 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	 */
 	public EList<Point> getPoints() {
 		if (points == null) {
-			points = new EObjectContainmentEList<Point>(Point.class, this, 5);
+			points = new EObjectContainmentEList<Point>(Point.class, this, PostPackage.SLOT_CONNECTION__POINTS);
 		}
 		return points;
 	}
@@ -443,9 +444,9 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS:
 			return ((InternalEList<?>) getUserRequirements()).basicRemove(otherEnd, msgs);
-		case 5:
+		case PostPackage.SLOT_CONNECTION__POINTS:
 			return ((InternalEList<?>) getPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -459,19 +460,19 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case PostPackage.SLOT_CONNECTION__USE_QUERY:
 			return isUseQuery();
-		case 3:
+		case PostPackage.SLOT_CONNECTION__QUERY:
 			return getQuery();
-		case 4:
+		case PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS:
 			return getUserRequirements();
-		case 5:
+		case PostPackage.SLOT_CONNECTION__POINTS:
 			return getPoints();
-		case 6:
+		case PostPackage.SLOT_CONNECTION__TO_SLOT:
 			if (resolve)
 				return getToSlot();
 			return basicGetToSlot();
-		case 7:
+		case PostPackage.SLOT_CONNECTION__FROM_SLOT:
 			if (resolve)
 				return getFromSlot();
 			return basicGetFromSlot();
@@ -488,24 +489,24 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case PostPackage.SLOT_CONNECTION__USE_QUERY:
 			setUseQuery((Boolean) newValue);
 			return;
-		case 3:
+		case PostPackage.SLOT_CONNECTION__QUERY:
 			setQuery((String) newValue);
 			return;
-		case 4:
+		case PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS:
 			getUserRequirements().clear();
 			getUserRequirements().addAll((Collection<? extends Requirement>) newValue);
 			return;
-		case 5:
+		case PostPackage.SLOT_CONNECTION__POINTS:
 			getPoints().clear();
 			getPoints().addAll((Collection<? extends Point>) newValue);
 			return;
-		case 6:
+		case PostPackage.SLOT_CONNECTION__TO_SLOT:
 			setToSlot((InputSlot) newValue);
 			return;
-		case 7:
+		case PostPackage.SLOT_CONNECTION__FROM_SLOT:
 			setFromSlot((OutputSlot) newValue);
 			return;
 		}
@@ -520,22 +521,22 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case PostPackage.SLOT_CONNECTION__USE_QUERY:
 			setUseQuery(USE_QUERY_EDEFAULT);
 			return;
-		case 3:
+		case PostPackage.SLOT_CONNECTION__QUERY:
 			setQuery(QUERY_EDEFAULT);
 			return;
-		case 4:
+		case PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS:
 			getUserRequirements().clear();
 			return;
-		case 5:
+		case PostPackage.SLOT_CONNECTION__POINTS:
 			getPoints().clear();
 			return;
-		case 6:
+		case PostPackage.SLOT_CONNECTION__TO_SLOT:
 			setToSlot((InputSlot) null);
 			return;
-		case 7:
+		case PostPackage.SLOT_CONNECTION__FROM_SLOT:
 			setFromSlot((OutputSlot) null);
 			return;
 		}
@@ -550,17 +551,17 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case PostPackage.SLOT_CONNECTION__USE_QUERY:
 			return useQuery != USE_QUERY_EDEFAULT;
-		case 3:
+		case PostPackage.SLOT_CONNECTION__QUERY:
 			return QUERY_EDEFAULT == null ? query != null : !QUERY_EDEFAULT.equals(query);
-		case 4:
+		case PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS:
 			return userRequirements != null && !userRequirements.isEmpty();
-		case 5:
+		case PostPackage.SLOT_CONNECTION__POINTS:
 			return points != null && !points.isEmpty();
-		case 6:
+		case PostPackage.SLOT_CONNECTION__TO_SLOT:
 			return toSlot != null;
-		case 7:
+		case PostPackage.SLOT_CONNECTION__FROM_SLOT:
 			return fromSlot != null;
 		}
 		return super.eIsSet(featureID);
@@ -575,20 +576,20 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Requirements.class) {
 			switch (derivedFeatureID) {
-			case 2:
-				return 2;
-			case 3:
-				return 3;
-			case 4:
-				return 4;
+			case PostPackage.SLOT_CONNECTION__USE_QUERY:
+				return PostPackage.REQUIREMENTS__USE_QUERY;
+			case PostPackage.SLOT_CONNECTION__QUERY:
+				return PostPackage.REQUIREMENTS__QUERY;
+			case PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS:
+				return PostPackage.REQUIREMENTS__USER_REQUIREMENTS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == PointContainer.class) {
 			switch (derivedFeatureID) {
-			case 5:
-				return 2;
+			case PostPackage.SLOT_CONNECTION__POINTS:
+				return GraphPackage.POINT_CONTAINER__POINTS;
 			default:
 				return -1;
 			}
@@ -605,20 +606,20 @@ public class SlotConnectionImpl extends MOAOImpl implements SlotConnection {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Requirements.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 2;
-			case 3:
-				return 3;
-			case 4:
-				return 4;
+			case PostPackage.REQUIREMENTS__USE_QUERY:
+				return PostPackage.SLOT_CONNECTION__USE_QUERY;
+			case PostPackage.REQUIREMENTS__QUERY:
+				return PostPackage.SLOT_CONNECTION__QUERY;
+			case PostPackage.REQUIREMENTS__USER_REQUIREMENTS:
+				return PostPackage.SLOT_CONNECTION__USER_REQUIREMENTS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == PointContainer.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 5;
+			case GraphPackage.POINT_CONTAINER__POINTS:
+				return PostPackage.SLOT_CONNECTION__POINTS;
 			default:
 				return -1;
 			}

@@ -131,7 +131,7 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 		SortBy oldSortBy = sortBy;
 		sortBy = newSortBy == null ? SORT_BY_EDEFAULT : newSortBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSortBy, sortBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SORT_OPERATION_FILTER__SORT_BY, oldSortBy, sortBy));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 		SortDirection oldSortDirection = sortDirection;
 		sortDirection = newSortDirection == null ? SORT_DIRECTION_EDEFAULT : newSortDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSortDirection, sortDirection));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SORT_OPERATION_FILTER__SORT_DIRECTION, oldSortDirection, sortDirection));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 		boolean oldRetainX = retainX;
 		retainX = newRetainX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldRetainX, retainX));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SORT_OPERATION_FILTER__RETAIN_X, oldRetainX, retainX));
 	}
 
 	/**
@@ -188,11 +188,11 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_BY:
 			return getSortBy();
-		case 14:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_DIRECTION:
 			return getSortDirection();
-		case 15:
+		case PostPackage.SORT_OPERATION_FILTER__RETAIN_X:
 			return isRetainX();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -206,13 +206,13 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_BY:
 			setSortBy((SortBy) newValue);
 			return;
-		case 14:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_DIRECTION:
 			setSortDirection((SortDirection) newValue);
 			return;
-		case 15:
+		case PostPackage.SORT_OPERATION_FILTER__RETAIN_X:
 			setRetainX((Boolean) newValue);
 			return;
 		}
@@ -227,13 +227,13 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_BY:
 			setSortBy(SORT_BY_EDEFAULT);
 			return;
-		case 14:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_DIRECTION:
 			setSortDirection(SORT_DIRECTION_EDEFAULT);
 			return;
-		case 15:
+		case PostPackage.SORT_OPERATION_FILTER__RETAIN_X:
 			setRetainX(RETAIN_X_EDEFAULT);
 			return;
 		}
@@ -248,11 +248,11 @@ public class SortOperationFilterImpl extends SingleInSingleOutFilterImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 13:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_BY:
 			return sortBy != SORT_BY_EDEFAULT;
-		case 14:
+		case PostPackage.SORT_OPERATION_FILTER__SORT_DIRECTION:
 			return sortDirection != SORT_DIRECTION_EDEFAULT;
-		case 15:
+		case PostPackage.SORT_OPERATION_FILTER__RETAIN_X:
 			return retainX != RETAIN_X_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

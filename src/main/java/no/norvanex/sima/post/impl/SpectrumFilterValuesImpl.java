@@ -172,7 +172,7 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 		boolean oldFadedOverlap = fadedOverlap;
 		fadedOverlap = newFadedOverlap;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFadedOverlap, fadedOverlap));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SPECTRUM_FILTER_VALUES__FADED_OVERLAP, oldFadedOverlap, fadedOverlap));
 		}
 	}
 
@@ -198,7 +198,7 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 		boolean oldNumPointsFFTESet = numPointsFFTESet;
 		numPointsFFTESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldNumPointsFFT, numPointsFFT, !oldNumPointsFFTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT, oldNumPointsFFT, numPointsFFT, !oldNumPointsFFTESet));
 		}
 	}
 
@@ -214,7 +214,7 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 		numPointsFFT = NUM_POINTS_FFT_EDEFAULT;
 		numPointsFFTESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldNumPointsFFT, NUM_POINTS_FFT_EDEFAULT, oldNumPointsFFTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT, oldNumPointsFFT, NUM_POINTS_FFT_EDEFAULT, oldNumPointsFFTESet));
 		}
 	}
 
@@ -248,7 +248,7 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 		double oldTaperWindowLength = taperWindowLength;
 		taperWindowLength = newTaperWindowLength;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTaperWindowLength, taperWindowLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SPECTRUM_FILTER_VALUES__TAPER_WINDOW_LENGTH, oldTaperWindowLength, taperWindowLength));
 		}
 	}
 
@@ -272,7 +272,7 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 		boolean oldSubtractMean = subtractMean;
 		subtractMean = newSubtractMean;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSubtractMean, subtractMean));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SPECTRUM_FILTER_VALUES__SUBTRACT_MEAN, oldSubtractMean, subtractMean));
 		}
 	}
 
@@ -296,7 +296,7 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 		int oldSmoothingParameter = smoothingParameter;
 		smoothingParameter = newSmoothingParameter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldSmoothingParameter, smoothingParameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SPECTRUM_FILTER_VALUES__SMOOTHING_PARAMETER, oldSmoothingParameter, smoothingParameter));
 		}
 	}
 
@@ -308,15 +308,15 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SUBTRACT_MEAN:
 				return isSubtractMean();
-			case 13:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SMOOTHING_PARAMETER:
 				return getSmoothingParameter();
-			case 14:
+			case PostPackage.SPECTRUM_FILTER_VALUES__FADED_OVERLAP:
 				return isFadedOverlap();
-			case 15:
+			case PostPackage.SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT:
 				return getNumPointsFFT();
-			case 16:
+			case PostPackage.SPECTRUM_FILTER_VALUES__TAPER_WINDOW_LENGTH:
 				return getTaperWindowLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -330,19 +330,19 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SUBTRACT_MEAN:
 				setSubtractMean((Boolean)newValue);
 				return;
-			case 13:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SMOOTHING_PARAMETER:
 				setSmoothingParameter((Integer)newValue);
 				return;
-			case 14:
+			case PostPackage.SPECTRUM_FILTER_VALUES__FADED_OVERLAP:
 				setFadedOverlap((Boolean)newValue);
 				return;
-			case 15:
+			case PostPackage.SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT:
 				setNumPointsFFT((Integer)newValue);
 				return;
-			case 16:
+			case PostPackage.SPECTRUM_FILTER_VALUES__TAPER_WINDOW_LENGTH:
 				setTaperWindowLength((Double)newValue);
 				return;
 		}
@@ -357,19 +357,19 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SUBTRACT_MEAN:
 				setSubtractMean(SUBTRACT_MEAN_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SMOOTHING_PARAMETER:
 				setSmoothingParameter(SMOOTHING_PARAMETER_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.SPECTRUM_FILTER_VALUES__FADED_OVERLAP:
 				setFadedOverlap(FADED_OVERLAP_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT:
 				unsetNumPointsFFT();
 				return;
-			case 16:
+			case PostPackage.SPECTRUM_FILTER_VALUES__TAPER_WINDOW_LENGTH:
 				setTaperWindowLength(TAPER_WINDOW_LENGTH_EDEFAULT);
 				return;
 		}
@@ -384,15 +384,15 @@ public abstract class SpectrumFilterValuesImpl extends GenericInputOutputFilterI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SUBTRACT_MEAN:
 				return subtractMean != SUBTRACT_MEAN_EDEFAULT;
-			case 13:
+			case PostPackage.SPECTRUM_FILTER_VALUES__SMOOTHING_PARAMETER:
 				return smoothingParameter != SMOOTHING_PARAMETER_EDEFAULT;
-			case 14:
+			case PostPackage.SPECTRUM_FILTER_VALUES__FADED_OVERLAP:
 				return fadedOverlap != FADED_OVERLAP_EDEFAULT;
-			case 15:
+			case PostPackage.SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT:
 				return isSetNumPointsFFT();
-			case 16:
+			case PostPackage.SPECTRUM_FILTER_VALUES__TAPER_WINDOW_LENGTH:
 				return taperWindowLength != TAPER_WINDOW_LENGTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

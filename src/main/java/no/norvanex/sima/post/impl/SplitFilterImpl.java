@@ -91,7 +91,7 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.SPLIT_FILTER__PATH, oldPath, path));
 		}
 	}
 
@@ -103,7 +103,7 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPLIT_FILTER__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPLIT_FILTER__PATH:
 				setPath((String)newValue);
 				return;
 		}
@@ -132,7 +132,7 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPLIT_FILTER__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -147,7 +147,7 @@ public class SplitFilterImpl extends GenericInputOutputFilterImpl implements Spl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case PostPackage.SPLIT_FILTER__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

@@ -188,7 +188,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         boolean oldRenameOutput = renameOutput;
         renameOutput = newRenameOutput;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldRenameOutput, renameOutput));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT, oldRenameOutput, renameOutput));
     }
 
     public StatisticsOperation getOperation() {
@@ -199,7 +199,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         StatisticsOperation oldOperation = operation;
         operation = newOperation == null ? OPERATION_EDEFAULT : newOperation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldOperation, operation));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__OPERATION, oldOperation, operation));
     }
 
     public boolean isCombine() {
@@ -210,7 +210,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         boolean oldCombine = combine;
         combine = newCombine;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCombine, combine));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__COMBINE, oldCombine, combine));
     }
 
     public InputSlot getInputSlot() {
@@ -221,7 +221,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         InputSlot oldInputSlot = inputSlot;
         inputSlot = newInputSlot;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldInputSlot, newInputSlot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__INPUT_SLOT, oldInputSlot, newInputSlot);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -231,14 +231,14 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         if (newInputSlot != inputSlot) {
             NotificationChain msgs = null;
             if (inputSlot != null)
-                msgs = ((InternalEObject)inputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+                msgs = ((InternalEObject)inputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.STATISTICAL_OPERATION__INPUT_SLOT, null, msgs);
             if (newInputSlot != null)
-                msgs = ((InternalEObject)newInputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+                msgs = ((InternalEObject)newInputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.STATISTICAL_OPERATION__INPUT_SLOT, null, msgs);
             msgs = basicSetInputSlot(newInputSlot, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, newInputSlot, newInputSlot));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__INPUT_SLOT, newInputSlot, newInputSlot));
     }
 
     public OutputSlot getOutputSlot() {
@@ -249,7 +249,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         OutputSlot oldOutputSlot = outputSlot;
         outputSlot = newOutputSlot;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldOutputSlot, newOutputSlot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -259,14 +259,14 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         if (newOutputSlot != outputSlot) {
             NotificationChain msgs = null;
             if (outputSlot != null)
-                msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT, null, msgs);
             if (newOutputSlot != null)
-                msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT, null, msgs);
             msgs = basicSetOutputSlot(newOutputSlot, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, newOutputSlot, newOutputSlot));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
     }
 
     public boolean isOutputIndex() {
@@ -277,7 +277,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         boolean oldOutputIndex = outputIndex;
         outputIndex = newOutputIndex;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldOutputIndex, outputIndex));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__OUTPUT_INDEX, oldOutputIndex, outputIndex));
     }
 
     public String getCombinedName() {
@@ -288,15 +288,15 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
         String oldCombinedName = combinedName;
         combinedName = newCombinedName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCombinedName, combinedName));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.STATISTICAL_OPERATION__COMBINED_NAME, oldCombinedName, combinedName));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 13:
+            case PostPackage.STATISTICAL_OPERATION__INPUT_SLOT:
                 return basicSetInputSlot(null, msgs);
-            case 14:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT:
                 return basicSetOutputSlot(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -305,19 +305,19 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 10:
+            case PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT:
                 return isRenameOutput();
-            case 11:
+            case PostPackage.STATISTICAL_OPERATION__OPERATION:
                 return getOperation();
-            case 12:
+            case PostPackage.STATISTICAL_OPERATION__COMBINE:
                 return isCombine();
-            case 13:
+            case PostPackage.STATISTICAL_OPERATION__INPUT_SLOT:
                 return getInputSlot();
-            case 14:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT:
                 return getOutputSlot();
-            case 15:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_INDEX:
                 return isOutputIndex();
-            case 16:
+            case PostPackage.STATISTICAL_OPERATION__COMBINED_NAME:
                 return getCombinedName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -326,25 +326,25 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 10:
+            case PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT:
                 setRenameOutput((Boolean)newValue);
                 return;
-            case 11:
+            case PostPackage.STATISTICAL_OPERATION__OPERATION:
                 setOperation((StatisticsOperation)newValue);
                 return;
-            case 12:
+            case PostPackage.STATISTICAL_OPERATION__COMBINE:
                 setCombine((Boolean)newValue);
                 return;
-            case 13:
+            case PostPackage.STATISTICAL_OPERATION__INPUT_SLOT:
                 setInputSlot((InputSlot)newValue);
                 return;
-            case 14:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot)newValue);
                 return;
-            case 15:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_INDEX:
                 setOutputIndex((Boolean)newValue);
                 return;
-            case 16:
+            case PostPackage.STATISTICAL_OPERATION__COMBINED_NAME:
                 setCombinedName((String)newValue);
                 return;
         }
@@ -354,25 +354,25 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 10:
+            case PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT:
                 setRenameOutput(RENAME_OUTPUT_EDEFAULT);
                 return;
-            case 11:
+            case PostPackage.STATISTICAL_OPERATION__OPERATION:
                 setOperation(OPERATION_EDEFAULT);
                 return;
-            case 12:
+            case PostPackage.STATISTICAL_OPERATION__COMBINE:
                 setCombine(COMBINE_EDEFAULT);
                 return;
-            case 13:
+            case PostPackage.STATISTICAL_OPERATION__INPUT_SLOT:
                 setInputSlot((InputSlot)null);
                 return;
-            case 14:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot)null);
                 return;
-            case 15:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_INDEX:
                 setOutputIndex(OUTPUT_INDEX_EDEFAULT);
                 return;
-            case 16:
+            case PostPackage.STATISTICAL_OPERATION__COMBINED_NAME:
                 setCombinedName(COMBINED_NAME_EDEFAULT);
                 return;
         }
@@ -382,19 +382,19 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 10:
+            case PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT:
                 return renameOutput != RENAME_OUTPUT_EDEFAULT;
-            case 11:
+            case PostPackage.STATISTICAL_OPERATION__OPERATION:
                 return operation != OPERATION_EDEFAULT;
-            case 12:
+            case PostPackage.STATISTICAL_OPERATION__COMBINE:
                 return combine != COMBINE_EDEFAULT;
-            case 13:
+            case PostPackage.STATISTICAL_OPERATION__INPUT_SLOT:
                 return inputSlot != null;
-            case 14:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_SLOT:
                 return outputSlot != null;
-            case 15:
+            case PostPackage.STATISTICAL_OPERATION__OUTPUT_INDEX:
                 return outputIndex != OUTPUT_INDEX_EDEFAULT;
-            case 16:
+            case PostPackage.STATISTICAL_OPERATION__COMBINED_NAME:
                 return COMBINED_NAME_EDEFAULT == null ? combinedName != null : !COMBINED_NAME_EDEFAULT.equals(combinedName);
         }
         return super.eIsSet(featureID);
@@ -404,7 +404,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == NamedOutputOperation.class) {
             switch (derivedFeatureID) {
-                case 10: return 2;
+                case PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT: return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
                 default: return -1;
             }
         }
@@ -415,7 +415,7 @@ public class StatisticalOperationImpl extends OperationNodeImpl implements Stati
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == NamedOutputOperation.class) {
             switch (baseFeatureID) {
-                case 2: return 10;
+                case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT: return PostPackage.STATISTICAL_OPERATION__RENAME_OUTPUT;
                 default: return -1;
             }
         }

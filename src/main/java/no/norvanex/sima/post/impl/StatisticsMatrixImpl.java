@@ -36,7 +36,7 @@ public class StatisticsMatrixImpl extends MOAOImpl implements StatisticsMatrix {
             // Created on first access; a containment list sets this matrix as the container of
             // each added row.
             rows = new EObjectContainmentEList<StatisticsRow>(
-                    StatisticsRow.class, this, 2);
+                    StatisticsRow.class, this, PostPackage.STATISTICS_MATRIX__ROWS);
         }
         return rows;
     }
@@ -45,7 +45,7 @@ public class StatisticsMatrixImpl extends MOAOImpl implements StatisticsMatrix {
     public NotificationChain eInverseRemove(final InternalEObject otherEnd,
             final int featureID, final NotificationChain msgs) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_MATRIX__ROWS :
                 // Called when a row moves to another container, so it is taken out without sending
                 // the inverse notification again.
                 return ((InternalEList<?>) getRows()).basicRemove(otherEnd, msgs);
@@ -57,7 +57,7 @@ public class StatisticsMatrixImpl extends MOAOImpl implements StatisticsMatrix {
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_MATRIX__ROWS :
                 return getRows();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class StatisticsMatrixImpl extends MOAOImpl implements StatisticsMatrix {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_MATRIX__ROWS :
                 // Replaces the whole list; newValue must be a collection of rows or the cast
                 // fails.
                 getRows().clear();
@@ -81,7 +81,7 @@ public class StatisticsMatrixImpl extends MOAOImpl implements StatisticsMatrix {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_MATRIX__ROWS :
                 getRows().clear();
                 return;
         }
@@ -91,7 +91,7 @@ public class StatisticsMatrixImpl extends MOAOImpl implements StatisticsMatrix {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_MATRIX__ROWS :
                 // Never-created and empty lists both count as unset, so reading rows does not make
                 // them set.
                 return rows != null && !rows.isEmpty();

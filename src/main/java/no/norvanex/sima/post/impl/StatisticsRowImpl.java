@@ -190,21 +190,21 @@ public class StatisticsRowImpl extends MOAOImpl implements StatisticsRow {
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_ROW__UNIT :
                 return getUnit();
-            case 3 :
+            case PostPackage.STATISTICS_ROW__NAME :
                 return getName();
-            case 4 :
+            case PostPackage.STATISTICS_ROW__MIN :
                 return getMin();
-            case 5 :
+            case PostPackage.STATISTICS_ROW__MAX :
                 return getMax();
-            case 6 :
+            case PostPackage.STATISTICS_ROW__MEAN :
                 return getMean();
-            case 7 :
+            case PostPackage.STATISTICS_ROW__STANDARD_DEVIATION :
                 return getStandardDeviation();
-            case 8 :
+            case PostPackage.STATISTICS_ROW__SKEWNESS :
                 return getSkewness();
-            case 9 :
+            case PostPackage.STATISTICS_ROW__KURTOSIS :
                 return getKurtosis();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -213,29 +213,29 @@ public class StatisticsRowImpl extends MOAOImpl implements StatisticsRow {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_ROW__UNIT :
                 setUnit((String) newValue);
                 return;
-            case 3 :
+            case PostPackage.STATISTICS_ROW__NAME :
                 setName((String) newValue);
                 return;
-            case 4 :
+            case PostPackage.STATISTICS_ROW__MIN :
                 // Unboxes; a null newValue throws instead of clearing the field.
                 setMin((Double) newValue);
                 return;
-            case 5 :
+            case PostPackage.STATISTICS_ROW__MAX :
                 setMax((Double) newValue);
                 return;
-            case 6 :
+            case PostPackage.STATISTICS_ROW__MEAN :
                 setMean((Double) newValue);
                 return;
-            case 7 :
+            case PostPackage.STATISTICS_ROW__STANDARD_DEVIATION :
                 setStandardDeviation((Double) newValue);
                 return;
-            case 8 :
+            case PostPackage.STATISTICS_ROW__SKEWNESS :
                 setSkewness((Double) newValue);
                 return;
-            case 9 :
+            case PostPackage.STATISTICS_ROW__KURTOSIS :
                 setKurtosis((Double) newValue);
                 return;
         }
@@ -245,30 +245,30 @@ public class StatisticsRowImpl extends MOAOImpl implements StatisticsRow {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_ROW__UNIT :
                 // Unset restores the default value and fires a SET notification rather than an
                 // UNSET one.
                 setUnit(UNIT_EDEFAULT);
                 return;
-            case 3 :
+            case PostPackage.STATISTICS_ROW__NAME :
                 setName(NAME_EDEFAULT);
                 return;
-            case 4 :
+            case PostPackage.STATISTICS_ROW__MIN :
                 setMin(MIN_EDEFAULT);
                 return;
-            case 5 :
+            case PostPackage.STATISTICS_ROW__MAX :
                 setMax(MAX_EDEFAULT);
                 return;
-            case 6 :
+            case PostPackage.STATISTICS_ROW__MEAN :
                 setMean(MEAN_EDEFAULT);
                 return;
-            case 7 :
+            case PostPackage.STATISTICS_ROW__STANDARD_DEVIATION :
                 setStandardDeviation(STANDARD_DEVIATION_EDEFAULT);
                 return;
-            case 8 :
+            case PostPackage.STATISTICS_ROW__SKEWNESS :
                 setSkewness(SKEWNESS_EDEFAULT);
                 return;
-            case 9 :
+            case PostPackage.STATISTICS_ROW__KURTOSIS :
                 setKurtosis(KURTOSIS_EDEFAULT);
                 return;
         }
@@ -278,28 +278,28 @@ public class StatisticsRowImpl extends MOAOImpl implements StatisticsRow {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 2 :
+            case PostPackage.STATISTICS_ROW__UNIT :
                 // Compares by value; a null unit counts as set because it differs from "?".
                 return UNIT_EDEFAULT == null
                         ? unit != null
                         : !UNIT_EDEFAULT.equals(unit);
-            case 3 :
+            case PostPackage.STATISTICS_ROW__NAME :
                 return NAME_EDEFAULT == null
                         ? name != null
                         : !NAME_EDEFAULT.equals(name);
-            case 4 :
+            case PostPackage.STATISTICS_ROW__MIN :
                 // A number counts as unset while it equals 0.0, so a real result of zero is not
                 // stored as set.
                 return min != MIN_EDEFAULT;
-            case 5 :
+            case PostPackage.STATISTICS_ROW__MAX :
                 return max != MAX_EDEFAULT;
-            case 6 :
+            case PostPackage.STATISTICS_ROW__MEAN :
                 return mean != MEAN_EDEFAULT;
-            case 7 :
+            case PostPackage.STATISTICS_ROW__STANDARD_DEVIATION :
                 return standardDeviation != STANDARD_DEVIATION_EDEFAULT;
-            case 8 :
+            case PostPackage.STATISTICS_ROW__SKEWNESS :
                 return skewness != SKEWNESS_EDEFAULT;
-            case 9 :
+            case PostPackage.STATISTICS_ROW__KURTOSIS :
                 return kurtosis != KURTOSIS_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -129,11 +129,11 @@ public class StringValueImpl extends GeneratorSignalImpl
     public Object eGet(final int featureID, final boolean resolve,
             final boolean coreType) {
         switch (featureID) {
-            case 4 :
+            case PostPackage.STRING_VALUE__ARRAY :
                 return isArray();
-            case 5 :
+            case PostPackage.STRING_VALUE__VALUE :
                 return getValue();
-            case 6 :
+            case PostPackage.STRING_VALUE__VALUES :
                 return getValues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -143,14 +143,14 @@ public class StringValueImpl extends GeneratorSignalImpl
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 4 :
+            case PostPackage.STRING_VALUE__ARRAY :
                 // Unboxes the flag; a null newValue throws.
                 setArray((Boolean) newValue);
                 return;
-            case 5 :
+            case PostPackage.STRING_VALUE__VALUE :
                 setValue((String) newValue);
                 return;
-            case 6 :
+            case PostPackage.STRING_VALUE__VALUES :
                 // Replaces the contents; newValue must be a collection of strings.
                 getValues().clear();
                 getValues().addAll((Collection<? extends String>) newValue);
@@ -162,13 +162,13 @@ public class StringValueImpl extends GeneratorSignalImpl
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 4 :
+            case PostPackage.STRING_VALUE__ARRAY :
                 setArray(ARRAY_EDEFAULT);
                 return;
-            case 5 :
+            case PostPackage.STRING_VALUE__VALUE :
                 setValue(VALUE_EDEFAULT);
                 return;
-            case 6 :
+            case PostPackage.STRING_VALUE__VALUES :
                 getValues().clear();
                 return;
         }
@@ -178,13 +178,13 @@ public class StringValueImpl extends GeneratorSignalImpl
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 4 :
+            case PostPackage.STRING_VALUE__ARRAY :
                 return array != ARRAY_EDEFAULT;
-            case 5 :
+            case PostPackage.STRING_VALUE__VALUE :
                 return VALUE_EDEFAULT == null
                         ? value != null
                         : !VALUE_EDEFAULT.equals(value);
-            case 6 :
+            case PostPackage.STRING_VALUE__VALUES :
                 // A list that is absent or empty counts as unset.
                 return values != null && !values.isEmpty();
         }

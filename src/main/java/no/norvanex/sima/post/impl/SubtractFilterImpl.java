@@ -56,7 +56,7 @@ public class SubtractFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SUBTRACT_FILTER__RENAME_OUTPUT:
 			return isRenameOutput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class SubtractFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SUBTRACT_FILTER__RENAME_OUTPUT:
 			setRenameOutput((Boolean)newValue);
 			return;
 		}
@@ -75,7 +75,7 @@ public class SubtractFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SUBTRACT_FILTER__RENAME_OUTPUT:
 			setRenameOutput(RENAME_OUTPUT_EDEFAULT);
 			return;
 		}
@@ -85,7 +85,7 @@ public class SubtractFilterImpl extends GenericInputOutputFilterImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 12:
+		case PostPackage.SUBTRACT_FILTER__RENAME_OUTPUT:
 			return renameOutput != RENAME_OUTPUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -97,7 +97,7 @@ public class SubtractFilterImpl extends GenericInputOutputFilterImpl
 		// of eDerivedStructuralFeatureID.
 		if (baseClass == NamedOutputOperation.class) {
 			switch (derivedFeatureID) {
-			case 12: return 2;
+			case PostPackage.SUBTRACT_FILTER__RENAME_OUTPUT: return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
 			default: return -1;
 			}
 		}
@@ -108,7 +108,7 @@ public class SubtractFilterImpl extends GenericInputOutputFilterImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == NamedOutputOperation.class) {
 			switch (baseFeatureID) {
-			case 2: return 12;
+			case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT: return PostPackage.SUBTRACT_FILTER__RENAME_OUTPUT;
 			default: return -1;
 			}
 		}

@@ -56,7 +56,7 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 			// The list is created lazily as a containment list for feature 13. This filter owns
 			// the column configurations, and adding one here moves it out of any previous
 			// container.
-			columns = (EList<ColumnConfiguration>)new EObjectContainmentEList(ColumnConfiguration.class, this, 13);
+			columns = (EList<ColumnConfiguration>)new EObjectContainmentEList(ColumnConfiguration.class, this, PostPackage.TABLE_FILTER__COLUMNS);
 		}
 		return columns;
 	}
@@ -71,7 +71,7 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 		boolean oldFixed = fixed;
 		fixed = newFixed;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFixed, fixed));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.TABLE_FILTER__FIXED, oldFixed, fixed));
 		}
 	}
 
@@ -109,7 +109,7 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.TABLE_FILTER__COLUMNS:
 				return ((InternalEList<?>)getColumns()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,13 +118,13 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.TABLE_FILTER__COLUMNS:
 				return getColumns();
-			case 14:
+			case PostPackage.TABLE_FILTER__FIXED:
 				return isFixed();
-			case 15:
+			case PostPackage.TABLE_FILTER__TRANSPOSED:
 				return isTransposed();
-			case 16:
+			case PostPackage.TABLE_FILTER__ALL_INPUTS:
 				return isAllInputs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,19 +134,19 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.TABLE_FILTER__COLUMNS:
 				// Setting the feature replaces the whole list. It is cleared first, so the old
 				// columns are dropped before the new ones are added.
 				getColumns().clear();
 				getColumns().addAll((Collection<? extends ColumnConfiguration>)newValue);
 				return;
-			case 14:
+			case PostPackage.TABLE_FILTER__FIXED:
 				setFixed((Boolean)newValue);
 				return;
-			case 15:
+			case PostPackage.TABLE_FILTER__TRANSPOSED:
 				setTransposed((Boolean)newValue);
 				return;
-			case 16:
+			case PostPackage.TABLE_FILTER__ALL_INPUTS:
 				setAllInputs((Boolean)newValue);
 				return;
 		}
@@ -156,16 +156,16 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.TABLE_FILTER__COLUMNS:
 				getColumns().clear();
 				return;
-			case 14:
+			case PostPackage.TABLE_FILTER__FIXED:
 				setFixed(FIXED_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.TABLE_FILTER__TRANSPOSED:
 				setTransposed(TRANSPOSED_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.TABLE_FILTER__ALL_INPUTS:
 				setAllInputs(ALL_INPUTS_EDEFAULT);
 				return;
 		}
@@ -175,15 +175,15 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case PostPackage.TABLE_FILTER__COLUMNS:
 				// Columns count as set only when the list exists and is non-empty. A list that was
 				// never created is treated the same as an empty one.
 				return columns != null && !columns.isEmpty();
-			case 14:
+			case PostPackage.TABLE_FILTER__FIXED:
 				return fixed != FIXED_EDEFAULT;
-			case 15:
+			case PostPackage.TABLE_FILTER__TRANSPOSED:
 				return transposed != TRANSPOSED_EDEFAULT;
-			case 16:
+			case PostPackage.TABLE_FILTER__ALL_INPUTS:
 				return allInputs != ALL_INPUTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -195,10 +195,10 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 		// must stay the exact inverse of eDerivedStructuralFeatureID.
 		if (baseClass == SignalTable.class) {
 			switch (derivedFeatureID) {
-				case 13: return 10;
-				case 14: return 11;
-				case 15: return 12;
-				case 16: return 13;
+				case PostPackage.TABLE_FILTER__COLUMNS: return PostPackage.SIGNAL_TABLE__COLUMNS;
+				case PostPackage.TABLE_FILTER__FIXED: return PostPackage.SIGNAL_TABLE__FIXED;
+				case PostPackage.TABLE_FILTER__TRANSPOSED: return PostPackage.SIGNAL_TABLE__TRANSPOSED;
+				case PostPackage.TABLE_FILTER__ALL_INPUTS: return PostPackage.SIGNAL_TABLE__ALL_INPUTS;
 				default: return -1;
 			}
 		}
@@ -209,10 +209,10 @@ public class TableFilterImpl extends SingleInSingleOutFilterImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == SignalTable.class) {
 			switch (baseFeatureID) {
-				case 10: return 13;
-				case 11: return 14;
-				case 12: return 15;
-				case 13: return 16;
+				case PostPackage.SIGNAL_TABLE__COLUMNS: return PostPackage.TABLE_FILTER__COLUMNS;
+				case PostPackage.SIGNAL_TABLE__FIXED: return PostPackage.TABLE_FILTER__FIXED;
+				case PostPackage.SIGNAL_TABLE__TRANSPOSED: return PostPackage.TABLE_FILTER__TRANSPOSED;
+				case PostPackage.SIGNAL_TABLE__ALL_INPUTS: return PostPackage.TABLE_FILTER__ALL_INPUTS;
 				default: return -1;
 			}
 		}

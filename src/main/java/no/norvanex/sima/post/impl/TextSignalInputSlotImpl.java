@@ -46,13 +46,13 @@ public class TextSignalInputSlotImpl extends ControlSignalInputSlotImpl
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.TEXT_SIGNAL_INPUT_SLOT__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case PostPackage.TEXT_SIGNAL_INPUT_SLOT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class TextSignalInputSlotImpl extends ControlSignalInputSlotImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case PostPackage.TEXT_SIGNAL_INPUT_SLOT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class TextSignalInputSlotImpl extends ControlSignalInputSlotImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PostPackage.TEXT_SIGNAL_INPUT_SLOT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -81,7 +81,7 @@ public class TextSignalInputSlotImpl extends ControlSignalInputSlotImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case PostPackage.TEXT_SIGNAL_INPUT_SLOT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

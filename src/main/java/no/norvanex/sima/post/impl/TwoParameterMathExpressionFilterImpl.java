@@ -131,9 +131,9 @@ public class TwoParameterMathExpressionFilterImpl extends GenericInputOutputFilt
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 12:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__RENAME_OUTPUT:
             return isRenameOutput();
-        case 13:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__FUNCTION:
             return getFunction();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -142,10 +142,10 @@ public class TwoParameterMathExpressionFilterImpl extends GenericInputOutputFilt
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 12:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__RENAME_OUTPUT:
             setRenameOutput((Boolean) newValue);
             return;
-        case 13:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__FUNCTION:
             // Reflective sets go through setFunction, so they also recompile the expression.
             setFunction((String) newValue);
             return;
@@ -156,10 +156,10 @@ public class TwoParameterMathExpressionFilterImpl extends GenericInputOutputFilt
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 12:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__RENAME_OUTPUT:
             setRenameOutput(RENAME_OUTPUT_EDEFAULT);
             return;
-        case 13:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__FUNCTION:
             // Unsetting recompiles the empty default expression rather than only clearing the
             // string.
             setFunction(FUNCTION_EDEFAULT);
@@ -171,9 +171,9 @@ public class TwoParameterMathExpressionFilterImpl extends GenericInputOutputFilt
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 12:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__RENAME_OUTPUT:
             return renameOutput != RENAME_OUTPUT_EDEFAULT;
-        case 13:
+        case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__FUNCTION:
             // FUNCTION_EDEFAULT is non-null, so this is !"".equals(function). A null function
             // therefore counts as set.
             return FUNCTION_EDEFAULT == null ? function != null : !FUNCTION_EDEFAULT.equals(function);
@@ -187,8 +187,8 @@ public class TwoParameterMathExpressionFilterImpl extends GenericInputOutputFilt
         // interface has a counterpart in this class.
         if (baseClass == NamedOutputOperation.class) {
             switch (derivedFeatureID) {
-            case 12:
-                return 2;
+            case PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__RENAME_OUTPUT:
+                return PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT;
             default:
                 return -1;
             }
@@ -200,8 +200,8 @@ public class TwoParameterMathExpressionFilterImpl extends GenericInputOutputFilt
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == NamedOutputOperation.class) {
             switch (baseFeatureID) {
-            case 2:
-                return 12;
+            case PostPackage.NAMED_OUTPUT_OPERATION__RENAME_OUTPUT:
+                return PostPackage.TWO_PARAMETER_MATH_EXPRESSION_FILTER__RENAME_OUTPUT;
             default:
                 return -1;
             }

@@ -54,14 +54,14 @@ public abstract class ValueInputImpl extends SignalPropertiesContainerImpl imple
         specifyAdditionalProperties = newSpecifyAdditionalProperties;
         if (eNotificationRequired()) {
             // Feature ID 3 must agree with the cases in eGet, eSet, eUnset and eIsSet below.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSpecifyAdditionalProperties, specifyAdditionalProperties));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES, oldSpecifyAdditionalProperties, specifyAdditionalProperties));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES:
                 return isSpecifyAdditionalProperties();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class ValueInputImpl extends SignalPropertiesContainerImpl imple
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES:
                 // newValue must be a non-null Boolean. A null value fails on unboxing with a
                 // NullPointerException.
                 setSpecifyAdditionalProperties((Boolean) newValue);
@@ -82,7 +82,7 @@ public abstract class ValueInputImpl extends SignalPropertiesContainerImpl imple
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES:
                 setSpecifyAdditionalProperties(SPECIFY_ADDITIONAL_PROPERTIES_EDEFAULT);
                 return;
         }
@@ -92,7 +92,7 @@ public abstract class ValueInputImpl extends SignalPropertiesContainerImpl imple
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case PostPackage.VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES:
                 // Set means different from the default. Explicitly storing false therefore reads
                 // as unset, and it is the state a save would leave out.
                 return specifyAdditionalProperties != SPECIFY_ADDITIONAL_PROPERTIES_EDEFAULT;

@@ -164,7 +164,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         if (eNotificationRequired()) {
             // IDs 13 to 19 belong to this class and must match the switch cases in eGet, eSet,
             // eUnset and eIsSet.
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUseIndex, useIndex));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__USE_INDEX, oldUseIndex, useIndex));
         }
     }
 
@@ -178,7 +178,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         double oldStart = start;
         start = newStart;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldStart, start));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__START, oldStart, start));
         }
     }
 
@@ -192,7 +192,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         double oldEnd = end;
         end = newEnd;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldEnd, end));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__END, oldEnd, end));
         }
     }
 
@@ -206,7 +206,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         boolean oldSetStartValue = setStartValue;
         setStartValue = newSetStartValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSetStartValue, setStartValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__SET_START_VALUE, oldSetStartValue, setStartValue));
         }
     }
 
@@ -220,7 +220,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         double oldStartValue = startValue;
         startValue = newStartValue;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldStartValue, startValue));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__START_VALUE, oldStartValue, startValue));
         }
     }
 
@@ -234,7 +234,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         int oldStartIndex = startIndex;
         startIndex = newStartIndex;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldStartIndex, startIndex));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__START_INDEX, oldStartIndex, startIndex));
         }
     }
 
@@ -253,7 +253,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         // listeners whether the index was unset before.
         endIndexESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEndIndex, endIndex, !oldEndIndexESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.WINDOW_FILTER__END_INDEX, oldEndIndex, endIndex, !oldEndIndexESet));
         }
     }
 
@@ -266,7 +266,7 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
         endIndex = END_INDEX_EDEFAULT;
         endIndexESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldEndIndex, END_INDEX_EDEFAULT, oldEndIndexESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, PostPackage.WINDOW_FILTER__END_INDEX, oldEndIndex, END_INDEX_EDEFAULT, oldEndIndexESet));
         }
     }
 
@@ -278,19 +278,19 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 13:
+            case PostPackage.WINDOW_FILTER__USE_INDEX:
                 return isUseIndex();
-            case 14:
+            case PostPackage.WINDOW_FILTER__START:
                 return getStart();
-            case 15:
+            case PostPackage.WINDOW_FILTER__END:
                 return getEnd();
-            case 16:
+            case PostPackage.WINDOW_FILTER__SET_START_VALUE:
                 return isSetStartValue();
-            case 17:
+            case PostPackage.WINDOW_FILTER__START_VALUE:
                 return getStartValue();
-            case 18:
+            case PostPackage.WINDOW_FILTER__START_INDEX:
                 return getStartIndex();
-            case 19:
+            case PostPackage.WINDOW_FILTER__END_INDEX:
                 return getEndIndex();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -299,25 +299,25 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 13:
+            case PostPackage.WINDOW_FILTER__USE_INDEX:
                 setUseIndex((Boolean) newValue);
                 return;
-            case 14:
+            case PostPackage.WINDOW_FILTER__START:
                 setStart((Double) newValue);
                 return;
-            case 15:
+            case PostPackage.WINDOW_FILTER__END:
                 setEnd((Double) newValue);
                 return;
-            case 16:
+            case PostPackage.WINDOW_FILTER__SET_START_VALUE:
                 setSetStartValue((Boolean) newValue);
                 return;
-            case 17:
+            case PostPackage.WINDOW_FILTER__START_VALUE:
                 setStartValue((Double) newValue);
                 return;
-            case 18:
+            case PostPackage.WINDOW_FILTER__START_INDEX:
                 setStartIndex((Integer) newValue);
                 return;
-            case 19:
+            case PostPackage.WINDOW_FILTER__END_INDEX:
                 setEndIndex((Integer) newValue);
                 return;
         }
@@ -327,25 +327,25 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.WINDOW_FILTER__USE_INDEX:
                 setUseIndex(USE_INDEX_EDEFAULT);
                 return;
-            case 14:
+            case PostPackage.WINDOW_FILTER__START:
                 setStart(START_EDEFAULT);
                 return;
-            case 15:
+            case PostPackage.WINDOW_FILTER__END:
                 setEnd(END_EDEFAULT);
                 return;
-            case 16:
+            case PostPackage.WINDOW_FILTER__SET_START_VALUE:
                 setSetStartValue(SET_START_VALUE_EDEFAULT);
                 return;
-            case 17:
+            case PostPackage.WINDOW_FILTER__START_VALUE:
                 setStartValue(START_VALUE_EDEFAULT);
                 return;
-            case 18:
+            case PostPackage.WINDOW_FILTER__START_INDEX:
                 setStartIndex(START_INDEX_EDEFAULT);
                 return;
-            case 19:
+            case PostPackage.WINDOW_FILTER__END_INDEX:
                 // This must go through unsetEndIndex. setEndIndex(0) would leave the index marked
                 // as set.
                 unsetEndIndex();
@@ -357,19 +357,19 @@ public class WindowFilterImpl extends SingleInSingleOutFilterImpl implements Win
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 13:
+            case PostPackage.WINDOW_FILTER__USE_INDEX:
                 return useIndex != USE_INDEX_EDEFAULT;
-            case 14:
+            case PostPackage.WINDOW_FILTER__START:
                 return start != START_EDEFAULT;
-            case 15:
+            case PostPackage.WINDOW_FILTER__END:
                 return end != END_EDEFAULT;
-            case 16:
+            case PostPackage.WINDOW_FILTER__SET_START_VALUE:
                 return setStartValue != SET_START_VALUE_EDEFAULT;
-            case 17:
+            case PostPackage.WINDOW_FILTER__START_VALUE:
                 return startValue != START_VALUE_EDEFAULT;
-            case 18:
+            case PostPackage.WINDOW_FILTER__START_INDEX:
                 return startIndex != START_INDEX_EDEFAULT;
-            case 19:
+            case PostPackage.WINDOW_FILTER__END_INDEX:
                 // Unlike the other features, this one tests the set flag and not the value, so an
                 // explicit 0 reports true.
                 return isSetEndIndex();

@@ -67,7 +67,7 @@ public class XYItemImpl extends MOAOImpl implements XYItem {
         double oldX = x;
         x = newX;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldX, x));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_ITEM__X, oldX, x));
         }
     }
 
@@ -79,15 +79,15 @@ public class XYItemImpl extends MOAOImpl implements XYItem {
         double oldY = y;
         y = newY;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+            eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_ITEM__Y, oldY, y));
         }
     }
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case PostPackage.XY_ITEM__X:
                 return getX();
-            case 3:
+            case PostPackage.XY_ITEM__Y:
                 return getY();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -95,12 +95,12 @@ public class XYItemImpl extends MOAOImpl implements XYItem {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case PostPackage.XY_ITEM__X:
                 // newValue must be a non-null Double. A null value fails on unboxing with a
                 // NullPointerException.
                 setX((Double) newValue);
                 return;
-            case 3:
+            case PostPackage.XY_ITEM__Y:
                 setY((Double) newValue);
                 return;
         }
@@ -109,10 +109,10 @@ public class XYItemImpl extends MOAOImpl implements XYItem {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case PostPackage.XY_ITEM__X:
                 setX(X_EDEFAULT);
                 return;
-            case 3:
+            case PostPackage.XY_ITEM__Y:
                 setY(Y_EDEFAULT);
                 return;
         }
@@ -121,11 +121,11 @@ public class XYItemImpl extends MOAOImpl implements XYItem {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case PostPackage.XY_ITEM__X:
                 // This is an exact double comparison. -0.0 equals 0.0 and counts as unset, while
                 // NaN never equals 0.0 and counts as set.
                 return x != X_EDEFAULT;
-            case 3:
+            case PostPackage.XY_ITEM__Y:
                 return y != Y_EDEFAULT;
         }
         return super.eIsSet(featureID);

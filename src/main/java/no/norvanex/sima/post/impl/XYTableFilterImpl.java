@@ -114,7 +114,7 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		// Listeners are told of every call, even when the new value equals the old one. The
 		// feature ID 12 must match the case labels in eGet, eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldColumnVariable, columnVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE, oldColumnVariable, columnVariable));
 	}
 
 	public String getRowVariable()
@@ -129,7 +129,7 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		// Feature ID 13 here must stay in step with the reflective switch cases and with the
 		// XYTable mapping to 5.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldRowVariable, rowVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE_FILTER__ROW_VARIABLE, oldRowVariable, rowVariable));
 	}
 
 	public String getDataSeries()
@@ -142,7 +142,7 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		String oldDataSeries = dataSeries;
 		dataSeries = newDataSeries;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDataSeries, dataSeries));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE_FILTER__DATA_SERIES, oldDataSeries, dataSeries));
 	}
 
 	public String getErrorMessage()
@@ -155,7 +155,7 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		String oldErrorMessage = errorMessage;
 		errorMessage = newErrorMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldErrorMessage, errorMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE, oldErrorMessage, errorMessage));
 	}
 
 	public String getWarningMessage()
@@ -168,7 +168,7 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		String oldWarningMessage = warningMessage;
 		warningMessage = newWarningMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldWarningMessage, warningMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE, oldWarningMessage, warningMessage));
 	}
 
 	/**
@@ -180,15 +180,15 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 	{
 		switch (featureID)
 		{
-			case 12:
+			case PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE:
 				return getColumnVariable();
-			case 13:
+			case PostPackage.XY_TABLE_FILTER__ROW_VARIABLE:
 				return getRowVariable();
-			case 14:
+			case PostPackage.XY_TABLE_FILTER__DATA_SERIES:
 				return getDataSeries();
-			case 15:
+			case PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE:
 				return getErrorMessage();
-			case 16:
+			case PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE:
 				return getWarningMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -199,21 +199,21 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 	{
 		switch (featureID)
 		{
-			case 12:
+			case PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE:
 				// The cast throws ClassCastException for a non-String value. A null value is
 				// accepted and stored as is.
 				setColumnVariable((String)newValue);
 				return;
-			case 13:
+			case PostPackage.XY_TABLE_FILTER__ROW_VARIABLE:
 				setRowVariable((String)newValue);
 				return;
-			case 14:
+			case PostPackage.XY_TABLE_FILTER__DATA_SERIES:
 				setDataSeries((String)newValue);
 				return;
-			case 15:
+			case PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE:
 				setErrorMessage((String)newValue);
 				return;
-			case 16:
+			case PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE:
 				setWarningMessage((String)newValue);
 				return;
 		}
@@ -227,19 +227,19 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		{
 			// Unsetting writes the default through the setter, so listeners get a SET notification
 			// back to null.
-			case 12:
+			case PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE:
 				setColumnVariable(COLUMN_VARIABLE_EDEFAULT);
 				return;
-			case 13:
+			case PostPackage.XY_TABLE_FILTER__ROW_VARIABLE:
 				setRowVariable(ROW_VARIABLE_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.XY_TABLE_FILTER__DATA_SERIES:
 				setDataSeries(DATA_SERIES_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE:
 				setErrorMessage(ERROR_MESSAGE_EDEFAULT);
 				return;
-			case 16:
+			case PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE:
 				setWarningMessage(WARNING_MESSAGE_EDEFAULT);
 				return;
 		}
@@ -253,15 +253,15 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		{
 			// With a null default, a feature counts as set whenever it holds any non-null value,
 			// including an empty string.
-			case 12:
+			case PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE:
 				return COLUMN_VARIABLE_EDEFAULT == null ? columnVariable != null : !COLUMN_VARIABLE_EDEFAULT.equals(columnVariable);
-			case 13:
+			case PostPackage.XY_TABLE_FILTER__ROW_VARIABLE:
 				return ROW_VARIABLE_EDEFAULT == null ? rowVariable != null : !ROW_VARIABLE_EDEFAULT.equals(rowVariable);
-			case 14:
+			case PostPackage.XY_TABLE_FILTER__DATA_SERIES:
 				return DATA_SERIES_EDEFAULT == null ? dataSeries != null : !DATA_SERIES_EDEFAULT.equals(dataSeries);
-			case 15:
+			case PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE:
 				return ERROR_MESSAGE_EDEFAULT == null ? errorMessage != null : !ERROR_MESSAGE_EDEFAULT.equals(errorMessage);
-			case 16:
+			case PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE:
 				return WARNING_MESSAGE_EDEFAULT == null ? warningMessage != null : !WARNING_MESSAGE_EDEFAULT.equals(warningMessage);
 		}
 		return super.eIsSet(featureID);
@@ -278,16 +278,16 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		{
 			switch (derivedFeatureID)
 			{
-				case 12:
-					return 4;
-				case 13:
-					return 5;
-				case 14:
-					return 6;
-				case 15:
-					return 7;
-				case 16:
-					return 8;
+				case PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE:
+					return PostPackage.XY_TABLE__COLUMN_VARIABLE;
+				case PostPackage.XY_TABLE_FILTER__ROW_VARIABLE:
+					return PostPackage.XY_TABLE__ROW_VARIABLE;
+				case PostPackage.XY_TABLE_FILTER__DATA_SERIES:
+					return PostPackage.XY_TABLE__DATA_SERIES;
+				case PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE:
+					return PostPackage.XY_TABLE__ERROR_MESSAGE;
+				case PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE:
+					return PostPackage.XY_TABLE__WARNING_MESSAGE;
 				default:
 					return -1;
 			}
@@ -306,16 +306,16 @@ public class XYTableFilterImpl extends OutputImpl implements XYTableFilter {
 		{
 			switch (baseFeatureID)
 			{
-				case 4:
-					return 12;
-				case 5:
-					return 13;
-				case 6:
-					return 14;
-				case 7:
-					return 15;
-				case 8:
-					return 16;
+				case PostPackage.XY_TABLE__COLUMN_VARIABLE:
+					return PostPackage.XY_TABLE_FILTER__COLUMN_VARIABLE;
+				case PostPackage.XY_TABLE__ROW_VARIABLE:
+					return PostPackage.XY_TABLE_FILTER__ROW_VARIABLE;
+				case PostPackage.XY_TABLE__DATA_SERIES:
+					return PostPackage.XY_TABLE_FILTER__DATA_SERIES;
+				case PostPackage.XY_TABLE__ERROR_MESSAGE:
+					return PostPackage.XY_TABLE_FILTER__ERROR_MESSAGE;
+				case PostPackage.XY_TABLE__WARNING_MESSAGE:
+					return PostPackage.XY_TABLE_FILTER__WARNING_MESSAGE;
 				default:
 					return -1;
 			}

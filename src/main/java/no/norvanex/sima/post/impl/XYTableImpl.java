@@ -109,7 +109,7 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		// Feature ID 4 must match the eGet, eSet, eUnset and eIsSet cases. Subclasses that
 		// re-declare the feature remap it through eDerivedStructuralFeatureID.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldColumnVariable, columnVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE__COLUMN_VARIABLE, oldColumnVariable, columnVariable));
 	}
 
 	public String getRowVariable()
@@ -122,7 +122,7 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		String oldRowVariable = rowVariable;
 		rowVariable = newRowVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRowVariable, rowVariable));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE__ROW_VARIABLE, oldRowVariable, rowVariable));
 	}
 
 	public String getDataSeries()
@@ -135,7 +135,7 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		String oldDataSeries = dataSeries;
 		dataSeries = newDataSeries;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDataSeries, dataSeries));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE__DATA_SERIES, oldDataSeries, dataSeries));
 	}
 
 	public String getErrorMessage()
@@ -148,7 +148,7 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		String oldErrorMessage = errorMessage;
 		errorMessage = newErrorMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldErrorMessage, errorMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE__ERROR_MESSAGE, oldErrorMessage, errorMessage));
 	}
 
 	public String getWarningMessage()
@@ -161,7 +161,7 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		String oldWarningMessage = warningMessage;
 		warningMessage = newWarningMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWarningMessage, warningMessage));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.XY_TABLE__WARNING_MESSAGE, oldWarningMessage, warningMessage));
 	}
 
 	/**
@@ -173,15 +173,15 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 	{
 		switch (featureID)
 		{
-			case 4:
+			case PostPackage.XY_TABLE__COLUMN_VARIABLE:
 				return getColumnVariable();
-			case 5:
+			case PostPackage.XY_TABLE__ROW_VARIABLE:
 				return getRowVariable();
-			case 6:
+			case PostPackage.XY_TABLE__DATA_SERIES:
 				return getDataSeries();
-			case 7:
+			case PostPackage.XY_TABLE__ERROR_MESSAGE:
 				return getErrorMessage();
-			case 8:
+			case PostPackage.XY_TABLE__WARNING_MESSAGE:
 				return getWarningMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,20 +192,20 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 	{
 		switch (featureID)
 		{
-			case 4:
+			case PostPackage.XY_TABLE__COLUMN_VARIABLE:
 				// A non-String value throws ClassCastException. A null value is stored unchanged.
 				setColumnVariable((String)newValue);
 				return;
-			case 5:
+			case PostPackage.XY_TABLE__ROW_VARIABLE:
 				setRowVariable((String)newValue);
 				return;
-			case 6:
+			case PostPackage.XY_TABLE__DATA_SERIES:
 				setDataSeries((String)newValue);
 				return;
-			case 7:
+			case PostPackage.XY_TABLE__ERROR_MESSAGE:
 				setErrorMessage((String)newValue);
 				return;
-			case 8:
+			case PostPackage.XY_TABLE__WARNING_MESSAGE:
 				setWarningMessage((String)newValue);
 				return;
 		}
@@ -219,19 +219,19 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		{
 			// Unset goes through the setter, so listeners see a SET notification to the null
 			// default.
-			case 4:
+			case PostPackage.XY_TABLE__COLUMN_VARIABLE:
 				setColumnVariable(COLUMN_VARIABLE_EDEFAULT);
 				return;
-			case 5:
+			case PostPackage.XY_TABLE__ROW_VARIABLE:
 				setRowVariable(ROW_VARIABLE_EDEFAULT);
 				return;
-			case 6:
+			case PostPackage.XY_TABLE__DATA_SERIES:
 				setDataSeries(DATA_SERIES_EDEFAULT);
 				return;
-			case 7:
+			case PostPackage.XY_TABLE__ERROR_MESSAGE:
 				setErrorMessage(ERROR_MESSAGE_EDEFAULT);
 				return;
-			case 8:
+			case PostPackage.XY_TABLE__WARNING_MESSAGE:
 				setWarningMessage(WARNING_MESSAGE_EDEFAULT);
 				return;
 		}
@@ -245,15 +245,15 @@ public abstract class XYTableImpl extends MOAOImpl implements XYTable
 		{
 			// Any non-null value counts as set, including an empty string, because each default is
 			// null.
-			case 4:
+			case PostPackage.XY_TABLE__COLUMN_VARIABLE:
 				return COLUMN_VARIABLE_EDEFAULT == null ? columnVariable != null : !COLUMN_VARIABLE_EDEFAULT.equals(columnVariable);
-			case 5:
+			case PostPackage.XY_TABLE__ROW_VARIABLE:
 				return ROW_VARIABLE_EDEFAULT == null ? rowVariable != null : !ROW_VARIABLE_EDEFAULT.equals(rowVariable);
-			case 6:
+			case PostPackage.XY_TABLE__DATA_SERIES:
 				return DATA_SERIES_EDEFAULT == null ? dataSeries != null : !DATA_SERIES_EDEFAULT.equals(dataSeries);
-			case 7:
+			case PostPackage.XY_TABLE__ERROR_MESSAGE:
 				return ERROR_MESSAGE_EDEFAULT == null ? errorMessage != null : !ERROR_MESSAGE_EDEFAULT.equals(errorMessage);
-			case 8:
+			case PostPackage.XY_TABLE__WARNING_MESSAGE:
 				return WARNING_MESSAGE_EDEFAULT == null ? warningMessage != null : !WARNING_MESSAGE_EDEFAULT.equals(warningMessage);
 		}
 		return super.eIsSet(featureID);

@@ -84,7 +84,7 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 		boolean oldFirstCrossing = firstCrossing;
 		firstCrossing = newFirstCrossing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFirstCrossing, firstCrossing));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ZERO_CROSSING_OPERATION__FIRST_CROSSING, oldFirstCrossing, firstCrossing));
 	}
 
 	public double getThreshold()
@@ -97,7 +97,7 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 		double oldThreshold = threshold;
 		threshold = newThreshold;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldThreshold, threshold));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ZERO_CROSSING_OPERATION__THRESHOLD, oldThreshold, threshold));
 	}
 
 	public ZeroCrossing getZeroCrossing()
@@ -112,7 +112,7 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 		// compare by identity.
 		zeroCrossing = newZeroCrossing == null ? ZERO_CROSSING_EDEFAULT : newZeroCrossing;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldZeroCrossing, zeroCrossing));
+			eNotify(new ENotificationImpl(this, Notification.SET, PostPackage.ZERO_CROSSING_OPERATION__ZERO_CROSSING, oldZeroCrossing, zeroCrossing));
 	}
 
 	@Override
@@ -120,11 +120,11 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.ZERO_CROSSING_OPERATION__FIRST_CROSSING:
 				return isFirstCrossing();
-			case 14:
+			case PostPackage.ZERO_CROSSING_OPERATION__THRESHOLD:
 				return getThreshold();
-			case 15:
+			case PostPackage.ZERO_CROSSING_OPERATION__ZERO_CROSSING:
 				return getZeroCrossing();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,15 +135,15 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.ZERO_CROSSING_OPERATION__FIRST_CROSSING:
 				// Unboxing makes a null value throw NullPointerException here. The same holds for
 				// the Double cast below.
 				setFirstCrossing((Boolean)newValue);
 				return;
-			case 14:
+			case PostPackage.ZERO_CROSSING_OPERATION__THRESHOLD:
 				setThreshold((Double)newValue);
 				return;
-			case 15:
+			case PostPackage.ZERO_CROSSING_OPERATION__ZERO_CROSSING:
 				setZeroCrossing((ZeroCrossing)newValue);
 				return;
 		}
@@ -155,13 +155,13 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.ZERO_CROSSING_OPERATION__FIRST_CROSSING:
 				setFirstCrossing(FIRST_CROSSING_EDEFAULT);
 				return;
-			case 14:
+			case PostPackage.ZERO_CROSSING_OPERATION__THRESHOLD:
 				setThreshold(THRESHOLD_EDEFAULT);
 				return;
-			case 15:
+			case PostPackage.ZERO_CROSSING_OPERATION__ZERO_CROSSING:
 				setZeroCrossing(ZERO_CROSSING_EDEFAULT);
 				return;
 		}
@@ -173,13 +173,13 @@ public class ZeroCrossingOperationImpl extends SingleInSingleOutFilterImpl imple
 	{
 		switch (featureID)
 		{
-			case 13:
+			case PostPackage.ZERO_CROSSING_OPERATION__FIRST_CROSSING:
 				// The threshold uses exact double comparison, so -0.0 counts as unset, because
 				// -0.0 == 0.0 is true. NaN counts as set.
 				return firstCrossing != FIRST_CROSSING_EDEFAULT;
-			case 14:
+			case PostPackage.ZERO_CROSSING_OPERATION__THRESHOLD:
 				return threshold != THRESHOLD_EDEFAULT;
-			case 15:
+			case PostPackage.ZERO_CROSSING_OPERATION__ZERO_CROSSING:
 				// Comparing by identity is enough here, because enum constants are singletons and
 				// the setter never stores null.
 				return zeroCrossing != ZERO_CROSSING_EDEFAULT;
