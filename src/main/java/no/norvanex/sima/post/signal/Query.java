@@ -60,23 +60,23 @@ public class Query {
 	 * hands back what was built so far.
 	 */
 	private Expression createExpression(Tree tree, Expression previousExpression) {
-		// numeric token types as generated from the query grammar
+		// token types of the query grammar
 		switch (tree.getType()) {
 			case QueryLexer.EOF : { return previousExpression; }
-			case 4:
-			case 15: {
+			case QueryParser.AND:
+			case QueryParser.OR: {
 				return new Operator(tree, previousExpression);
 			}
-			case 7:
-			case 14: {
+			case QueryParser.EQUALS:
+			case QueryParser.NOT_EQUALS: {
 				if (previousExpression != null)
 					throw new IllegalStateException("Left assignment found but not expected");
 				return new AttributeValue(tree);
 			}
-			case 10: {
+			case QueryParser.INNER: {
 				return new InnerExpression(tree);
 			}
-			case 12: {
+			case QueryParser.NEGATE: {
 				return new NegatedExpression(tree);
 			}
 			default:
@@ -243,10 +243,10 @@ public class Query {
 		 */
 		private SignalItemMatcher combine(int operator, Expression left, Expression right) {
 			switch (operator) {
-			case 4: {
+			case QueryParser.AND: {
 				return new AndMather(left.createMatcher(), right.createMatcher());
 			}
-			case 15: {
+			case QueryParser.OR: {
 				return new OrMather(left.createMatcher(), right.createMatcher());
 			}
 			default: throw new IllegalArgumentException("Unkown operator " + operator);
@@ -316,9 +316,9 @@ public class Query {
 			key = tree.getChild(0).getText();
 			Tree valueTree = tree.getChild(1);
 			String text = valueTree.getText();
-			this.negate = tree.getType() == 14;
+			this.negate = tree.getType() == QueryParser.NOT_EQUALS;
 			// quoted values get their surrounding quotes removed
-			if (17 == valueTree.getType())
+			if (QueryParser.STRING == valueTree.getType())
 				value = strip(text);
 			else
 				value = text;
