@@ -608,76 +608,76 @@ public class ConditionPackageImpl extends EPackageImpl implements
 		isCreated = true;
 
 		// Create classes and their features
-		conditionTaskEClass = createEClass(0);
-		// The number passed with each feature is its feature ID, meaning its position among all
+		conditionTaskEClass = createEClass(CONDITION_TASK);
+		// The constant passed with each feature is its feature ID, meaning its position among all
 		// features of the class, inherited ones first; here the local references start at 10, so
 		// the task supertype supplies the features before them.
-		createEReference(conditionTaskEClass, 10);
+		createEReference(conditionTaskEClass, CONDITION_TASK__VARIATIONS);
 		// IDs on one class must rise by one in creation order, so this is 11 after 10.
-		createEReference(conditionTaskEClass, 11);
-		createEReference(conditionTaskEClass, 12);
-		createEReference(conditionTaskEClass, 13);
+		createEReference(conditionTaskEClass, CONDITION_TASK__REFERENCE_VARIABLES);
+		createEReference(conditionTaskEClass, CONDITION_TASK__INITIAL_CONDITION);
+		createEReference(conditionTaskEClass, CONDITION_TASK__CONDITIONS);
 
-		conditionTaskConditionEClass = createEClass(1);
+		conditionTaskConditionEClass = createEClass(CONDITION_TASK_CONDITION);
 		// The single local reference gets ID 4, following the features inherited by this class.
-		createEReference(conditionTaskConditionEClass, 4);
+		createEReference(conditionTaskConditionEClass, CONDITION_TASK_CONDITION__SELECTION);
 
-		initialConditionEClass = createEClass(2);
+		initialConditionEClass = createEClass(INITIAL_CONDITION);
 
-		variableItemsProviderEClass = createEClass(3);
+		variableItemsProviderEClass = createEClass(VARIABLE_ITEMS_PROVIDER);
 		// Several classes start their local features at ID 2, the count of features they inherit.
-		createEReference(variableItemsProviderEClass, 2);
+		createEReference(variableItemsProviderEClass, VARIABLE_ITEMS_PROVIDER__VARIABLE_ITEMS);
 
-		simpleConditionEClass = createEClass(4);
-		createEReference(simpleConditionEClass, 8);
+		simpleConditionEClass = createEClass(SIMPLE_CONDITION);
+		createEReference(simpleConditionEClass, SIMPLE_CONDITION__VARIATION);
 
-		probabilityProviderEClass = createEClass(5);
-		createEReference(probabilityProviderEClass, 2);
+		probabilityProviderEClass = createEClass(PROBABILITY_PROVIDER);
+		createEReference(probabilityProviderEClass, PROBABILITY_PROVIDER__PROBABILITY_VARIABLE);
 
-		variableItemSetContainerEClass = createEClass(6);
-		createEReference(variableItemSetContainerEClass, 2);
+		variableItemSetContainerEClass = createEClass(VARIABLE_ITEM_SET_CONTAINER);
+		createEReference(variableItemSetContainerEClass, VARIABLE_ITEM_SET_CONTAINER__VARIABLE_ITEM_SETS);
 		// The attributes continue the numbering after the reference, at 3 and 4, and must stay in
 		// step with the indices 1 and 2 used by the getters.
-		createEAttribute(variableItemSetContainerEClass, 3);
-		createEAttribute(variableItemSetContainerEClass, 4);
+		createEAttribute(variableItemSetContainerEClass, VARIABLE_ITEM_SET_CONTAINER__INPUT_FROM_FILE);
+		createEAttribute(variableItemSetContainerEClass, VARIABLE_ITEM_SET_CONTAINER__PATH);
 
-		conditionSetEClass = createEClass(7);
+		conditionSetEClass = createEClass(CONDITION_SET);
 
-		conditionSpaceEClass = createEClass(8);
+		conditionSpaceEClass = createEClass(CONDITION_SPACE);
 
-		variableItemSetEClass = createEClass(9);
-		createEReference(variableItemSetEClass, 2);
-		createEAttribute(variableItemSetEClass, 3);
+		variableItemSetEClass = createEClass(VARIABLE_ITEM_SET);
+		createEReference(variableItemSetEClass, VARIABLE_ITEM_SET__VARIABLE);
+		createEAttribute(variableItemSetEClass, VARIABLE_ITEM_SET__VARIATIONS);
 
-		simpleConditionProviderEClass = createEClass(10);
+		simpleConditionProviderEClass = createEClass(SIMPLE_CONDITION_PROVIDER);
 
-		conditionSetResultContainerEClass = createEClass(11);
-		createEReference(conditionSetResultContainerEClass, 4);
+		conditionSetResultContainerEClass = createEClass(CONDITION_SET_RESULT_CONTAINER);
+		createEReference(conditionSetResultContainerEClass, CONDITION_SET_RESULT_CONTAINER__RESULT_CONTAINERS);
 
-		conditionResultEntryContainerEClass = createEClass(12);
+		conditionResultEntryContainerEClass = createEClass(CONDITION_RESULT_ENTRY_CONTAINER);
 
-		modelVariationEClass = createEClass(13);
-		createEReference(modelVariationEClass, 3);
+		modelVariationEClass = createEClass(MODEL_VARIATION);
+		createEReference(modelVariationEClass, MODEL_VARIATION__OPERATIONS);
 
-		modelVariationOperationEClass = createEClass(14);
+		modelVariationOperationEClass = createEClass(MODEL_VARIATION_OPERATION);
 
-		removeOperationEClass = createEClass(15);
-		createEReference(removeOperationEClass, 3);
+		removeOperationEClass = createEClass(REMOVE_OPERATION);
+		createEReference(removeOperationEClass, REMOVE_OPERATION__REMOVALS);
 
-		addOperationEClass = createEClass(16);
-		createEReference(addOperationEClass, 3);
-		createEReference(addOperationEClass, 4);
+		addOperationEClass = createEClass(ADD_OPERATION);
+		createEReference(addOperationEClass, ADD_OPERATION__PARENT);
+		createEReference(addOperationEClass, ADD_OPERATION__CHILDREN);
 
-		replaceOperationEClass = createEClass(17);
-		createEReference(replaceOperationEClass, 3);
-		createEReference(replaceOperationEClass, 4);
+		replaceOperationEClass = createEClass(REPLACE_OPERATION);
+		createEReference(replaceOperationEClass, REPLACE_OPERATION__MODEL);
+		createEReference(replaceOperationEClass, REPLACE_OPERATION__REPLACEMENT);
 
-		variableModificationEClass = createEClass(18);
+		variableModificationEClass = createEClass(VARIABLE_MODIFICATION);
 
-		modelVariationReferenceEClass = createEClass(19);
-		createEReference(modelVariationReferenceEClass, 3);
+		modelVariationReferenceEClass = createEClass(MODEL_VARIATION_REFERENCE);
+		createEReference(modelVariationReferenceEClass, MODEL_VARIATION_REFERENCE__VARIATIONS);
 
-		directResultImporterEClass = createEClass(20);
+		directResultImporterEClass = createEClass(DIRECT_RESULT_IMPORTER);
 
 	}
 

@@ -2164,694 +2164,694 @@ public class PostPackageImpl extends EPackageImpl implements PostPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		signalStorageEClass = createEClass(0);
+		signalStorageEClass = createEClass(SIGNAL_STORAGE);
 
-		fileResultEClass = createEClass(1);
-		createEAttribute(fileResultEClass, 2);
+		fileResultEClass = createEClass(FILE_RESULT);
+		createEAttribute(fileResultEClass, FILE_RESULT__FILENAME);
 
-		signalSlotEClass = createEClass(2);
+		signalSlotEClass = createEClass(SIGNAL_SLOT);
 
-		inputSlotEClass = createEClass(3);
+		inputSlotEClass = createEClass(INPUT_SLOT);
 
-		outputSlotEClass = createEClass(4);
-		createEReference(outputSlotEClass, 3);
-		createEAttribute(outputSlotEClass, 4);
+		outputSlotEClass = createEClass(OUTPUT_SLOT);
+		createEReference(outputSlotEClass, OUTPUT_SLOT__STORAGE);
+		createEAttribute(outputSlotEClass, OUTPUT_SLOT__UUID);
 
-		runNodeEClass = createEClass(5);
-		createEAttribute(runNodeEClass, 7);
-		createEAttribute(runNodeEClass, 8);
-		createEReference(runNodeEClass, 9);
+		runNodeEClass = createEClass(RUN_NODE);
+		createEAttribute(runNodeEClass, RUN_NODE__RUN_FAILED);
+		createEAttribute(runNodeEClass, RUN_NODE__RUNNING);
+		createEReference(runNodeEClass, RUN_NODE__CONTROL_SIGNAL_INPUT_SLOTS);
 
-		noteEClass = createEClass(6);
+		noteEClass = createEClass(NOTE);
 
-		runNodeContainerEClass = createEClass(7);
+		runNodeContainerEClass = createEClass(RUN_NODE_CONTAINER);
 
-		valueInputEClass = createEClass(8);
-		createEAttribute(valueInputEClass, 3);
+		valueInputEClass = createEClass(VALUE_INPUT);
+		createEAttribute(valueInputEClass, VALUE_INPUT__SPECIFY_ADDITIONAL_PROPERTIES);
 
-		controlSignalInputSlotEClass = createEClass(9);
-		createEAttribute(controlSignalInputSlotEClass, 5);
+		controlSignalInputSlotEClass = createEClass(CONTROL_SIGNAL_INPUT_SLOT);
+		createEAttribute(controlSignalInputSlotEClass, CONTROL_SIGNAL_INPUT_SLOT__ARRAY);
 
-		numberSignalInputSlotEClass = createEClass(10);
-		createEAttribute(numberSignalInputSlotEClass, 6);
+		numberSignalInputSlotEClass = createEClass(NUMBER_SIGNAL_INPUT_SLOT);
+		createEAttribute(numberSignalInputSlotEClass, NUMBER_SIGNAL_INPUT_SLOT__VALUE);
 
-		textSignalInputSlotEClass = createEClass(11);
-		createEAttribute(textSignalInputSlotEClass, 6);
+		textSignalInputSlotEClass = createEClass(TEXT_SIGNAL_INPUT_SLOT);
+		createEAttribute(textSignalInputSlotEClass, TEXT_SIGNAL_INPUT_SLOT__VALUE);
 
-		requirementsEClass = createEClass(12);
-		createEAttribute(requirementsEClass, 2);
-		createEAttribute(requirementsEClass, 3);
-		createEReference(requirementsEClass, 4);
+		requirementsEClass = createEClass(REQUIREMENTS);
+		createEAttribute(requirementsEClass, REQUIREMENTS__USE_QUERY);
+		createEAttribute(requirementsEClass, REQUIREMENTS__QUERY);
+		createEReference(requirementsEClass, REQUIREMENTS__USER_REQUIREMENTS);
 
-		slotConnectionEClass = createEClass(13);
-		createEReference(slotConnectionEClass, 6);
-		createEReference(slotConnectionEClass, 7);
+		slotConnectionEClass = createEClass(SLOT_CONNECTION);
+		createEReference(slotConnectionEClass, SLOT_CONNECTION__TO_SLOT);
+		createEReference(slotConnectionEClass, SLOT_CONNECTION__FROM_SLOT);
 
-		inputNodeEClass = createEClass(14);
+		inputNodeEClass = createEClass(INPUT_NODE);
 
-		outputNodeEClass = createEClass(15);
+		outputNodeEClass = createEClass(OUTPUT_NODE);
 
-		operationNodeEClass = createEClass(16);
+		operationNodeEClass = createEClass(OPERATION_NODE);
 
-		genericInputOutputFilterEClass = createEClass(17);
-		createEReference(genericInputOutputFilterEClass, 10);
-		createEReference(genericInputOutputFilterEClass, 11);
+		genericInputOutputFilterEClass = createEClass(GENERIC_INPUT_OUTPUT_FILTER);
+		createEReference(genericInputOutputFilterEClass, GENERIC_INPUT_OUTPUT_FILTER__FILTER_INPUT_SLOTS);
+		createEReference(genericInputOutputFilterEClass, GENERIC_INPUT_OUTPUT_FILTER__FILTER_OUTPUT_SLOTS);
 
-		operationNodeContainerEClass = createEClass(18);
-		createEReference(operationNodeContainerEClass, 2);
-		createEReference(operationNodeContainerEClass, 3);
-		createEAttribute(operationNodeContainerEClass, 4);
+		operationNodeContainerEClass = createEClass(OPERATION_NODE_CONTAINER);
+		createEReference(operationNodeContainerEClass, OPERATION_NODE_CONTAINER__NODES);
+		createEReference(operationNodeContainerEClass, OPERATION_NODE_CONTAINER__CONNECTIONS);
+		createEAttribute(operationNodeContainerEClass, OPERATION_NODE_CONTAINER__CYCLIC);
 
-		singleInSingleOutFilterEClass = createEClass(19);
+		singleInSingleOutFilterEClass = createEClass(SINGLE_IN_SINGLE_OUT_FILTER);
 
-		signalPropertiesContainerEClass = createEClass(20);
-		createEReference(signalPropertiesContainerEClass, 2);
+		signalPropertiesContainerEClass = createEClass(SIGNAL_PROPERTIES_CONTAINER);
+		createEReference(signalPropertiesContainerEClass, SIGNAL_PROPERTIES_CONTAINER__PROPERTIES);
 
-		signalPropertiesEClass = createEClass(21);
-		createEAttribute(signalPropertiesEClass, 2);
-		createEAttribute(signalPropertiesEClass, 3);
+		signalPropertiesEClass = createEClass(SIGNAL_PROPERTIES);
+		createEAttribute(signalPropertiesEClass, SIGNAL_PROPERTIES__ATTRIBUTE);
+		createEAttribute(signalPropertiesEClass, SIGNAL_PROPERTIES__VALUE);
 
-		requirementEClass = createEClass(22);
-		createEAttribute(requirementEClass, 2);
-		createEAttribute(requirementEClass, 3);
+		requirementEClass = createEClass(REQUIREMENT);
+		createEAttribute(requirementEClass, REQUIREMENT__ATTRIBUTE);
+		createEAttribute(requirementEClass, REQUIREMENT__VALUE);
 
-		postProcessorSpecificationEClass = createEClass(23);
+		postProcessorSpecificationEClass = createEClass(POST_PROCESSOR_SPECIFICATION);
 
-		postProcessorTaskEClass = createEClass(24);
-		createEReference(postProcessorTaskEClass, 10);
-		createEReference(postProcessorTaskEClass, 11);
+		postProcessorTaskEClass = createEClass(POST_PROCESSOR_TASK);
+		createEReference(postProcessorTaskEClass, POST_PROCESSOR_TASK__POST_PROCESSORS);
+		createEReference(postProcessorTaskEClass, POST_PROCESSOR_TASK__SN_CURVES);
 
-		snCurveEClass = createEClass(25);
-		createEAttribute(snCurveEClass, 3);
-		createEAttribute(snCurveEClass, 4);
-		createEAttribute(snCurveEClass, 5);
-		createEAttribute(snCurveEClass, 6);
-		createEAttribute(snCurveEClass, 7);
-		createEAttribute(snCurveEClass, 8);
-		createEReference(snCurveEClass, 9);
-		createEAttribute(snCurveEClass, 10);
-		createEAttribute(snCurveEClass, 11);
-		createEAttribute(snCurveEClass, 12);
+		snCurveEClass = createEClass(SN_CURVE);
+		createEAttribute(snCurveEClass, SN_CURVE__USE_PREDEFINED_CURVE);
+		createEAttribute(snCurveEClass, SN_CURVE__PREDEFINED_CURVE);
+		createEAttribute(snCurveEClass, SN_CURVE__NEGATIVE_INVERSE_SLOPE);
+		createEAttribute(snCurveEClass, SN_CURVE__INTERCEPT_STRESS);
+		createEAttribute(snCurveEClass, SN_CURVE__THICKNESS_EXPONENT);
+		createEAttribute(snCurveEClass, SN_CURVE__REFERENCE_THICKNESS_FACTOR);
+		createEReference(snCurveEClass, SN_CURVE__CURVE_ITEMS);
+		createEAttribute(snCurveEClass, SN_CURVE__FATIGUE_LIMIT_INDICATOR);
+		createEAttribute(snCurveEClass, SN_CURVE__FATIGUE_LIMIT_STRESS);
+		createEAttribute(snCurveEClass, SN_CURVE__FATIGUE_LIMIT_CYCLES);
 
-		snCurveItemEClass = createEClass(26);
-		createEAttribute(snCurveItemEClass, 2);
-		createEAttribute(snCurveItemEClass, 3);
+		snCurveItemEClass = createEClass(SN_CURVE_ITEM);
+		createEAttribute(snCurveItemEClass, SN_CURVE_ITEM__NEGATIVE_INVERSE_SLOPE);
+		createEAttribute(snCurveItemEClass, SN_CURVE_ITEM__TRANSITION_POINT_LOG);
 
-		scaleFilterEClass = createEClass(27);
-		createEAttribute(scaleFilterEClass, 13);
-		createEAttribute(scaleFilterEClass, 14);
-		createEAttribute(scaleFilterEClass, 15);
+		scaleFilterEClass = createEClass(SCALE_FILTER);
+		createEAttribute(scaleFilterEClass, SCALE_FILTER__SCALE);
+		createEAttribute(scaleFilterEClass, SCALE_FILTER__UNIT);
+		createEAttribute(scaleFilterEClass, SCALE_FILTER__AXIS);
 
-		windowFilterEClass = createEClass(28);
-		createEAttribute(windowFilterEClass, 13);
-		createEAttribute(windowFilterEClass, 14);
-		createEAttribute(windowFilterEClass, 15);
-		createEAttribute(windowFilterEClass, 16);
-		createEAttribute(windowFilterEClass, 17);
-		createEAttribute(windowFilterEClass, 18);
-		createEAttribute(windowFilterEClass, 19);
+		windowFilterEClass = createEClass(WINDOW_FILTER);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__USE_INDEX);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__START);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__END);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__SET_START_VALUE);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__START_VALUE);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__START_INDEX);
+		createEAttribute(windowFilterEClass, WINDOW_FILTER__END_INDEX);
 
-		subtractFilterEClass = createEClass(29);
+		subtractFilterEClass = createEClass(SUBTRACT_FILTER);
 
-		addFilterEClass = createEClass(30);
-		createEAttribute(addFilterEClass, 13);
+		addFilterEClass = createEClass(ADD_FILTER);
+		createEAttribute(addFilterEClass, ADD_FILTER__ADD_ALL);
 
-		multiplyFilterEClass = createEClass(31);
-
-		divideFilterEClass = createEClass(32);
-
-		inputSourceEClass = createEClass(33);
-
-		outputEClass = createEClass(34);
-
-		outputPlotEClass = createEClass(35);
-
-		plotEClass = createEClass(36);
-
-		xyTableEClass = createEClass(37);
-		createEAttribute(xyTableEClass, 4);
-		createEAttribute(xyTableEClass, 5);
-		createEAttribute(xyTableEClass, 6);
-		createEAttribute(xyTableEClass, 7);
-		createEAttribute(xyTableEClass, 8);
-
-		xyTableFilterEClass = createEClass(38);
-
-		statisticsFilterEClass = createEClass(39);
-
-		conditionInputSourceEClass = createEClass(40);
-		createEReference(conditionInputSourceEClass, 12);
+		multiplyFilterEClass = createEClass(MULTIPLY_FILTER);
+
+		divideFilterEClass = createEClass(DIVIDE_FILTER);
+
+		inputSourceEClass = createEClass(INPUT_SOURCE);
+
+		outputEClass = createEClass(OUTPUT);
+
+		outputPlotEClass = createEClass(OUTPUT_PLOT);
+
+		plotEClass = createEClass(PLOT);
+
+		xyTableEClass = createEClass(XY_TABLE);
+		createEAttribute(xyTableEClass, XY_TABLE__COLUMN_VARIABLE);
+		createEAttribute(xyTableEClass, XY_TABLE__ROW_VARIABLE);
+		createEAttribute(xyTableEClass, XY_TABLE__DATA_SERIES);
+		createEAttribute(xyTableEClass, XY_TABLE__ERROR_MESSAGE);
+		createEAttribute(xyTableEClass, XY_TABLE__WARNING_MESSAGE);
+
+		xyTableFilterEClass = createEClass(XY_TABLE_FILTER);
+
+		statisticsFilterEClass = createEClass(STATISTICS_FILTER);
+
+		conditionInputSourceEClass = createEClass(CONDITION_INPUT_SOURCE);
+		createEReference(conditionInputSourceEClass, CONDITION_INPUT_SOURCE__CONDITION);
 
-		statisticsRowEClass = createEClass(41);
-		createEAttribute(statisticsRowEClass, 2);
-		createEAttribute(statisticsRowEClass, 3);
-		createEAttribute(statisticsRowEClass, 4);
-		createEAttribute(statisticsRowEClass, 5);
-		createEAttribute(statisticsRowEClass, 6);
-		createEAttribute(statisticsRowEClass, 7);
-		createEAttribute(statisticsRowEClass, 8);
-		createEAttribute(statisticsRowEClass, 9);
-
-		statisticsMatrixEClass = createEClass(42);
-		createEReference(statisticsMatrixEClass, 2);
-
-		differentiationFilterEClass = createEClass(43);
-
-		transformationFilterEClass = createEClass(44);
-		createEAttribute(transformationFilterEClass, 12);
-		createEAttribute(transformationFilterEClass, 13);
-		createEAttribute(transformationFilterEClass, 14);
-
-		distanceLineToLineFilterEClass = createEClass(45);
-		createEAttribute(distanceLineToLineFilterEClass, 12);
-
-		fileInputSourceEClass = createEClass(46);
-		createEAttribute(fileInputSourceEClass, 12);
-		createEAttribute(fileInputSourceEClass, 13);
-		createEAttribute(fileInputSourceEClass, 14);
-		createEAttribute(fileInputSourceEClass, 15);
-
-		fileOutputOperationEClass = createEClass(47);
-		createEAttribute(fileOutputOperationEClass, 3);
-		createEAttribute(fileOutputOperationEClass, 4);
-		createEAttribute(fileOutputOperationEClass, 5);
-		createEAttribute(fileOutputOperationEClass, 6);
-		createEAttribute(fileOutputOperationEClass, 7);
-		createEAttribute(fileOutputOperationEClass, 8);
-		createEAttribute(fileOutputOperationEClass, 9);
-		createEAttribute(fileOutputOperationEClass, 10);
-		createEAttribute(fileOutputOperationEClass, 11);
-		createEAttribute(fileOutputOperationEClass, 12);
-
-		fileOutputEClass = createEClass(48);
+		statisticsRowEClass = createEClass(STATISTICS_ROW);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__UNIT);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__NAME);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__MIN);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__MAX);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__MEAN);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__STANDARD_DEVIATION);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__SKEWNESS);
+		createEAttribute(statisticsRowEClass, STATISTICS_ROW__KURTOSIS);
+
+		statisticsMatrixEClass = createEClass(STATISTICS_MATRIX);
+		createEReference(statisticsMatrixEClass, STATISTICS_MATRIX__ROWS);
+
+		differentiationFilterEClass = createEClass(DIFFERENTIATION_FILTER);
+
+		transformationFilterEClass = createEClass(TRANSFORMATION_FILTER);
+		createEAttribute(transformationFilterEClass, TRANSFORMATION_FILTER__XP);
+		createEAttribute(transformationFilterEClass, TRANSFORMATION_FILTER__YP);
+		createEAttribute(transformationFilterEClass, TRANSFORMATION_FILTER__ZP);
+
+		distanceLineToLineFilterEClass = createEClass(DISTANCE_LINE_TO_LINE_FILTER);
+		createEAttribute(distanceLineToLineFilterEClass, DISTANCE_LINE_TO_LINE_FILTER__OUTPUT_VECTOR);
+
+		fileInputSourceEClass = createEClass(FILE_INPUT_SOURCE);
+		createEAttribute(fileInputSourceEClass, FILE_INPUT_SOURCE__FILE_PATH);
+		createEAttribute(fileInputSourceEClass, FILE_INPUT_SOURCE__FILE_FROM_INPUT);
+		createEAttribute(fileInputSourceEClass, FILE_INPUT_SOURCE__FORMAT);
+		createEAttribute(fileInputSourceEClass, FILE_INPUT_SOURCE__FIRST_IS_X);
+
+		fileOutputOperationEClass = createEClass(FILE_OUTPUT_OPERATION);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__FILE_PATH);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__FILE_FORMAT);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__SHELL_COMMAND);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__ADD_META_TAGS);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__DECIMAL_SEPARATOR);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__SKIP_HEADER);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__SPECIFY_ADDITIONAL_PROPERTIES);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__WRITE_RAW_TEXT);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__INDENT);
+		createEAttribute(fileOutputOperationEClass, FILE_OUTPUT_OPERATION__DIRECT_MODEL_EXPORT);
+
+		fileOutputEClass = createEClass(FILE_OUTPUT);
 
-		normalisationFilterEClass = createEClass(49);
-
-		distributionFilterEClass = createEClass(50);
-		createEAttribute(distributionFilterEClass, 13);
-		createEAttribute(distributionFilterEClass, 14);
-		createEAttribute(distributionFilterEClass, 15);
-		createEAttribute(distributionFilterEClass, 16);
-		createEAttribute(distributionFilterEClass, 17);
-		createEAttribute(distributionFilterEClass, 18);
-		createEAttribute(distributionFilterEClass, 19);
+		normalisationFilterEClass = createEClass(NORMALISATION_FILTER);
+
+		distributionFilterEClass = createEClass(DISTRIBUTION_FILTER);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__DISTRIBUTION);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__THRESHOLD);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__USE_RETURN_PERIOD);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__RETURN_PERIOD);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__PROBABILITY_LEVEL);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__EXTREME);
+		createEAttribute(distributionFilterEClass, DISTRIBUTION_FILTER__TRANSFORM_AXIS);
 
-		fftFilterEClass = createEClass(51);
+		fftFilterEClass = createEClass(FFT_FILTER);
 
-		signalFilterEClass = createEClass(52);
-		createEAttribute(signalFilterEClass, 13);
-		createEAttribute(signalFilterEClass, 14);
-		createEAttribute(signalFilterEClass, 15);
+		signalFilterEClass = createEClass(SIGNAL_FILTER);
+		createEAttribute(signalFilterEClass, SIGNAL_FILTER__TAPERING_FACTOR);
+		createEAttribute(signalFilterEClass, SIGNAL_FILTER__COEFFICIENT_COUNT);
+		createEAttribute(signalFilterEClass, SIGNAL_FILTER__NORMALIZED_WINDOW_DURATION);
 
-		lowPassFilterEClass = createEClass(53);
-		createEAttribute(lowPassFilterEClass, 16);
+		lowPassFilterEClass = createEClass(LOW_PASS_FILTER);
+		createEAttribute(lowPassFilterEClass, LOW_PASS_FILTER__CUTOFF_FREQUENCY);
 
-		highPassFilterEClass = createEClass(54);
-		createEAttribute(highPassFilterEClass, 16);
+		highPassFilterEClass = createEClass(HIGH_PASS_FILTER);
+		createEAttribute(highPassFilterEClass, HIGH_PASS_FILTER__CUTOFF_FREQUENCY);
 
-		bandPassFilterEClass = createEClass(55);
-		createEAttribute(bandPassFilterEClass, 16);
-		createEAttribute(bandPassFilterEClass, 17);
+		bandPassFilterEClass = createEClass(BAND_PASS_FILTER);
+		createEAttribute(bandPassFilterEClass, BAND_PASS_FILTER__LOWER_CUTOFF_FREQUENCY);
+		createEAttribute(bandPassFilterEClass, BAND_PASS_FILTER__UPPER_CUTOFF_FREQUENCY);
 
-		peaksFilterEClass = createEClass(56);
-		createEAttribute(peaksFilterEClass, 13);
-		createEAttribute(peaksFilterEClass, 14);
-		createEAttribute(peaksFilterEClass, 15);
-		createEAttribute(peaksFilterEClass, 16);
-		createEAttribute(peaksFilterEClass, 17);
+		peaksFilterEClass = createEClass(PEAKS_FILTER);
+		createEAttribute(peaksFilterEClass, PEAKS_FILTER__EXTREME);
+		createEAttribute(peaksFilterEClass, PEAKS_FILTER__TYPE);
+		createEAttribute(peaksFilterEClass, PEAKS_FILTER__CROSSING_LEVEL);
+		createEAttribute(peaksFilterEClass, PEAKS_FILTER__USE_MEAN);
+		createEAttribute(peaksFilterEClass, PEAKS_FILTER__PARTITIONS);
 
-		addConstantFilterEClass = createEClass(57);
-		createEAttribute(addConstantFilterEClass, 13);
-		createEAttribute(addConstantFilterEClass, 14);
-		createEAttribute(addConstantFilterEClass, 15);
+		addConstantFilterEClass = createEClass(ADD_CONSTANT_FILTER);
+		createEAttribute(addConstantFilterEClass, ADD_CONSTANT_FILTER__CONSTANT);
+		createEAttribute(addConstantFilterEClass, ADD_CONSTANT_FILTER__AXIS);
+		createEAttribute(addConstantFilterEClass, ADD_CONSTANT_FILTER__SHIFT_AXIS);
 
-		resampleFilterEClass = createEClass(58);
-		createEAttribute(resampleFilterEClass, 13);
-		createEAttribute(resampleFilterEClass, 14);
-		createEAttribute(resampleFilterEClass, 15);
+		resampleFilterEClass = createEClass(RESAMPLE_FILTER);
+		createEAttribute(resampleFilterEClass, RESAMPLE_FILTER__NEW_SAMPLING_INTERVAL);
+		createEAttribute(resampleFilterEClass, RESAMPLE_FILTER__OFFSET);
+		createEAttribute(resampleFilterEClass, RESAMPLE_FILTER__USE_MINIMAL_DELTA);
 
-		polynomialFitFilterEClass = createEClass(59);
-		createEAttribute(polynomialFitFilterEClass, 13);
-		createEAttribute(polynomialFitFilterEClass, 14);
+		polynomialFitFilterEClass = createEClass(POLYNOMIAL_FIT_FILTER);
+		createEAttribute(polynomialFitFilterEClass, POLYNOMIAL_FIT_FILTER__POLYNOMAL_POWER);
+		createEAttribute(polynomialFitFilterEClass, POLYNOMIAL_FIT_FILTER__SUBTRACT);
 
-		collisionFilterEClass = createEClass(60);
-		createEAttribute(collisionFilterEClass, 12);
+		collisionFilterEClass = createEClass(COLLISION_FILTER);
+		createEAttribute(collisionFilterEClass, COLLISION_FILTER__VELOCITY);
 
-		autoSpectrumFilterEClass = createEClass(61);
+		autoSpectrumFilterEClass = createEClass(AUTO_SPECTRUM_FILTER);
 
-		crossSpectrumFilterEClass = createEClass(62);
+		crossSpectrumFilterEClass = createEClass(CROSS_SPECTRUM_FILTER);
 
-		spectrumFilterValuesEClass = createEClass(63);
-		createEAttribute(spectrumFilterValuesEClass, 12);
-		createEAttribute(spectrumFilterValuesEClass, 13);
-		createEAttribute(spectrumFilterValuesEClass, 14);
-		createEAttribute(spectrumFilterValuesEClass, 15);
-		createEAttribute(spectrumFilterValuesEClass, 16);
+		spectrumFilterValuesEClass = createEClass(SPECTRUM_FILTER_VALUES);
+		createEAttribute(spectrumFilterValuesEClass, SPECTRUM_FILTER_VALUES__SUBTRACT_MEAN);
+		createEAttribute(spectrumFilterValuesEClass, SPECTRUM_FILTER_VALUES__SMOOTHING_PARAMETER);
+		createEAttribute(spectrumFilterValuesEClass, SPECTRUM_FILTER_VALUES__FADED_OVERLAP);
+		createEAttribute(spectrumFilterValuesEClass, SPECTRUM_FILTER_VALUES__NUM_POINTS_FFT);
+		createEAttribute(spectrumFilterValuesEClass, SPECTRUM_FILTER_VALUES__TAPER_WINDOW_LENGTH);
 
-		distanceFixedLineToLineFilterEClass = createEClass(64);
-		createEAttribute(distanceFixedLineToLineFilterEClass, 13);
-		createEAttribute(distanceFixedLineToLineFilterEClass, 14);
-		createEAttribute(distanceFixedLineToLineFilterEClass, 15);
-		createEAttribute(distanceFixedLineToLineFilterEClass, 16);
-		createEAttribute(distanceFixedLineToLineFilterEClass, 17);
-		createEAttribute(distanceFixedLineToLineFilterEClass, 18);
-
-		axialStressFilterEClass = createEClass(65);
-		createEAttribute(axialStressFilterEClass, 13);
-
-		fatigueFilterEClass = createEClass(66);
-		createEReference(fatigueFilterEClass, 12);
-		createEAttribute(fatigueFilterEClass, 13);
-		createEReference(fatigueFilterEClass, 14);
-
-		simplifiedFatigueFilterEClass = createEClass(67);
-		createEAttribute(simplifiedFatigueFilterEClass, 13);
-		createEAttribute(simplifiedFatigueFilterEClass, 14);
-		createEAttribute(simplifiedFatigueFilterEClass, 15);
-		createEAttribute(simplifiedFatigueFilterEClass, 16);
-
-		constraintFilterEClass = createEClass(68);
-		createEReference(constraintFilterEClass, 13);
-
-		constraintItemEClass = createEClass(69);
-		createEAttribute(constraintItemEClass, 2);
-		createEAttribute(constraintItemEClass, 3);
-		createEAttribute(constraintItemEClass, 4);
-
-		absoluteValueFilterEClass = createEClass(70);
-
-		squareFilterEClass = createEClass(71);
-
-		squareRootFilterEClass = createEClass(72);
-
-		exponentFilterEClass = createEClass(73);
-		createEAttribute(exponentFilterEClass, 13);
-
-		amplitudeFilterEClass = createEClass(74);
-		createEAttribute(amplitudeFilterEClass, 13);
-		createEAttribute(amplitudeFilterEClass, 14);
-
-		removeMeanFilterEClass = createEClass(75);
-
-		functionFilterEClass = createEClass(76);
-		createEAttribute(functionFilterEClass, 13);
-		createEReference(functionFilterEClass, 14);
-
-		nameSpecificationOperationEClass = createEClass(77);
-		createEReference(nameSpecificationOperationEClass, 12);
-
-		signalNameFilterEClass = createEClass(78);
-
-		pathSpecificationEClass = createEClass(79);
-		createEAttribute(pathSpecificationEClass, 2);
-
-		nameSpecificationEClass = createEClass(80);
-		createEAttribute(nameSpecificationEClass, 3);
-
-		conditionResultMergeFilterEClass = createEClass(81);
-
-		bendingStressFilterEClass = createEClass(82);
-		createEAttribute(bendingStressFilterEClass, 12);
-		createEAttribute(bendingStressFilterEClass, 13);
-
-		simplifiedStressFatigueFilterEClass = createEClass(83);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 12);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 13);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 14);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 15);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 16);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 17);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 18);
-		createEAttribute(simplifiedStressFatigueFilterEClass, 19);
-
-		passThroughFilterEClass = createEClass(84);
-
-		linearInterpolationFilterEClass = createEClass(85);
-		createEAttribute(linearInterpolationFilterEClass, 13);
-
-		directInputSourceEClass = createEClass(86);
-
-		functionVariableEClass = createEClass(87);
-		createEAttribute(functionVariableEClass, 2);
-		createEAttribute(functionVariableEClass, 3);
-		createEAttribute(functionVariableEClass, 4);
-
-		postWorkflowInputEClass = createEClass(88);
-
-		postWorkflowOutputEClass = createEClass(89);
-
-		dnV_OS_F201FilterEClass = createEClass(90);
-		createEAttribute(dnV_OS_F201FilterEClass, 12);
-		createEAttribute(dnV_OS_F201FilterEClass, 13);
-		createEAttribute(dnV_OS_F201FilterEClass, 14);
-		createEAttribute(dnV_OS_F201FilterEClass, 15);
-		createEAttribute(dnV_OS_F201FilterEClass, 16);
-		createEAttribute(dnV_OS_F201FilterEClass, 17);
-		createEAttribute(dnV_OS_F201FilterEClass, 18);
-		createEAttribute(dnV_OS_F201FilterEClass, 19);
-		createEAttribute(dnV_OS_F201FilterEClass, 20);
-		createEAttribute(dnV_OS_F201FilterEClass, 21);
-		createEAttribute(dnV_OS_F201FilterEClass, 22);
-		createEAttribute(dnV_OS_F201FilterEClass, 23);
-		createEAttribute(dnV_OS_F201FilterEClass, 24);
-		createEAttribute(dnV_OS_F201FilterEClass, 25);
-		createEAttribute(dnV_OS_F201FilterEClass, 26);
-		createEAttribute(dnV_OS_F201FilterEClass, 27);
-		createEAttribute(dnV_OS_F201FilterEClass, 28);
-		createEAttribute(dnV_OS_F201FilterEClass, 29);
-		createEAttribute(dnV_OS_F201FilterEClass, 30);
-		createEAttribute(dnV_OS_F201FilterEClass, 31);
-		createEAttribute(dnV_OS_F201FilterEClass, 32);
-		createEAttribute(dnV_OS_F201FilterEClass, 33);
-		createEAttribute(dnV_OS_F201FilterEClass, 34);
-		createEAttribute(dnV_OS_F201FilterEClass, 35);
-		createEAttribute(dnV_OS_F201FilterEClass, 36);
-		createEAttribute(dnV_OS_F201FilterEClass, 37);
-		createEAttribute(dnV_OS_F201FilterEClass, 38);
-		createEAttribute(dnV_OS_F201FilterEClass, 39);
-		createEAttribute(dnV_OS_F201FilterEClass, 40);
-		createEAttribute(dnV_OS_F201FilterEClass, 41);
-		createEAttribute(dnV_OS_F201FilterEClass, 42);
-		createEAttribute(dnV_OS_F201FilterEClass, 43);
-		createEAttribute(dnV_OS_F201FilterEClass, 44);
-
-		iso13628_7FilterEClass = createEClass(91);
-		createEAttribute(iso13628_7FilterEClass, 12);
-		createEAttribute(iso13628_7FilterEClass, 13);
-		createEAttribute(iso13628_7FilterEClass, 14);
-		createEAttribute(iso13628_7FilterEClass, 15);
-		createEAttribute(iso13628_7FilterEClass, 16);
-		createEAttribute(iso13628_7FilterEClass, 17);
-
-		apI_RP2DFilterEClass = createEClass(92);
-		createEAttribute(apI_RP2DFilterEClass, 13);
-		createEAttribute(apI_RP2DFilterEClass, 14);
-		createEAttribute(apI_RP2DFilterEClass, 15);
-		createEAttribute(apI_RP2DFilterEClass, 16);
-		createEAttribute(apI_RP2DFilterEClass, 17);
-		createEAttribute(apI_RP2DFilterEClass, 18);
-		createEAttribute(apI_RP2DFilterEClass, 19);
-		createEAttribute(apI_RP2DFilterEClass, 20);
-		createEAttribute(apI_RP2DFilterEClass, 21);
-		createEAttribute(apI_RP2DFilterEClass, 22);
-		createEAttribute(apI_RP2DFilterEClass, 23);
-		createEAttribute(apI_RP2DFilterEClass, 24);
-		createEAttribute(apI_RP2DFilterEClass, 25);
-		createEAttribute(apI_RP2DFilterEClass, 26);
-		createEAttribute(apI_RP2DFilterEClass, 27);
-		createEAttribute(apI_RP2DFilterEClass, 28);
-
-		magnitude2DFilterEClass = createEClass(93);
-
-		pipeStressFilterEClass = createEClass(94);
-		createEAttribute(pipeStressFilterEClass, 12);
-		createEAttribute(pipeStressFilterEClass, 13);
-		createEAttribute(pipeStressFilterEClass, 14);
-		createEAttribute(pipeStressFilterEClass, 15);
-		createEAttribute(pipeStressFilterEClass, 16);
-		createEAttribute(pipeStressFilterEClass, 17);
-
-		indexSelectionFilterEClass = createEClass(95);
-		createEAttribute(indexSelectionFilterEClass, 13);
-		createEAttribute(indexSelectionFilterEClass, 14);
-		createEAttribute(indexSelectionFilterEClass, 15);
-
-		signalMergeFilterEClass = createEClass(96);
-
-		mathExpressionFilterEClass = createEClass(97);
-		createEAttribute(mathExpressionFilterEClass, 13);
-
-		flattenFilterEClass = createEClass(98);
-		createEAttribute(flattenFilterEClass, 13);
-
-		splitFilterEClass = createEClass(99);
-		createEAttribute(splitFilterEClass, 12);
-
-		joinFilterEClass = createEClass(100);
-		createEAttribute(joinFilterEClass, 12);
-
-		signalGeneratorNodeEClass = createEClass(101);
-		createEReference(signalGeneratorNodeEClass, 2);
-
-		signalGeneratorEClass = createEClass(102);
-
-		signalGeneratorItemEClass = createEClass(103);
-
-		signalGeneratorContainerEClass = createEClass(104);
-		createEReference(signalGeneratorContainerEClass, 4);
-		createEReference(signalGeneratorContainerEClass, 5);
-
-		generatorSignalEClass = createEClass(105);
-
-		constantValueEClass = createEClass(106);
-		createEAttribute(constantValueEClass, 4);
-		createEAttribute(constantValueEClass, 5);
-
-		booleanValueEClass = createEClass(107);
-		createEAttribute(booleanValueEClass, 4);
-		createEAttribute(booleanValueEClass, 5);
-		createEAttribute(booleanValueEClass, 6);
-
-		signalInputSlotEClass = createEClass(108);
-		createEAttribute(signalInputSlotEClass, 6);
-
-		stringValueEClass = createEClass(109);
-		createEAttribute(stringValueEClass, 4);
-		createEAttribute(stringValueEClass, 5);
-		createEAttribute(stringValueEClass, 6);
-
-		equidistantSignalEClass = createEClass(110);
-		createEAttribute(equidistantSignalEClass, 4);
-		createEAttribute(equidistantSignalEClass, 5);
-		createEAttribute(equidistantSignalEClass, 6);
-		createEAttribute(equidistantSignalEClass, 7);
-		createEAttribute(equidistantSignalEClass, 8);
-		createEAttribute(equidistantSignalEClass, 9);
-		createEAttribute(equidistantSignalEClass, 10);
-		createEAttribute(equidistantSignalEClass, 11);
-
-		nonEquidistantSignalEClass = createEClass(111);
-		createEAttribute(nonEquidistantSignalEClass, 4);
-		createEAttribute(nonEquidistantSignalEClass, 5);
-		createEReference(nonEquidistantSignalEClass, 6);
-		createEAttribute(nonEquidistantSignalEClass, 7);
-		createEAttribute(nonEquidistantSignalEClass, 8);
-
-		xyItemEClass = createEClass(112);
-		createEAttribute(xyItemEClass, 2);
-		createEAttribute(xyItemEClass, 3);
-
-		iso19901_7FilterEClass = createEClass(113);
-		createEAttribute(iso19901_7FilterEClass, 12);
-		createEAttribute(iso19901_7FilterEClass, 13);
-		createEAttribute(iso19901_7FilterEClass, 14);
-		createEAttribute(iso19901_7FilterEClass, 15);
-		createEAttribute(iso19901_7FilterEClass, 16);
-		createEAttribute(iso19901_7FilterEClass, 17);
-
-		noteFilterEClass = createEClass(114);
-
-		sumFilterEClass = createEClass(115);
-
-		coordinateSystemTransformEClass = createEClass(116);
-		createEAttribute(coordinateSystemTransformEClass, 12);
-		createEAttribute(coordinateSystemTransformEClass, 13);
-		createEAttribute(coordinateSystemTransformEClass, 14);
-		createEAttribute(coordinateSystemTransformEClass, 15);
-		createEAttribute(coordinateSystemTransformEClass, 16);
-		createEAttribute(coordinateSystemTransformEClass, 17);
-		createEAttribute(coordinateSystemTransformEClass, 18);
-
-		reorderOperationEClass = createEClass(117);
-		createEReference(reorderOperationEClass, 13);
-
-		attributeSpecificationEClass = createEClass(118);
-
-		attributeSpecificationOperationEClass = createEClass(119);
-		createEReference(attributeSpecificationOperationEClass, 13);
-
-		sortOperationFilterEClass = createEClass(120);
-		createEAttribute(sortOperationFilterEClass, 13);
-		createEAttribute(sortOperationFilterEClass, 14);
-		createEAttribute(sortOperationFilterEClass, 15);
-
-		zeroCrossingOperationEClass = createEClass(121);
-		createEAttribute(zeroCrossingOperationEClass, 13);
-		createEAttribute(zeroCrossingOperationEClass, 14);
-		createEAttribute(zeroCrossingOperationEClass, 15);
-
-		splitSignalFilterEClass = createEClass(122);
-
-		twoParameterMathExpressionFilterEClass = createEClass(123);
-		createEAttribute(twoParameterMathExpressionFilterEClass, 13);
-
-		joinSignalFilterEClass = createEClass(124);
-
-		figureTemplateEClass = createEClass(125);
-		createEReference(figureTemplateEClass, 2);
-		createEReference(figureTemplateEClass, 3);
-		createEReference(figureTemplateEClass, 4);
-		createEReference(figureTemplateEClass, 5);
-		createEAttribute(figureTemplateEClass, 6);
-		createEAttribute(figureTemplateEClass, 7);
-		createEAttribute(figureTemplateEClass, 8);
-		createEAttribute(figureTemplateEClass, 9);
-		createEAttribute(figureTemplateEClass, 10);
-		createEAttribute(figureTemplateEClass, 11);
-
-		traceConfigurationEClass = createEClass(126);
-		createEAttribute(traceConfigurationEClass, 3);
-		createEAttribute(traceConfigurationEClass, 4);
-		createEReference(traceConfigurationEClass, 5);
-		createEAttribute(traceConfigurationEClass, 6);
-		createEAttribute(traceConfigurationEClass, 7);
-		createEAttribute(traceConfigurationEClass, 8);
-		createEAttribute(traceConfigurationEClass, 9);
-		createEAttribute(traceConfigurationEClass, 10);
-		createEAttribute(traceConfigurationEClass, 11);
-
-		plottableEClass = createEClass(127);
-		createEReference(plottableEClass, 2);
-		createEReference(plottableEClass, 3);
-		createEAttribute(plottableEClass, 4);
-		createEAttribute(plottableEClass, 5);
-		createEAttribute(plottableEClass, 6);
-		createEAttribute(plottableEClass, 7);
-		createEAttribute(plottableEClass, 8);
-
-		axisConfigurationEClass = createEClass(128);
-		createEReference(axisConfigurationEClass, 2);
-		createEAttribute(axisConfigurationEClass, 3);
-		createEAttribute(axisConfigurationEClass, 4);
-		createEAttribute(axisConfigurationEClass, 5);
-		createEAttribute(axisConfigurationEClass, 6);
-		createEAttribute(axisConfigurationEClass, 7);
-		createEAttribute(axisConfigurationEClass, 8);
-		createEAttribute(axisConfigurationEClass, 9);
-		createEAttribute(axisConfigurationEClass, 10);
-
-		columnConfigurationEClass = createEClass(129);
-		createEAttribute(columnConfigurationEClass, 3);
-		createEAttribute(columnConfigurationEClass, 4);
-		createEAttribute(columnConfigurationEClass, 5);
-		createEAttribute(columnConfigurationEClass, 6);
-
-		signalTableEClass = createEClass(130);
-		createEReference(signalTableEClass, 10);
-		createEAttribute(signalTableEClass, 11);
-		createEAttribute(signalTableEClass, 12);
-		createEAttribute(signalTableEClass, 13);
-
-		tableFilterEClass = createEClass(131);
-
-		signalSelectionOperationEClass = createEClass(132);
-		createEReference(signalSelectionOperationEClass, 10);
-		createEReference(signalSelectionOperationEClass, 11);
-
-		requirementOutputSlotEClass = createEClass(133);
-		createEAttribute(requirementOutputSlotEClass, 8);
-
-		extractSignalAttributeOperationEClass = createEClass(134);
-		createEAttribute(extractSignalAttributeOperationEClass, 13);
-		createEAttribute(extractSignalAttributeOperationEClass, 14);
-		createEAttribute(extractSignalAttributeOperationEClass, 15);
-
-		sampleCountOperationEClass = createEClass(135);
-
-		signalTypeSelectionOperationEClass = createEClass(136);
-		createEAttribute(signalTypeSelectionOperationEClass, 13);
-
-		statisticalOperationEClass = createEClass(137);
-		createEAttribute(statisticalOperationEClass, 11);
-		createEAttribute(statisticalOperationEClass, 12);
-		createEReference(statisticalOperationEClass, 13);
-		createEReference(statisticalOperationEClass, 14);
-		createEAttribute(statisticalOperationEClass, 15);
-		createEAttribute(statisticalOperationEClass, 16);
-
-		integrationOperationEClass = createEClass(138);
-
-		comparisonOperationEClass = createEClass(139);
-		createEReference(comparisonOperationEClass, 10);
-		createEReference(comparisonOperationEClass, 11);
-		createEReference(comparisonOperationEClass, 12);
-		createEAttribute(comparisonOperationEClass, 13);
-		createEAttribute(comparisonOperationEClass, 14);
-		createEAttribute(comparisonOperationEClass, 15);
-
-		transposeEClass = createEClass(140);
-		createEReference(transposeEClass, 10);
-		createEReference(transposeEClass, 11);
-
-		rotationMatrixEClass = createEClass(141);
-		createEReference(rotationMatrixEClass, 10);
-		createEAttribute(rotationMatrixEClass, 11);
-		createEAttribute(rotationMatrixEClass, 12);
-		createEAttribute(rotationMatrixEClass, 13);
-		createEAttribute(rotationMatrixEClass, 14);
-		createEAttribute(rotationMatrixEClass, 15);
-		createEReference(rotationMatrixEClass, 16);
-
-		signalInputOperationEClass = createEClass(142);
-		createEReference(signalInputOperationEClass, 10);
-		createEReference(signalInputOperationEClass, 11);
-
-		namedOutputOperationEClass = createEClass(143);
-		createEAttribute(namedOutputOperationEClass, 2);
-
-		httpInputSourceEClass = createEClass(144);
-		createEAttribute(httpInputSourceEClass, 10);
-		createEReference(httpInputSourceEClass, 11);
-
-		modelSignalEClass = createEClass(145);
-		createEReference(modelSignalEClass, 4);
-
-		integerValueEClass = createEClass(146);
-		createEAttribute(integerValueEClass, 4);
-		createEAttribute(integerValueEClass, 5);
-		createEAttribute(integerValueEClass, 6);
-
-		signalFilterSetupEClass = createEClass(147);
-		createEAttribute(signalFilterSetupEClass, 2);
-		createEAttribute(signalFilterSetupEClass, 3);
-		createEAttribute(signalFilterSetupEClass, 4);
-		createEAttribute(signalFilterSetupEClass, 5);
-		createEAttribute(signalFilterSetupEClass, 6);
-		createEAttribute(signalFilterSetupEClass, 7);
+		distanceFixedLineToLineFilterEClass = createEClass(DISTANCE_FIXED_LINE_TO_LINE_FILTER);
+		createEAttribute(distanceFixedLineToLineFilterEClass, DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG1);
+		createEAttribute(distanceFixedLineToLineFilterEClass, DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG1);
+		createEAttribute(distanceFixedLineToLineFilterEClass, DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG1);
+		createEAttribute(distanceFixedLineToLineFilterEClass, DISTANCE_FIXED_LINE_TO_LINE_FILTER__XG2);
+		createEAttribute(distanceFixedLineToLineFilterEClass, DISTANCE_FIXED_LINE_TO_LINE_FILTER__YG2);
+		createEAttribute(distanceFixedLineToLineFilterEClass, DISTANCE_FIXED_LINE_TO_LINE_FILTER__ZG2);
+
+		axialStressFilterEClass = createEClass(AXIAL_STRESS_FILTER);
+		createEAttribute(axialStressFilterEClass, AXIAL_STRESS_FILTER__AREA);
+
+		fatigueFilterEClass = createEClass(FATIGUE_FILTER);
+		createEReference(fatigueFilterEClass, FATIGUE_FILTER__SN_CURVE);
+		createEAttribute(fatigueFilterEClass, FATIGUE_FILTER__OUTPUT_CYCLE_COUNT);
+		createEReference(fatigueFilterEClass, FATIGUE_FILTER__CYCLE_COUNT_SLOT);
+
+		simplifiedFatigueFilterEClass = createEClass(SIMPLIFIED_FATIGUE_FILTER);
+		createEAttribute(simplifiedFatigueFilterEClass, SIMPLIFIED_FATIGUE_FILTER__NUMBER_OF_CYCLES);
+		createEAttribute(simplifiedFatigueFilterEClass, SIMPLIFIED_FATIGUE_FILTER__SHAPE);
+		createEAttribute(simplifiedFatigueFilterEClass, SIMPLIFIED_FATIGUE_FILTER__INTERCEPT);
+		createEAttribute(simplifiedFatigueFilterEClass, SIMPLIFIED_FATIGUE_FILTER__SLOPE);
+
+		constraintFilterEClass = createEClass(CONSTRAINT_FILTER);
+		createEReference(constraintFilterEClass, CONSTRAINT_FILTER__CONSTRAINTS);
+
+		constraintItemEClass = createEClass(CONSTRAINT_ITEM);
+		createEAttribute(constraintItemEClass, CONSTRAINT_ITEM__PATH);
+		createEAttribute(constraintItemEClass, CONSTRAINT_ITEM__TYPE);
+		createEAttribute(constraintItemEClass, CONSTRAINT_ITEM__VALUE);
+
+		absoluteValueFilterEClass = createEClass(ABSOLUTE_VALUE_FILTER);
+
+		squareFilterEClass = createEClass(SQUARE_FILTER);
+
+		squareRootFilterEClass = createEClass(SQUARE_ROOT_FILTER);
+
+		exponentFilterEClass = createEClass(EXPONENT_FILTER);
+		createEAttribute(exponentFilterEClass, EXPONENT_FILTER__EXP);
+
+		amplitudeFilterEClass = createEClass(AMPLITUDE_FILTER);
+		createEAttribute(amplitudeFilterEClass, AMPLITUDE_FILTER__TYPE);
+		createEAttribute(amplitudeFilterEClass, AMPLITUDE_FILTER__AMPLITUDE);
+
+		removeMeanFilterEClass = createEClass(REMOVE_MEAN_FILTER);
+
+		functionFilterEClass = createEClass(FUNCTION_FILTER);
+		createEAttribute(functionFilterEClass, FUNCTION_FILTER__FUNCTION);
+		createEReference(functionFilterEClass, FUNCTION_FILTER__VARIABLES);
+
+		nameSpecificationOperationEClass = createEClass(NAME_SPECIFICATION_OPERATION);
+		createEReference(nameSpecificationOperationEClass, NAME_SPECIFICATION_OPERATION__NAME_SPECIFICATIONS);
+
+		signalNameFilterEClass = createEClass(SIGNAL_NAME_FILTER);
+
+		pathSpecificationEClass = createEClass(PATH_SPECIFICATION);
+		createEAttribute(pathSpecificationEClass, PATH_SPECIFICATION__PATH);
+
+		nameSpecificationEClass = createEClass(NAME_SPECIFICATION);
+		createEAttribute(nameSpecificationEClass, NAME_SPECIFICATION__NAME);
+
+		conditionResultMergeFilterEClass = createEClass(CONDITION_RESULT_MERGE_FILTER);
+
+		bendingStressFilterEClass = createEClass(BENDING_STRESS_FILTER);
+		createEAttribute(bendingStressFilterEClass, BENDING_STRESS_FILTER__NUMBER_OF_POINTS);
+		createEAttribute(bendingStressFilterEClass, BENDING_STRESS_FILTER__RADIUS);
+
+		simplifiedStressFatigueFilterEClass = createEClass(SIMPLIFIED_STRESS_FATIGUE_FILTER);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_POINTS);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__RADIUS);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__INNER_RADIUS);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__OUTER_RADIUS);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__NUMBER_OF_CYCLES);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__SHAPE);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__INTERCEPT);
+		createEAttribute(simplifiedStressFatigueFilterEClass, SIMPLIFIED_STRESS_FATIGUE_FILTER__SLOPE);
+
+		passThroughFilterEClass = createEClass(PASS_THROUGH_FILTER);
+
+		linearInterpolationFilterEClass = createEClass(LINEAR_INTERPOLATION_FILTER);
+		createEAttribute(linearInterpolationFilterEClass, LINEAR_INTERPOLATION_FILTER__AXIS);
+
+		directInputSourceEClass = createEClass(DIRECT_INPUT_SOURCE);
+
+		functionVariableEClass = createEClass(FUNCTION_VARIABLE);
+		createEAttribute(functionVariableEClass, FUNCTION_VARIABLE__NAME);
+		createEAttribute(functionVariableEClass, FUNCTION_VARIABLE__PATH);
+		createEAttribute(functionVariableEClass, FUNCTION_VARIABLE__ATTRIBUTE);
+
+		postWorkflowInputEClass = createEClass(POST_WORKFLOW_INPUT);
+
+		postWorkflowOutputEClass = createEClass(POST_WORKFLOW_OUTPUT);
+
+		dnV_OS_F201FilterEClass = createEClass(DNV_OS_F201_FILTER);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__SAFETY_CLASS_RESISTANCE_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__USE_CUSTOM_SAFETY_CLASS_RESISTANCE_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__USE_CUSTOM_LOAD_EFFECT_FACTOR_FOR_ENVIRONMENTAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__USE_CUSTOM_LOAD_EFFECT_FACTOR_FOR_FUNCTIONAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__LOAD_FACTOR_FOR_ACCIDENTAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__USE_CUSTOM_LOAD_FACTOR_FOR_ACCIDENTAL_LOADS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__CUSTOM_MATERIAL_RESISTANCE_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__MATERIAL_RESISTANCE_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__USE_CUSTOM_MATERIAL_RESISTANCE_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__FABRICATION_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__YOUNGS_FACTOR);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__POISSONS_RATIO);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__YIELD_STRENGTH);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__TENSILE_STRENGTH);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__NOM_OD);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__PIPE_THICKNESS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__OVALITY);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__EXT_FLUID_DENSITY);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__INT_FLUID_DENSITY);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__REF_POINT_PRESSURE);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__CORROSION_ALLOWANCE);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__SAFETY_CLASS);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__LIMIT_STATE_CATEGORY);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__USE_WEIBULL_DISTRIBUTION_FITTING);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__LOWER_THRESHOLD_FOR_TAIL_FITTING);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__SEASTATE_RETURN_PERIOD);
+		createEAttribute(dnV_OS_F201FilterEClass, DNV_OS_F201_FILTER__ACCELERATION_OF_GRAVITY);
+
+		iso13628_7FilterEClass = createEClass(ISO13628_7FILTER);
+		createEAttribute(iso13628_7FilterEClass, ISO13628_7FILTER__ULTIMATE_TENSION_CAPACITY);
+		createEAttribute(iso13628_7FilterEClass, ISO13628_7FILTER__ULTIMATE_BENDING_CAPACITY);
+		createEAttribute(iso13628_7FilterEClass, ISO13628_7FILTER__ULTIMATE_PRESSURE_CAPACITY);
+		createEAttribute(iso13628_7FilterEClass, ISO13628_7FILTER__INTERNAL_PRESSURE);
+		createEAttribute(iso13628_7FilterEClass, ISO13628_7FILTER__EXTERNAL_PRESSURE);
+		createEAttribute(iso13628_7FilterEClass, ISO13628_7FILTER__DESIGN_FACTOR);
+
+		apI_RP2DFilterEClass = createEClass(API_RP2D_FILTER);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__NOM_OD);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__PIPE_THICKNESS);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__YIELD_STRENGTH);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__YOUNGS_FACTOR);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__POISSONS_RATIO);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__FABRICATION_FACTOR);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__ULTIMATE_STRENGTH);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__OVALITY);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__PIPE_VARIABILITY);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__MIN_INTERNAL_PRESSURE);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__MAX_INTERNAL_PRESSURE);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__PIPE_TYPE);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__EXT_FLUID_DENSITY);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__ACCELERATION_OF_GRAVITY);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__LIMIT_STATE_CATEGORY);
+		createEAttribute(apI_RP2DFilterEClass, API_RP2D_FILTER__INTERNAL_PRESSURE_DESIGN_FACTOR);
+
+		magnitude2DFilterEClass = createEClass(MAGNITUDE2_DFILTER);
+
+		pipeStressFilterEClass = createEClass(PIPE_STRESS_FILTER);
+		createEAttribute(pipeStressFilterEClass, PIPE_STRESS_FILTER__OUTER_DIAMETER);
+		createEAttribute(pipeStressFilterEClass, PIPE_STRESS_FILTER__PIPE_THICKNESS);
+		createEAttribute(pipeStressFilterEClass, PIPE_STRESS_FILTER__INTERNAL_PRESSURE);
+		createEAttribute(pipeStressFilterEClass, PIPE_STRESS_FILTER__EXTERNAL_PRESSURE);
+		createEAttribute(pipeStressFilterEClass, PIPE_STRESS_FILTER__NUMBER_OF_POINTS);
+		createEAttribute(pipeStressFilterEClass, PIPE_STRESS_FILTER__POSITION_FOR_STRESS_CALCULATION);
+
+		indexSelectionFilterEClass = createEClass(INDEX_SELECTION_FILTER);
+		createEAttribute(indexSelectionFilterEClass, INDEX_SELECTION_FILTER__AXIS);
+		createEAttribute(indexSelectionFilterEClass, INDEX_SELECTION_FILTER__LAST_INDEX);
+		createEAttribute(indexSelectionFilterEClass, INDEX_SELECTION_FILTER__INDEX);
+
+		signalMergeFilterEClass = createEClass(SIGNAL_MERGE_FILTER);
+
+		mathExpressionFilterEClass = createEClass(MATH_EXPRESSION_FILTER);
+		createEAttribute(mathExpressionFilterEClass, MATH_EXPRESSION_FILTER__FUNCTION);
+
+		flattenFilterEClass = createEClass(FLATTEN_FILTER);
+		createEAttribute(flattenFilterEClass, FLATTEN_FILTER__ADD_PATH);
+
+		splitFilterEClass = createEClass(SPLIT_FILTER);
+		createEAttribute(splitFilterEClass, SPLIT_FILTER__PATH);
+
+		joinFilterEClass = createEClass(JOIN_FILTER);
+		createEAttribute(joinFilterEClass, JOIN_FILTER__PATH);
+
+		signalGeneratorNodeEClass = createEClass(SIGNAL_GENERATOR_NODE);
+		createEReference(signalGeneratorNodeEClass, SIGNAL_GENERATOR_NODE__ROOT);
+
+		signalGeneratorEClass = createEClass(SIGNAL_GENERATOR);
+
+		signalGeneratorItemEClass = createEClass(SIGNAL_GENERATOR_ITEM);
+
+		signalGeneratorContainerEClass = createEClass(SIGNAL_GENERATOR_CONTAINER);
+		createEReference(signalGeneratorContainerEClass, SIGNAL_GENERATOR_CONTAINER__SIGNALS);
+		createEReference(signalGeneratorContainerEClass, SIGNAL_GENERATOR_CONTAINER__CHILDREN);
+
+		generatorSignalEClass = createEClass(GENERATOR_SIGNAL);
+
+		constantValueEClass = createEClass(CONSTANT_VALUE);
+		createEAttribute(constantValueEClass, CONSTANT_VALUE__VALUE);
+		createEAttribute(constantValueEClass, CONSTANT_VALUE__UNIT);
+
+		booleanValueEClass = createEClass(BOOLEAN_VALUE);
+		createEAttribute(booleanValueEClass, BOOLEAN_VALUE__ARRAY);
+		createEAttribute(booleanValueEClass, BOOLEAN_VALUE__VALUE);
+		createEAttribute(booleanValueEClass, BOOLEAN_VALUE__VALUES);
+
+		signalInputSlotEClass = createEClass(SIGNAL_INPUT_SLOT);
+		createEAttribute(signalInputSlotEClass, SIGNAL_INPUT_SLOT__INCLUDE_ROOT_FOLDER);
+
+		stringValueEClass = createEClass(STRING_VALUE);
+		createEAttribute(stringValueEClass, STRING_VALUE__ARRAY);
+		createEAttribute(stringValueEClass, STRING_VALUE__VALUE);
+		createEAttribute(stringValueEClass, STRING_VALUE__VALUES);
+
+		equidistantSignalEClass = createEClass(EQUIDISTANT_SIGNAL);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__DIRECT_INPUT);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__VALUES);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__XUNIT);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__YUNIT);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__OFFSET);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__INCREMENT);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__SIZE);
+		createEAttribute(equidistantSignalEClass, EQUIDISTANT_SIGNAL__FUNCTION);
+
+		nonEquidistantSignalEClass = createEClass(NON_EQUIDISTANT_SIGNAL);
+		createEAttribute(nonEquidistantSignalEClass, NON_EQUIDISTANT_SIGNAL__XUNIT);
+		createEAttribute(nonEquidistantSignalEClass, NON_EQUIDISTANT_SIGNAL__YUNIT);
+		createEReference(nonEquidistantSignalEClass, NON_EQUIDISTANT_SIGNAL__VALUES);
+		createEAttribute(nonEquidistantSignalEClass, NON_EQUIDISTANT_SIGNAL__YLABEL);
+		createEAttribute(nonEquidistantSignalEClass, NON_EQUIDISTANT_SIGNAL__XLABEL);
+
+		xyItemEClass = createEClass(XY_ITEM);
+		createEAttribute(xyItemEClass, XY_ITEM__X);
+		createEAttribute(xyItemEClass, XY_ITEM__Y);
+
+		iso19901_7FilterEClass = createEClass(ISO19901_7FILTER);
+		createEAttribute(iso19901_7FilterEClass, ISO19901_7FILTER__BREAKING_STRENGTH);
+		createEAttribute(iso19901_7FilterEClass, ISO19901_7FILTER__CUSTOM_SAFETY_FACTOR);
+		createEAttribute(iso19901_7FilterEClass, ISO19901_7FILTER__ANALYSIS);
+		createEAttribute(iso19901_7FilterEClass, ISO19901_7FILTER__MOORING_TYPE);
+		createEAttribute(iso19901_7FilterEClass, ISO19901_7FILTER__CONSEQUENCE_CLASS);
+		createEAttribute(iso19901_7FilterEClass, ISO19901_7FILTER__USE_CUSTOM_SAFETY_FACTOR);
+
+		noteFilterEClass = createEClass(NOTE_FILTER);
+
+		sumFilterEClass = createEClass(SUM_FILTER);
+
+		coordinateSystemTransformEClass = createEClass(COORDINATE_SYSTEM_TRANSFORM);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__INPUT_COORDINATE_SYSTEM);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__OFFSET_X);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__OFFSET_Y);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__OFFSET_Z);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__ROTATION_X);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__ROTATION_Y);
+		createEAttribute(coordinateSystemTransformEClass, COORDINATE_SYSTEM_TRANSFORM__ROTATION_Z);
+
+		reorderOperationEClass = createEClass(REORDER_OPERATION);
+		createEReference(reorderOperationEClass, REORDER_OPERATION__SPECIFICATIONS);
+
+		attributeSpecificationEClass = createEClass(ATTRIBUTE_SPECIFICATION);
+
+		attributeSpecificationOperationEClass = createEClass(ATTRIBUTE_SPECIFICATION_OPERATION);
+		createEReference(attributeSpecificationOperationEClass, ATTRIBUTE_SPECIFICATION_OPERATION__SPECIFICATIONS);
+
+		sortOperationFilterEClass = createEClass(SORT_OPERATION_FILTER);
+		createEAttribute(sortOperationFilterEClass, SORT_OPERATION_FILTER__SORT_BY);
+		createEAttribute(sortOperationFilterEClass, SORT_OPERATION_FILTER__SORT_DIRECTION);
+		createEAttribute(sortOperationFilterEClass, SORT_OPERATION_FILTER__RETAIN_X);
+
+		zeroCrossingOperationEClass = createEClass(ZERO_CROSSING_OPERATION);
+		createEAttribute(zeroCrossingOperationEClass, ZERO_CROSSING_OPERATION__FIRST_CROSSING);
+		createEAttribute(zeroCrossingOperationEClass, ZERO_CROSSING_OPERATION__THRESHOLD);
+		createEAttribute(zeroCrossingOperationEClass, ZERO_CROSSING_OPERATION__ZERO_CROSSING);
+
+		splitSignalFilterEClass = createEClass(SPLIT_SIGNAL_FILTER);
+
+		twoParameterMathExpressionFilterEClass = createEClass(TWO_PARAMETER_MATH_EXPRESSION_FILTER);
+		createEAttribute(twoParameterMathExpressionFilterEClass, TWO_PARAMETER_MATH_EXPRESSION_FILTER__FUNCTION);
+
+		joinSignalFilterEClass = createEClass(JOIN_SIGNAL_FILTER);
+
+		figureTemplateEClass = createEClass(FIGURE_TEMPLATE);
+		createEReference(figureTemplateEClass, FIGURE_TEMPLATE__TITLE_FONT);
+		createEReference(figureTemplateEClass, FIGURE_TEMPLATE__LEGEND_FONT);
+		createEReference(figureTemplateEClass, FIGURE_TEMPLATE__XAXIS);
+		createEReference(figureTemplateEClass, FIGURE_TEMPLATE__YAXIS);
+		createEAttribute(figureTemplateEClass, FIGURE_TEMPLATE__SHOW_TITLE);
+		createEAttribute(figureTemplateEClass, FIGURE_TEMPLATE__SHOW_LEGEND);
+		createEAttribute(figureTemplateEClass, FIGURE_TEMPLATE__EQUAL_AXES);
+		createEAttribute(figureTemplateEClass, FIGURE_TEMPLATE__SIZE);
+		createEAttribute(figureTemplateEClass, FIGURE_TEMPLATE__WIDTH);
+		createEAttribute(figureTemplateEClass, FIGURE_TEMPLATE__HEIGHT);
+
+		traceConfigurationEClass = createEClass(TRACE_CONFIGURATION);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__NAME);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__LABEL);
+		createEReference(traceConfigurationEClass, TRACE_CONFIGURATION__COLOR);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__LINE_STYLE);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__LINE_WIDTH);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__POINT_STYLE);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__SHOW_STATISTICS);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__POINT_SIZE);
+		createEAttribute(traceConfigurationEClass, TRACE_CONFIGURATION__SPECIFY_PATH);
+
+		plottableEClass = createEClass(PLOTTABLE);
+		createEReference(plottableEClass, PLOTTABLE__FIGURE_TEMPLATE);
+		createEReference(plottableEClass, PLOTTABLE__TRACES);
+		createEAttribute(plottableEClass, PLOTTABLE__FIXED);
+		createEAttribute(plottableEClass, PLOTTABLE__TITLE);
+		createEAttribute(plottableEClass, PLOTTABLE__XLABEL);
+		createEAttribute(plottableEClass, PLOTTABLE__YLABEL);
+		createEAttribute(plottableEClass, PLOTTABLE__SELECT_ALL);
+
+		axisConfigurationEClass = createEClass(AXIS_CONFIGURATION);
+		createEReference(axisConfigurationEClass, AXIS_CONFIGURATION__FONT);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__LOG);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__AUTO_FORMAT);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__FORMAT);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__SHOW_GRID);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__DASH_GRID_LINE);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__AUTO_SCALE);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__MINIMUM);
+		createEAttribute(axisConfigurationEClass, AXIS_CONFIGURATION__MAXIMUM);
+
+		columnConfigurationEClass = createEClass(COLUMN_CONFIGURATION);
+		createEAttribute(columnConfigurationEClass, COLUMN_CONFIGURATION__HEADER);
+		createEAttribute(columnConfigurationEClass, COLUMN_CONFIGURATION__LABEL);
+		createEAttribute(columnConfigurationEClass, COLUMN_CONFIGURATION__FORMAT);
+		createEAttribute(columnConfigurationEClass, COLUMN_CONFIGURATION__FONT_SIZE);
+
+		signalTableEClass = createEClass(SIGNAL_TABLE);
+		createEReference(signalTableEClass, SIGNAL_TABLE__COLUMNS);
+		createEAttribute(signalTableEClass, SIGNAL_TABLE__FIXED);
+		createEAttribute(signalTableEClass, SIGNAL_TABLE__TRANSPOSED);
+		createEAttribute(signalTableEClass, SIGNAL_TABLE__ALL_INPUTS);
+
+		tableFilterEClass = createEClass(TABLE_FILTER);
+
+		signalSelectionOperationEClass = createEClass(SIGNAL_SELECTION_OPERATION);
+		createEReference(signalSelectionOperationEClass, SIGNAL_SELECTION_OPERATION__INPUT_SLOT);
+		createEReference(signalSelectionOperationEClass, SIGNAL_SELECTION_OPERATION__REQUIREMENT_OUTPUT_SLOTS);
+
+		requirementOutputSlotEClass = createEClass(REQUIREMENT_OUTPUT_SLOT);
+		createEAttribute(requirementOutputSlotEClass, REQUIREMENT_OUTPUT_SLOT__FLATTEN);
+
+		extractSignalAttributeOperationEClass = createEClass(EXTRACT_SIGNAL_ATTRIBUTE_OPERATION);
+		createEAttribute(extractSignalAttributeOperationEClass, EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__ATTRIBUTE);
+		createEAttribute(extractSignalAttributeOperationEClass, EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__INCLUDE_CONTAINERS);
+		createEAttribute(extractSignalAttributeOperationEClass, EXTRACT_SIGNAL_ATTRIBUTE_OPERATION__CONVERT);
+
+		sampleCountOperationEClass = createEClass(SAMPLE_COUNT_OPERATION);
+
+		signalTypeSelectionOperationEClass = createEClass(SIGNAL_TYPE_SELECTION_OPERATION);
+		createEAttribute(signalTypeSelectionOperationEClass, SIGNAL_TYPE_SELECTION_OPERATION__TYPES);
+
+		statisticalOperationEClass = createEClass(STATISTICAL_OPERATION);
+		createEAttribute(statisticalOperationEClass, STATISTICAL_OPERATION__OPERATION);
+		createEAttribute(statisticalOperationEClass, STATISTICAL_OPERATION__COMBINE);
+		createEReference(statisticalOperationEClass, STATISTICAL_OPERATION__INPUT_SLOT);
+		createEReference(statisticalOperationEClass, STATISTICAL_OPERATION__OUTPUT_SLOT);
+		createEAttribute(statisticalOperationEClass, STATISTICAL_OPERATION__OUTPUT_INDEX);
+		createEAttribute(statisticalOperationEClass, STATISTICAL_OPERATION__COMBINED_NAME);
+
+		integrationOperationEClass = createEClass(INTEGRATION_OPERATION);
+
+		comparisonOperationEClass = createEClass(COMPARISON_OPERATION);
+		createEReference(comparisonOperationEClass, COMPARISON_OPERATION__FIRST);
+		createEReference(comparisonOperationEClass, COMPARISON_OPERATION__SECOND);
+		createEReference(comparisonOperationEClass, COMPARISON_OPERATION__OUTPUT_SLOT);
+		createEAttribute(comparisonOperationEClass, COMPARISON_OPERATION__FACTOR);
+		createEAttribute(comparisonOperationEClass, COMPARISON_OPERATION__THRESHOLD);
+		createEAttribute(comparisonOperationEClass, COMPARISON_OPERATION__FAIL);
+
+		transposeEClass = createEClass(TRANSPOSE);
+		createEReference(transposeEClass, TRANSPOSE__INPUT_SLOT);
+		createEReference(transposeEClass, TRANSPOSE__OUTPUT_SLOT);
+
+		rotationMatrixEClass = createEClass(ROTATION_MATRIX);
+		createEReference(rotationMatrixEClass, ROTATION_MATRIX__OUTPUT_SLOT);
+		createEAttribute(rotationMatrixEClass, ROTATION_MATRIX__ROTATION_X);
+		createEAttribute(rotationMatrixEClass, ROTATION_MATRIX__ROTATION_Y);
+		createEAttribute(rotationMatrixEClass, ROTATION_MATRIX__ROTATION_Z);
+		createEAttribute(rotationMatrixEClass, ROTATION_MATRIX__TRANSPOSE);
+		createEAttribute(rotationMatrixEClass, ROTATION_MATRIX__INPUT_ROTATIONS);
+		createEReference(rotationMatrixEClass, ROTATION_MATRIX__ROTATION_INPUT);
+
+		signalInputOperationEClass = createEClass(SIGNAL_INPUT_OPERATION);
+		createEReference(signalInputOperationEClass, SIGNAL_INPUT_OPERATION__INPUTS);
+		createEReference(signalInputOperationEClass, SIGNAL_INPUT_OPERATION__OUTPUT_SLOT);
+
+		namedOutputOperationEClass = createEClass(NAMED_OUTPUT_OPERATION);
+		createEAttribute(namedOutputOperationEClass, NAMED_OUTPUT_OPERATION__RENAME_OUTPUT);
+
+		httpInputSourceEClass = createEClass(HTTP_INPUT_SOURCE);
+		createEAttribute(httpInputSourceEClass, HTTP_INPUT_SOURCE__URL);
+		createEReference(httpInputSourceEClass, HTTP_INPUT_SOURCE__OUTPUT_SLOT);
+
+		modelSignalEClass = createEClass(MODEL_SIGNAL);
+		createEReference(modelSignalEClass, MODEL_SIGNAL__MODEL);
+
+		integerValueEClass = createEClass(INTEGER_VALUE);
+		createEAttribute(integerValueEClass, INTEGER_VALUE__ARRAY);
+		createEAttribute(integerValueEClass, INTEGER_VALUE__VALUE);
+		createEAttribute(integerValueEClass, INTEGER_VALUE__VALUES);
+
+		signalFilterSetupEClass = createEClass(SIGNAL_FILTER_SETUP);
+		createEAttribute(signalFilterSetupEClass, SIGNAL_FILTER_SETUP__START);
+		createEAttribute(signalFilterSetupEClass, SIGNAL_FILTER_SETUP__END);
+		createEAttribute(signalFilterSetupEClass, SIGNAL_FILTER_SETUP__FILTERING);
+		createEAttribute(signalFilterSetupEClass, SIGNAL_FILTER_SETUP__LOWER_CUTOFF_FREQUENCY);
+		createEAttribute(signalFilterSetupEClass, SIGNAL_FILTER_SETUP__UPPER_CUTOFF_FREQUENCY);
+		createEAttribute(signalFilterSetupEClass, SIGNAL_FILTER_SETUP__SHOW_FULL_PATH);
 
 		// Create enums
-		snCurveTypeEEnum = createEEnum(148);
-		fileInputFormatEEnum = createEEnum(149);
-		distributionEEnum = createEEnum(150);
-		logicalEEnum = createEEnum(151);
-		gumbelMethodEEnum = createEEnum(152);
-		peakExtremeEEnum = createEEnum(153);
-		peakTypeEEnum = createEEnum(154);
-		fatigueLimitIndicatorEEnum = createEEnum(155);
-		constraintTypeEEnum = createEEnum(156);
-		amplitudeEEnum = createEEnum(157);
-		amplitudeTypeEEnum = createEEnum(158);
-		fileFormatEEnum = createEEnum(159);
-		decimalSeparatorEEnum = createEEnum(160);
-		limitStateCategoryEEnum = createEEnum(161);
-		safetyClassEEnum = createEEnum(162);
-		internalPressureDesignFactorEEnum = createEEnum(163);
-		pipeTypeEEnum = createEEnum(164);
-		fabricationFactorEEnum = createEEnum(165);
-		wallPointEEnum = createEEnum(166);
-		signalAxisEEnum = createEEnum(167);
-		mooringTypeEEnum = createEEnum(168);
-		consequenceClassEEnum = createEEnum(169);
-		iso19901_7_analysisEEnum = createEEnum(170);
-		sortDirectionEEnum = createEEnum(171);
-		sortByEEnum = createEEnum(172);
-		zeroCrossingEEnum = createEEnum(173);
-		plotSizeEEnum = createEEnum(174);
-		lineStyleEEnum = createEEnum(175);
-		pointStyleEEnum = createEEnum(176);
-		signalTypeEEnum = createEEnum(177);
-		statisticsOperationEEnum = createEEnum(178);
-		filteringEEnum = createEEnum(179);
+		snCurveTypeEEnum = createEEnum(SN_CURVE_TYPE);
+		fileInputFormatEEnum = createEEnum(FILE_INPUT_FORMAT);
+		distributionEEnum = createEEnum(DISTRIBUTION);
+		logicalEEnum = createEEnum(LOGICAL);
+		gumbelMethodEEnum = createEEnum(GUMBEL_METHOD);
+		peakExtremeEEnum = createEEnum(PEAK_EXTREME);
+		peakTypeEEnum = createEEnum(PEAK_TYPE);
+		fatigueLimitIndicatorEEnum = createEEnum(FATIGUE_LIMIT_INDICATOR);
+		constraintTypeEEnum = createEEnum(CONSTRAINT_TYPE);
+		amplitudeEEnum = createEEnum(AMPLITUDE);
+		amplitudeTypeEEnum = createEEnum(AMPLITUDE_TYPE);
+		fileFormatEEnum = createEEnum(FILE_FORMAT);
+		decimalSeparatorEEnum = createEEnum(DECIMAL_SEPARATOR);
+		limitStateCategoryEEnum = createEEnum(LIMIT_STATE_CATEGORY);
+		safetyClassEEnum = createEEnum(SAFETY_CLASS);
+		internalPressureDesignFactorEEnum = createEEnum(INTERNAL_PRESSURE_DESIGN_FACTOR);
+		pipeTypeEEnum = createEEnum(PIPE_TYPE);
+		fabricationFactorEEnum = createEEnum(FABRICATION_FACTOR);
+		wallPointEEnum = createEEnum(WALL_POINT);
+		signalAxisEEnum = createEEnum(SIGNAL_AXIS);
+		mooringTypeEEnum = createEEnum(MOORING_TYPE);
+		consequenceClassEEnum = createEEnum(CONSEQUENCE_CLASS);
+		iso19901_7_analysisEEnum = createEEnum(ISO19901_7_ANALYSIS);
+		sortDirectionEEnum = createEEnum(SORT_DIRECTION);
+		sortByEEnum = createEEnum(SORT_BY);
+		zeroCrossingEEnum = createEEnum(ZERO_CROSSING);
+		plotSizeEEnum = createEEnum(PLOT_SIZE);
+		lineStyleEEnum = createEEnum(LINE_STYLE);
+		pointStyleEEnum = createEEnum(POINT_STYLE);
+		signalTypeEEnum = createEEnum(SIGNAL_TYPE);
+		statisticsOperationEEnum = createEEnum(STATISTICS_OPERATION);
+		filteringEEnum = createEEnum(FILTERING);
 	}
 
 	private boolean isInitialized = false;

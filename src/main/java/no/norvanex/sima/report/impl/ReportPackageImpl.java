@@ -420,90 +420,90 @@ public class ReportPackageImpl extends EPackageImpl implements ReportPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		reportTaskEClass = createEClass(0);
+		reportTaskEClass = createEClass(REPORT_TASK);
 		// The second argument is the feature ID and counts inherited features first. Here 10
 		// follows the features this class gets from its Task supertype. Changing a supertype
 		// shifts these IDs.
-		createEReference(reportTaskEClass, 10);
+		createEReference(reportTaskEClass, REPORT_TASK__REPORTS);
 
-		reportItemContainerEClass = createEClass(1);
-		createEReference(reportItemContainerEClass, 2);
+		reportItemContainerEClass = createEClass(REPORT_ITEM_CONTAINER);
+		createEReference(reportItemContainerEClass, REPORT_ITEM_CONTAINER__ITEMS);
 
-		reportEClass = createEClass(2);
+		reportEClass = createEClass(REPORT);
 		// IDs 4, 5 and 6 follow the features inherited from NamedObject and ReportItemContainer.
 		// The getters read them back as indices 0, 1 and 2.
-		createEAttribute(reportEClass, 4);
-		createEAttribute(reportEClass, 5);
-		createEAttribute(reportEClass, 6);
+		createEAttribute(reportEClass, REPORT__TITLE);
+		createEAttribute(reportEClass, REPORT__SUBTITLE);
+		createEAttribute(reportEClass, REPORT__FILE_PATH);
 
-		reportItemEClass = createEClass(3);
+		reportItemEClass = createEClass(REPORT_ITEM);
 
-		tableEClass = createEClass(4);
-		createEReference(tableEClass, 4);
-		createEAttribute(tableEClass, 5);
+		tableEClass = createEClass(TABLE);
+		createEReference(tableEClass, TABLE__COLUMNS);
+		createEAttribute(tableEClass, TABLE__CUSTOMISABLE_TABLE);
 
-		textEClass = createEClass(5);
-		createEAttribute(textEClass, 2);
+		textEClass = createEClass(TEXT);
+		createEAttribute(textEClass, TEXT__TEXT);
 
-		imageEClass = createEClass(6);
-		createEAttribute(imageEClass, 2);
-		createEAttribute(imageEClass, 3);
-		createEAttribute(imageEClass, 4);
-		createEAttribute(imageEClass, 5);
+		imageEClass = createEClass(IMAGE);
+		createEAttribute(imageEClass, IMAGE__CAPTION);
+		createEAttribute(imageEClass, IMAGE__FILE_PATH);
+		createEAttribute(imageEClass, IMAGE__WIDTH);
+		createEAttribute(imageEClass, IMAGE__HEIGHT);
 
-		moaoReportItemEClass = createEClass(7);
-		createEReference(moaoReportItemEClass, 2);
-		createEAttribute(moaoReportItemEClass, 3);
+		moaoReportItemEClass = createEClass(MOAO_REPORT_ITEM);
+		createEReference(moaoReportItemEClass, MOAO_REPORT_ITEM__OBJECT);
+		createEAttribute(moaoReportItemEClass, MOAO_REPORT_ITEM__CAPTION);
 
-		sectionContentEClass = createEClass(8);
-		createEAttribute(sectionContentEClass, 3);
-		createEAttribute(sectionContentEClass, 4);
-		createEAttribute(sectionContentEClass, 5);
+		sectionContentEClass = createEClass(SECTION_CONTENT);
+		createEAttribute(sectionContentEClass, SECTION_CONTENT__TITLE);
+		createEAttribute(sectionContentEClass, SECTION_CONTENT__PAGE_BREAK_BEFORE);
+		createEAttribute(sectionContentEClass, SECTION_CONTENT__ORIENTATION);
 
-		sectionEClass = createEClass(9);
+		sectionEClass = createEClass(SECTION);
 
-		plotEClass = createEClass(10);
-		createEAttribute(plotEClass, 4);
-		createEAttribute(plotEClass, 5);
+		plotEClass = createEClass(PLOT);
+		createEAttribute(plotEClass, PLOT__X_LABEL);
+		createEAttribute(plotEClass, PLOT__Y_LABEL);
 
-		modelDescriptionEClass = createEClass(11);
+		modelDescriptionEClass = createEClass(MODEL_DESCRIPTION);
 
-		tableCellStyleEClass = createEClass(12);
-		createEReference(tableCellStyleEClass, 2);
-		createEAttribute(tableCellStyleEClass, 3);
-		createEAttribute(tableCellStyleEClass, 4);
+		tableCellStyleEClass = createEClass(TABLE_CELL_STYLE);
+		createEReference(tableCellStyleEClass, TABLE_CELL_STYLE__FONT);
+		createEAttribute(tableCellStyleEClass, TABLE_CELL_STYLE__HORIZONTAL_TEXT_ALIGNMENT);
+		createEAttribute(tableCellStyleEClass, TABLE_CELL_STYLE__VERTICAL_TEXT_ALIGNMENT);
 
-		tableColumnEClass = createEClass(13);
-		createEAttribute(tableColumnEClass, 2);
-		createEReference(tableColumnEClass, 3);
-		createEReference(tableColumnEClass, 4);
+		tableColumnEClass = createEClass(TABLE_COLUMN);
+		createEAttribute(tableColumnEClass, TABLE_COLUMN__HEADER);
+		createEReference(tableColumnEClass, TABLE_COLUMN__HEADER_STYLE);
+		createEReference(tableColumnEClass, TABLE_COLUMN__CELLS);
 
-		tableCellEClass = createEClass(14);
+		tableCellEClass = createEClass(TABLE_CELL);
 		// ID 5 follows the features inherited through TableCellStyle: its three features come
 		// after two from MOAO.
-		createEAttribute(tableCellEClass, 5);
+		createEAttribute(tableCellEClass, TABLE_CELL__VALUE);
 
-		reportFragmentEClass = createEClass(15);
-		createEReference(reportFragmentEClass, 3);
+		reportFragmentEClass = createEClass(REPORT_FRAGMENT);
+		createEReference(reportFragmentEClass, REPORT_FRAGMENT__FRAGMENT);
 
-		reportFragmentReferenceEClass = createEClass(16);
+		reportFragmentReferenceEClass = createEClass(REPORT_FRAGMENT_REFERENCE);
 
-		linkableEClass = createEClass(17);
+		linkableEClass = createEClass(LINKABLE);
 
-		textFileEClass = createEClass(18);
-		createEAttribute(textFileEClass, 2);
-		createEAttribute(textFileEClass, 3);
+		textFileEClass = createEClass(TEXT_FILE);
+		createEAttribute(textFileEClass, TEXT_FILE__PATH);
+		createEAttribute(textFileEClass, TEXT_FILE__PLAIN_TEXT);
 
-		appendixEClass = createEClass(19);
+		appendixEClass = createEClass(APPENDIX);
 
 		// Create enums
-		plotTypeEEnum = createEEnum(20);
+		plotTypeEEnum = createEEnum(PLOT_TYPE);
 		// Classifier IDs run 0 to 24 without gaps, classes first and then enums. Inserting a
 		// classifier means renumbering every later one.
-		numberFormatEEnum = createEEnum(21);
-		horizontalAlignmentEEnum = createEEnum(22);
-		verticalAlignmentEEnum = createEEnum(23);
-		orientationEEnum = createEEnum(24);
+		numberFormatEEnum = createEEnum(NUMBER_FORMAT);
+		horizontalAlignmentEEnum = createEEnum(HORIZONTAL_ALIGNMENT);
+		verticalAlignmentEEnum = createEEnum(VERTICAL_ALIGNMENT);
+		orientationEEnum = createEEnum(ORIENTATION);
 	}
 
 	private boolean isInitialized = false;

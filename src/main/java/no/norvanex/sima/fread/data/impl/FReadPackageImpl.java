@@ -454,87 +454,87 @@ public class FReadPackageImpl extends EPackageImpl implements FReadPackage {
 		isCreated = true;
 
 		// Create classes and their features; feature ids of subclasses count the inherited features first
-		fReadArrayEClass = createEClass(0);
+		fReadArrayEClass = createEClass(FREAD_ARRAY);
 
 		// The class ids 0 to 16 and the data type ids 17 to 19 must each be distinct. Each EClass
 		// must be created before any of its features.
-		fReadAttributeEClass = createEClass(1);
-		createEAttribute(fReadAttributeEClass, 0);
-		createEAttribute(fReadAttributeEClass, 1);
-		createEAttribute(fReadAttributeEClass, 2);
-		createEAttribute(fReadAttributeEClass, 3);
-		createEAttribute(fReadAttributeEClass, 4);
+		fReadAttributeEClass = createEClass(FREAD_ATTRIBUTE);
+		createEAttribute(fReadAttributeEClass, FREAD_ATTRIBUTE__ID);
+		createEAttribute(fReadAttributeEClass, FREAD_ATTRIBUTE__GRAMMAR);
+		createEAttribute(fReadAttributeEClass, FREAD_ATTRIBUTE__LINE_NUMBER);
+		createEAttribute(fReadAttributeEClass, FREAD_ATTRIBUTE__OFFSET);
+		createEAttribute(fReadAttributeEClass, FREAD_ATTRIBUTE__DEFAULT);
 
-		fReadGroupEClass = createEClass(2);
-		createEAttribute(fReadGroupEClass, 0);
-		createEAttribute(fReadGroupEClass, 1);
-		createEAttribute(fReadGroupEClass, 2);
-		createEAttribute(fReadGroupEClass, 3);
-		createEReference(fReadGroupEClass, 4);
-		createEReference(fReadGroupEClass, 5);
-		createEReference(fReadGroupEClass, 6);
+		fReadGroupEClass = createEClass(FREAD_GROUP);
+		createEAttribute(fReadGroupEClass, FREAD_GROUP__GROUP_GRAMMAR);
+		createEAttribute(fReadGroupEClass, FREAD_GROUP__HEADER);
+		createEAttribute(fReadGroupEClass, FREAD_GROUP__BEGIN_LINE);
+		createEAttribute(fReadGroupEClass, FREAD_GROUP__LINE_GROUP);
+		createEReference(fReadGroupEClass, FREAD_GROUP__PARENT);
+		createEReference(fReadGroupEClass, FREAD_GROUP__CHILDREN);
+		createEReference(fReadGroupEClass, FREAD_GROUP__ATTRIBUTES);
 
-		fReadMatrixEClass = createEClass(3);
+		fReadMatrixEClass = createEClass(FREAD_MATRIX);
 		// A feature id is the count of inherited features plus the local position. FReadAttribute
 		// has five features, so this class's first own feature is 5 (5 + 0) and its second is 6.
-		createEAttribute(fReadMatrixEClass, 5);
-		createEAttribute(fReadMatrixEClass, 6);
+		createEAttribute(fReadMatrixEClass, FREAD_MATRIX__ROW_DIMENSION);
+		createEAttribute(fReadMatrixEClass, FREAD_MATRIX__COL_DIMENSION);
 
-		stringAttributeEClass = createEClass(4);
-		createEAttribute(stringAttributeEClass, 5);
+		stringAttributeEClass = createEClass(STRING_ATTRIBUTE);
+		createEAttribute(stringAttributeEClass, STRING_ATTRIBUTE__VALUE);
 
-		doubleAttributeEClass = createEClass(5);
-		createEAttribute(doubleAttributeEClass, 5);
+		doubleAttributeEClass = createEClass(DOUBLE_ATTRIBUTE);
+		createEAttribute(doubleAttributeEClass, DOUBLE_ATTRIBUTE__VALUE);
 
-		integerAttributeEClass = createEClass(6);
-		createEAttribute(integerAttributeEClass, 5);
+		integerAttributeEClass = createEClass(INTEGER_ATTRIBUTE);
+		createEAttribute(integerAttributeEClass, INTEGER_ATTRIBUTE__VALUE);
 
-		stringArrayEClass = createEClass(7);
-		createEAttribute(stringArrayEClass, 5);
+		stringArrayEClass = createEClass(STRING_ARRAY);
+		createEAttribute(stringArrayEClass, STRING_ARRAY__VALUES);
 
-		doubleArrayEClass = createEClass(8);
-		createEAttribute(doubleArrayEClass, 5);
+		doubleArrayEClass = createEClass(DOUBLE_ARRAY);
+		createEAttribute(doubleArrayEClass, DOUBLE_ARRAY__VALUES);
 
-		integerArrayEClass = createEClass(9);
-		createEAttribute(integerArrayEClass, 5);
+		integerArrayEClass = createEClass(INTEGER_ARRAY);
+		createEAttribute(integerArrayEClass, INTEGER_ARRAY__VALUES);
 
-		fReadDocumentEClass = createEClass(10);
-		createEReference(fReadDocumentEClass, 0);
+		fReadDocumentEClass = createEClass(FREAD_DOCUMENT);
+		createEReference(fReadDocumentEClass, FREAD_DOCUMENT__GROUPS);
 
-		errorReportEClass = createEClass(11);
+		errorReportEClass = createEClass(ERROR_REPORT);
 
-		fReadGroupDiffEClass = createEClass(12);
-		createEReference(fReadGroupDiffEClass, 0);
-		createEReference(fReadGroupDiffEClass, 1);
-		createEReference(fReadGroupDiffEClass, 2);
+		fReadGroupDiffEClass = createEClass(FREAD_GROUP_DIFF);
+		createEReference(fReadGroupDiffEClass, FREAD_GROUP_DIFF__GROUP1);
+		createEReference(fReadGroupDiffEClass, FREAD_GROUP_DIFF__GROUP2);
+		createEReference(fReadGroupDiffEClass, FREAD_GROUP_DIFF__ATTRIBUTE_DIFFS);
 
-		fReadDocumentDiffEClass = createEClass(13);
-		createEReference(fReadDocumentDiffEClass, 0);
-		createEReference(fReadDocumentDiffEClass, 1);
-		createEAttribute(fReadDocumentDiffEClass, 2);
-		createEReference(fReadDocumentDiffEClass, 3);
+		fReadDocumentDiffEClass = createEClass(FREAD_DOCUMENT_DIFF);
+		createEReference(fReadDocumentDiffEClass, FREAD_DOCUMENT_DIFF__DOC1);
+		createEReference(fReadDocumentDiffEClass, FREAD_DOCUMENT_DIFF__DOC2);
+		createEAttribute(fReadDocumentDiffEClass, FREAD_DOCUMENT_DIFF__EQUAL);
+		createEReference(fReadDocumentDiffEClass, FREAD_DOCUMENT_DIFF__GROUP_DIFFS);
 
-		fReadAttributeDiffEClass = createEClass(14);
-		createEReference(fReadAttributeDiffEClass, 0);
-		createEReference(fReadAttributeDiffEClass, 1);
-		createEAttribute(fReadAttributeDiffEClass, 2);
-		createEAttribute(fReadAttributeDiffEClass, 3);
+		fReadAttributeDiffEClass = createEClass(FREAD_ATTRIBUTE_DIFF);
+		createEReference(fReadAttributeDiffEClass, FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1);
+		createEReference(fReadAttributeDiffEClass, FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2);
+		createEAttribute(fReadAttributeDiffEClass, FREAD_ATTRIBUTE_DIFF__EQUAL);
+		createEAttribute(fReadAttributeDiffEClass, FREAD_ATTRIBUTE_DIFF__MESSAGE);
 
-		fReadArrayDiffEClass = createEClass(15);
+		fReadArrayDiffEClass = createEClass(FREAD_ARRAY_DIFF);
 		// FReadAttributeDiff has four features, ids 0 to 3, so these ids start at 4.
-		createEAttribute(fReadArrayDiffEClass, 4);
-		createEAttribute(fReadArrayDiffEClass, 5);
+		createEAttribute(fReadArrayDiffEClass, FREAD_ARRAY_DIFF__INDICES);
+		createEAttribute(fReadArrayDiffEClass, FREAD_ARRAY_DIFF__SIZE_DIFF);
 
-		fReadMatrixDiffEClass = createEClass(16);
-		createEAttribute(fReadMatrixDiffEClass, 4);
-		createEAttribute(fReadMatrixDiffEClass, 5);
-		createEAttribute(fReadMatrixDiffEClass, 6);
+		fReadMatrixDiffEClass = createEClass(FREAD_MATRIX_DIFF);
+		createEAttribute(fReadMatrixDiffEClass, FREAD_MATRIX_DIFF__ROW_INDICES);
+		createEAttribute(fReadMatrixDiffEClass, FREAD_MATRIX_DIFF__COL_INDICES);
+		createEAttribute(fReadMatrixDiffEClass, FREAD_MATRIX_DIFF__SIZE_DIFF);
 
 		// Create data types
-		attributeGrammarEDataType = createEDataType(17);
+		attributeGrammarEDataType = createEDataType(ATTRIBUTE_GRAMMAR);
 		// The EList data type gets the type parameter T during initialisation, not here.
-		eListEDataType = createEDataType(18);
-		groupGrammarEDataType = createEDataType(19);
+		eListEDataType = createEDataType(ELIST);
+		groupGrammarEDataType = createEDataType(GROUP_GRAMMAR);
 	}
 
 	private boolean isInitialized = false;
