@@ -146,8 +146,7 @@ public class ConditionSetRunHelper extends ConditionRunHelper {
 		// Each condition runs in its own subfolder of the set's working directory, named after the
 		// condition, so two conditions with the same name would share a folder.
 		File workingDirectory = new File(baseDir, state.getCondition().getName());
-		ConditionRunConfiguration configuration = conditionJobProvider.createRunConfiguration(state, resultContainer, workingDirectory);
-		return configuration;
+		return conditionJobProvider.createRunConfiguration(state, resultContainer, workingDirectory);
 	}
 
 

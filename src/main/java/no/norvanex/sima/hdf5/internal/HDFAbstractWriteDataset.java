@@ -51,12 +51,10 @@ public abstract class HDFAbstractWriteDataset  extends HDFWriteObjectImpl implem
         // A one-dimensional dataset's size is its only extent; for two dimensions the second
         // extent is the size, for example 3x100 gives 100.
         if (isOneDinemsional(dimensions)) {
-            int dim = (int) dimensions[0];
-            return dim;
+            return (int) dimensions[0];
         } else {
             //ID/row major i.e. naturliag ordered.
-            int dim = (int) dimensions[1];
-            return dim;
+            return (int) dimensions[1];
         }
     }
 

@@ -168,8 +168,7 @@ public class HDFAttributeReader {
         if(value == null) {
             return null;
         } else {
-            String svalue = ((String[])value)[0];
-            return svalue;
+            return ((String[])value)[0];
         }
 	}
 

@@ -92,12 +92,10 @@ public abstract class HDFReadDataSet implements HDFDataset {
         loadDimensions();
 
         if(isOneDinemsional(dimensions)) {
-            int dim = (int)dimensions[0];
-            return dim;
+            return (int)dimensions[0];
         } else {
             //ID/row major i.e. naturliag ordered.
-            int dim = (int)dimensions[1];
-            return dim;
+            return (int)dimensions[1];
         }
     }
 

@@ -606,8 +606,7 @@ public class DistanceFixedLineToLineFilterImpl extends
 
 		private double[] getValues(Signal xItem) {
 			EquidistantSeries series = (EquidistantSeries) xItem.getSeries();
-			double[] values = series.getValues_2();
-			return values;
+			return series.getValues_2();
 		}
 
 		private EquidistantSeries findFirstSeriesIn(SignalItemContainer line) {
@@ -615,8 +614,7 @@ public class DistanceFixedLineToLineFilterImpl extends
 			SignalItemContainer node = segment.getChildren().get(0);
 
 			Signal distance = node.getSignals().get(0);
-			EquidistantSeries series = (EquidistantSeries) distance.getSeries();
-			return series;
+			return (EquidistantSeries) distance.getSeries();
 		}
 
 		@Override

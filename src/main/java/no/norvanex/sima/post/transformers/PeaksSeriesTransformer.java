@@ -307,8 +307,7 @@ public class PeaksSeriesTransformer extends SpecializedSeriesTransformer {
 		@Override
 		public int getIndex(int idx) {
 			checkStateUpdate();
-			int val = peaks[idx];
-			return val;
+			return peaks[idx];
 		}
 
 		private double getOriginalDelta() {

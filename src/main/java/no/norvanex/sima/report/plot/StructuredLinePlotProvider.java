@@ -199,8 +199,7 @@ public class StructuredLinePlotProvider implements ReportPlotProvider {
 		for (int i = 0; i < nDim; i++) {
 			sizes[i] = dimensions.get(i).size();
 		}
-		SpaceDimensioner dimensioner = new SpaceDimensioner(sizes);
-		return dimensioner;
+		return new SpaceDimensioner(sizes);
 	}
 
 	private LinePlot createLinePlot(Signal signal, Optional<Plot> plot) {

@@ -294,8 +294,7 @@ public class UtilizationSignal {
 			if (item == null) {
 				throw new IllegalArgumentException("Unable to find signal with name "+name);
 			}
-			EquidistantSeries bs = (EquidistantSeries)item.getSeries();
-			return bs;
+			return (EquidistantSeries)item.getSeries();
 		}
 
 		private boolean hasName(Signal signal, String name) {

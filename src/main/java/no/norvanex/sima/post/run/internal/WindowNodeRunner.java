@@ -371,8 +371,7 @@ public class WindowNodeRunner implements PostprocessorNodeRunner
 
                     // The arrays are cloned so the detached series does not share storage with the
                     // managed buffers, which are closed when this block ends.
-                    final ArrayXYDoubleSeries series = new ArrayXYDoubleSeries(x.clone(), y.clone());
-                    return series;
+                    return new ArrayXYDoubleSeries(x.clone(), y.clone());
                 }
             }
         }

@@ -465,8 +465,7 @@ public class StructureParser {
 		double y = g.nextDouble();
 		double z = g.nextDouble();
 
-		Vector3 vector3 = SIMAFactory.eINSTANCE.createVector3(x, y, z);
-		return vector3;
+		return SIMAFactory.eINSTANCE.createVector3(x, y, z);
 	}
 
 	private void parseDirectionCosines(SIFGroup g) {
@@ -1243,8 +1242,7 @@ public class StructureParser {
 
 		private FEMNode getNode(int idx) {
 			int nodeId = getNodeId(idx);
-			FEMNode node = nodes.get(nodeId);
-			return node;
+			return nodes.get(nodeId);
 		}
 
 		public int getNodeId(int idx) {
@@ -1323,8 +1321,7 @@ public class StructureParser {
 			ElementReference elementReference = elementReferences.get(elId);
 			if (elementReference != null) {
 				int geometryNumber = elementReference.getGeometryNumber();
-				FEMElementGeometry geometry = geometries.get(geometryNumber);
-				return geometry;
+				return geometries.get(geometryNumber);
 			}
 			return null; // or Die Die Die
 		}

@@ -13,8 +13,7 @@ public class SuperelementIdentificationParser {
 		int seLevel = group.nextInt();
 		int seType = group.nextInt();
 		int seModelDim = group.nextInt();
-		SuperelementIdentification result = new SuperelementIdentification(seLevel, seType, seModelDim);
-		return result;
+		return new SuperelementIdentification(seLevel, seType, seModelDim);
 	}
 	
 }
