@@ -26,9 +26,9 @@ public class ResultType {
         this.id = id;
         this.size = size;
         // Only ids 1 to 5 and 13 are accepted; 1 to 5 are element results and 13 is a node result.
-        if (id >= 1 && id <= 5) {
+        if (id >= SCALAR_END && id <= VECTOR_END_AT_CIRC) {
             elementResult = true;
-        } else if(id == 13) {
+        } else if(id == NODE_VECTOR) {
             elementResult = false;
         } else {
             // Any other id fails at construction, so no ResultType ever holds an unknown id.

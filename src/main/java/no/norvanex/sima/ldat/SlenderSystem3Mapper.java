@@ -102,15 +102,15 @@ public class SlenderSystem3Mapper {
 			switch(type)
 			{
 			//scalar results
-			case 1:
-			case 2:
+			case ResultType.SCALAR_END:
+			case ResultType.SCALAR_END_AT_CIRC:
 				slenderSystem.addScalarResultName(resNames.get(i));
 				break;
 			//vector results
-			case 3:
-			case 4:
-			case 5:
-			case 13:
+			case ResultType.VECTOR_END:
+			case ResultType.VECTOR_END_AT_POLAR_COORD:
+			case ResultType.VECTOR_END_AT_CIRC:
+			case ResultType.NODE_VECTOR:
 				slenderSystem.addVectorResultName(resNames.get(i));
 				break;
 			}
@@ -292,23 +292,23 @@ public class SlenderSystem3Mapper {
 		String resultName = resNames.get(resultIndex);
 		switch(ss.resType[resultIndex])
 		{
-		case 1:
-			type = new ResultType(1, 1,resultName);	//scalar results
+		case ResultType.SCALAR_END:
+			type = new ResultType(ResultType.SCALAR_END, 1,resultName);	//scalar results
 			break;
-		case 2:
-			type = new ResultType(2, segInfo.nrpts,resultName);	//scalar results
+		case ResultType.SCALAR_END_AT_CIRC:
+			type = new ResultType(ResultType.SCALAR_END_AT_CIRC, segInfo.nrpts,resultName);	//scalar results
 			break;
-		case 3:
-			type = new ResultType(3, 3,resultName);	//vector results
+		case ResultType.VECTOR_END:
+			type = new ResultType(ResultType.VECTOR_END, 3,resultName);	//vector results
 			break;
-		case 4:
-			type = new ResultType(4, 5,resultName);	//vector results
+		case ResultType.VECTOR_END_AT_POLAR_COORD:
+			type = new ResultType(ResultType.VECTOR_END_AT_POLAR_COORD, 5,resultName);	//vector results
 			break;
-		case 5:
-			type = new ResultType(5, 3 * segInfo.nrpts,resultName);	//vector results
+		case ResultType.VECTOR_END_AT_CIRC:
+			type = new ResultType(ResultType.VECTOR_END_AT_CIRC, 3 * segInfo.nrpts,resultName);	//vector results
 			break;
-		case 13:
-			type = new ResultType(13, 3,resultName);	//vector results
+		case ResultType.NODE_VECTOR:
+			type = new ResultType(ResultType.NODE_VECTOR, 3,resultName);	//vector results
 			break;			
 		}
 		
