@@ -17,19 +17,19 @@ public interface SignalExportProxy {
 	 * 
 	 * @return the JSON string
 	 */
-	String writeEquidistant(EquidistantSeries eqrd);
+	String writeEquidistant(EquidistantSeries series);
 
 	/**
 	 * Writes x/y paired double data, for series without a fixed step.
 	 */
-	String writeNonEquidistant(XYDoubleSeries nedrd);
+	String writeNonEquidistant(XYDoubleSeries series);
 
 	/**
 	 * Each writer returns the series encoded as a string in the format of the implementation.
 	 */
-	String writeInts(IntegerValueSeries ivd);
+	String writeInts(IntegerValueSeries series);
 
-	String writeStrings(StringValueSeries svd);
+	String writeStrings(StringValueSeries series);
 
 	String writeBooleans(BooleanValueSeries booleans);
 	
