@@ -90,7 +90,7 @@ public class SignalSelectionOperationEditor extends MOAOBaseEditor implements Si
 		final IObservableValue<RequirementOutputSlot> selection;
 		final Composite right;
 
-		left.setLayoutData(new GridData(1040));
+		left.setLayoutData(new GridData(GridData.FILL_VERTICAL));
 		left.setLayout(new GridLayout(1, true));
 
 		selection = createViewerArea(toolkit, left);
@@ -128,7 +128,7 @@ public class SignalSelectionOperationEditor extends MOAOBaseEditor implements Si
 
 		final Composite top = new Composite(left, 2052);
 		top.addDisposeListener(event -> selectionObservable.dispose());
-		top.setLayoutData(new GridData(1808));
+		top.setLayoutData(new GridData(GridData.FILL_BOTH));
 		top.setLayout(new FillLayout());
 
 		viewer = new NavigatorViewer(top, site, new NavigatorViewer.IWorkbenchAdapterProvider() {
