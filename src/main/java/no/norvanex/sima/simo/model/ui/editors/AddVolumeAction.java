@@ -47,20 +47,20 @@ class AddVolumeAction implements ButtonBarAction {
 	}
 
 	@SuppressWarnings("null")
-	private void execute(final MOAO pirenting, final EStructuralFeature feature,
+	private void execute(final MOAO container, final EStructuralFeature feature,
 			final IObservableValue<MOAO> selectionOV) {
 		Assert.isNotNull(feature, "List feature must be non-null");
 
 		// No container means there is no list to add to, so the action does nothing beyond a debug
 		// message.
-		if (pirenting == null) {
+		if (container == null) {
 			final Logger logger = Logger.getLogger(getClass());
 			logger.debug("container is null");
 			return;
 		}
 
 		@SuppressWarnings("unchecked")
-		final List<MOAO> elements = (List<MOAO>) pirenting.eGet(feature);
+		final List<MOAO> elements = (List<MOAO>) container.eGet(feature);
 
 		// With no selection the new element is added after the last element; on an empty list
 		// afterThis stays null, indexOf gives -1 and the element is inserted at index 0.
@@ -72,7 +72,7 @@ class AddVolumeAction implements ButtonBarAction {
 			}
 		}
 
-		createElement(pirenting, feature, afterThis);
+		createElement(container, feature, afterThis);
 
 		// A constant observable value cannot take a new selection, so the selection is only moved
 		// when the value is writable.
