@@ -80,11 +80,9 @@ class AddVolumeAction implements ButtonBarAction {
 				.equals("org.eclipse.core.internal.databinding.observable.ConstantObservableValue")) {
 			// The new element sits right after afterThis, so with afterThis at index 2 the new
 			// element is read back from index 3.
-			final int i1 = elements.indexOf(afterThis);
-			final int i = i1 + 1;
+			final int i = elements.indexOf(afterThis) + 1;
 			if (i >= 0 && i < elements.size()) {
-				final MOAO e = elements.get(i);
-				selectionOV.setValue(e);
+				selectionOV.setValue(elements.get(i));
 			}
 		}
 	}
