@@ -1004,8 +1004,7 @@ public class SIMAFactoryImpl extends EFactoryImpl implements SIMAFactory {
 	 */
 	@Override
 	public Vector3 createVector3(double x, double y, double z) {
-		Vector3Impl vector = new Vector3Impl(x, y, z);
-		return vector;
+		return new Vector3Impl(x, y, z);
 	}
 
 	/**

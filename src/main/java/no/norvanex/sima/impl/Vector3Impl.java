@@ -211,8 +211,7 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 	public double angle(Vector3 v) {
 		double norm = this.length();
 		double norm_v = v.length();
-		double res = Math.acos(this.dot(v) / (norm * norm_v));
-		return res;		
+		return Math.acos(this.dot(v) / (norm * norm_v));
     }
 	
 	public void setPerpendicularTo(Vector3 v) {

@@ -852,8 +852,7 @@ public class ValidationUtil {
         // A zero-width lookahead splits before each uppercase letter and keeps the letter with the
         // following part. Consecutive capitals become one-letter parts, so "maxRPM" yields "Max r
         // p m".
-        final String[] parts = name.split("(?=\\p{Upper})");
-        return parts;
+        return name.split("(?=\\p{Upper})");
     }
 
     private static String setFirstCharacterToUpper(final EStructuralFeature attribute) {

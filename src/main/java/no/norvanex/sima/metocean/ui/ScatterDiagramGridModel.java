@@ -79,8 +79,7 @@ public class ScatterDiagramGridModel  implements IGridModel<Integer, Integer> {
 			// The flat position comes from the diagram itself, with Hs first and Tp second, so the
 			// grid never computes the layout.
 			int index = scatterDiagram.getValue().getIndex(iHs, iTp);
-			IObservableValue<?> value = new ScatterObservableValue(scatterDiagram, MetoceanPackage.eINSTANCE.getScatterDiagram_Values(), index);
-			return value;
+			return new ScatterObservableValue(scatterDiagram, MetoceanPackage.eINSTANCE.getScatterDiagram_Values(), index);
 		}
 	}
 

@@ -93,8 +93,7 @@ public class ScatterSectorDataOccurrenceGridModel implements IGridModel<Integer,
 			// The occurrences are stored row by row: with 5 Tp limits, Hs row 2 and Tp column 3
 			// give 2 * 5 + 3 = 13.
 			int index = iHs * tpValues.size() + iTp; 
-			IObservableValue<Number> value = new ScatterObservableValue(scatterSectorData, MetoceanPackage.eINSTANCE.getScatterSectorData_Occurrences(), index);
-			return value;
+			return new ScatterObservableValue(scatterSectorData, MetoceanPackage.eINSTANCE.getScatterSectorData_Occurrences(), index);
 		}
 	}
 

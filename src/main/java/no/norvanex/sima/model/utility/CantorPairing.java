@@ -26,7 +26,6 @@ public class CantorPairing
 		}
 		// For example, (1,2) gives 3·4/2+2 = 8. The int arithmetic overflows once k1+k2 reaches
 		// about 46341, so larger inputs give wrong results.
-		int c = (k1 + k2) * (k1 + k2 + 1) / 2 + k2;
-		return c;
+		return (k1 + k2) * (k1 + k2 + 1) / 2 + k2;
 	}
 }

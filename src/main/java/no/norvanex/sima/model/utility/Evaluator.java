@@ -162,8 +162,7 @@ class Evaluator {
 
 	private Object convertStringToDatatype(EClassifier eType, String literalValue) {
 		EDataType edataType = (EDataType) eType;
-		Object res = eType.getEPackage().getEFactoryInstance().createFromString(edataType, literalValue);
-		return res;
+		return eType.getEPackage().getEFactoryInstance().createFromString(edataType, literalValue);
 	}
 
 	/**

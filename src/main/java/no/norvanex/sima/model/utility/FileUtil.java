@@ -445,8 +445,7 @@ public class FileUtil {
     EList<EAttribute> attributes = container.eClass().getEAllAttributes();
     Stream<EAttribute> filter =
         attributes.stream().filter(attribute -> isExistingFile(container, attribute));
-    Stream<SFile> map = filter.map(attribute -> getFile(container, attribute));
-    return map;
+    return filter.map(attribute -> getFile(container, attribute));
 
   }
 

@@ -117,8 +117,7 @@ class MOAOUIRegistry {
 		IConfigurationElement modelElement = getModelElement(eClass, attribute);
 
 		if (modelElement != null) {
-			String value = modelElement.getAttribute(attribute);
-			return value;
+			return modelElement.getAttribute(attribute);
 		}
 
 		return null;

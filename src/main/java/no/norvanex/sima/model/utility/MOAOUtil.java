@@ -1408,8 +1408,7 @@ public class MOAOUtil {
 			FileUtil.createDirectoryRecursively(wsTmpDir);
 			// Each call creates a new uniquely named folder under the workspace's ".tmp" folder.
 			// I/O failures are rethrown unchecked.
-			File tmpDir = Files.createTempDirectory(wsTmpDir.toPath(),"tmp").toFile();
-			return tmpDir;
+			return Files.createTempDirectory(wsTmpDir.toPath(),"tmp").toFile();
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}

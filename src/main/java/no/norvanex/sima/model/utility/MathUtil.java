@@ -64,8 +64,7 @@ public class MathUtil {
 	 * equals lowIn, the division gives NaN or infinity.
 	 */
 	public static double doInterpolate(double in, double highIn, double lowIn, double highOut, double lowOut) {
-		double interpol = ((in - lowIn) * (highOut - lowOut) / (highIn - lowIn)) + lowOut;
-		return interpol;
+		return ((in - lowIn) * (highOut - lowOut) / (highIn - lowIn)) + lowOut;
 	}
 	
 	/**

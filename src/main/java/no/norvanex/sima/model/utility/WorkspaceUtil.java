@@ -42,8 +42,7 @@ public class WorkspaceUtil
             return "";
         }
         String folder = new File(workspace).getName();
-        String filename = new File(workspace, folder + SIMA_FILE_TYPE_SUFFIX).getAbsolutePath();
-        return filename;
+        return new File(workspace, folder + SIMA_FILE_TYPE_SUFFIX).getAbsolutePath();
     }
 
     /**

@@ -81,8 +81,7 @@ public class SNCurveDataPlotViewer {
 		Composite plotArea = toolkit.createComposite(parent);
 		plotArea.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		plotArea.setLayout(new FillLayout());
-		Graph graph = new Graph(plotArea);
-		return graph;
+		return new Graph(plotArea);
 	}
 
 	private static class SNCurvePlot implements PlotFigure {

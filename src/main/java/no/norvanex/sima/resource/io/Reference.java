@@ -140,8 +140,7 @@ public class Reference {
 
     private String getMOAOName(final String link) {
         final int idx = link.indexOf(TASK_SEP);
-        String name = link.substring(idx + 1);
-        return name;
+        return link.substring(idx + 1);
     }
 
     private Task findTask(List<Task> tasks, String taskName) {

@@ -178,8 +178,7 @@ public class MigrationTransition {
 		// Requires a '/'; a dependency without one fails the assertion.
 		int idx = dep.indexOf("/");
 		Assert.isTrue(idx > -1, "Improper depencendy format: "+ dep);
-		String base = dep.substring(0, idx);
-		return base;
+		return dep.substring(0, idx);
 	}
 
 	public void runPostMigration(String pluginId, List<EObject> contents, MigrationStore store) {

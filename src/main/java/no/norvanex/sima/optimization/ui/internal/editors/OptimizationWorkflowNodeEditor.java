@@ -121,8 +121,7 @@ public class OptimizationWorkflowNodeEditor extends MOAOBaseEditor implements Co
 		WorkflowPackage pkg = WorkflowPackage.eINSTANCE;
 		IObservableValue<Workflow> workflow = creator.getObservableValue(pkg.getWorkflowReferenceNode_Workflow());
 		IObservableList<RunNode> nodes = UIBindingsEMFObservables.observeDetailList(workflow, pkg.getWorkflowNodeContainer_Nodes());
-		IObservableList<RunNode> filteredList = new FilteredObservableList<RunNode>(nodes, clz::isInstance);
-		return filteredList;
+		return new FilteredObservableList<RunNode>(nodes, clz::isInstance);
 	}
 
 	@Override

@@ -149,8 +149,7 @@ public class DockingConeCrossSectionPlotViewer extends CharacteristicsPlotViewer
         // This overwrites the plain "Damping" label with one that carries the unit of the first
         // item.
         setYLabel("Damping [" + unitEngine.getUnitLabel(unit) +"]");
-        double dFactor = unitEngine.getFactor(unit);
-        return dFactor;
+        return unitEngine.getFactor(unit);
     }
 
     private void plotForce(Interpolation interpolation, EList<ForceDampingItem> items)

@@ -57,7 +57,6 @@ public class BodyPositioningPage extends SIMAWizardPage {
 		final EStructuralFeature bodies = UIPackage.eINSTANCE.getBodyPositionerPagePresenter_Bodies();
 		// This is a detail list of the form's observable value, so it follows the presenter when
 		// that value changes.
-		final IObservableList<Body> bList = UIBindingsEMFObservables.observeDetailList(creator.getObservableValue(), bodies);
-		return bList;
+		return UIBindingsEMFObservables.observeDetailList(creator.getObservableValue(), bodies);
 	}
 }
