@@ -64,8 +64,7 @@ public class VariableMigrator extends BaseEClassMigrator {
 		for (int i = 0; i < mixed.size(); i++) {
 			// Each entry value must be a String, because toStringValueFromBinary casts it.
 			FeatureMap.Entry entry = mixed.get(i);
-			String ret = toStringValueFromBinary(entry.getValue(), parameter);
-			variations.add(ret);
+			variations.add(toStringValueFromBinary(entry.getValue(), parameter));
 		}
 		return variations;
 	}
