@@ -136,7 +136,7 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
       double oldLength = length;
       length = newLength;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLength, length));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE_CONTAINER__LENGTH, oldLength, length));
    }
 
    /**
@@ -159,7 +159,7 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
       double oldWidth = width;
       width = newWidth;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWidth, width));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE_CONTAINER__WIDTH, oldWidth, width));
    }
 
    /**
@@ -182,7 +182,7 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
       double oldHeight = height;
       height = newHeight;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHeight, height));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE_CONTAINER__HEIGHT, oldHeight, height));
    }
 
    /**
@@ -204,7 +204,7 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
       Appearance oldAppearance = appearance;
       appearance = newAppearance;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldAppearance,
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE, oldAppearance,
                newAppearance);
          if (msgs == null)
             msgs = notification;
@@ -223,15 +223,15 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
       if (newAppearance != appearance) {
          NotificationChain msgs = null;
          if (appearance != null)
-            msgs = ((InternalEObject) appearance).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject) appearance).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE, null, msgs);
          if (newAppearance != null)
-            msgs = ((InternalEObject) newAppearance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject) newAppearance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE, null, msgs);
          msgs = basicSetAppearance(newAppearance, msgs);
          if (msgs != null)
             msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, newAppearance, newAppearance));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE, newAppearance, newAppearance));
    }
 
    /**
@@ -242,7 +242,7 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 5:
+         case SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE:
             return basicSetAppearance(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -256,13 +256,13 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.APPEARANCE_CONTAINER__LENGTH:
             return getLength();
-         case 3:
+         case SIMAPackage.APPEARANCE_CONTAINER__WIDTH:
             return getWidth();
-         case 4:
+         case SIMAPackage.APPEARANCE_CONTAINER__HEIGHT:
             return getHeight();
-         case 5:
+         case SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE:
             return getAppearance();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -276,16 +276,16 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.APPEARANCE_CONTAINER__LENGTH:
             setLength((Double) newValue);
             return;
-         case 3:
+         case SIMAPackage.APPEARANCE_CONTAINER__WIDTH:
             setWidth((Double) newValue);
             return;
-         case 4:
+         case SIMAPackage.APPEARANCE_CONTAINER__HEIGHT:
             setHeight((Double) newValue);
             return;
-         case 5:
+         case SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE:
             setAppearance((Appearance) newValue);
             return;
       }
@@ -300,16 +300,16 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.APPEARANCE_CONTAINER__LENGTH:
             setLength(LENGTH_EDEFAULT);
             return;
-         case 3:
+         case SIMAPackage.APPEARANCE_CONTAINER__WIDTH:
             setWidth(WIDTH_EDEFAULT);
             return;
-         case 4:
+         case SIMAPackage.APPEARANCE_CONTAINER__HEIGHT:
             setHeight(HEIGHT_EDEFAULT);
             return;
-         case 5:
+         case SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE:
             setAppearance((Appearance) null);
             return;
       }
@@ -324,13 +324,13 @@ public abstract class AppearanceContainerImpl extends MOAOImpl implements Appear
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.APPEARANCE_CONTAINER__LENGTH:
             return length != LENGTH_EDEFAULT;
-         case 3:
+         case SIMAPackage.APPEARANCE_CONTAINER__WIDTH:
             return width != WIDTH_EDEFAULT;
-         case 4:
+         case SIMAPackage.APPEARANCE_CONTAINER__HEIGHT:
             return height != HEIGHT_EDEFAULT;
-         case 5:
+         case SIMAPackage.APPEARANCE_CONTAINER__APPEARANCE:
             return appearance != null;
       }
       return super.eIsSet(featureID);

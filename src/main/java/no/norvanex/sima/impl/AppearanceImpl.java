@@ -220,7 +220,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         graphicsfile = newGraphicsfile;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldGraphicsfile, graphicsfile));
+                    SIMAPackage.APPEARANCE__GRAPHICSFILE, oldGraphicsfile, graphicsfile));
         }
     }
 
@@ -236,7 +236,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         if (eNotificationRequired()) {
             ENotificationImpl notification =
                     new ENotificationImpl(this, Notification.SET,
-                            3, oldTranslation, newTranslation);
+                            SIMAPackage.APPEARANCE__TRANSLATION, oldTranslation, newTranslation);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -251,16 +251,16 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
             NotificationChain msgs = null;
             if (translation != null)
                 msgs =
-                        ((InternalEObject) translation).eInverseRemove(this, -4, null, msgs);
+                        ((InternalEObject) translation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__TRANSLATION, null, msgs);
             if (newTranslation != null)
                 msgs =
-                        ((InternalEObject) newTranslation).eInverseAdd(this, -4, null, msgs);
+                        ((InternalEObject) newTranslation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__TRANSLATION, null, msgs);
             msgs = basicSetTranslation(newTranslation, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, newTranslation, newTranslation));
+                    SIMAPackage.APPEARANCE__TRANSLATION, newTranslation, newTranslation));
     }
 
     @Override
@@ -274,7 +274,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         rotation = newRotation;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 4,
+                    new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE__ROTATION,
                             oldRotation, newRotation);
             if (msgs == null) {
                 msgs = notification;
@@ -289,14 +289,14 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         if (newRotation != rotation) {
             NotificationChain msgs = null;
             if (rotation != null)
-                msgs = ((InternalEObject) rotation).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject) rotation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__ROTATION, null, msgs);
             if (newRotation != null)
-                msgs = ((InternalEObject) newRotation).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject) newRotation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__ROTATION, null, msgs);
             msgs = basicSetRotation(newRotation, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE__ROTATION,
                     newRotation, newRotation));
     }
 
@@ -311,7 +311,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         scaling = newScaling;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 5,
+                    new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE__SCALING,
                             oldScaling, newScaling);
             if (msgs == null) {
                 msgs = notification;
@@ -326,14 +326,14 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         if (newScaling != scaling) {
             NotificationChain msgs = null;
             if (scaling != null)
-                msgs = ((InternalEObject) scaling).eInverseRemove(this, -6, null, msgs);
+                msgs = ((InternalEObject) scaling).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__SCALING, null, msgs);
             if (newScaling != null)
-                msgs = ((InternalEObject) newScaling).eInverseAdd(this, -6, null, msgs);
+                msgs = ((InternalEObject) newScaling).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__SCALING, null, msgs);
             msgs = basicSetScaling(newScaling, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE__SCALING,
                     newScaling, newScaling));
     }
 
@@ -348,7 +348,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         color = newColor;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 6,
+                    new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE__COLOR,
                             oldColor, newColor);
             if (msgs == null) {
                 msgs = notification;
@@ -363,14 +363,14 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         if (newColor != color) {
             NotificationChain msgs = null;
             if (color != null)
-                msgs = ((InternalEObject) color).eInverseRemove(this, -7, null, msgs);
+                msgs = ((InternalEObject) color).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__COLOR, null, msgs);
             if (newColor != null)
-                msgs = ((InternalEObject) newColor).eInverseAdd(this, -7, null, msgs);
+                msgs = ((InternalEObject) newColor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.APPEARANCE__COLOR, null, msgs);
             msgs = basicSetColor(newColor, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.APPEARANCE__COLOR,
                     newColor, newColor));
     }
 
@@ -387,7 +387,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
                 newGeomRepresentationType == null ? GEOM_REPRESENTATION_TYPE_EDEFAULT : newGeomRepresentationType;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7, oldGeomRepresentationType,
+                    SIMAPackage.APPEARANCE__GEOM_REPRESENTATION_TYPE, oldGeomRepresentationType,
                     geomRepresentationType));
         }
     }
@@ -403,7 +403,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         radius = newRadius;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    8, oldRadius, radius));
+                    SIMAPackage.APPEARANCE__RADIUS, oldRadius, radius));
         }
     }
 
@@ -418,7 +418,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         transparency = newTransparency;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    9, oldTransparency, transparency));
+                    SIMAPackage.APPEARANCE__TRANSPARENCY, oldTransparency, transparency));
         }
     }
 
@@ -433,7 +433,7 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
         symmetry = newSymmetry == null ? SYMMETRY_EDEFAULT : newSymmetry;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    10, oldSymmetry, symmetry));
+                    SIMAPackage.APPEARANCE__SYMMETRY, oldSymmetry, symmetry));
         }
     }
 
@@ -448,13 +448,13 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case SIMAPackage.APPEARANCE__TRANSLATION:
             return basicSetTranslation(null, msgs);
-        case 4:
+        case SIMAPackage.APPEARANCE__ROTATION:
             return basicSetRotation(null, msgs);
-        case 5:
+        case SIMAPackage.APPEARANCE__SCALING:
             return basicSetScaling(null, msgs);
-        case 6:
+        case SIMAPackage.APPEARANCE__COLOR:
             return basicSetColor(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -463,23 +463,23 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPEARANCE__GRAPHICSFILE:
             return getGraphicsfile();
-        case 3:
+        case SIMAPackage.APPEARANCE__TRANSLATION:
             return getTranslation();
-        case 4:
+        case SIMAPackage.APPEARANCE__ROTATION:
             return getRotation();
-        case 5:
+        case SIMAPackage.APPEARANCE__SCALING:
             return getScaling();
-        case 6:
+        case SIMAPackage.APPEARANCE__COLOR:
             return getColor();
-        case 7:
+        case SIMAPackage.APPEARANCE__GEOM_REPRESENTATION_TYPE:
             return getGeomRepresentationType();
-        case 8:
+        case SIMAPackage.APPEARANCE__RADIUS:
             return getRadius();
-        case 9:
+        case SIMAPackage.APPEARANCE__TRANSPARENCY:
             return getTransparency();
-        case 10:
+        case SIMAPackage.APPEARANCE__SYMMETRY:
             return getSymmetry();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -488,31 +488,31 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPEARANCE__GRAPHICSFILE:
             setGraphicsfile((SFile) newValue);
             return;
-        case 3:
+        case SIMAPackage.APPEARANCE__TRANSLATION:
             setTranslation((Vector3) newValue);
             return;
-        case 4:
+        case SIMAPackage.APPEARANCE__ROTATION:
             setRotation((Vector3) newValue);
             return;
-        case 5:
+        case SIMAPackage.APPEARANCE__SCALING:
             setScaling((Vector3) newValue);
             return;
-        case 6:
+        case SIMAPackage.APPEARANCE__COLOR:
             setColor((SIMAColor) newValue);
             return;
-        case 7:
+        case SIMAPackage.APPEARANCE__GEOM_REPRESENTATION_TYPE:
             setGeomRepresentationType((GeomRepresentationType) newValue);
             return;
-        case 8:
+        case SIMAPackage.APPEARANCE__RADIUS:
             setRadius((Double) newValue);
             return;
-        case 9:
+        case SIMAPackage.APPEARANCE__TRANSPARENCY:
             setTransparency((Double) newValue);
             return;
-        case 10:
+        case SIMAPackage.APPEARANCE__SYMMETRY:
             setSymmetry((Symmetry) newValue);
             return;
         }
@@ -522,31 +522,31 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPEARANCE__GRAPHICSFILE:
             setGraphicsfile(GRAPHICSFILE_EDEFAULT);
             return;
-        case 3:
+        case SIMAPackage.APPEARANCE__TRANSLATION:
             setTranslation((Vector3) null);
             return;
-        case 4:
+        case SIMAPackage.APPEARANCE__ROTATION:
             setRotation((Vector3) null);
             return;
-        case 5:
+        case SIMAPackage.APPEARANCE__SCALING:
             setScaling((Vector3) null);
             return;
-        case 6:
+        case SIMAPackage.APPEARANCE__COLOR:
             setColor((SIMAColor) null);
             return;
-        case 7:
+        case SIMAPackage.APPEARANCE__GEOM_REPRESENTATION_TYPE:
             setGeomRepresentationType(GEOM_REPRESENTATION_TYPE_EDEFAULT);
             return;
-        case 8:
+        case SIMAPackage.APPEARANCE__RADIUS:
             setRadius(RADIUS_EDEFAULT);
             return;
-        case 9:
+        case SIMAPackage.APPEARANCE__TRANSPARENCY:
             setTransparency(TRANSPARENCY_EDEFAULT);
             return;
-        case 10:
+        case SIMAPackage.APPEARANCE__SYMMETRY:
             setSymmetry(SYMMETRY_EDEFAULT);
             return;
         }
@@ -556,24 +556,24 @@ public class AppearanceImpl extends MOAOImpl implements Appearance {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPEARANCE__GRAPHICSFILE:
             return GRAPHICSFILE_EDEFAULT == null ? graphicsfile != null :
                     !GRAPHICSFILE_EDEFAULT.equals(graphicsfile);
-        case 3:
+        case SIMAPackage.APPEARANCE__TRANSLATION:
             return translation != null;
-        case 4:
+        case SIMAPackage.APPEARANCE__ROTATION:
             return rotation != null;
-        case 5:
+        case SIMAPackage.APPEARANCE__SCALING:
             return scaling != null;
-        case 6:
+        case SIMAPackage.APPEARANCE__COLOR:
             return color != null;
-        case 7:
+        case SIMAPackage.APPEARANCE__GEOM_REPRESENTATION_TYPE:
             return geomRepresentationType != GEOM_REPRESENTATION_TYPE_EDEFAULT;
-        case 8:
+        case SIMAPackage.APPEARANCE__RADIUS:
             return radius != RADIUS_EDEFAULT;
-        case 9:
+        case SIMAPackage.APPEARANCE__TRANSPARENCY:
             return transparency != TRANSPARENCY_EDEFAULT;
-        case 10:
+        case SIMAPackage.APPEARANCE__SYMMETRY:
             return symmetry != SYMMETRY_EDEFAULT;
         }
         return super.eIsSet(featureID);

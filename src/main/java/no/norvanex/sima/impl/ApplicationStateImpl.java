@@ -141,11 +141,11 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPLICATION_STATE__WORKSPACE:
             return getWorkspace();
-        case 3:
+        case SIMAPackage.APPLICATION_STATE__RUN_ANALYSIS_AUTOMATICALLY:
             return isRunAnalysisAutomatically() ? Boolean.TRUE : Boolean.FALSE;
-        case 4:
+        case SIMAPackage.APPLICATION_STATE__PREFERENCES:
             return getPreferences();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,13 +155,13 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPLICATION_STATE__WORKSPACE:
             setWorkspace((SIMAWorkspace) newValue);
             return;
-        case 3:
+        case SIMAPackage.APPLICATION_STATE__RUN_ANALYSIS_AUTOMATICALLY:
             setRunAnalysisAutomatically(((Boolean) newValue).booleanValue());
             return;
-        case 4:
+        case SIMAPackage.APPLICATION_STATE__PREFERENCES:
             getPreferences().clear();
             getPreferences().addAll((Collection<? extends SIMAPreference>) newValue);
             return;
@@ -172,13 +172,13 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPLICATION_STATE__WORKSPACE:
             setWorkspace((SIMAWorkspace) null);
             return;
-        case 3:
+        case SIMAPackage.APPLICATION_STATE__RUN_ANALYSIS_AUTOMATICALLY:
             setRunAnalysisAutomatically(RUN_ANALYSIS_AUTOMATICALLY_EDEFAULT);
             return;
-        case 4:
+        case SIMAPackage.APPLICATION_STATE__PREFERENCES:
             getPreferences().clear();
             return;
         }
@@ -188,11 +188,11 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case SIMAPackage.APPLICATION_STATE__WORKSPACE:
             return workspace != null;
-        case 3:
+        case SIMAPackage.APPLICATION_STATE__RUN_ANALYSIS_AUTOMATICALLY:
             return runAnalysisAutomatically != RUN_ANALYSIS_AUTOMATICALLY_EDEFAULT;
-        case 4:
+        case SIMAPackage.APPLICATION_STATE__PREFERENCES:
             return preferences != null && !preferences.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -228,7 +228,7 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
 
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldWorkspace, workspace));
+                    SIMAPackage.APPLICATION_STATE__WORKSPACE, oldWorkspace, workspace));
 
     }
 
@@ -247,14 +247,14 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
         runAnalysisAutomatically = newRunAnalysisAutomatically;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3,
+                    SIMAPackage.APPLICATION_STATE__RUN_ANALYSIS_AUTOMATICALLY,
                     oldRunAnalysisAutomatically, runAnalysisAutomatically));
     }
 
     public EList<SIMAPreference> getPreferences() {
         if (preferences == null) {
             preferences = new EObjectContainmentEList<SIMAPreference>(SIMAPreference.class, this,
-                    4);
+                    SIMAPackage.APPLICATION_STATE__PREFERENCES);
         }
         return preferences;
     }
@@ -263,7 +263,7 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 4:
+        case SIMAPackage.APPLICATION_STATE__PREFERENCES:
             return ((InternalEList<?>) getPreferences()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);

@@ -96,7 +96,7 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
         int oldChangeNumber = changeNumber;
         changeNumber = newChangeNumber;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldChangeNumber,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.CONDITION__CHANGE_NUMBER, oldChangeNumber,
                     changeNumber));
     }
 
@@ -110,7 +110,7 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
         resultContainer = newResultContainer;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    3, oldResultContainer, newResultContainer);
+                    SIMAPackage.CONDITION__RESULT_CONTAINER, oldResultContainer, newResultContainer);
             if (msgs == null)
                 msgs = notification;
             else
@@ -125,22 +125,22 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
             NotificationChain msgs = null;
             if (resultContainer != null)
                 msgs = ((InternalEObject) resultContainer).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMAPackage.CONDITION__RESULT_CONTAINER, null, msgs);
             if (newResultContainer != null)
                 msgs = ((InternalEObject) newResultContainer).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMAPackage.CONDITION__RESULT_CONTAINER, null, msgs);
             msgs = basicSetResultContainer(newResultContainer, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.CONDITION__RESULT_CONTAINER,
                     newResultContainer, newResultContainer));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case SIMAPackage.CONDITION__RESULT_CONTAINER:
                 return basicSetResultContainer(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -149,9 +149,9 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.CONDITION__CHANGE_NUMBER:
                 return getChangeNumber();
-            case 3:
+            case SIMAPackage.CONDITION__RESULT_CONTAINER:
                 return getResultContainer();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -160,10 +160,10 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.CONDITION__CHANGE_NUMBER:
                 setChangeNumber((Integer) newValue);
                 return;
-            case 3:
+            case SIMAPackage.CONDITION__RESULT_CONTAINER:
                 setResultContainer((ResultContainer) newValue);
                 return;
         }
@@ -173,10 +173,10 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.CONDITION__CHANGE_NUMBER:
                 setChangeNumber(CHANGE_NUMBER_EDEFAULT);
                 return;
-            case 3:
+            case SIMAPackage.CONDITION__RESULT_CONTAINER:
                 setResultContainer((ResultContainer) null);
                 return;
         }
@@ -186,9 +186,9 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.CONDITION__CHANGE_NUMBER:
                 return changeNumber != CHANGE_NUMBER_EDEFAULT;
-            case 3:
+            case SIMAPackage.CONDITION__RESULT_CONTAINER:
                 return resultContainer != null;
         }
         return super.eIsSet(featureID);
@@ -198,8 +198,8 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == ChangeNumberContainer.class) {
             switch (derivedFeatureID) {
-                case 2:
-                    return 0;
+                case SIMAPackage.CONDITION__CHANGE_NUMBER:
+                    return SIMAPackage.CHANGE_NUMBER_CONTAINER__CHANGE_NUMBER;
                 default:
                     return -1;
             }
@@ -211,8 +211,8 @@ public abstract class ConditionImpl extends MOAOImpl implements Condition {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == ChangeNumberContainer.class) {
             switch (baseFeatureID) {
-                case 0:
-                    return 2;
+                case SIMAPackage.CHANGE_NUMBER_CONTAINER__CHANGE_NUMBER:
+                    return SIMAPackage.CONDITION__CHANGE_NUMBER;
                 default:
                     return -1;
             }

@@ -94,7 +94,7 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
         String oldModelOutputFile = modelOutputFile;
         modelOutputFile = newModelOutputFile;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE,
                     oldModelOutputFile, modelOutputFile));
     }
 
@@ -110,7 +110,7 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
         boolean oldProbabilityESet = probabilityESet;
         probabilityESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY,
                     oldProbability, probability, !oldProbabilityESet));
     }
 
@@ -121,7 +121,7 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
         probability = PROBABILITY_EDEFAULT;
         probabilityESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY,
                     oldProbability, PROBABILITY_EDEFAULT, oldProbabilityESet));
     }
 
@@ -133,9 +133,9 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE:
                 return getModelOutputFile();
-            case 5:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY:
                 return getProbability();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -144,10 +144,10 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE:
                 setModelOutputFile((String) newValue);
                 return;
-            case 5:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY:
                 setProbability((Double) newValue);
                 return;
         }
@@ -157,10 +157,10 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE:
                 setModelOutputFile(MODEL_OUTPUT_FILE_EDEFAULT);
                 return;
-            case 5:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY:
                 unsetProbability();
                 return;
         }
@@ -170,9 +170,9 @@ public abstract class ConditionResultContainerImpl extends ResultContainerImpl i
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE:
                 return MODEL_OUTPUT_FILE_EDEFAULT == null ? modelOutputFile != null : !MODEL_OUTPUT_FILE_EDEFAULT.equals(modelOutputFile);
-            case 5:
+            case SIMAPackage.CONDITION_RESULT_CONTAINER__PROBABILITY:
                 return isSetProbability();
         }
         return super.eIsSet(featureID);

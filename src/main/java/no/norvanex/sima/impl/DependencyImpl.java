@@ -73,7 +73,7 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
             object = (MOAO) eResolveProxy(oldObject);
             if (object != oldObject) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldObject, object));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMAPackage.DEPENDENCY__OBJECT, oldObject, object));
             }
         }
         return object;
@@ -86,11 +86,11 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.DEPENDENCY__OBJECT:
                 if (resolve)
                     return getObject();
                 return basicGetObject();
-            case 3:
+            case SIMAPackage.DEPENDENCY__FEATURE:
                 return getFeature();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.DEPENDENCY__OBJECT:
                 setObject((MOAO) newValue);
                 return;
-            case 3:
+            case SIMAPackage.DEPENDENCY__FEATURE:
                 setFeature((String) newValue);
                 return;
         }
@@ -112,10 +112,10 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.DEPENDENCY__OBJECT:
                 setObject((MOAO) null);
                 return;
-            case 3:
+            case SIMAPackage.DEPENDENCY__FEATURE:
                 setFeature(FEATURE_EDEFAULT);
                 return;
         }
@@ -125,9 +125,9 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case SIMAPackage.DEPENDENCY__OBJECT:
                 return object != null;
-            case 3:
+            case SIMAPackage.DEPENDENCY__FEATURE:
                 return FEATURE_EDEFAULT == null ? feature != null : !FEATURE_EDEFAULT.equals(feature);
         }
         return super.eIsSet(featureID);
@@ -138,7 +138,7 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
         MOAO oldObject = object;
         object = newObject;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObject, object));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.DEPENDENCY__OBJECT, oldObject, object));
     }
 
     @Override
@@ -151,7 +151,7 @@ public class DependencyImpl extends MOAOImpl implements Dependency {
         String oldFeature = feature;
         feature = newFeature;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFeature, feature));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.DEPENDENCY__FEATURE, oldFeature, feature));
     }
 
     @Override

@@ -86,7 +86,7 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
         double oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.DOUBLE_VARIABLE__VALUE, oldValue, value));
     }
 
     @Override
@@ -99,15 +99,15 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
         String oldUnit = unit;
         unit = newUnit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnit, unit));
+            eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.DOUBLE_VARIABLE__UNIT, oldUnit, unit));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SIMAPackage.DOUBLE_VARIABLE__VALUE:
                 return getValue();
-            case 4:
+            case SIMAPackage.DOUBLE_VARIABLE__UNIT:
                 return getUnit();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -116,10 +116,10 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SIMAPackage.DOUBLE_VARIABLE__VALUE:
                 setValue((Double) newValue);
                 return;
-            case 4:
+            case SIMAPackage.DOUBLE_VARIABLE__UNIT:
                 setUnit((String) newValue);
                 return;
         }
@@ -129,10 +129,10 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMAPackage.DOUBLE_VARIABLE__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
-            case 4:
+            case SIMAPackage.DOUBLE_VARIABLE__UNIT:
                 setUnit(UNIT_EDEFAULT);
                 return;
         }
@@ -142,9 +142,9 @@ public class DoubleVariableImpl extends VariableImpl implements DoubleVariable {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SIMAPackage.DOUBLE_VARIABLE__VALUE:
                 return value != VALUE_EDEFAULT;
-            case 4:
+            case SIMAPackage.DOUBLE_VARIABLE__UNIT:
                 return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
         }
         return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
       if (resources == null) {
          // Created lazily with feature ID 3. As a containment list, adding a resource makes this
          // folder its container and takes it out of any earlier container.
-         resources = new EObjectContainmentEList<NamedStorageResource>(NamedStorageResource.class, this, 3);
+         resources = new EObjectContainmentEList<NamedStorageResource>(NamedStorageResource.class, this, SIMAPackage.FOLDER_STORAGE__RESOURCES);
       }
       return resources;
    }
@@ -70,7 +70,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 3:
+         case SIMAPackage.FOLDER_STORAGE__RESOURCES:
             return ((InternalEList<?>)getResources()).basicRemove(otherEnd, msgs);
          default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -80,7 +80,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 3:
+         case SIMAPackage.FOLDER_STORAGE__RESOURCES:
             return getResources();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 3:
+         case SIMAPackage.FOLDER_STORAGE__RESOURCES:
             // Replaces the whole contents. newValue must be a Collection of NamedStorageResource,
             // or the cast fails.
             getResources().clear();
@@ -103,7 +103,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 3:
+         case SIMAPackage.FOLDER_STORAGE__RESOURCES:
             getResources().clear();
             return;
       }
@@ -113,7 +113,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 3:
+         case SIMAPackage.FOLDER_STORAGE__RESOURCES:
             // An empty list counts as unset, so an emptied folder and a new one look the same
             // here.
             return !getResources().isEmpty();
@@ -127,7 +127,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
          switch (derivedFeatureID) {
             // Feature 3 here is feature 2 of StorageResourceContainer. Keep this and
             // eDerivedStructuralFeatureID in step if either ID changes.
-            case 3: return 2;
+            case SIMAPackage.FOLDER_STORAGE__RESOURCES: return SIMAPackage.STORAGE_RESOURCE_CONTAINER__RESOURCES;
             default: return -1;
          }
       }
@@ -138,7 +138,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
       if (baseClass == StorageResourceContainer.class) {
          switch (baseFeatureID) {
-            case 2: return 3;
+            case SIMAPackage.STORAGE_RESOURCE_CONTAINER__RESOURCES: return SIMAPackage.FOLDER_STORAGE__RESOURCES;
             default: return -1;
          }
       }

@@ -98,7 +98,7 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
       String oldFont = font;
       font = newFont;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFont, font));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.FONT_DESCRIPTION__FONT, oldFont, font));
       }
    }
 
@@ -112,7 +112,7 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
       int oldSize = size;
       size = newSize;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSize, size));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.FONT_DESCRIPTION__SIZE, oldSize, size));
       }
    }
 
@@ -127,7 +127,7 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
       // A null style falls back to NORMAL, so style is never null after this setter.
       style = newStyle == null ? STYLE_EDEFAULT : newStyle;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStyle, style));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.FONT_DESCRIPTION__STYLE, oldStyle, style));
       }
    }
 
@@ -144,7 +144,7 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
       SIMAColor oldColor = color;
       color = newColor;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldColor, newColor);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SIMAPackage.FONT_DESCRIPTION__COLOR, oldColor, newColor);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -152,25 +152,25 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
 
    public void setColor(SIMAColor newColor) {
       // Detach the old colour, attach the new one, then dispatch all notifications together.
-      // EOPPOSITE_FEATURE_BASE - 5 marks a containment with no opposite feature on the colour.
+      // EOPPOSITE_FEATURE_BASE - SIMAPackage.FONT_DESCRIPTION__COLOR marks a containment with no opposite feature on the colour.
       // Setting the same instance only sends a touch notification.
       if (newColor != color) {
          NotificationChain msgs = null;
          if (color != null)
-            msgs = ((InternalEObject)color).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject)color).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.FONT_DESCRIPTION__COLOR, null, msgs);
          if (newColor != null)
-            msgs = ((InternalEObject)newColor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject)newColor).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMAPackage.FONT_DESCRIPTION__COLOR, null, msgs);
          msgs = basicSetColor(newColor, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, newColor, newColor));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.FONT_DESCRIPTION__COLOR, newColor, newColor));
    }
 
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 5:
+         case SIMAPackage.FONT_DESCRIPTION__COLOR:
             // Called when the colour leaves this container. Only the field is cleared, with no
             // inverse call back.
             return basicSetColor(null, msgs);
@@ -181,13 +181,13 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.FONT_DESCRIPTION__FONT:
             return getFont();
-         case 3:
+         case SIMAPackage.FONT_DESCRIPTION__SIZE:
             return getSize();
-         case 4:
+         case SIMAPackage.FONT_DESCRIPTION__STYLE:
             return getStyle();
-         case 5:
+         case SIMAPackage.FONT_DESCRIPTION__COLOR:
             return getColor();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -196,17 +196,17 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.FONT_DESCRIPTION__FONT:
             setFont((String)newValue);
             return;
-         case 3:
+         case SIMAPackage.FONT_DESCRIPTION__SIZE:
             // Unboxing a null Integer throws NullPointerException.
             setSize((Integer)newValue);
             return;
-         case 4:
+         case SIMAPackage.FONT_DESCRIPTION__STYLE:
             setStyle((FontStyle)newValue);
             return;
-         case 5:
+         case SIMAPackage.FONT_DESCRIPTION__COLOR:
             setColor((SIMAColor)newValue);
             return;
       }
@@ -216,16 +216,16 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.FONT_DESCRIPTION__FONT:
             setFont(FONT_EDEFAULT);
             return;
-         case 3:
+         case SIMAPackage.FONT_DESCRIPTION__SIZE:
             setSize(SIZE_EDEFAULT);
             return;
-         case 4:
+         case SIMAPackage.FONT_DESCRIPTION__STYLE:
             setStyle(STYLE_EDEFAULT);
             return;
-         case 5:
+         case SIMAPackage.FONT_DESCRIPTION__COLOR:
             // Leaves the colour null, unlike the black default from the constructor.
             setColor((SIMAColor)null);
             return;
@@ -236,14 +236,14 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 2:
+         case SIMAPackage.FONT_DESCRIPTION__FONT:
             return FONT_EDEFAULT == null ? font != null : !FONT_EDEFAULT.equals(font);
-         case 3:
+         case SIMAPackage.FONT_DESCRIPTION__SIZE:
             return size != SIZE_EDEFAULT;
-         case 4:
+         case SIMAPackage.FONT_DESCRIPTION__STYLE:
             // Identity comparison is enough because FontStyle values are enum constants.
             return style != STYLE_EDEFAULT;
-         case 5:
+         case SIMAPackage.FONT_DESCRIPTION__COLOR:
             return color != null;
       }
       return super.eIsSet(featureID);

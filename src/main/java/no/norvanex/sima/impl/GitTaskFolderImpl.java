@@ -100,7 +100,7 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
       remoteURI = newRemoteURI;
       if (eNotificationRequired()) {
          // Notifies even when the value is unchanged; there is no equality check before eNotify.
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRemoteURI, remoteURI));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.GIT_TASK_FOLDER__REMOTE_URI, oldRemoteURI, remoteURI));
       }
    }
 
@@ -114,7 +114,7 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
       String oldBranch = branch;
       branch = newBranch;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBranch, branch));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.GIT_TASK_FOLDER__BRANCH, oldBranch, branch));
       }
    }
 
@@ -128,7 +128,7 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
       String oldLastCommitMessage = lastCommitMessage;
       lastCommitMessage = newLastCommitMessage;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLastCommitMessage, lastCommitMessage));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.GIT_TASK_FOLDER__LAST_COMMIT_MESSAGE, oldLastCommitMessage, lastCommitMessage));
       }
    }
 
@@ -142,20 +142,20 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
       SFile oldRepositoryFolder = repositoryFolder;
       repositoryFolder = newRepositoryFolder;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 9, oldRepositoryFolder, repositoryFolder));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.GIT_TASK_FOLDER__REPOSITORY_FOLDER, oldRepositoryFolder, repositoryFolder));
       }
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 6:
+         case SIMAPackage.GIT_TASK_FOLDER__REMOTE_URI:
             return getRemoteURI();
-         case 7:
+         case SIMAPackage.GIT_TASK_FOLDER__BRANCH:
             return getBranch();
-         case 8:
+         case SIMAPackage.GIT_TASK_FOLDER__LAST_COMMIT_MESSAGE:
             return getLastCommitMessage();
-         case 9:
+         case SIMAPackage.GIT_TASK_FOLDER__REPOSITORY_FOLDER:
             return getRepositoryFolder();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -164,17 +164,17 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 6:
+         case SIMAPackage.GIT_TASK_FOLDER__REMOTE_URI:
             // A value of the wrong type throws ClassCastException.
             setRemoteURI((String)newValue);
             return;
-         case 7:
+         case SIMAPackage.GIT_TASK_FOLDER__BRANCH:
             setBranch((String)newValue);
             return;
-         case 8:
+         case SIMAPackage.GIT_TASK_FOLDER__LAST_COMMIT_MESSAGE:
             setLastCommitMessage((String)newValue);
             return;
-         case 9:
+         case SIMAPackage.GIT_TASK_FOLDER__REPOSITORY_FOLDER:
             setRepositoryFolder((SFile)newValue);
             return;
       }
@@ -184,18 +184,18 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 6:
+         case SIMAPackage.GIT_TASK_FOLDER__REMOTE_URI:
             // Restores each attribute to its declared default. Remote URI and repository folder go
             // back to null.
             setRemoteURI(REMOTE_URI_EDEFAULT);
             return;
-         case 7:
+         case SIMAPackage.GIT_TASK_FOLDER__BRANCH:
             setBranch(BRANCH_EDEFAULT);
             return;
-         case 8:
+         case SIMAPackage.GIT_TASK_FOLDER__LAST_COMMIT_MESSAGE:
             setLastCommitMessage(LAST_COMMIT_MESSAGE_EDEFAULT);
             return;
-         case 9:
+         case SIMAPackage.GIT_TASK_FOLDER__REPOSITORY_FOLDER:
             setRepositoryFolder(REPOSITORY_FOLDER_EDEFAULT);
             return;
       }
@@ -205,15 +205,15 @@ public class GitTaskFolderImpl extends TaskFolderImpl implements GitTaskFolder {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 6:
+         case SIMAPackage.GIT_TASK_FOLDER__REMOTE_URI:
             return REMOTE_URI_EDEFAULT == null ? remoteURI != null : !REMOTE_URI_EDEFAULT.equals(remoteURI);
-         case 7:
+         case SIMAPackage.GIT_TASK_FOLDER__BRANCH:
             // A value equal to the default counts as unset. Null counts as set because the default
             // is not null.
             return BRANCH_EDEFAULT == null ? branch != null : !BRANCH_EDEFAULT.equals(branch);
-         case 8:
+         case SIMAPackage.GIT_TASK_FOLDER__LAST_COMMIT_MESSAGE:
             return LAST_COMMIT_MESSAGE_EDEFAULT == null ? lastCommitMessage != null : !LAST_COMMIT_MESSAGE_EDEFAULT.equals(lastCommitMessage);
-         case 9:
+         case SIMAPackage.GIT_TASK_FOLDER__REPOSITORY_FOLDER:
             // Any non-null folder counts as set, since the default is null.
             return REPOSITORY_FOLDER_EDEFAULT == null ? repositoryFolder != null : !REPOSITORY_FOLDER_EDEFAULT.equals(repositoryFolder);
       }

@@ -66,12 +66,12 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    public Location getLocation() {
       // The location is the container, but only when contained through feature 9. Any other
       // container gives null.
-      if (eContainerFeatureID() != 9) return null;
+      if (eContainerFeatureID() != SIMAPackage.INFRASTRUCTURE_BODY__LOCATION) return null;
       return (Location)eInternalContainer();
    }
 
    public NotificationChain basicSetLocation(Location newLocation, NotificationChain msgs) {
-      msgs = eBasicSetContainer((InternalEObject)newLocation, 9, msgs);
+      msgs = eBasicSetContainer((InternalEObject)newLocation, SIMAPackage.INFRASTRUCTURE_BODY__LOCATION, msgs);
       return msgs;
    }
 
@@ -79,7 +79,7 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    public void setLocation(Location newLocation) {
       // Acts when the container changes, or when it stays the same but is reached through another
       // feature.
-      if (newLocation != eInternalContainer() || (eContainerFeatureID() != 9 && newLocation != null)) {
+      if (newLocation != eInternalContainer() || (eContainerFeatureID() != SIMAPackage.INFRASTRUCTURE_BODY__LOCATION && newLocation != null)) {
          // Refuses a location that is contained, directly or indirectly, in this body.
          if (EcoreUtil.isAncestor(this, newLocation))
             throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
@@ -87,12 +87,12 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
          if (eInternalContainer() != null)
             msgs = eBasicRemoveFromContainer(msgs);
          if (newLocation != null)
-            msgs = ((InternalEObject)newLocation).eInverseAdd(this, 10, Location.class, msgs);
+            msgs = ((InternalEObject)newLocation).eInverseAdd(this, SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES, Location.class, msgs);
          msgs = basicSetLocation(newLocation, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 9, newLocation, newLocation));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.INFRASTRUCTURE_BODY__LOCATION, newLocation, newLocation));
    }
 
    @Override
@@ -107,7 +107,7 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
       double oldUtmX = utmX;
       utmX = newUtmX;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUtmX, utmX));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.INFRASTRUCTURE_BODY__UTM_X, oldUtmX, utmX));
       }
    }
 
@@ -134,7 +134,7 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
       double oldUtmY = utmY;
       utmY = newUtmY;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.SET, 11, oldUtmY, utmY));
+         eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.INFRASTRUCTURE_BODY__UTM_Y, oldUtmY, utmY));
       }
    }
 
@@ -152,7 +152,7 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             // Leave any current container first, so the body is never held by two containers.
             if (eInternalContainer() != null)
                msgs = eBasicRemoveFromContainer(msgs);
@@ -164,7 +164,7 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             return basicSetLocation(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -173,10 +173,10 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch (eContainerFeatureID()) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             // Removes this body from the Location's feature 10 list, the opposite end of feature
             // 9.
-            return eInternalContainer().eInverseRemove(this, 10, Location.class, msgs);
+            return eInternalContainer().eInverseRemove(this, SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES, Location.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);
    }
@@ -184,11 +184,11 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             return getLocation();
-         case 10:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_X:
             return getUtmX();
-         case 11:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_Y:
             return getUtmY();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -197,14 +197,14 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             setLocation((Location)newValue);
             return;
-         case 10:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_X:
             // Unboxing a null Double throws NullPointerException.
             setUtmX((Double)newValue);
             return;
-         case 11:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_Y:
             setUtmY((Double)newValue);
             return;
       }
@@ -214,15 +214,15 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             setLocation((Location)null);
             return;
-         case 10:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_X:
             // Goes through setUtmX, so the initial X also moves. For example, with a location utmX
             // of 1000 it becomes -1000.
             setUtmX(UTM_X_EDEFAULT);
             return;
-         case 11:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_Y:
             setUtmY(UTM_Y_EDEFAULT);
             return;
       }
@@ -232,12 +232,12 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 9:
+         case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
             // Derived from the container rather than from a stored field.
             return getLocation() != null;
-         case 10:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_X:
             return utmX != UTM_X_EDEFAULT;
-         case 11:
+         case SIMAPackage.INFRASTRUCTURE_BODY__UTM_Y:
             return utmY != UTM_Y_EDEFAULT;
       }
       return super.eIsSet(featureID);

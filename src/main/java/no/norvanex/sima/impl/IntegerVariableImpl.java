@@ -57,13 +57,13 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 		int oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.INTEGER_VARIABLE__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.INTEGER_VARIABLE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,7 +72,7 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.INTEGER_VARIABLE__VALUE:
 				// Unboxing a null here throws NullPointerException.
 				setValue((Integer)newValue);
 				return;
@@ -83,7 +83,7 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.INTEGER_VARIABLE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -93,7 +93,7 @@ public class IntegerVariableImpl extends VariableImpl implements IntegerVariable
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.INTEGER_VARIABLE__VALUE:
 				// The value counts as set only when it differs from 0, so an explicit 0 is
 				// indistinguishable from unset.
 				return value != VALUE_EDEFAULT;

@@ -100,7 +100,7 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 		// Listeners receive both the old and the new value. A notification is still sent when the
 		// value did not change.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldComputeConditionsAutomatically, computeConditionsAutomatically));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.JOB_PREFERENCE__COMPUTE_CONDITIONS_AUTOMATICALLY, oldComputeConditionsAutomatically, computeConditionsAutomatically));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 		int oldMaxConditionRuns = maxConditionRuns;
 		maxConditionRuns = newMaxConditionRuns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMaxConditionRuns, maxConditionRuns));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.JOB_PREFERENCE__MAX_CONDITION_RUNS, oldMaxConditionRuns, maxConditionRuns));
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 		boolean oldComputeWorkflowsAutomatically = computeWorkflowsAutomatically;
 		computeWorkflowsAutomatically = newComputeWorkflowsAutomatically;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldComputeWorkflowsAutomatically, computeWorkflowsAutomatically));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.JOB_PREFERENCE__COMPUTE_WORKFLOWS_AUTOMATICALLY, oldComputeWorkflowsAutomatically, computeWorkflowsAutomatically));
 	}
 
 	@Override
@@ -139,19 +139,19 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 		int oldMaxWorkflowRuns = maxWorkflowRuns;
 		maxWorkflowRuns = newMaxWorkflowRuns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxWorkflowRuns, maxWorkflowRuns));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.JOB_PREFERENCE__MAX_WORKFLOW_RUNS, oldMaxWorkflowRuns, maxWorkflowRuns));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_CONDITIONS_AUTOMATICALLY:
 				return isComputeConditionsAutomatically();
-			case 3:
+			case SIMAPackage.JOB_PREFERENCE__MAX_CONDITION_RUNS:
 				return getMaxConditionRuns();
-			case 4:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_WORKFLOWS_AUTOMATICALLY:
 				return isComputeWorkflowsAutomatically();
-			case 5:
+			case SIMAPackage.JOB_PREFERENCE__MAX_WORKFLOW_RUNS:
 				return getMaxWorkflowRuns();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -160,18 +160,18 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_CONDITIONS_AUTOMATICALLY:
 				// A null newValue throws NullPointerException on unboxing, for both the Boolean
 				// and the Integer features.
 				setComputeConditionsAutomatically((Boolean)newValue);
 				return;
-			case 3:
+			case SIMAPackage.JOB_PREFERENCE__MAX_CONDITION_RUNS:
 				setMaxConditionRuns((Integer)newValue);
 				return;
-			case 4:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_WORKFLOWS_AUTOMATICALLY:
 				setComputeWorkflowsAutomatically((Boolean)newValue);
 				return;
-			case 5:
+			case SIMAPackage.JOB_PREFERENCE__MAX_WORKFLOW_RUNS:
 				setMaxWorkflowRuns((Integer)newValue);
 				return;
 		}
@@ -181,18 +181,18 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_CONDITIONS_AUTOMATICALLY:
 				// Unsetting restores the defaults: true for both flags and 0 for both run limits.
 				// A notification is sent if the value changes.
 				setComputeConditionsAutomatically(COMPUTE_CONDITIONS_AUTOMATICALLY_EDEFAULT);
 				return;
-			case 3:
+			case SIMAPackage.JOB_PREFERENCE__MAX_CONDITION_RUNS:
 				setMaxConditionRuns(MAX_CONDITION_RUNS_EDEFAULT);
 				return;
-			case 4:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_WORKFLOWS_AUTOMATICALLY:
 				setComputeWorkflowsAutomatically(COMPUTE_WORKFLOWS_AUTOMATICALLY_EDEFAULT);
 				return;
-			case 5:
+			case SIMAPackage.JOB_PREFERENCE__MAX_WORKFLOW_RUNS:
 				setMaxWorkflowRuns(MAX_WORKFLOW_RUNS_EDEFAULT);
 				return;
 		}
@@ -202,15 +202,15 @@ public class JobPreferenceImpl extends MOAOImpl implements JobPreference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_CONDITIONS_AUTOMATICALLY:
 				// Both flags default to true, so switching one off is what makes it count as set.
 				// The run limits count as set for any value other than 0.
 				return computeConditionsAutomatically != COMPUTE_CONDITIONS_AUTOMATICALLY_EDEFAULT;
-			case 3:
+			case SIMAPackage.JOB_PREFERENCE__MAX_CONDITION_RUNS:
 				return maxConditionRuns != MAX_CONDITION_RUNS_EDEFAULT;
-			case 4:
+			case SIMAPackage.JOB_PREFERENCE__COMPUTE_WORKFLOWS_AUTOMATICALLY:
 				return computeWorkflowsAutomatically != COMPUTE_WORKFLOWS_AUTOMATICALLY_EDEFAULT;
-			case 5:
+			case SIMAPackage.JOB_PREFERENCE__MAX_WORKFLOW_RUNS:
 				return maxWorkflowRuns != MAX_WORKFLOW_RUNS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -58,13 +58,13 @@ public class LibraryPathItemImpl extends MOAOImpl implements LibraryPathItem {
 		SFile oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.LIBRARY_PATH_ITEM__LOCATION, oldLocation, location));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATH_ITEM__LOCATION:
 				return getLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class LibraryPathItemImpl extends MOAOImpl implements LibraryPathItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATH_ITEM__LOCATION:
 				setLocation((SFile)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class LibraryPathItemImpl extends MOAOImpl implements LibraryPathItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATH_ITEM__LOCATION:
 				// Unsetting stores null, the default, and notifies listeners if the location was
 				// non-null before.
 				setLocation(LOCATION_EDEFAULT);
@@ -95,7 +95,7 @@ public class LibraryPathItemImpl extends MOAOImpl implements LibraryPathItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATH_ITEM__LOCATION:
 				// The default is null, so the location counts as set whenever it is non-null.
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
 		}

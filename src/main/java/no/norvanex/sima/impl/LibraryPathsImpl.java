@@ -47,7 +47,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 		if (items == null) {
 			// The list is created lazily. Feature ID 2 ties each contained item back to this
 			// object, so adding an item removes it from its previous container.
-			items = new EObjectContainmentEList<LibraryPathItem>(LibraryPathItem.class, this, 2);
+			items = new EObjectContainmentEList<LibraryPathItem>(LibraryPathItem.class, this, SIMAPackage.LIBRARY_PATHS__ITEMS);
 		}
 		return items;
 	}
@@ -55,7 +55,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATHS__ITEMS:
 				// Called when an item is moved to another container. It detaches the item without
 				// a second notification round.
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
@@ -66,7 +66,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATHS__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATHS__ITEMS:
 				// Replacing the items clears the list first, so the new collection is the whole
 				// content afterwards. A null collection throws after the clear.
 				getItems().clear();
@@ -89,7 +89,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATHS__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -99,7 +99,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.LIBRARY_PATHS__ITEMS:
 				// Checks the field directly, so asking whether the list is set never creates it.
 				// An empty list counts as unset.
 				return items != null && !items.isEmpty();

@@ -203,7 +203,7 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 		initialViewpoint = newInitialViewpoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 3,
+					Notification.SET, SIMAPackage.LOCATION__INITIAL_VIEWPOINT,
 					oldInitialViewpoint, newInitialViewpoint);
 			if (msgs_ == null) {
 				msgs_ = notification;
@@ -220,18 +220,18 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 			// opposite feature id: -1 - featureID
 			if (initialViewpoint != null)
 				msgs = ((InternalEObject) initialViewpoint).eInverseRemove(
-						this, -4, null,
+						this, EOPPOSITE_FEATURE_BASE - SIMAPackage.LOCATION__INITIAL_VIEWPOINT, null,
 						msgs);
 			if (newInitialViewpoint != null)
 				msgs = ((InternalEObject) newInitialViewpoint).eInverseAdd(
-						this, -4, null,
+						this, EOPPOSITE_FEATURE_BASE - SIMAPackage.LOCATION__INITIAL_VIEWPOINT, null,
 						msgs);
 			msgs = basicSetInitialViewpoint(newInitialViewpoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					SIMAPackage.LOCATION__INITIAL_VIEWPOINT,
 					newInitialViewpoint, newInitialViewpoint));
 	}
 
@@ -245,7 +245,7 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 		initialRotationpoint = newInitialRotationpoint;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 4,
+					Notification.SET, SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT,
 					oldInitialRotationpoint, newInitialRotationpoint);
 			if (msgs_ == null) {
 				msgs_ = notification;
@@ -262,26 +262,26 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 			// opposite feature id: -1 - featureID
 			if (initialRotationpoint != null)
 				msgs = ((InternalEObject) initialRotationpoint).eInverseRemove(
-						this, -5,
+						this, EOPPOSITE_FEATURE_BASE - SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT,
 						null, msgs);
 			if (newInitialRotationpoint != null)
 				msgs = ((InternalEObject) newInitialRotationpoint)
 						.eInverseAdd(this,
-								-5,
+								EOPPOSITE_FEATURE_BASE - SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT,
 								null, msgs);
 			msgs = basicSetInitialRotationpoint(newInitialRotationpoint, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT,
 					newInitialRotationpoint, newInitialRotationpoint));
 	}
 
 	public EList<NamedViewpoint> getViewpoints() {
 		if (viewpoints == null) {
 			viewpoints = new EObjectContainmentEList<NamedViewpoint>(
-					NamedViewpoint.class, this, 5);
+					NamedViewpoint.class, this, SIMAPackage.LOCATION__VIEWPOINTS);
 		}
 		return viewpoints;
 	}
@@ -295,7 +295,7 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 		relativeCompassAngle = newRelativeCompassAngle;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					SIMAPackage.LOCATION__RELATIVE_COMPASS_ANGLE,
 					oldRelativeCompassAngle, relativeCompassAngle));
 	}
 
@@ -308,7 +308,7 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 		utmX = newUtmX;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldUtmX, utmX));
+					SIMAPackage.LOCATION__UTM_X, oldUtmX, utmX));
 	}
 
 	public double getUtmY() {
@@ -320,7 +320,7 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 		utmY = newUtmY;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldUtmY, utmY));
+					SIMAPackage.LOCATION__UTM_Y, oldUtmY, utmY));
 	}
 
 	public String getGridZone() {
@@ -332,12 +332,12 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 		gridZone = newGridZone;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldGridZone, gridZone));
+					SIMAPackage.LOCATION__GRID_ZONE, oldGridZone, gridZone));
 	}
 
 	public EList<InfrastructureBody> getInfrastructureBodies() {
 			if (infrastructureBodies == null) {
-				infrastructureBodies = new EObjectContainmentWithInverseEList<InfrastructureBody>(InfrastructureBody.class, this, 10, 9);
+				infrastructureBodies = new EObjectContainmentWithInverseEList<InfrastructureBody>(InfrastructureBody.class, this, SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES, SIMAPackage.INFRASTRUCTURE_BODY__LOCATION);
 			}
 			return infrastructureBodies;
 		}
@@ -347,7 +347,7 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 				NotificationChain msgs) {
 			switch (featureID) {
-				case 10:
+				case SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES:
 					return ((InternalEList<InternalEObject>)(InternalEList<?>)getInfrastructureBodies()).basicAdd(otherEnd, msgs);
 			}
 			return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -357,13 +357,13 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 				NotificationChain msgs) {
 			switch (featureID) {
-				case 3:
+				case SIMAPackage.LOCATION__INITIAL_VIEWPOINT:
 					return basicSetInitialViewpoint(null, msgs);
-				case 4:
+				case SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT:
 					return basicSetInitialRotationpoint(null, msgs);
-				case 5:
+				case SIMAPackage.LOCATION__VIEWPOINTS:
 					return ((InternalEList<?>)getViewpoints()).basicRemove(otherEnd, msgs);
-				case 10:
+				case SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES:
 					return ((InternalEList<?>)getInfrastructureBodies()).basicRemove(otherEnd, msgs);
 			}
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -372,21 +372,21 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.LOCATION__INITIAL_VIEWPOINT:
 				return getInitialViewpoint();
-			case 4:
+			case SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT:
 				return getInitialRotationpoint();
-			case 5:
+			case SIMAPackage.LOCATION__VIEWPOINTS:
 				return getViewpoints();
-			case 6:
+			case SIMAPackage.LOCATION__RELATIVE_COMPASS_ANGLE:
 				return getRelativeCompassAngle();
-			case 7:
+			case SIMAPackage.LOCATION__UTM_X:
 				return getUtmX();
-			case 8:
+			case SIMAPackage.LOCATION__UTM_Y:
 				return getUtmY();
-			case 9:
+			case SIMAPackage.LOCATION__GRID_ZONE:
 				return getGridZone();
-			case 10:
+			case SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES:
 				return getInfrastructureBodies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -396,29 +396,29 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.LOCATION__INITIAL_VIEWPOINT:
 				setInitialViewpoint((InitialViewpoint)newValue);
 				return;
-			case 4:
+			case SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT:
 				setInitialRotationpoint((Point3)newValue);
 				return;
-			case 5:
+			case SIMAPackage.LOCATION__VIEWPOINTS:
 				getViewpoints().clear();
 				getViewpoints().addAll((Collection<? extends NamedViewpoint>)newValue);
 				return;
-			case 6:
+			case SIMAPackage.LOCATION__RELATIVE_COMPASS_ANGLE:
 				setRelativeCompassAngle((Double)newValue);
 				return;
-			case 7:
+			case SIMAPackage.LOCATION__UTM_X:
 				setUtmX((Double)newValue);
 				return;
-			case 8:
+			case SIMAPackage.LOCATION__UTM_Y:
 				setUtmY((Double)newValue);
 				return;
-			case 9:
+			case SIMAPackage.LOCATION__GRID_ZONE:
 				setGridZone((String)newValue);
 				return;
-			case 10:
+			case SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES:
 				getInfrastructureBodies().clear();
 				getInfrastructureBodies().addAll((Collection<? extends InfrastructureBody>)newValue);
 				return;
@@ -429,28 +429,28 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.LOCATION__INITIAL_VIEWPOINT:
 				setInitialViewpoint((InitialViewpoint)null);
 				return;
-			case 4:
+			case SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT:
 				setInitialRotationpoint((Point3)null);
 				return;
-			case 5:
+			case SIMAPackage.LOCATION__VIEWPOINTS:
 				getViewpoints().clear();
 				return;
-			case 6:
+			case SIMAPackage.LOCATION__RELATIVE_COMPASS_ANGLE:
 				setRelativeCompassAngle(RELATIVE_COMPASS_ANGLE_EDEFAULT);
 				return;
-			case 7:
+			case SIMAPackage.LOCATION__UTM_X:
 				setUtmX(UTM_X_EDEFAULT);
 				return;
-			case 8:
+			case SIMAPackage.LOCATION__UTM_Y:
 				setUtmY(UTM_Y_EDEFAULT);
 				return;
-			case 9:
+			case SIMAPackage.LOCATION__GRID_ZONE:
 				setGridZone(GRID_ZONE_EDEFAULT);
 				return;
-			case 10:
+			case SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES:
 				getInfrastructureBodies().clear();
 				return;
 		}
@@ -460,21 +460,21 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.LOCATION__INITIAL_VIEWPOINT:
 				return initialViewpoint != null;
-			case 4:
+			case SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT:
 				return initialRotationpoint != null;
-			case 5:
+			case SIMAPackage.LOCATION__VIEWPOINTS:
 				return viewpoints != null && !viewpoints.isEmpty();
-			case 6:
+			case SIMAPackage.LOCATION__RELATIVE_COMPASS_ANGLE:
 				return relativeCompassAngle != RELATIVE_COMPASS_ANGLE_EDEFAULT;
-			case 7:
+			case SIMAPackage.LOCATION__UTM_X:
 				return utmX != UTM_X_EDEFAULT;
-			case 8:
+			case SIMAPackage.LOCATION__UTM_Y:
 				return utmY != UTM_Y_EDEFAULT;
-			case 9:
+			case SIMAPackage.LOCATION__GRID_ZONE:
 				return GRID_ZONE_EDEFAULT == null ? gridZone != null : !GRID_ZONE_EDEFAULT.equals(gridZone);
-			case 10:
+			case SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES:
 				return infrastructureBodies != null && !infrastructureBodies.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -484,9 +484,9 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ViewpointContainer.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
-				case 4: return 3;
-				case 5: return 4;
+				case SIMAPackage.LOCATION__INITIAL_VIEWPOINT: return SIMAPackage.VIEWPOINT_CONTAINER__INITIAL_VIEWPOINT;
+				case SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT: return SIMAPackage.VIEWPOINT_CONTAINER__INITIAL_ROTATIONPOINT;
+				case SIMAPackage.LOCATION__VIEWPOINTS: return SIMAPackage.VIEWPOINT_CONTAINER__VIEWPOINTS;
 				default: return -1;
 			}
 		}
@@ -497,9 +497,9 @@ public abstract class LocationImpl extends NamedObjectImpl implements Location {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ViewpointContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
+				case SIMAPackage.VIEWPOINT_CONTAINER__INITIAL_VIEWPOINT: return SIMAPackage.LOCATION__INITIAL_VIEWPOINT;
+				case SIMAPackage.VIEWPOINT_CONTAINER__INITIAL_ROTATIONPOINT: return SIMAPackage.LOCATION__INITIAL_ROTATIONPOINT;
+				case SIMAPackage.VIEWPOINT_CONTAINER__VIEWPOINTS: return SIMAPackage.LOCATION__VIEWPOINTS;
 				default: return -1;
 			}
 		}

@@ -87,14 +87,14 @@ public abstract class MOAOImpl extends EObjectImpl implements MOAO {
 		description = newDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldDescription, description));
+					SIMAPackage.MOAO__DESCRIPTION, oldDescription, description));
 	}
 
 	public EList<ScriptableValue> getScriptableValues() {
 		if (scriptableValues == null) {
 			scriptableValues = new EObjectContainmentEList<ScriptableValue>(
 					ScriptableValue.class, this,
-					1);
+					SIMAPackage.MOAO__SCRIPTABLE_VALUES);
 		}
 		return scriptableValues;
 	}
@@ -108,7 +108,7 @@ public abstract class MOAOImpl extends EObjectImpl implements MOAO {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case SIMAPackage.MOAO__SCRIPTABLE_VALUES:
 			return ((InternalEList<?>) getScriptableValues()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -118,9 +118,9 @@ public abstract class MOAOImpl extends EObjectImpl implements MOAO {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SIMAPackage.MOAO__DESCRIPTION:
 			return getDescription();
-		case 1:
+		case SIMAPackage.MOAO__SCRIPTABLE_VALUES:
 			return getScriptableValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -130,10 +130,10 @@ public abstract class MOAOImpl extends EObjectImpl implements MOAO {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SIMAPackage.MOAO__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 1:
+		case SIMAPackage.MOAO__SCRIPTABLE_VALUES:
 			getScriptableValues().clear();
 			getScriptableValues().addAll(
 					(Collection<? extends ScriptableValue>) newValue);
@@ -145,10 +145,10 @@ public abstract class MOAOImpl extends EObjectImpl implements MOAO {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SIMAPackage.MOAO__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 1:
+		case SIMAPackage.MOAO__SCRIPTABLE_VALUES:
 			getScriptableValues().clear();
 			return;
 		}
@@ -158,10 +158,10 @@ public abstract class MOAOImpl extends EObjectImpl implements MOAO {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SIMAPackage.MOAO__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null
 					: !DESCRIPTION_EDEFAULT.equals(description);
-		case 1:
+		case SIMAPackage.MOAO__SCRIPTABLE_VALUES:
 			return scriptableValues != null && !scriptableValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

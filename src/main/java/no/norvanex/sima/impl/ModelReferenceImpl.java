@@ -48,7 +48,7 @@ public class ModelReferenceImpl extends MOAOImpl implements ModelReference {
 			model = (MOAO)eResolveProxy(oldModel);
 			if (model != oldModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldModel, model));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMAPackage.MODEL_REFERENCE__MODEL, oldModel, model));
 			}
 		}
 		return model;
@@ -62,13 +62,13 @@ public class ModelReferenceImpl extends MOAOImpl implements ModelReference {
 		MOAO oldModel = model;
 		model = newModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.MODEL_REFERENCE__MODEL, oldModel, model));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.MODEL_REFERENCE__MODEL:
 				if (resolve) return getModel();
 				return basicGetModel();
 		}
@@ -78,7 +78,7 @@ public class ModelReferenceImpl extends MOAOImpl implements ModelReference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.MODEL_REFERENCE__MODEL:
 				setModel((MOAO)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class ModelReferenceImpl extends MOAOImpl implements ModelReference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.MODEL_REFERENCE__MODEL:
 				setModel((MOAO)null);
 				return;
 		}
@@ -98,7 +98,7 @@ public class ModelReferenceImpl extends MOAOImpl implements ModelReference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.MODEL_REFERENCE__MODEL:
 				return model != null;
 		}
 		return super.eIsSet(featureID);

@@ -208,7 +208,7 @@ public class PositionImpl extends MOAOImpl implements Position {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.POSITION__X, oldX, x));
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class PositionImpl extends MOAOImpl implements Position {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.POSITION__Y, oldY, y));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class PositionImpl extends MOAOImpl implements Position {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.POSITION__Z, oldZ, z));
 	}
 
 	/**
@@ -277,7 +277,7 @@ public class PositionImpl extends MOAOImpl implements Position {
 		double oldRx = rx;
 		rx = newRx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRx, rx));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.POSITION__RX, oldRx, rx));
 	}
 
 	/**
@@ -300,7 +300,7 @@ public class PositionImpl extends MOAOImpl implements Position {
 		double oldRy = ry;
 		ry = newRy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRy, ry));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.POSITION__RY, oldRy, ry));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public class PositionImpl extends MOAOImpl implements Position {
 		double oldRz = rz;
 		rz = newRz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRz, rz));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.POSITION__RZ, oldRz, rz));
 	}
 
 	/**
@@ -334,17 +334,17 @@ public class PositionImpl extends MOAOImpl implements Position {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.POSITION__X:
 			return getX();
-		case 3:
+		case SIMAPackage.POSITION__Y:
 			return getY();
-		case 4:
+		case SIMAPackage.POSITION__Z:
 			return getZ();
-		case 5:
+		case SIMAPackage.POSITION__RX:
 			return getRx();
-		case 6:
+		case SIMAPackage.POSITION__RY:
 			return getRy();
-		case 7:
+		case SIMAPackage.POSITION__RZ:
 			return getRz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -358,22 +358,22 @@ public class PositionImpl extends MOAOImpl implements Position {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.POSITION__X:
 			setX((Double) newValue);
 			return;
-		case 3:
+		case SIMAPackage.POSITION__Y:
 			setY((Double) newValue);
 			return;
-		case 4:
+		case SIMAPackage.POSITION__Z:
 			setZ((Double) newValue);
 			return;
-		case 5:
+		case SIMAPackage.POSITION__RX:
 			setRx((Double) newValue);
 			return;
-		case 6:
+		case SIMAPackage.POSITION__RY:
 			setRy((Double) newValue);
 			return;
-		case 7:
+		case SIMAPackage.POSITION__RZ:
 			setRz((Double) newValue);
 			return;
 		}
@@ -388,22 +388,22 @@ public class PositionImpl extends MOAOImpl implements Position {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.POSITION__X:
 			setX(X_EDEFAULT);
 			return;
-		case 3:
+		case SIMAPackage.POSITION__Y:
 			setY(Y_EDEFAULT);
 			return;
-		case 4:
+		case SIMAPackage.POSITION__Z:
 			setZ(Z_EDEFAULT);
 			return;
-		case 5:
+		case SIMAPackage.POSITION__RX:
 			setRx(RX_EDEFAULT);
 			return;
-		case 6:
+		case SIMAPackage.POSITION__RY:
 			setRy(RY_EDEFAULT);
 			return;
-		case 7:
+		case SIMAPackage.POSITION__RZ:
 			setRz(RZ_EDEFAULT);
 			return;
 		}
@@ -418,17 +418,17 @@ public class PositionImpl extends MOAOImpl implements Position {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.POSITION__X:
 			return x != X_EDEFAULT;
-		case 3:
+		case SIMAPackage.POSITION__Y:
 			return y != Y_EDEFAULT;
-		case 4:
+		case SIMAPackage.POSITION__Z:
 			return z != Z_EDEFAULT;
-		case 5:
+		case SIMAPackage.POSITION__RX:
 			return rx != RX_EDEFAULT;
-		case 6:
+		case SIMAPackage.POSITION__RY:
 			return ry != RY_EDEFAULT;
-		case 7:
+		case SIMAPackage.POSITION__RZ:
 			return rz != RZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -135,7 +135,7 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	public EMap<String, String> getProperties() {
 		if (properties == null) {
 			properties = new EcoreEMap<String, String>(SIMAPackage.Literals.PROPERTY, PropertyImpl.class, this,
-					2);
+					SIMAPackage.RESOURCE__PROPERTIES);
 		}
 		return properties;
 	}
@@ -206,7 +206,7 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 		resource = newResource;
 
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldResource, resource));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.RESOURCE__RESOURCE, oldResource, resource));
 	}
 
 	/**
@@ -229,7 +229,7 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 		boolean oldRelative = relative;
 		relative = newRelative;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRelative, relative));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.RESOURCE__RELATIVE, oldRelative, relative));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.RESOURCE__PROPERTIES:
 			return ((InternalEList<?>) getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -255,14 +255,14 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.RESOURCE__PROPERTIES:
 			if (coreType)
 				return getProperties();
 			else
 				return getProperties().map();
-		case 3:
+		case SIMAPackage.RESOURCE__RESOURCE:
 			return getResource();
-		case 4:
+		case SIMAPackage.RESOURCE__RELATIVE:
 			return isRelative();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -277,13 +277,13 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.RESOURCE__PROPERTIES:
 			((EStructuralFeature.Setting) getProperties()).set(newValue);
 			return;
-		case 3:
+		case SIMAPackage.RESOURCE__RESOURCE:
 			setResource((String) newValue);
 			return;
-		case 4:
+		case SIMAPackage.RESOURCE__RELATIVE:
 			setRelative((Boolean) newValue);
 			return;
 		}
@@ -298,13 +298,13 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.RESOURCE__PROPERTIES:
 			getProperties().clear();
 			return;
-		case 3:
+		case SIMAPackage.RESOURCE__RESOURCE:
 			setResource(RESOURCE_EDEFAULT);
 			return;
-		case 4:
+		case SIMAPackage.RESOURCE__RELATIVE:
 			setRelative(RELATIVE_EDEFAULT);
 			return;
 		}
@@ -319,11 +319,11 @@ public abstract class ResourceImpl extends MOAOImpl implements Resource {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.RESOURCE__PROPERTIES:
 			return properties != null && !properties.isEmpty();
-		case 3:
+		case SIMAPackage.RESOURCE__RESOURCE:
 			return RESOURCE_EDEFAULT == null ? resource != null : !RESOURCE_EDEFAULT.equals(resource);
-		case 4:
+		case SIMAPackage.RESOURCE__RELATIVE:
 			return relative != RELATIVE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -104,7 +104,7 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.RESULT_CONTAINER__NAME, oldName, name));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	@Override
 	public EMap<String, String> getProperties() {
 		if (properties == null) {
-			properties = new EcoreEMap<String,String>(SIMAPackage.Literals.PROPERTY, PropertyImpl.class, this, 3);
+			properties = new EcoreEMap<String,String>(SIMAPackage.Literals.PROPERTY, PropertyImpl.class, this, SIMAPackage.RESULT_CONTAINER__PROPERTIES);
 		}
 		return properties;
 	}
@@ -128,7 +128,7 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.RESULT_CONTAINER__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -143,9 +143,9 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.RESULT_CONTAINER__NAME:
 				return getName();
-			case 3:
+			case SIMAPackage.RESULT_CONTAINER__PROPERTIES:
 				if (coreType) return getProperties();
 				else return getProperties().map();
 		}
@@ -161,10 +161,10 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.RESULT_CONTAINER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case SIMAPackage.RESULT_CONTAINER__PROPERTIES:
 				((EStructuralFeature.Setting)getProperties()).set(newValue);
 				return;
 		}
@@ -179,10 +179,10 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.RESULT_CONTAINER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case SIMAPackage.RESULT_CONTAINER__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -197,9 +197,9 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.RESULT_CONTAINER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case SIMAPackage.RESULT_CONTAINER__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -214,7 +214,7 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == PropertyContainer.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
+				case SIMAPackage.RESULT_CONTAINER__PROPERTIES: return SIMAPackage.PROPERTY_CONTAINER__PROPERTIES;
 				default: return -1;
 			}
 		}
@@ -230,7 +230,7 @@ public class ResultContainerImpl extends MOAOImpl implements ResultContainer {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == PropertyContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
+				case SIMAPackage.PROPERTY_CONTAINER__PROPERTIES: return SIMAPackage.RESULT_CONTAINER__PROPERTIES;
 				default: return -1;
 			}
 		}

@@ -87,7 +87,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public EList<TaskFolder> getChildFolders() {
 		if (childFolders == null) {
-			childFolders = new EObjectContainmentEList<TaskFolder>(TaskFolder.class, this, 2);
+			childFolders = new EObjectContainmentEList<TaskFolder>(TaskFolder.class, this, SIMAPackage.SIMA_WORKSPACE__CHILD_FOLDERS);
 		}
 		return childFolders;
 	}
@@ -97,7 +97,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 		if (tasks == null) {
 			// The inverse feature id 3 ties each added task back to this workspace, so removing it
 			// from its container also removes it here through eInverseRemove.
-			tasks = new EObjectContainmentWithInverseEList<Task>(Task.class, this, 3, 3);
+			tasks = new EObjectContainmentWithInverseEList<Task>(Task.class, this, SIMAPackage.SIMA_WORKSPACE__TASKS, SIMAPackage.TASK__WORKSPACE);
 		}
 		return tasks;
 	}
@@ -132,7 +132,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SIMA_WORKSPACE__LOCATION, oldLocation, location));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 		boolean oldDirty = dirty;
 		dirty = newDirty;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirty, dirty));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SIMA_WORKSPACE__DIRTY, oldDirty, dirty));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 		String oldProductId = productId;
 		productId = newProductId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldProductId, productId));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SIMA_WORKSPACE__PRODUCT_ID, oldProductId, productId));
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 		String oldDateAndTime = dateAndTime;
 		dateAndTime = newDateAndTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDateAndTime,
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SIMA_WORKSPACE__DATE_AND_TIME, oldDateAndTime,
 					dateAndTime));
 	}
 
@@ -179,7 +179,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMAPackage.SIMA_WORKSPACE__TASKS:
 			// Only tasks have an inverse end here. Child folders are plain containment, so feature
 			// 2 needs no inverse add.
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTasks()).basicAdd(otherEnd, msgs);
@@ -190,9 +190,9 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SIMA_WORKSPACE__CHILD_FOLDERS:
 			return ((InternalEList<?>) getChildFolders()).basicRemove(otherEnd, msgs);
-		case 3:
+		case SIMAPackage.SIMA_WORKSPACE__TASKS:
 			return ((InternalEList<?>) getTasks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -201,17 +201,17 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SIMA_WORKSPACE__CHILD_FOLDERS:
 			return getChildFolders();
-		case 3:
+		case SIMAPackage.SIMA_WORKSPACE__TASKS:
 			return getTasks();
-		case 4:
+		case SIMAPackage.SIMA_WORKSPACE__LOCATION:
 			return getLocation();
-		case 5:
+		case SIMAPackage.SIMA_WORKSPACE__DIRTY:
 			return isDirty();
-		case 6:
+		case SIMAPackage.SIMA_WORKSPACE__PRODUCT_ID:
 			return getProductId();
-		case 7:
+		case SIMAPackage.SIMA_WORKSPACE__DATE_AND_TIME:
 			return getDateAndTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,24 +221,24 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SIMA_WORKSPACE__CHILD_FOLDERS:
 			getChildFolders().clear();
 			getChildFolders().addAll((Collection<? extends TaskFolder>) newValue);
 			return;
-		case 3:
+		case SIMAPackage.SIMA_WORKSPACE__TASKS:
 			getTasks().clear();
 			getTasks().addAll((Collection<? extends Task>) newValue);
 			return;
-		case 4:
+		case SIMAPackage.SIMA_WORKSPACE__LOCATION:
 			setLocation((String) newValue);
 			return;
-		case 5:
+		case SIMAPackage.SIMA_WORKSPACE__DIRTY:
 			setDirty((Boolean) newValue);
 			return;
-		case 6:
+		case SIMAPackage.SIMA_WORKSPACE__PRODUCT_ID:
 			setProductId((String) newValue);
 			return;
-		case 7:
+		case SIMAPackage.SIMA_WORKSPACE__DATE_AND_TIME:
 			setDateAndTime((String) newValue);
 			return;
 		}
@@ -248,22 +248,22 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SIMA_WORKSPACE__CHILD_FOLDERS:
 			getChildFolders().clear();
 			return;
-		case 3:
+		case SIMAPackage.SIMA_WORKSPACE__TASKS:
 			getTasks().clear();
 			return;
-		case 4:
+		case SIMAPackage.SIMA_WORKSPACE__LOCATION:
 			setLocation(LOCATION_EDEFAULT);
 			return;
-		case 5:
+		case SIMAPackage.SIMA_WORKSPACE__DIRTY:
 			setDirty(DIRTY_EDEFAULT);
 			return;
-		case 6:
+		case SIMAPackage.SIMA_WORKSPACE__PRODUCT_ID:
 			setProductId(PRODUCT_ID_EDEFAULT);
 			return;
-		case 7:
+		case SIMAPackage.SIMA_WORKSPACE__DATE_AND_TIME:
 			setDateAndTime(DATE_AND_TIME_EDEFAULT);
 			return;
 		}
@@ -273,19 +273,19 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SIMA_WORKSPACE__CHILD_FOLDERS:
 			return childFolders != null && !childFolders.isEmpty();
-		case 3:
+		case SIMAPackage.SIMA_WORKSPACE__TASKS:
 			return tasks != null && !tasks.isEmpty();
-		case 4:
+		case SIMAPackage.SIMA_WORKSPACE__LOCATION:
 			// LOCATION_EDEFAULT is null, so this reduces to location != null. An empty string
 			// still counts as set.
 			return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-		case 5:
+		case SIMAPackage.SIMA_WORKSPACE__DIRTY:
 			return dirty != DIRTY_EDEFAULT;
-		case 6:
+		case SIMAPackage.SIMA_WORKSPACE__PRODUCT_ID:
 			return PRODUCT_ID_EDEFAULT == null ? productId != null : !PRODUCT_ID_EDEFAULT.equals(productId);
-		case 7:
+		case SIMAPackage.SIMA_WORKSPACE__DATE_AND_TIME:
 			return DATE_AND_TIME_EDEFAULT == null ? dateAndTime != null : !DATE_AND_TIME_EDEFAULT.equals(dateAndTime);
 		}
 		return super.eIsSet(featureID);

@@ -135,13 +135,13 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 		String oldScript = script;
 		script = newScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldScript, script));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SCRIPTABLE_VALUE__SCRIPT, oldScript, script));
 	}
 
 	@Override
 	public EList<Dependency> getDependencies() {
 		if (dependencies == null) {
-			dependencies = new EObjectContainmentEList<Dependency>(Dependency.class, this, 3);
+			dependencies = new EObjectContainmentEList<Dependency>(Dependency.class, this, SIMAPackage.SCRIPTABLE_VALUE__DEPENDENCIES);
 		}
 		return dependencies;
 	}
@@ -156,7 +156,7 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 		boolean oldCyclic = cyclic;
 		cyclic = newCyclic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCyclic, cyclic));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SCRIPTABLE_VALUE__CYCLIC, oldCyclic, cyclic));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 		String oldFeature = feature;
 		feature = newFeature;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFeature, feature));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SCRIPTABLE_VALUE__FEATURE, oldFeature, feature));
 	}
 
 	@Override
@@ -182,13 +182,13 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 		int oldIndex = index;
 		index = newIndex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIndex, index));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SCRIPTABLE_VALUE__INDEX, oldIndex, index));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case SIMAPackage.SCRIPTABLE_VALUE__DEPENDENCIES:
 			return ((InternalEList<?>) getDependencies()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -197,15 +197,15 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SCRIPTABLE_VALUE__SCRIPT:
 			return getScript();
-		case 3:
+		case SIMAPackage.SCRIPTABLE_VALUE__DEPENDENCIES:
 			return getDependencies();
-		case 4:
+		case SIMAPackage.SCRIPTABLE_VALUE__CYCLIC:
 			return isCyclic();
-		case 5:
+		case SIMAPackage.SCRIPTABLE_VALUE__FEATURE:
 			return getFeature();
-		case 6:
+		case SIMAPackage.SCRIPTABLE_VALUE__INDEX:
 			return getIndex();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -215,20 +215,20 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SCRIPTABLE_VALUE__SCRIPT:
 			setScript((String) newValue);
 			return;
-		case 3:
+		case SIMAPackage.SCRIPTABLE_VALUE__DEPENDENCIES:
 			getDependencies().clear();
 			getDependencies().addAll((Collection<? extends Dependency>) newValue);
 			return;
-		case 4:
+		case SIMAPackage.SCRIPTABLE_VALUE__CYCLIC:
 			setCyclic((Boolean) newValue);
 			return;
-		case 5:
+		case SIMAPackage.SCRIPTABLE_VALUE__FEATURE:
 			setFeature((String) newValue);
 			return;
-		case 6:
+		case SIMAPackage.SCRIPTABLE_VALUE__INDEX:
 			setIndex((Integer) newValue);
 			return;
 		}
@@ -238,19 +238,19 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SCRIPTABLE_VALUE__SCRIPT:
 			setScript(SCRIPT_EDEFAULT);
 			return;
-		case 3:
+		case SIMAPackage.SCRIPTABLE_VALUE__DEPENDENCIES:
 			getDependencies().clear();
 			return;
-		case 4:
+		case SIMAPackage.SCRIPTABLE_VALUE__CYCLIC:
 			setCyclic(CYCLIC_EDEFAULT);
 			return;
-		case 5:
+		case SIMAPackage.SCRIPTABLE_VALUE__FEATURE:
 			setFeature(FEATURE_EDEFAULT);
 			return;
-		case 6:
+		case SIMAPackage.SCRIPTABLE_VALUE__INDEX:
 			setIndex(INDEX_EDEFAULT);
 			return;
 		}
@@ -260,15 +260,15 @@ public class ScriptableValueImpl extends MOAOImpl implements ScriptableValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case SIMAPackage.SCRIPTABLE_VALUE__SCRIPT:
 			return SCRIPT_EDEFAULT == null ? script != null : !SCRIPT_EDEFAULT.equals(script);
-		case 3:
+		case SIMAPackage.SCRIPTABLE_VALUE__DEPENDENCIES:
 			return dependencies != null && !dependencies.isEmpty();
-		case 4:
+		case SIMAPackage.SCRIPTABLE_VALUE__CYCLIC:
 			return cyclic != CYCLIC_EDEFAULT;
-		case 5:
+		case SIMAPackage.SCRIPTABLE_VALUE__FEATURE:
 			return FEATURE_EDEFAULT == null ? feature != null : !FEATURE_EDEFAULT.equals(feature);
-		case 6:
+		case SIMAPackage.SCRIPTABLE_VALUE__INDEX:
 			return index != INDEX_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

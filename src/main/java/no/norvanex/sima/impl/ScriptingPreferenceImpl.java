@@ -98,7 +98,7 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
   {
     if (javaScriptLocations == null)
     {
-      javaScriptLocations = new EDataTypeEList<String>(String.class, this, 2);
+      javaScriptLocations = new EDataTypeEList<String>(String.class, this, SIMAPackage.SCRIPTING_PREFERENCE__JAVA_SCRIPT_LOCATIONS);
     }
     return javaScriptLocations;
   }
@@ -123,7 +123,7 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
     SFile oldPythonHome = pythonHome;
     pythonHome = newPythonHome;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPythonHome, pythonHome));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_HOME, oldPythonHome, pythonHome));
   }
 
   /**
@@ -135,7 +135,7 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
   {
     if (pythonPaths == null)
     {
-      pythonPaths = new EDataTypeEList<String>(String.class, this, 4);
+      pythonPaths = new EDataTypeEList<String>(String.class, this, SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_PATHS);
     }
     return pythonPaths;
   }
@@ -150,11 +150,11 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SCRIPTING_PREFERENCE__JAVA_SCRIPT_LOCATIONS:
         return getJavaScriptLocations();
-      case 3:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_HOME:
         return getPythonHome();
-      case 4:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_PATHS:
         return getPythonPaths();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -171,14 +171,14 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SCRIPTING_PREFERENCE__JAVA_SCRIPT_LOCATIONS:
         getJavaScriptLocations().clear();
         getJavaScriptLocations().addAll((Collection<? extends String>)newValue);
         return;
-      case 3:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_HOME:
         setPythonHome((SFile)newValue);
         return;
-      case 4:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_PATHS:
         getPythonPaths().clear();
         getPythonPaths().addAll((Collection<? extends String>)newValue);
         return;
@@ -196,13 +196,13 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SCRIPTING_PREFERENCE__JAVA_SCRIPT_LOCATIONS:
         getJavaScriptLocations().clear();
         return;
-      case 3:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_HOME:
         setPythonHome(PYTHON_HOME_EDEFAULT);
         return;
-      case 4:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_PATHS:
         getPythonPaths().clear();
         return;
     }
@@ -219,11 +219,11 @@ public class ScriptingPreferenceImpl extends MOAOImpl implements ScriptingPrefer
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SCRIPTING_PREFERENCE__JAVA_SCRIPT_LOCATIONS:
         return javaScriptLocations != null && !javaScriptLocations.isEmpty();
-      case 3:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_HOME:
         return PYTHON_HOME_EDEFAULT == null ? pythonHome != null : !PYTHON_HOME_EDEFAULT.equals(pythonHome);
-      case 4:
+      case SIMAPackage.SCRIPTING_PREFERENCE__PYTHON_PATHS:
         return pythonPaths != null && !pythonPaths.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -115,7 +115,7 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
     String oldTitle = title;
     title = newTitle;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTitle, title));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SIMA_MESSAGE__TITLE, oldTitle, title));
   }
 
   /**
@@ -138,7 +138,7 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
     // that when they compare it by identity.
     severity = newSeverity == null ? SEVERITY_EDEFAULT : newSeverity;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSeverity, severity));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.SIMA_MESSAGE__SEVERITY, oldSeverity, severity));
   }
 
   /**
@@ -151,7 +151,7 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
     {
       // Containment list under feature 4: adding a message takes it out of its previous container.
       // The 4 must match the cases in eGet, eSet, eUnset, eIsSet and eInverseRemove.
-      messages = new EObjectContainmentEList<SimaMessage>(SimaMessage.class, this, 4);
+      messages = new EObjectContainmentEList<SimaMessage>(SimaMessage.class, this, SIMAPackage.SIMA_MESSAGE__MESSAGES);
     }
     return messages;
   }
@@ -165,7 +165,7 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
   {
     switch (featureID)
     {
-      case 4:
+      case SIMAPackage.SIMA_MESSAGE__MESSAGES:
         // Called when a child message is moved to another container, so it leaves this list
         // without a second inverse update.
         return ((InternalEList<?>)getMessages()).basicRemove(otherEnd, msgs);
@@ -182,11 +182,11 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SIMA_MESSAGE__TITLE:
         return getTitle();
-      case 3:
+      case SIMAPackage.SIMA_MESSAGE__SEVERITY:
         return getSeverity();
-      case 4:
+      case SIMAPackage.SIMA_MESSAGE__MESSAGES:
         return getMessages();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -202,13 +202,13 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SIMA_MESSAGE__TITLE:
         setTitle((String)newValue);
         return;
-      case 3:
+      case SIMAPackage.SIMA_MESSAGE__SEVERITY:
         setSeverity((Severity)newValue);
         return;
-      case 4:
+      case SIMAPackage.SIMA_MESSAGE__MESSAGES:
         // The list is cleared before copying, so newValue must be a different Collection of
         // SimaMessage. Passing this same list would leave it empty, and anything that is not a
         // Collection fails the cast.
@@ -228,13 +228,13 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SIMA_MESSAGE__TITLE:
         setTitle(TITLE_EDEFAULT);
         return;
-      case 3:
+      case SIMAPackage.SIMA_MESSAGE__SEVERITY:
         setSeverity(SEVERITY_EDEFAULT);
         return;
-      case 4:
+      case SIMAPackage.SIMA_MESSAGE__MESSAGES:
         getMessages().clear();
         return;
     }
@@ -250,13 +250,13 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
   {
     switch (featureID)
     {
-      case 2:
+      case SIMAPackage.SIMA_MESSAGE__TITLE:
         return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-      case 3:
+      case SIMAPackage.SIMA_MESSAGE__SEVERITY:
         // An identity check is enough because setSeverity never stores null and enum constants are
         // singletons.
         return severity != SEVERITY_EDEFAULT;
-      case 4:
+      case SIMAPackage.SIMA_MESSAGE__MESSAGES:
         return messages != null && !messages.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -177,7 +177,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
       // Feature 10 is the containment list of named resources, and elements added here are moved
       // from any previous container. The structural feature ID mappings translate this same 10 to
       // feature 2 of StorageResourceContainer, so every occurrence must change together.
-      resources = new EObjectContainmentEList<NamedStorageResource>(NamedStorageResource.class, this, 10);
+      resources = new EObjectContainmentEList<NamedStorageResource>(NamedStorageResource.class, this, SIMAPackage.STORAGE_TASK__RESOURCES);
     }
     return resources;
   }
@@ -202,7 +202,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     // eIsSet.
     type = newType == null ? TYPE_EDEFAULT : newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STORAGE_TASK__TYPE, oldType, type));
   }
   
   /**
@@ -223,7 +223,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     SFile oldRoot = root;
     root = newRoot;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldRoot, root));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STORAGE_TASK__ROOT, oldRoot, root));
   }
   
   /**
@@ -244,7 +244,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     boolean oldIncludeInExport = includeInExport;
     includeInExport = newIncludeInExport;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldIncludeInExport, includeInExport));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STORAGE_TASK__INCLUDE_IN_EXPORT, oldIncludeInExport, includeInExport));
   }
   
   /**
@@ -265,7 +265,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     String oldExternalJobID = externalJobID;
     externalJobID = newExternalJobID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, oldExternalJobID, externalJobID));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STORAGE_TASK__EXTERNAL_JOB_ID, oldExternalJobID, externalJobID));
   }
   
   /**
@@ -286,7 +286,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     String oldComputeServiceID = computeServiceID;
     computeServiceID = newComputeServiceID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldComputeServiceID, computeServiceID));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STORAGE_TASK__COMPUTE_SERVICE_ID, oldComputeServiceID, computeServiceID));
   }
   
   /**
@@ -307,7 +307,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     Date oldLastUpdated = lastUpdated;
     lastUpdated = newLastUpdated;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLastUpdated, lastUpdated));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STORAGE_TASK__LAST_UPDATED, oldLastUpdated, lastUpdated));
   }
   
   /**
@@ -319,7 +319,7 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
   {
     switch (featureID)
     {
-      case 10:
+      case SIMAPackage.STORAGE_TASK__RESOURCES:
         // Invoked when a resource is moved out to another container, so it is dropped from this
         // list.
         return ((InternalEList<?>)getResources()).basicRemove(otherEnd, msgs);
@@ -336,20 +336,20 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
   {
     switch (featureID)
     {
-      case 10:
+      case SIMAPackage.STORAGE_TASK__RESOURCES:
         return getResources();
-      case 11:
+      case SIMAPackage.STORAGE_TASK__TYPE:
         return getType();
-      case 12:
+      case SIMAPackage.STORAGE_TASK__ROOT:
         return getRoot();
-      case 13:
+      case SIMAPackage.STORAGE_TASK__INCLUDE_IN_EXPORT:
         // Returned boxed as a Boolean for reflective callers.
         return isIncludeInExport();
-      case 14:
+      case SIMAPackage.STORAGE_TASK__EXTERNAL_JOB_ID:
         return getExternalJobID();
-      case 15:
+      case SIMAPackage.STORAGE_TASK__COMPUTE_SERVICE_ID:
         return getComputeServiceID();
-      case 16:
+      case SIMAPackage.STORAGE_TASK__LAST_UPDATED:
         return getLastUpdated();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -365,28 +365,28 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
   {
     switch (featureID)
     {
-      case 10:
+      case SIMAPackage.STORAGE_TASK__RESOURCES:
         getResources().clear();
         getResources().addAll((Collection<? extends NamedStorageResource>)newValue);
         return;
-      case 11:
+      case SIMAPackage.STORAGE_TASK__TYPE:
         setType((StorageTaskType)newValue);
         return;
-      case 12:
+      case SIMAPackage.STORAGE_TASK__ROOT:
         setRoot((SFile)newValue);
         return;
-      case 13:
+      case SIMAPackage.STORAGE_TASK__INCLUDE_IN_EXPORT:
         // Unboxing: a null value throws NullPointerException here instead of restoring the
         // default; eUnset is the way to reset.
         setIncludeInExport((Boolean)newValue);
         return;
-      case 14:
+      case SIMAPackage.STORAGE_TASK__EXTERNAL_JOB_ID:
         setExternalJobID((String)newValue);
         return;
-      case 15:
+      case SIMAPackage.STORAGE_TASK__COMPUTE_SERVICE_ID:
         setComputeServiceID((String)newValue);
         return;
-      case 16:
+      case SIMAPackage.STORAGE_TASK__LAST_UPDATED:
         setLastUpdated((Date)newValue);
         return;
     }
@@ -402,25 +402,25 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
   {
     switch (featureID)
     {
-      case 10:
+      case SIMAPackage.STORAGE_TASK__RESOURCES:
         getResources().clear();
         return;
-      case 11:
+      case SIMAPackage.STORAGE_TASK__TYPE:
         setType(TYPE_EDEFAULT);
         return;
-      case 12:
+      case SIMAPackage.STORAGE_TASK__ROOT:
         setRoot(ROOT_EDEFAULT);
         return;
-      case 13:
+      case SIMAPackage.STORAGE_TASK__INCLUDE_IN_EXPORT:
         setIncludeInExport(INCLUDE_IN_EXPORT_EDEFAULT);
         return;
-      case 14:
+      case SIMAPackage.STORAGE_TASK__EXTERNAL_JOB_ID:
         setExternalJobID(EXTERNAL_JOB_ID_EDEFAULT);
         return;
-      case 15:
+      case SIMAPackage.STORAGE_TASK__COMPUTE_SERVICE_ID:
         setComputeServiceID(COMPUTE_SERVICE_ID_EDEFAULT);
         return;
-      case 16:
+      case SIMAPackage.STORAGE_TASK__LAST_UPDATED:
         setLastUpdated(LAST_UPDATED_EDEFAULT);
         return;
     }
@@ -436,22 +436,22 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
   {
     switch (featureID)
     {
-      case 10:
+      case SIMAPackage.STORAGE_TASK__RESOURCES:
         // Unlike the null check in SimaMessageImpl, this goes through the getter, so asking
         // whether resources are set creates the empty list on first use.
         return !getResources().isEmpty();
-      case 11:
+      case SIMAPackage.STORAGE_TASK__TYPE:
         return type != TYPE_EDEFAULT;
-      case 12:
+      case SIMAPackage.STORAGE_TASK__ROOT:
         return ROOT_EDEFAULT == null ? root != null : !ROOT_EDEFAULT.equals(root);
-      case 13:
+      case SIMAPackage.STORAGE_TASK__INCLUDE_IN_EXPORT:
         // The default is true, so only false counts as set.
         return !includeInExport;
-      case 14:
+      case SIMAPackage.STORAGE_TASK__EXTERNAL_JOB_ID:
         return EXTERNAL_JOB_ID_EDEFAULT == null ? externalJobID != null : !EXTERNAL_JOB_ID_EDEFAULT.equals(externalJobID);
-      case 15:
+      case SIMAPackage.STORAGE_TASK__COMPUTE_SERVICE_ID:
         return COMPUTE_SERVICE_ID_EDEFAULT == null ? computeServiceID != null : !COMPUTE_SERVICE_ID_EDEFAULT.equals(computeServiceID);
-      case 16:
+      case SIMAPackage.STORAGE_TASK__LAST_UPDATED:
         return LAST_UPDATED_EDEFAULT == null ? lastUpdated != null : !LAST_UPDATED_EDEFAULT.equals(lastUpdated);
     }
     return super.eIsSet(featureID);
@@ -475,11 +475,10 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     {
       switch (derivedFeatureID)
       {
-        case 10:
-          // Worked mapping: the local resources feature 10 is feature 2 of
-          // StorageResourceContainer. This must mirror eDerivedStructuralFeatureID, which maps 2
-          // back to 10.
-          return 2;
+        case SIMAPackage.STORAGE_TASK__RESOURCES:
+          // The local resources feature is the resources feature of StorageResourceContainer.
+          // This must mirror eDerivedStructuralFeatureID, which maps it back.
+          return SIMAPackage.STORAGE_RESOURCE_CONTAINER__RESOURCES;
         default:
           return -1;
       }
@@ -503,10 +502,10 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
     {
       switch (baseFeatureID)
       {
-        case 2:
-          // Inverse of eBaseStructuralFeatureID: container feature 2 resolves to the local feature
-          // 10, and any other container feature has no local counterpart.
-          return 10;
+        case SIMAPackage.STORAGE_RESOURCE_CONTAINER__RESOURCES:
+          // Inverse of eBaseStructuralFeatureID: the container's resources feature resolves to the
+          // local one, and any other container feature has no local counterpart.
+          return SIMAPackage.STORAGE_TASK__RESOURCES;
         default:
           return -1;
       }

@@ -87,7 +87,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
     String oldValue = value;
     value = newValue;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+      eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.STRING_VARIABLE__VALUE, oldValue, value));
   }
 
   /**
@@ -100,7 +100,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
   {
     switch (featureID)
     {
-      case 3:
+      case SIMAPackage.STRING_VARIABLE__VALUE:
         return getValue();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -116,7 +116,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
   {
     switch (featureID)
     {
-      case 3:
+      case SIMAPackage.STRING_VARIABLE__VALUE:
         setValue((String)newValue);
         return;
     }
@@ -133,7 +133,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
   {
     switch (featureID)
     {
-      case 3:
+      case SIMAPackage.STRING_VARIABLE__VALUE:
         setValue(VALUE_EDEFAULT);
         return;
     }
@@ -150,7 +150,7 @@ public class StringVariableImpl extends VariableImpl implements StringVariable
   {
     switch (featureID)
     {
-      case 3:
+      case SIMAPackage.STRING_VARIABLE__VALUE:
         return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
     }
     return super.eIsSet(featureID);

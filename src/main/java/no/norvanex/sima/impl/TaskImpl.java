@@ -181,7 +181,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     @Override
     public SIMAWorkspace getWorkspace()
     {
-        if (this.eContainerFeatureID() != 3) return null;
+        if (this.eContainerFeatureID() != SIMAPackage.TASK__WORKSPACE) return null;
         return (SIMAWorkspace)this.eInternalContainer();
     }
 
@@ -192,7 +192,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
 	 */
     public NotificationChain basicSetWorkspace(SIMAWorkspace newWorkspace, NotificationChain msgs)
     {
-        msgs = this.eBasicSetContainer((InternalEObject)newWorkspace, 3, msgs);
+        msgs = this.eBasicSetContainer((InternalEObject)newWorkspace, SIMAPackage.TASK__WORKSPACE, msgs);
         return msgs;
     }
 
@@ -204,7 +204,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     @Override
     public void setWorkspace(SIMAWorkspace newWorkspace)
     {
-        if (newWorkspace != this.eInternalContainer() || (this.eContainerFeatureID() != 3 && newWorkspace != null))
+        if (newWorkspace != this.eInternalContainer() || (this.eContainerFeatureID() != SIMAPackage.TASK__WORKSPACE && newWorkspace != null))
         {
             if (EcoreUtil.isAncestor(this, newWorkspace))
                 throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
@@ -212,12 +212,12 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
             if (eInternalContainer() != null)
                 msgs = eBasicRemoveFromContainer(msgs);
             if (newWorkspace != null)
-                msgs = ((InternalEObject)newWorkspace).eInverseAdd(this, 3, SIMAWorkspace.class, msgs);
+                msgs = ((InternalEObject)newWorkspace).eInverseAdd(this, SIMAPackage.SIMA_WORKSPACE__TASKS, SIMAWorkspace.class, msgs);
             msgs = this.basicSetWorkspace(newWorkspace, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newWorkspace, newWorkspace));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.TASK__WORKSPACE, newWorkspace, newWorkspace));
     }
 
     @Override
@@ -247,7 +247,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
         int oldRunNumber = runNumber;
         runNumber = newRunNumber;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRunNumber, runNumber));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.TASK__RUN_NUMBER, oldRunNumber, runNumber));
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         if (doubleVariables == null)
         {
-            doubleVariables = new EObjectContainmentEList<DoubleVariable>(DoubleVariable.class, this, 4);
+            doubleVariables = new EObjectContainmentEList<DoubleVariable>(DoubleVariable.class, this, SIMAPackage.TASK__DOUBLE_VARIABLES);
         }
         return doubleVariables;
     }
@@ -275,7 +275,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         if (integerVariables == null)
         {
-            integerVariables = new EObjectContainmentEList<IntegerVariable>(IntegerVariable.class, this, 5);
+            integerVariables = new EObjectContainmentEList<IntegerVariable>(IntegerVariable.class, this, SIMAPackage.TASK__INTEGER_VARIABLES);
         }
         return integerVariables;
     }
@@ -290,7 +290,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         if (stringVariables == null)
         {
-            stringVariables = new EObjectContainmentEList<StringVariable>(StringVariable.class, this, 6);
+            stringVariables = new EObjectContainmentEList<StringVariable>(StringVariable.class, this, SIMAPackage.TASK__STRING_VARIABLES);
         }
         return stringVariables;
     }
@@ -317,7 +317,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
         boolean oldPauseRunners = pauseRunners;
         pauseRunners = newPauseRunners;
         if (this.eNotificationRequired())
-            this.eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPauseRunners, pauseRunners));
+            this.eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.TASK__PAUSE_RUNNERS, oldPauseRunners, pauseRunners));
     }
 
     /**
@@ -330,7 +330,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         if (scripts == null)
         {
-            scripts = new EObjectContainmentEList<SIMAScript>(SIMAScript.class, this, 9);
+            scripts = new EObjectContainmentEList<SIMAScript>(SIMAScript.class, this, SIMAPackage.TASK__SCRIPTS);
         }
         return scripts;
     }
@@ -369,7 +369,7 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (featureID)
         {
-            case 3:
+            case SIMAPackage.TASK__WORKSPACE:
                 if (eInternalContainer() != null)
                     msgs = eBasicRemoveFromContainer(msgs);
                 return basicSetWorkspace((SIMAWorkspace)otherEnd, msgs);
@@ -387,15 +387,15 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (featureID)
         {
-            case 3:
+            case SIMAPackage.TASK__WORKSPACE:
                 return basicSetWorkspace(null, msgs);
-            case 4:
+            case SIMAPackage.TASK__DOUBLE_VARIABLES:
                 return ((InternalEList<?>)getDoubleVariables()).basicRemove(otherEnd, msgs);
-            case 5:
+            case SIMAPackage.TASK__INTEGER_VARIABLES:
                 return ((InternalEList<?>)getIntegerVariables()).basicRemove(otherEnd, msgs);
-            case 6:
+            case SIMAPackage.TASK__STRING_VARIABLES:
                 return ((InternalEList<?>)getStringVariables()).basicRemove(otherEnd, msgs);
-            case 9:
+            case SIMAPackage.TASK__SCRIPTS:
                 return ((InternalEList<?>)getScripts()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -411,8 +411,8 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (eContainerFeatureID())
         {
-            case 3:
-                return eInternalContainer().eInverseRemove(this, 3, SIMAWorkspace.class, msgs);
+            case SIMAPackage.TASK__WORKSPACE:
+                return eInternalContainer().eInverseRemove(this, SIMAPackage.SIMA_WORKSPACE__TASKS, SIMAWorkspace.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
     }
@@ -427,19 +427,19 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (featureID)
         {
-            case 3:
+            case SIMAPackage.TASK__WORKSPACE:
                 return getWorkspace();
-            case 4:
+            case SIMAPackage.TASK__DOUBLE_VARIABLES:
                 return getDoubleVariables();
-            case 5:
+            case SIMAPackage.TASK__INTEGER_VARIABLES:
                 return getIntegerVariables();
-            case 6:
+            case SIMAPackage.TASK__STRING_VARIABLES:
                 return getStringVariables();
-            case 7:
+            case SIMAPackage.TASK__RUN_NUMBER:
                 return getRunNumber();
-            case 8:
+            case SIMAPackage.TASK__PAUSE_RUNNERS:
                 return isPauseRunners();
-            case 9:
+            case SIMAPackage.TASK__SCRIPTS:
                 return getScripts();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -456,28 +456,28 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (featureID)
         {
-            case 3:
+            case SIMAPackage.TASK__WORKSPACE:
                 setWorkspace((SIMAWorkspace)newValue);
                 return;
-            case 4:
+            case SIMAPackage.TASK__DOUBLE_VARIABLES:
                 getDoubleVariables().clear();
                 getDoubleVariables().addAll((Collection<? extends DoubleVariable>)newValue);
                 return;
-            case 5:
+            case SIMAPackage.TASK__INTEGER_VARIABLES:
                 getIntegerVariables().clear();
                 getIntegerVariables().addAll((Collection<? extends IntegerVariable>)newValue);
                 return;
-            case 6:
+            case SIMAPackage.TASK__STRING_VARIABLES:
                 getStringVariables().clear();
                 getStringVariables().addAll((Collection<? extends StringVariable>)newValue);
                 return;
-            case 7:
+            case SIMAPackage.TASK__RUN_NUMBER:
                 setRunNumber((Integer)newValue);
                 return;
-            case 8:
+            case SIMAPackage.TASK__PAUSE_RUNNERS:
                 setPauseRunners((Boolean)newValue);
                 return;
-            case 9:
+            case SIMAPackage.TASK__SCRIPTS:
                 getScripts().clear();
                 getScripts().addAll((Collection<? extends SIMAScript>)newValue);
                 return;
@@ -495,25 +495,25 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (featureID)
         {
-            case 3:
+            case SIMAPackage.TASK__WORKSPACE:
                 setWorkspace((SIMAWorkspace)null);
                 return;
-            case 4:
+            case SIMAPackage.TASK__DOUBLE_VARIABLES:
                 getDoubleVariables().clear();
                 return;
-            case 5:
+            case SIMAPackage.TASK__INTEGER_VARIABLES:
                 getIntegerVariables().clear();
                 return;
-            case 6:
+            case SIMAPackage.TASK__STRING_VARIABLES:
                 getStringVariables().clear();
                 return;
-            case 7:
+            case SIMAPackage.TASK__RUN_NUMBER:
                 setRunNumber(RUN_NUMBER_EDEFAULT);
                 return;
-            case 8:
+            case SIMAPackage.TASK__PAUSE_RUNNERS:
                 setPauseRunners(PAUSE_RUNNERS_EDEFAULT);
                 return;
-            case 9:
+            case SIMAPackage.TASK__SCRIPTS:
                 getScripts().clear();
                 return;
         }
@@ -530,19 +530,19 @@ public abstract class TaskImpl extends NamedObjectImpl implements Task
     {
         switch (featureID)
         {
-            case 3:
+            case SIMAPackage.TASK__WORKSPACE:
                 return getWorkspace() != null;
-            case 4:
+            case SIMAPackage.TASK__DOUBLE_VARIABLES:
                 return doubleVariables != null && !doubleVariables.isEmpty();
-            case 5:
+            case SIMAPackage.TASK__INTEGER_VARIABLES:
                 return integerVariables != null && !integerVariables.isEmpty();
-            case 6:
+            case SIMAPackage.TASK__STRING_VARIABLES:
                 return stringVariables != null && !stringVariables.isEmpty();
-            case 7:
+            case SIMAPackage.TASK__RUN_NUMBER:
                 return runNumber != RUN_NUMBER_EDEFAULT;
-            case 8:
+            case SIMAPackage.TASK__PAUSE_RUNNERS:
                 return pauseRunners;
-            case 9:
+            case SIMAPackage.TASK__SCRIPTS:
                 return scripts != null && !scripts.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -167,7 +167,7 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 		Frequency oldFrequency = frequency;
 		frequency = newFrequency == null ? FREQUENCY_EDEFAULT : newFrequency;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFrequency, frequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.UNIT_PREFERENCE__FREQUENCY, oldFrequency, frequency));
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 		ForceUnit oldForceUnit = forceUnit;
 		forceUnit = newForceUnit == null ? FORCE_UNIT_EDEFAULT : newForceUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldForceUnit, forceUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.UNIT_PREFERENCE__FORCE_UNIT, oldForceUnit, forceUnit));
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 		MassUnit oldMassUnit = massUnit;
 		massUnit = newMassUnit == null ? MASS_UNIT_EDEFAULT : newMassUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMassUnit, massUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.UNIT_PREFERENCE__MASS_UNIT, oldMassUnit, massUnit));
 	}
 
 	/**
@@ -230,7 +230,7 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 		LengthUnit oldLengthUnit = lengthUnit;
 		lengthUnit = newLengthUnit == null ? LENGTH_UNIT_EDEFAULT : newLengthUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLengthUnit, lengthUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.UNIT_PREFERENCE__LENGTH_UNIT, oldLengthUnit, lengthUnit));
 	}
 
 	/**
@@ -251,7 +251,7 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 		PowerUnit oldPowerUnit = powerUnit;
 		powerUnit = newPowerUnit == null ? POWER_UNIT_EDEFAULT : newPowerUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPowerUnit, powerUnit));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.UNIT_PREFERENCE__POWER_UNIT, oldPowerUnit, powerUnit));
 	}
 
 	/**
@@ -262,15 +262,15 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.UNIT_PREFERENCE__FREQUENCY:
 				return getFrequency();
-			case 3:
+			case SIMAPackage.UNIT_PREFERENCE__FORCE_UNIT:
 				return getForceUnit();
-			case 4:
+			case SIMAPackage.UNIT_PREFERENCE__MASS_UNIT:
 				return getMassUnit();
-			case 5:
+			case SIMAPackage.UNIT_PREFERENCE__LENGTH_UNIT:
 				return getLengthUnit();
-			case 6:
+			case SIMAPackage.UNIT_PREFERENCE__POWER_UNIT:
 				return getPowerUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -284,19 +284,19 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.UNIT_PREFERENCE__FREQUENCY:
 				setFrequency((Frequency)newValue);
 				return;
-			case 3:
+			case SIMAPackage.UNIT_PREFERENCE__FORCE_UNIT:
 				setForceUnit((ForceUnit)newValue);
 				return;
-			case 4:
+			case SIMAPackage.UNIT_PREFERENCE__MASS_UNIT:
 				setMassUnit((MassUnit)newValue);
 				return;
-			case 5:
+			case SIMAPackage.UNIT_PREFERENCE__LENGTH_UNIT:
 				setLengthUnit((LengthUnit)newValue);
 				return;
-			case 6:
+			case SIMAPackage.UNIT_PREFERENCE__POWER_UNIT:
 				setPowerUnit((PowerUnit)newValue);
 				return;
 		}
@@ -311,19 +311,19 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.UNIT_PREFERENCE__FREQUENCY:
 				setFrequency(FREQUENCY_EDEFAULT);
 				return;
-			case 3:
+			case SIMAPackage.UNIT_PREFERENCE__FORCE_UNIT:
 				setForceUnit(FORCE_UNIT_EDEFAULT);
 				return;
-			case 4:
+			case SIMAPackage.UNIT_PREFERENCE__MASS_UNIT:
 				setMassUnit(MASS_UNIT_EDEFAULT);
 				return;
-			case 5:
+			case SIMAPackage.UNIT_PREFERENCE__LENGTH_UNIT:
 				setLengthUnit(LENGTH_UNIT_EDEFAULT);
 				return;
-			case 6:
+			case SIMAPackage.UNIT_PREFERENCE__POWER_UNIT:
 				setPowerUnit(POWER_UNIT_EDEFAULT);
 				return;
 		}
@@ -338,15 +338,15 @@ public class UnitPreferenceImpl extends MOAOImpl implements UnitPreference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.UNIT_PREFERENCE__FREQUENCY:
 				return frequency != FREQUENCY_EDEFAULT;
-			case 3:
+			case SIMAPackage.UNIT_PREFERENCE__FORCE_UNIT:
 				return forceUnit != FORCE_UNIT_EDEFAULT;
-			case 4:
+			case SIMAPackage.UNIT_PREFERENCE__MASS_UNIT:
 				return massUnit != MASS_UNIT_EDEFAULT;
-			case 5:
+			case SIMAPackage.UNIT_PREFERENCE__LENGTH_UNIT:
 				return lengthUnit != LENGTH_UNIT_EDEFAULT;
-			case 6:
+			case SIMAPackage.UNIT_PREFERENCE__POWER_UNIT:
 				return powerUnit != POWER_UNIT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

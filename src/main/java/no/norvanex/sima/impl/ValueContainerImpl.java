@@ -63,7 +63,7 @@ public class ValueContainerImpl extends ValueImpl implements ValueContainer {
 	 */
 	public EList<Value> getValues() {
 		if (values == null) {
-			values = new EObjectContainmentEList<Value>(Value.class, this, 3);
+			values = new EObjectContainmentEList<Value>(Value.class, this, SIMAPackage.VALUE_CONTAINER__VALUES);
 		}
 		return values;
 	}
@@ -76,7 +76,7 @@ public class ValueContainerImpl extends ValueImpl implements ValueContainer {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.VALUE_CONTAINER__VALUES:
 				return ((InternalEList<?>)getValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,7 +90,7 @@ public class ValueContainerImpl extends ValueImpl implements ValueContainer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.VALUE_CONTAINER__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,7 +105,7 @@ public class ValueContainerImpl extends ValueImpl implements ValueContainer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.VALUE_CONTAINER__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends Value>)newValue);
 				return;
@@ -121,7 +121,7 @@ public class ValueContainerImpl extends ValueImpl implements ValueContainer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.VALUE_CONTAINER__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -136,7 +136,7 @@ public class ValueContainerImpl extends ValueImpl implements ValueContainer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SIMAPackage.VALUE_CONTAINER__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

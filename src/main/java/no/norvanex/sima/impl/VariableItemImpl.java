@@ -90,7 +90,7 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 			variable = (Variable)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, SIMAPackage.VARIABLE_ITEM__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -114,7 +114,7 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 		Variable oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.VARIABLE_ITEM__VARIABLE, oldVariable, variable));
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 		String oldVariation = variation;
 		variation = newVariation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldVariation, variation));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.VARIABLE_ITEM__VARIATION, oldVariation, variation));
 	}
 
 	/**
@@ -146,10 +146,10 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VARIABLE_ITEM__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 3:
+			case SIMAPackage.VARIABLE_ITEM__VARIATION:
 				return getVariation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,10 +163,10 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VARIABLE_ITEM__VARIABLE:
 				setVariable((Variable)newValue);
 				return;
-			case 3:
+			case SIMAPackage.VARIABLE_ITEM__VARIATION:
 				setVariation((String)newValue);
 				return;
 		}
@@ -181,10 +181,10 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VARIABLE_ITEM__VARIABLE:
 				setVariable((Variable)null);
 				return;
-			case 3:
+			case SIMAPackage.VARIABLE_ITEM__VARIATION:
 				setVariation(VARIATION_EDEFAULT);
 				return;
 		}
@@ -199,9 +199,9 @@ public class VariableItemImpl extends MOAOImpl implements VariableItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VARIABLE_ITEM__VARIABLE:
 				return variable != null;
-			case 3:
+			case SIMAPackage.VARIABLE_ITEM__VARIATION:
 				return VARIATION_EDEFAULT == null ? variation != null : !VARIATION_EDEFAULT.equals(variation);
 		}
 		return super.eIsSet(featureID);

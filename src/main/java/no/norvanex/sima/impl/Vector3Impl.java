@@ -125,7 +125,7 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 		double oldX = x;
 		x = newX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.VECTOR3__X, oldX, x));
 	}
 
 	/**
@@ -146,7 +146,7 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 		double oldY = y;
 		y = newY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.VECTOR3__Y, oldY, y));
 	}
 
 	/**
@@ -167,7 +167,7 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 		double oldZ = z;
 		z = newZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldZ, z));
+			eNotify(new ENotificationImpl(this, Notification.SET, SIMAPackage.VECTOR3__Z, oldZ, z));
 	}
 	
 	public final double length() {
@@ -232,11 +232,11 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VECTOR3__X:
 				return getX();
-			case 3:
+			case SIMAPackage.VECTOR3__Y:
 				return getY();
-			case 4:
+			case SIMAPackage.VECTOR3__Z:
 				return getZ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -250,13 +250,13 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VECTOR3__X:
 				setX((Double)newValue);
 				return;
-			case 3:
+			case SIMAPackage.VECTOR3__Y:
 				setY((Double)newValue);
 				return;
-			case 4:
+			case SIMAPackage.VECTOR3__Z:
 				setZ((Double)newValue);
 				return;
 		}
@@ -271,13 +271,13 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VECTOR3__X:
 				setX(X_EDEFAULT);
 				return;
-			case 3:
+			case SIMAPackage.VECTOR3__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 4:
+			case SIMAPackage.VECTOR3__Z:
 				setZ(Z_EDEFAULT);
 				return;
 		}
@@ -292,11 +292,11 @@ public class Vector3Impl extends Tuple3Impl implements Vector3 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case SIMAPackage.VECTOR3__X:
 				return x != X_EDEFAULT;
-			case 3:
+			case SIMAPackage.VECTOR3__Y:
 				return y != Y_EDEFAULT;
-			case 4:
+			case SIMAPackage.VECTOR3__Z:
 				return z != Z_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
