@@ -132,57 +132,57 @@ public class SIMAFactoryImpl extends EFactoryImpl implements SIMAFactory {
 		// classifier IDs of the SIMA package
 		switch (eClass.getClassifierID()) {
 		
-			case 0: return createApplicationState();
-			case 1: return createSIMAWorkspace();
-			case 3: return createTaskFolder();
-			case 12: return createScriptableValue();
-			case 13: return createDependency();
-			case 14: return createMultiFeatureDependency();
-			case 15: return createPosition();
-			case 16: return createAppearance();
-			case 19: return createInfrastructureBody();
-			case 20: return createPoint3();
-			case 22: return createVector3();
-			case 26: return createFlatBottom(); 
-			case 27: return createSIMAColor();
-			case 30: return createResultContainer();
-			case 31: return createResultEntryContainer();
-			case 33: return createResultEntry();
-			case 34: return createResult();
-			case 35: return createSimaMessage(); 
-			case 36: return createViewpoint();
-			case 37: return createInitialViewpoint();
-			case 38: return createNamedViewpoint();
-			case 39: return createBodyViewpoint();
-			case 40: return createVariableItem();
-			case 45: return createIntegerVariable();
-			case 46: return createDoubleVariable();
-			case 47: return createStringVariable();
-			case 49: return createSIMAScript();
-			case 50: return createSIMAScriptContext();
-			case 51: return createSIMAScriptTrigger();
-			case 52: return (EObject)createProperty();
-			case 56: return createFontDescription();
-			case 58: return createStorageTask();
-			case 62: return createFileStorage();
-			case 63: return createFolderStorage();
-			case 64: return createFileResource();
-			case 70: return createGitTaskFolder();
-			case 71: return createLibraryPaths();
-			case 72: return createLibraryPathItem();
-			case 74: return createModelReference();
-			case 75: return createModelReferenceVariable();
-			case 77: return createSIMAApplicationPreference();
-			case 78: return createJobPreference();
-			case 79: return createUnitPreference();
-			case 80: return createVersioningPreference();
-			case 81: return createScriptingPreference();
-			case 82: return createLicensePreference();
-			case 85: return createStringValue();
-			case 86: return createNumberValue();
-			case 87: return createIntValue();
-			case 88: return createValueContainer();
-			case 90: return createCSVResult();
+			case SIMAPackage.APPLICATION_STATE: return createApplicationState();
+			case SIMAPackage.SIMA_WORKSPACE: return createSIMAWorkspace();
+			case SIMAPackage.TASK_FOLDER: return createTaskFolder();
+			case SIMAPackage.SCRIPTABLE_VALUE: return createScriptableValue();
+			case SIMAPackage.DEPENDENCY: return createDependency();
+			case SIMAPackage.MULTI_FEATURE_DEPENDENCY: return createMultiFeatureDependency();
+			case SIMAPackage.POSITION: return createPosition();
+			case SIMAPackage.APPEARANCE: return createAppearance();
+			case SIMAPackage.INFRASTRUCTURE_BODY: return createInfrastructureBody();
+			case SIMAPackage.POINT3: return createPoint3();
+			case SIMAPackage.VECTOR3: return createVector3();
+			case SIMAPackage.FLAT_BOTTOM: return createFlatBottom(); 
+			case SIMAPackage.SIMA_COLOR: return createSIMAColor();
+			case SIMAPackage.RESULT_CONTAINER: return createResultContainer();
+			case SIMAPackage.RESULT_ENTRY_CONTAINER: return createResultEntryContainer();
+			case SIMAPackage.RESULT_ENTRY: return createResultEntry();
+			case SIMAPackage.RESULT: return createResult();
+			case SIMAPackage.SIMA_MESSAGE: return createSimaMessage(); 
+			case SIMAPackage.VIEWPOINT: return createViewpoint();
+			case SIMAPackage.INITIAL_VIEWPOINT: return createInitialViewpoint();
+			case SIMAPackage.NAMED_VIEWPOINT: return createNamedViewpoint();
+			case SIMAPackage.BODY_VIEWPOINT: return createBodyViewpoint();
+			case SIMAPackage.VARIABLE_ITEM: return createVariableItem();
+			case SIMAPackage.INTEGER_VARIABLE: return createIntegerVariable();
+			case SIMAPackage.DOUBLE_VARIABLE: return createDoubleVariable();
+			case SIMAPackage.STRING_VARIABLE: return createStringVariable();
+			case SIMAPackage.SIMA_SCRIPT: return createSIMAScript();
+			case SIMAPackage.SIMA_SCRIPT_CONTEXT: return createSIMAScriptContext();
+			case SIMAPackage.SIMA_SCRIPT_TRIGGER: return createSIMAScriptTrigger();
+			case SIMAPackage.PROPERTY: return (EObject)createProperty();
+			case SIMAPackage.FONT_DESCRIPTION: return createFontDescription();
+			case SIMAPackage.STORAGE_TASK: return createStorageTask();
+			case SIMAPackage.FILE_STORAGE: return createFileStorage();
+			case SIMAPackage.FOLDER_STORAGE: return createFolderStorage();
+			case SIMAPackage.FILE_RESOURCE: return createFileResource();
+			case SIMAPackage.GIT_TASK_FOLDER: return createGitTaskFolder();
+			case SIMAPackage.LIBRARY_PATHS: return createLibraryPaths();
+			case SIMAPackage.LIBRARY_PATH_ITEM: return createLibraryPathItem();
+			case SIMAPackage.MODEL_REFERENCE: return createModelReference();
+			case SIMAPackage.MODEL_REFERENCE_VARIABLE: return createModelReferenceVariable();
+			case SIMAPackage.SIMA_APPLICATION_PREFERENCE: return createSIMAApplicationPreference();
+			case SIMAPackage.JOB_PREFERENCE: return createJobPreference();
+			case SIMAPackage.UNIT_PREFERENCE: return createUnitPreference();
+			case SIMAPackage.VERSIONING_PREFERENCE: return createVersioningPreference();
+			case SIMAPackage.SCRIPTING_PREFERENCE: return createScriptingPreference();
+			case SIMAPackage.LICENSE_PREFERENCE: return createLicensePreference();
+			case SIMAPackage.STRING_VALUE: return createStringValue();
+			case SIMAPackage.NUMBER_VALUE: return createNumberValue();
+			case SIMAPackage.INT_VALUE: return createIntValue();
+			case SIMAPackage.VALUE_CONTAINER: return createValueContainer();
+			case SIMAPackage.CSV_RESULT: return createCSVResult();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -194,31 +194,31 @@ public class SIMAFactoryImpl extends EFactoryImpl implements SIMAFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 91:
+			case SIMAPackage.GEOM_REPRESENTATION_TYPE:
 				return createGeomRepresentationTypeFromString(eDataType, initialValue);
-			case 92:
+			case SIMAPackage.SEVERITY:
 				return createSeverityFromString(eDataType, initialValue);
-			case 93:
+			case SIMAPackage.FONT_STYLE:
 				return createFontStyleFromString(eDataType, initialValue);
-			case 94:
+			case SIMAPackage.STORAGE_TASK_TYPE:
 				return createStorageTaskTypeFromString(eDataType, initialValue);
-			case 95:
+			case SIMAPackage.SYMMETRY:
 				return createSymmetryFromString(eDataType, initialValue);
-			case 96:
+			case SIMAPackage.FREQUENCY:
 				return createFrequencyFromString(eDataType, initialValue);
-			case 97:
+			case SIMAPackage.FORCE_UNIT:
 				return createForceUnitFromString(eDataType, initialValue);
-			case 98:
+			case SIMAPackage.POWER_UNIT:
 				return createPowerUnitFromString(eDataType, initialValue);
-			case 99:
+			case SIMAPackage.MASS_UNIT:
 				return createMassUnitFromString(eDataType, initialValue);
-			case 100:
+			case SIMAPackage.LENGTH_UNIT:
 				return createLengthUnitFromString(eDataType, initialValue);
-			case 101:
+			case SIMAPackage.DIAGNOSTIC_CHAIN:
 				return createDiagnosticChainFromString(eDataType, initialValue);
-			case 102: 
+			case SIMAPackage.MAP: 
 				return createMapFromString(eDataType, initialValue);
-			case 103: 
+			case SIMAPackage.S_FILE: 
 				return createSFileFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -231,31 +231,31 @@ public class SIMAFactoryImpl extends EFactoryImpl implements SIMAFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 91:
+			case SIMAPackage.GEOM_REPRESENTATION_TYPE:
 				return convertGeomRepresentationTypeToString(eDataType, instanceValue);
-			case 92:
+			case SIMAPackage.SEVERITY:
 				return convertSeverityToString(eDataType, instanceValue);
-			case 93:
+			case SIMAPackage.FONT_STYLE:
 				return convertFontStyleToString(eDataType, instanceValue);
-			case 94:
+			case SIMAPackage.STORAGE_TASK_TYPE:
 				return convertStorageTaskTypeToString(eDataType, instanceValue);
-			case 95:
+			case SIMAPackage.SYMMETRY:
 				return convertSymmetryToString(eDataType, instanceValue);
-			case 96:
+			case SIMAPackage.FREQUENCY:
 				return convertFrequencyToString(eDataType, instanceValue);
-			case 97:
+			case SIMAPackage.FORCE_UNIT:
 				return convertForceUnitToString(eDataType, instanceValue);
-			case 98:
+			case SIMAPackage.POWER_UNIT:
 				return convertPowerUnitToString(eDataType, instanceValue);
-			case 99:
+			case SIMAPackage.MASS_UNIT:
 				return convertMassUnitToString(eDataType, instanceValue);
-			case 100:
+			case SIMAPackage.LENGTH_UNIT:
 				return convertLengthUnitToString(eDataType, instanceValue);
-			case 101:
+			case SIMAPackage.DIAGNOSTIC_CHAIN:
 				return convertDiagnosticChainToString(eDataType, instanceValue);
-			case 102: 
+			case SIMAPackage.MAP: 
 				return convertMapToString(eDataType, instanceValue);
-			case 103: 
+			case SIMAPackage.S_FILE: 
 				return convertSFileToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

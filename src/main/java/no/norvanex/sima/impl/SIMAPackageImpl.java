@@ -1535,389 +1535,389 @@ public class SIMAPackageImpl extends EPackageImpl implements SIMAPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		applicationStateEClass = createEClass(0);
+		applicationStateEClass = createEClass(APPLICATION_STATE);
 		// The second argument is the feature ID counted over the whole class, inherited features
 		// first. ApplicationState starts at 2 because it inherits the two features of MOAO
 		// (description and scriptableValues).
-		createEReference(applicationStateEClass, 2);
-		createEAttribute(applicationStateEClass, 3);
-		createEReference(applicationStateEClass, 4);
+		createEReference(applicationStateEClass, APPLICATION_STATE__WORKSPACE);
+		createEAttribute(applicationStateEClass, APPLICATION_STATE__RUN_ANALYSIS_AUTOMATICALLY);
+		createEReference(applicationStateEClass, APPLICATION_STATE__PREFERENCES);
 
-		simaWorkspaceEClass = createEClass(1);
-		createEReference(simaWorkspaceEClass, 2);
-		createEReference(simaWorkspaceEClass, 3);
-		createEAttribute(simaWorkspaceEClass, 4);
-		createEAttribute(simaWorkspaceEClass, 5);
-		createEAttribute(simaWorkspaceEClass, 6);
-		createEAttribute(simaWorkspaceEClass, 7);
+		simaWorkspaceEClass = createEClass(SIMA_WORKSPACE);
+		createEReference(simaWorkspaceEClass, SIMA_WORKSPACE__CHILD_FOLDERS);
+		createEReference(simaWorkspaceEClass, SIMA_WORKSPACE__TASKS);
+		createEAttribute(simaWorkspaceEClass, SIMA_WORKSPACE__LOCATION);
+		createEAttribute(simaWorkspaceEClass, SIMA_WORKSPACE__DIRTY);
+		createEAttribute(simaWorkspaceEClass, SIMA_WORKSPACE__PRODUCT_ID);
+		createEAttribute(simaWorkspaceEClass, SIMA_WORKSPACE__DATE_AND_TIME);
 
-		taskEClass = createEClass(2);
+		taskEClass = createEClass(TASK);
 		// Task starts at 3 because its inherited features are MOAO's two plus Named's name.
-		createEReference(taskEClass, 3);
-		createEReference(taskEClass, 4);
-		createEReference(taskEClass, 5);
-		createEReference(taskEClass, 6);
-		createEAttribute(taskEClass, 7);
-		createEAttribute(taskEClass, 8);
-		createEReference(taskEClass, 9);
+		createEReference(taskEClass, TASK__WORKSPACE);
+		createEReference(taskEClass, TASK__DOUBLE_VARIABLES);
+		createEReference(taskEClass, TASK__INTEGER_VARIABLES);
+		createEReference(taskEClass, TASK__STRING_VARIABLES);
+		createEAttribute(taskEClass, TASK__RUN_NUMBER);
+		createEAttribute(taskEClass, TASK__PAUSE_RUNNERS);
+		createEReference(taskEClass, TASK__SCRIPTS);
 
-		taskFolderEClass = createEClass(3);
-		createEReference(taskFolderEClass, 3);
-		createEReference(taskFolderEClass, 4);
-		createEAttribute(taskFolderEClass, 5);
+		taskFolderEClass = createEClass(TASK_FOLDER);
+		createEReference(taskFolderEClass, TASK_FOLDER__CHILD_FOLDERS);
+		createEReference(taskFolderEClass, TASK_FOLDER__CHILD_TASKS);
+		createEAttribute(taskFolderEClass, TASK_FOLDER__VISIBLE);
 
-		moaoEClass = createEClass(4);
+		moaoEClass = createEClass(MOAO);
 		// MOAO has no supertypes with features, so its own features begin at 0.
-		createEAttribute(moaoEClass, 0);
-		createEReference(moaoEClass, 1);
+		createEAttribute(moaoEClass, MOAO__DESCRIPTION);
+		createEReference(moaoEClass, MOAO__SCRIPTABLE_VALUES);
 
-		adaptableEClass = createEClass(5);
+		adaptableEClass = createEClass(ADAPTABLE);
 
-		slowValidatorEClass = createEClass(6);
+		slowValidatorEClass = createEClass(SLOW_VALIDATOR);
 
-		localNameContextEClass = createEClass(7);
+		localNameContextEClass = createEClass(LOCAL_NAME_CONTEXT);
 
-		namedEClass = createEClass(8);
-		createEAttribute(namedEClass, 2);
+		namedEClass = createEClass(NAMED);
+		createEAttribute(namedEClass, NAMED__NAME);
 
-		namedObjectEClass = createEClass(9);
+		namedObjectEClass = createEClass(NAMED_OBJECT);
 
-		localNamedObjectEClass = createEClass(10);
+		localNamedObjectEClass = createEClass(LOCAL_NAMED_OBJECT);
 
-		localScopeNamedObjectEClass = createEClass(11);
+		localScopeNamedObjectEClass = createEClass(LOCAL_SCOPE_NAMED_OBJECT);
 
-		scriptableValueEClass = createEClass(12);
-		createEAttribute(scriptableValueEClass, 2);
-		createEReference(scriptableValueEClass, 3);
-		createEAttribute(scriptableValueEClass, 4);
-		createEAttribute(scriptableValueEClass, 5);
-		createEAttribute(scriptableValueEClass, 6);
+		scriptableValueEClass = createEClass(SCRIPTABLE_VALUE);
+		createEAttribute(scriptableValueEClass, SCRIPTABLE_VALUE__SCRIPT);
+		createEReference(scriptableValueEClass, SCRIPTABLE_VALUE__DEPENDENCIES);
+		createEAttribute(scriptableValueEClass, SCRIPTABLE_VALUE__CYCLIC);
+		createEAttribute(scriptableValueEClass, SCRIPTABLE_VALUE__FEATURE);
+		createEAttribute(scriptableValueEClass, SCRIPTABLE_VALUE__INDEX);
 
-		dependencyEClass = createEClass(13);
-		createEReference(dependencyEClass, 2);
-		createEAttribute(dependencyEClass, 3);
+		dependencyEClass = createEClass(DEPENDENCY);
+		createEReference(dependencyEClass, DEPENDENCY__OBJECT);
+		createEAttribute(dependencyEClass, DEPENDENCY__FEATURE);
 
-		multiFeatureDependencyEClass = createEClass(14);
+		multiFeatureDependencyEClass = createEClass(MULTI_FEATURE_DEPENDENCY);
 		// MultiFeatureDependency inherits Dependency's four features (MOAO's two plus object and
 		// feature), so its root gets ID 4.
-		createEReference(multiFeatureDependencyEClass, 4);
+		createEReference(multiFeatureDependencyEClass, MULTI_FEATURE_DEPENDENCY__ROOT);
 
-		positionEClass = createEClass(15);
-		createEAttribute(positionEClass, 2);
-		createEAttribute(positionEClass, 3);
-		createEAttribute(positionEClass, 4);
-		createEAttribute(positionEClass, 5);
-		createEAttribute(positionEClass, 6);
-		createEAttribute(positionEClass, 7);
+		positionEClass = createEClass(POSITION);
+		createEAttribute(positionEClass, POSITION__X);
+		createEAttribute(positionEClass, POSITION__Y);
+		createEAttribute(positionEClass, POSITION__Z);
+		createEAttribute(positionEClass, POSITION__RX);
+		createEAttribute(positionEClass, POSITION__RY);
+		createEAttribute(positionEClass, POSITION__RZ);
 
-		appearanceEClass = createEClass(16);
-		createEAttribute(appearanceEClass, 2);
-		createEReference(appearanceEClass, 3);
-		createEReference(appearanceEClass, 4);
-		createEReference(appearanceEClass, 5);
-		createEReference(appearanceEClass, 6);
-		createEAttribute(appearanceEClass, 7);
-		createEAttribute(appearanceEClass, 8);
-		createEAttribute(appearanceEClass, 9);
-		createEAttribute(appearanceEClass, 10);
+		appearanceEClass = createEClass(APPEARANCE);
+		createEAttribute(appearanceEClass, APPEARANCE__GRAPHICSFILE);
+		createEReference(appearanceEClass, APPEARANCE__TRANSLATION);
+		createEReference(appearanceEClass, APPEARANCE__ROTATION);
+		createEReference(appearanceEClass, APPEARANCE__SCALING);
+		createEReference(appearanceEClass, APPEARANCE__COLOR);
+		createEAttribute(appearanceEClass, APPEARANCE__GEOM_REPRESENTATION_TYPE);
+		createEAttribute(appearanceEClass, APPEARANCE__RADIUS);
+		createEAttribute(appearanceEClass, APPEARANCE__TRANSPARENCY);
+		createEAttribute(appearanceEClass, APPEARANCE__SYMMETRY);
 
-		appearanceContainerEClass = createEClass(17);
-		createEAttribute(appearanceContainerEClass, 2);
-		createEAttribute(appearanceContainerEClass, 3);
-		createEAttribute(appearanceContainerEClass, 4);
-		createEReference(appearanceContainerEClass, 5);
+		appearanceContainerEClass = createEClass(APPEARANCE_CONTAINER);
+		createEAttribute(appearanceContainerEClass, APPEARANCE_CONTAINER__LENGTH);
+		createEAttribute(appearanceContainerEClass, APPEARANCE_CONTAINER__WIDTH);
+		createEAttribute(appearanceContainerEClass, APPEARANCE_CONTAINER__HEIGHT);
+		createEReference(appearanceContainerEClass, APPEARANCE_CONTAINER__APPEARANCE);
 
-		bodyEClass = createEClass(18);
+		bodyEClass = createEClass(BODY);
 		// Body starts at 7, after its inherited features. AppearanceContainer alone would give
 		// only 6 (MOAO's two plus four), so the count also includes features reached through
 		// NamedObject.
-		createEReference(bodyEClass, 7);
-		createEReference(bodyEClass, 8);
+		createEReference(bodyEClass, BODY__INITIAL_POSITION);
+		createEReference(bodyEClass, BODY__VIEWPOINTS);
 
-		infrastructureBodyEClass = createEClass(19);
-		createEReference(infrastructureBodyEClass, 9);
-		createEAttribute(infrastructureBodyEClass, 10);
-		createEAttribute(infrastructureBodyEClass, 11);
+		infrastructureBodyEClass = createEClass(INFRASTRUCTURE_BODY);
+		createEReference(infrastructureBodyEClass, INFRASTRUCTURE_BODY__LOCATION);
+		createEAttribute(infrastructureBodyEClass, INFRASTRUCTURE_BODY__UTM_X);
+		createEAttribute(infrastructureBodyEClass, INFRASTRUCTURE_BODY__UTM_Y);
 
-		point3EClass = createEClass(20);
-		createEAttribute(point3EClass, 2);
-		createEAttribute(point3EClass, 3);
-		createEAttribute(point3EClass, 4);
+		point3EClass = createEClass(POINT3);
+		createEAttribute(point3EClass, POINT3__X);
+		createEAttribute(point3EClass, POINT3__Y);
+		createEAttribute(point3EClass, POINT3__Z);
 
-		tuple3EClass = createEClass(21);
+		tuple3EClass = createEClass(TUPLE3);
 
-		vector3EClass = createEClass(22);
-		createEAttribute(vector3EClass, 2);
-		createEAttribute(vector3EClass, 3);
-		createEAttribute(vector3EClass, 4);
+		vector3EClass = createEClass(VECTOR3);
+		createEAttribute(vector3EClass, VECTOR3__X);
+		createEAttribute(vector3EClass, VECTOR3__Y);
+		createEAttribute(vector3EClass, VECTOR3__Z);
 
-		surfaceEClass = createEClass(23);
-		createEAttribute(surfaceEClass, 2);
-		createEAttribute(surfaceEClass, 3);
-		createEAttribute(surfaceEClass, 4);
-		createEAttribute(surfaceEClass, 5);
-		createEReference(surfaceEClass, 6);
-		createEAttribute(surfaceEClass, 7);
-		createEAttribute(surfaceEClass, 8);
-		createEAttribute(surfaceEClass, 9);
-		createEAttribute(surfaceEClass, 10);
+		surfaceEClass = createEClass(SURFACE);
+		createEAttribute(surfaceEClass, SURFACE__CENTER_X);
+		createEAttribute(surfaceEClass, SURFACE__CENTER_Y);
+		createEAttribute(surfaceEClass, SURFACE__SIZE_X);
+		createEAttribute(surfaceEClass, SURFACE__SIZE_Y);
+		createEReference(surfaceEClass, SURFACE__COLOR);
+		createEAttribute(surfaceEClass, SURFACE__TRANSPARENCY);
+		createEAttribute(surfaceEClass, SURFACE__MESH_GRID_SIZE);
+		createEAttribute(surfaceEClass, SURFACE__SHOW_MESH);
+		createEAttribute(surfaceEClass, SURFACE__Z);
 
-		locationEClass = createEClass(24);
+		locationEClass = createEClass(LOCATION);
 		// Location starts at 6, after its inherited features.
-		createEAttribute(locationEClass, 6);
-		createEAttribute(locationEClass, 7);
-		createEAttribute(locationEClass, 8);
-		createEAttribute(locationEClass, 9);
-		createEReference(locationEClass, 10);
+		createEAttribute(locationEClass, LOCATION__RELATIVE_COMPASS_ANGLE);
+		createEAttribute(locationEClass, LOCATION__UTM_X);
+		createEAttribute(locationEClass, LOCATION__UTM_Y);
+		createEAttribute(locationEClass, LOCATION__GRID_ZONE);
+		createEReference(locationEClass, LOCATION__INFRASTRUCTURE_BODIES);
 
-		viewpointContainerEClass = createEClass(25);
-		createEReference(viewpointContainerEClass, 2);
-		createEReference(viewpointContainerEClass, 3);
-		createEReference(viewpointContainerEClass, 4);
+		viewpointContainerEClass = createEClass(VIEWPOINT_CONTAINER);
+		createEReference(viewpointContainerEClass, VIEWPOINT_CONTAINER__INITIAL_VIEWPOINT);
+		createEReference(viewpointContainerEClass, VIEWPOINT_CONTAINER__INITIAL_ROTATIONPOINT);
+		createEReference(viewpointContainerEClass, VIEWPOINT_CONTAINER__VIEWPOINTS);
 
-		flatBottomEClass = createEClass(26);
+		flatBottomEClass = createEClass(FLAT_BOTTOM);
 		// FlatBottom's angle is 11, after Surface's nine features and MOAO's two.
-		createEAttribute(flatBottomEClass, 11);
+		createEAttribute(flatBottomEClass, FLAT_BOTTOM__ANGLE);
 
-		simaColorEClass = createEClass(27);
-		createEAttribute(simaColorEClass, 2);
-		createEAttribute(simaColorEClass, 3);
-		createEAttribute(simaColorEClass, 4);
+		simaColorEClass = createEClass(SIMA_COLOR);
+		createEAttribute(simaColorEClass, SIMA_COLOR__RED);
+		createEAttribute(simaColorEClass, SIMA_COLOR__GREEN);
+		createEAttribute(simaColorEClass, SIMA_COLOR__BLUE);
 
-		resourceEClass = createEClass(28);
-		createEAttribute(resourceEClass, 3);
-		createEAttribute(resourceEClass, 4);
+		resourceEClass = createEClass(RESOURCE);
+		createEAttribute(resourceEClass, RESOURCE__RESOURCE);
+		createEAttribute(resourceEClass, RESOURCE__RELATIVE);
 
-		propertyContainerEClass = createEClass(29);
-		createEReference(propertyContainerEClass, 2);
+		propertyContainerEClass = createEClass(PROPERTY_CONTAINER);
+		createEReference(propertyContainerEClass, PROPERTY_CONTAINER__PROPERTIES);
 
-		resultContainerEClass = createEClass(30);
+		resultContainerEClass = createEClass(RESULT_CONTAINER);
 
-		resultEntryContainerEClass = createEClass(31);
+		resultEntryContainerEClass = createEClass(RESULT_ENTRY_CONTAINER);
 
-		changeNumberContainerEClass = createEClass(32);
+		changeNumberContainerEClass = createEClass(CHANGE_NUMBER_CONTAINER);
 		// ChangeNumberContainer has no supertypes, so its own feature is 0.
-		createEAttribute(changeNumberContainerEClass, 0);
+		createEAttribute(changeNumberContainerEClass, CHANGE_NUMBER_CONTAINER__CHANGE_NUMBER);
 
-		resultEntryEClass = createEClass(33);
-		createEReference(resultEntryEClass, 7);
-		createEReference(resultEntryEClass, 8);
+		resultEntryEClass = createEClass(RESULT_ENTRY);
+		createEReference(resultEntryEClass, RESULT_ENTRY__RESULTS);
+		createEReference(resultEntryEClass, RESULT_ENTRY__ENTRIES);
 
-		resultEClass = createEClass(34);
-		createEAttribute(resultEClass, 6);
-		createEAttribute(resultEClass, 7);
-		createEAttribute(resultEClass, 8);
-		createEAttribute(resultEClass, 9);
-		createEReference(resultEClass, 10);
+		resultEClass = createEClass(RESULT);
+		createEAttribute(resultEClass, RESULT__TYPE);
+		createEAttribute(resultEClass, RESULT__TIME);
+		createEAttribute(resultEClass, RESULT__SIZE);
+		createEAttribute(resultEClass, RESULT__RUN_NUMBER);
+		createEReference(resultEClass, RESULT__MESSAGES);
 
-		simaMessageEClass = createEClass(35);
-		createEAttribute(simaMessageEClass, 2);
-		createEAttribute(simaMessageEClass, 3);
-		createEReference(simaMessageEClass, 4);
+		simaMessageEClass = createEClass(SIMA_MESSAGE);
+		createEAttribute(simaMessageEClass, SIMA_MESSAGE__TITLE);
+		createEAttribute(simaMessageEClass, SIMA_MESSAGE__SEVERITY);
+		createEReference(simaMessageEClass, SIMA_MESSAGE__MESSAGES);
 
-		viewpointEClass = createEClass(36);
-		createEReference(viewpointEClass, 2);
-		createEReference(viewpointEClass, 3);
-		createEReference(viewpointEClass, 4);
+		viewpointEClass = createEClass(VIEWPOINT);
+		createEReference(viewpointEClass, VIEWPOINT__EYE);
+		createEReference(viewpointEClass, VIEWPOINT__DIR);
+		createEReference(viewpointEClass, VIEWPOINT__UP);
 
-		initialViewpointEClass = createEClass(37);
+		initialViewpointEClass = createEClass(INITIAL_VIEWPOINT);
 
-		namedViewpointEClass = createEClass(38);
+		namedViewpointEClass = createEClass(NAMED_VIEWPOINT);
 
-		bodyViewpointEClass = createEClass(39);
-		createEReference(bodyViewpointEClass, 6);
+		bodyViewpointEClass = createEClass(BODY_VIEWPOINT);
+		createEReference(bodyViewpointEClass, BODY_VIEWPOINT__BODY);
 
-		variableItemEClass = createEClass(40);
-		createEReference(variableItemEClass, 2);
-		createEAttribute(variableItemEClass, 3);
+		variableItemEClass = createEClass(VARIABLE_ITEM);
+		createEReference(variableItemEClass, VARIABLE_ITEM__VARIABLE);
+		createEAttribute(variableItemEClass, VARIABLE_ITEM__VARIATION);
 
-		parameterEClass = createEClass(41);
+		parameterEClass = createEClass(PARAMETER);
 
-		singleParameterEClass = createEClass(42);
+		singleParameterEClass = createEClass(SINGLE_PARAMETER);
 
-		arrayParameterEClass = createEClass(43);
+		arrayParameterEClass = createEClass(ARRAY_PARAMETER);
 
-		variableEClass = createEClass(44);
+		variableEClass = createEClass(VARIABLE);
 
-		integerVariableEClass = createEClass(45);
-		createEAttribute(integerVariableEClass, 3);
+		integerVariableEClass = createEClass(INTEGER_VARIABLE);
+		createEAttribute(integerVariableEClass, INTEGER_VARIABLE__VALUE);
 
-		doubleVariableEClass = createEClass(46);
-		createEAttribute(doubleVariableEClass, 3);
-		createEAttribute(doubleVariableEClass, 4);
+		doubleVariableEClass = createEClass(DOUBLE_VARIABLE);
+		createEAttribute(doubleVariableEClass, DOUBLE_VARIABLE__VALUE);
+		createEAttribute(doubleVariableEClass, DOUBLE_VARIABLE__UNIT);
 
-		stringVariableEClass = createEClass(47);
-		createEAttribute(stringVariableEClass, 3);
+		stringVariableEClass = createEClass(STRING_VARIABLE);
+		createEAttribute(stringVariableEClass, STRING_VARIABLE__VALUE);
 
-		iUnitProviderEClass = createEClass(48);
+		iUnitProviderEClass = createEClass(I_UNIT_PROVIDER);
 
-		simaScriptEClass = createEClass(49);
-		createEAttribute(simaScriptEClass, 3);
-		createEReference(simaScriptEClass, 4);
-		createEReference(simaScriptEClass, 5);
-		createEAttribute(simaScriptEClass, 6);
+		simaScriptEClass = createEClass(SIMA_SCRIPT);
+		createEAttribute(simaScriptEClass, SIMA_SCRIPT__SCRIPT);
+		createEReference(simaScriptEClass, SIMA_SCRIPT__CONTEXT_ITEMS);
+		createEReference(simaScriptEClass, SIMA_SCRIPT__TRIGGERS);
+		createEAttribute(simaScriptEClass, SIMA_SCRIPT__ERROR);
 
-		simaScriptContextEClass = createEClass(50);
-		createEReference(simaScriptContextEClass, 2);
-		createEAttribute(simaScriptContextEClass, 3);
+		simaScriptContextEClass = createEClass(SIMA_SCRIPT_CONTEXT);
+		createEReference(simaScriptContextEClass, SIMA_SCRIPT_CONTEXT__MODEL);
+		createEAttribute(simaScriptContextEClass, SIMA_SCRIPT_CONTEXT__NAME);
 
-		simaScriptTriggerEClass = createEClass(51);
-		createEReference(simaScriptTriggerEClass, 2);
+		simaScriptTriggerEClass = createEClass(SIMA_SCRIPT_TRIGGER);
+		createEReference(simaScriptTriggerEClass, SIMA_SCRIPT_TRIGGER__VARIABLE);
 
-		propertyEClass = createEClass(52);
-		createEAttribute(propertyEClass, 2);
-		createEAttribute(propertyEClass, 3);
+		propertyEClass = createEClass(PROPERTY);
+		createEAttribute(propertyEClass, PROPERTY__KEY);
+		createEAttribute(propertyEClass, PROPERTY__VALUE);
 
-		provisionalEClass = createEClass(53);
+		provisionalEClass = createEClass(PROVISIONAL);
 		// Provisional has no supertypes, so provisional is feature 0.
-		createEAttribute(provisionalEClass, 0);
+		createEAttribute(provisionalEClass, PROVISIONAL__PROVISIONAL);
 
-		locationModelEClass = createEClass(54);
+		locationModelEClass = createEClass(LOCATION_MODEL);
 
-		setCommandOverriderEClass = createEClass(55);
+		setCommandOverriderEClass = createEClass(SET_COMMAND_OVERRIDER);
 
-		fontDescriptionEClass = createEClass(56);
-		createEAttribute(fontDescriptionEClass, 2);
-		createEAttribute(fontDescriptionEClass, 3);
-		createEAttribute(fontDescriptionEClass, 4);
-		createEReference(fontDescriptionEClass, 5);
+		fontDescriptionEClass = createEClass(FONT_DESCRIPTION);
+		createEAttribute(fontDescriptionEClass, FONT_DESCRIPTION__FONT);
+		createEAttribute(fontDescriptionEClass, FONT_DESCRIPTION__SIZE);
+		createEAttribute(fontDescriptionEClass, FONT_DESCRIPTION__STYLE);
+		createEReference(fontDescriptionEClass, FONT_DESCRIPTION__COLOR);
 
-		localScriptContextProviderEClass = createEClass(57);
+		localScriptContextProviderEClass = createEClass(LOCAL_SCRIPT_CONTEXT_PROVIDER);
 
-		storageTaskEClass = createEClass(58);
+		storageTaskEClass = createEClass(STORAGE_TASK);
 		// StorageTask starts at 11, after everything inherited from Task and the other supertypes.
-		createEAttribute(storageTaskEClass, 11);
-		createEAttribute(storageTaskEClass, 12);
-		createEAttribute(storageTaskEClass, 13);
-		createEAttribute(storageTaskEClass, 14);
-		createEAttribute(storageTaskEClass, 15);
-		createEAttribute(storageTaskEClass, 16);
+		createEAttribute(storageTaskEClass, STORAGE_TASK__TYPE);
+		createEAttribute(storageTaskEClass, STORAGE_TASK__ROOT);
+		createEAttribute(storageTaskEClass, STORAGE_TASK__INCLUDE_IN_EXPORT);
+		createEAttribute(storageTaskEClass, STORAGE_TASK__EXTERNAL_JOB_ID);
+		createEAttribute(storageTaskEClass, STORAGE_TASK__COMPUTE_SERVICE_ID);
+		createEAttribute(storageTaskEClass, STORAGE_TASK__LAST_UPDATED);
 
-		storageResourceContainerEClass = createEClass(59);
-		createEReference(storageResourceContainerEClass, 2);
+		storageResourceContainerEClass = createEClass(STORAGE_RESOURCE_CONTAINER);
+		createEReference(storageResourceContainerEClass, STORAGE_RESOURCE_CONTAINER__RESOURCES);
 
-		storageResourceEClass = createEClass(60);
+		storageResourceEClass = createEClass(STORAGE_RESOURCE);
 
-		namedStorageResourceEClass = createEClass(61);
-		createEAttribute(namedStorageResourceEClass, 2);
+		namedStorageResourceEClass = createEClass(NAMED_STORAGE_RESOURCE);
+		createEAttribute(namedStorageResourceEClass, NAMED_STORAGE_RESOURCE__NAME);
 
-		fileStorageEClass = createEClass(62);
+		fileStorageEClass = createEClass(FILE_STORAGE);
 
-		folderStorageEClass = createEClass(63);
+		folderStorageEClass = createEClass(FOLDER_STORAGE);
 
-		fileResourceEClass = createEClass(64);
+		fileResourceEClass = createEClass(FILE_RESOURCE);
 
-		parameterItemEClass = createEClass(65);
+		parameterItemEClass = createEClass(PARAMETER_ITEM);
 
-		fileProviderEClass = createEClass(66);
+		fileProviderEClass = createEClass(FILE_PROVIDER);
 
-		conditionEClass = createEClass(67);
-		createEReference(conditionEClass, 3);
+		conditionEClass = createEClass(CONDITION);
+		createEReference(conditionEClass, CONDITION__RESULT_CONTAINER);
 
-		conditionSelectableEClass = createEClass(68);
+		conditionSelectableEClass = createEClass(CONDITION_SELECTABLE);
 
-		conditionResultContainerEClass = createEClass(69);
-		createEAttribute(conditionResultContainerEClass, 4);
-		createEAttribute(conditionResultContainerEClass, 5);
+		conditionResultContainerEClass = createEClass(CONDITION_RESULT_CONTAINER);
+		createEAttribute(conditionResultContainerEClass, CONDITION_RESULT_CONTAINER__MODEL_OUTPUT_FILE);
+		createEAttribute(conditionResultContainerEClass, CONDITION_RESULT_CONTAINER__PROBABILITY);
 
-		gitTaskFolderEClass = createEClass(70);
-		createEAttribute(gitTaskFolderEClass, 6);
-		createEAttribute(gitTaskFolderEClass, 7);
-		createEAttribute(gitTaskFolderEClass, 8);
-		createEAttribute(gitTaskFolderEClass, 9);
+		gitTaskFolderEClass = createEClass(GIT_TASK_FOLDER);
+		createEAttribute(gitTaskFolderEClass, GIT_TASK_FOLDER__REMOTE_URI);
+		createEAttribute(gitTaskFolderEClass, GIT_TASK_FOLDER__BRANCH);
+		createEAttribute(gitTaskFolderEClass, GIT_TASK_FOLDER__LAST_COMMIT_MESSAGE);
+		createEAttribute(gitTaskFolderEClass, GIT_TASK_FOLDER__REPOSITORY_FOLDER);
 
-		libraryPathsEClass = createEClass(71);
-		createEReference(libraryPathsEClass, 2);
+		libraryPathsEClass = createEClass(LIBRARY_PATHS);
+		createEReference(libraryPathsEClass, LIBRARY_PATHS__ITEMS);
 
-		libraryPathItemEClass = createEClass(72);
-		createEAttribute(libraryPathItemEClass, 2);
+		libraryPathItemEClass = createEClass(LIBRARY_PATH_ITEM);
+		createEAttribute(libraryPathItemEClass, LIBRARY_PATH_ITEM__LOCATION);
 
-		copyExtensionEClass = createEClass(73);
+		copyExtensionEClass = createEClass(COPY_EXTENSION);
 
-		modelReferenceEClass = createEClass(74);
-		createEReference(modelReferenceEClass, 2);
+		modelReferenceEClass = createEClass(MODEL_REFERENCE);
+		createEReference(modelReferenceEClass, MODEL_REFERENCE__MODEL);
 
-		modelReferenceVariableEClass = createEClass(75);
+		modelReferenceVariableEClass = createEClass(MODEL_REFERENCE_VARIABLE);
 
-		simaPreferenceEClass = createEClass(76);
+		simaPreferenceEClass = createEClass(SIMA_PREFERENCE);
 
-		simaApplicationPreferenceEClass = createEClass(77);
-		createEAttribute(simaApplicationPreferenceEClass, 2);
-		createEAttribute(simaApplicationPreferenceEClass, 3);
-		createEAttribute(simaApplicationPreferenceEClass, 4);
-		createEAttribute(simaApplicationPreferenceEClass, 5);
-		createEAttribute(simaApplicationPreferenceEClass, 6);
-		createEAttribute(simaApplicationPreferenceEClass, 7);
-		createEAttribute(simaApplicationPreferenceEClass, 8);
-		createEAttribute(simaApplicationPreferenceEClass, 9);
+		simaApplicationPreferenceEClass = createEClass(SIMA_APPLICATION_PREFERENCE);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__CREATE_TIMESTAMP);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__DELETE_AUTOMATICALLY);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__INTERPOLATE);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__OVERRIDE_TIME_ZONE);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__MINIMUM_DISK_SPACE);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__AUTO_SAVE_FREQUENCY);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__BACKUP_FOLDER);
+		createEAttribute(simaApplicationPreferenceEClass, SIMA_APPLICATION_PREFERENCE__NUMBER_OF_SIGNIFICANT_DIGITS);
 
-		jobPreferenceEClass = createEClass(78);
-		createEAttribute(jobPreferenceEClass, 2);
-		createEAttribute(jobPreferenceEClass, 3);
-		createEAttribute(jobPreferenceEClass, 4);
-		createEAttribute(jobPreferenceEClass, 5);
+		jobPreferenceEClass = createEClass(JOB_PREFERENCE);
+		createEAttribute(jobPreferenceEClass, JOB_PREFERENCE__COMPUTE_CONDITIONS_AUTOMATICALLY);
+		createEAttribute(jobPreferenceEClass, JOB_PREFERENCE__MAX_CONDITION_RUNS);
+		createEAttribute(jobPreferenceEClass, JOB_PREFERENCE__COMPUTE_WORKFLOWS_AUTOMATICALLY);
+		createEAttribute(jobPreferenceEClass, JOB_PREFERENCE__MAX_WORKFLOW_RUNS);
 
-		unitPreferenceEClass = createEClass(79);
-		createEAttribute(unitPreferenceEClass, 2);
-		createEAttribute(unitPreferenceEClass, 3);
-		createEAttribute(unitPreferenceEClass, 4);
-		createEAttribute(unitPreferenceEClass, 5);
-		createEAttribute(unitPreferenceEClass, 6);
+		unitPreferenceEClass = createEClass(UNIT_PREFERENCE);
+		createEAttribute(unitPreferenceEClass, UNIT_PREFERENCE__FREQUENCY);
+		createEAttribute(unitPreferenceEClass, UNIT_PREFERENCE__FORCE_UNIT);
+		createEAttribute(unitPreferenceEClass, UNIT_PREFERENCE__MASS_UNIT);
+		createEAttribute(unitPreferenceEClass, UNIT_PREFERENCE__LENGTH_UNIT);
+		createEAttribute(unitPreferenceEClass, UNIT_PREFERENCE__POWER_UNIT);
 
-		versioningPreferenceEClass = createEClass(80);
-		createEAttribute(versioningPreferenceEClass, 2);
-		createEAttribute(versioningPreferenceEClass, 3);
+		versioningPreferenceEClass = createEClass(VERSIONING_PREFERENCE);
+		createEAttribute(versioningPreferenceEClass, VERSIONING_PREFERENCE__USER_HOME);
+		createEAttribute(versioningPreferenceEClass, VERSIONING_PREFERENCE__SSH_FOLDER);
 
-		scriptingPreferenceEClass = createEClass(81);
-		createEAttribute(scriptingPreferenceEClass, 2);
-		createEAttribute(scriptingPreferenceEClass, 3);
-		createEAttribute(scriptingPreferenceEClass, 4);
+		scriptingPreferenceEClass = createEClass(SCRIPTING_PREFERENCE);
+		createEAttribute(scriptingPreferenceEClass, SCRIPTING_PREFERENCE__JAVA_SCRIPT_LOCATIONS);
+		createEAttribute(scriptingPreferenceEClass, SCRIPTING_PREFERENCE__PYTHON_HOME);
+		createEAttribute(scriptingPreferenceEClass, SCRIPTING_PREFERENCE__PYTHON_PATHS);
 
-		licensePreferenceEClass = createEClass(82);
-		createEAttribute(licensePreferenceEClass, 2);
+		licensePreferenceEClass = createEClass(LICENSE_PREFERENCE);
+		createEAttribute(licensePreferenceEClass, LICENSE_PREFERENCE__PATH);
 
-		valueEClass = createEClass(83);
+		valueEClass = createEClass(VALUE);
 
-		singleValueEClass = createEClass(84);
+		singleValueEClass = createEClass(SINGLE_VALUE);
 
-		stringValueEClass = createEClass(85);
-		createEAttribute(stringValueEClass, 3);
+		stringValueEClass = createEClass(STRING_VALUE);
+		createEAttribute(stringValueEClass, STRING_VALUE__VALUE);
 
-		numberValueEClass = createEClass(86);
-		createEAttribute(numberValueEClass, 3);
-		createEAttribute(numberValueEClass, 4);
+		numberValueEClass = createEClass(NUMBER_VALUE);
+		createEAttribute(numberValueEClass, NUMBER_VALUE__VALUE);
+		createEAttribute(numberValueEClass, NUMBER_VALUE__UNIT);
 
-		intValueEClass = createEClass(87);
-		createEAttribute(intValueEClass, 3);
+		intValueEClass = createEClass(INT_VALUE);
+		createEAttribute(intValueEClass, INT_VALUE__VALUE);
 
-		valueContainerEClass = createEClass(88);
-		createEReference(valueContainerEClass, 3);
+		valueContainerEClass = createEClass(VALUE_CONTAINER);
+		createEReference(valueContainerEClass, VALUE_CONTAINER__VALUES);
 
-		valueRootEClass = createEClass(89);
-		createEReference(valueRootEClass, 2);
+		valueRootEClass = createEClass(VALUE_ROOT);
+		createEReference(valueRootEClass, VALUE_ROOT__VALUES);
 
 		// CSVResult adds no features of its own; everything comes from Result.
-		csvResultEClass = createEClass(90);
+		csvResultEClass = createEClass(CSV_RESULT);
 
 		// Create enums
-		geomRepresentationTypeEEnum = createEEnum(91);
+		geomRepresentationTypeEEnum = createEEnum(GEOM_REPRESENTATION_TYPE);
 		// Enum IDs continue the classifier numbering straight after the last class.
-		severityEEnum = createEEnum(92);
-		fontStyleEEnum = createEEnum(93);
-		storageTaskTypeEEnum = createEEnum(94);
-		symmetryEEnum = createEEnum(95);
-		frequencyEEnum = createEEnum(96);
-		forceUnitEEnum = createEEnum(97);
-		powerUnitEEnum = createEEnum(98);
-		massUnitEEnum = createEEnum(99);
-		lengthUnitEEnum = createEEnum(100);
+		severityEEnum = createEEnum(SEVERITY);
+		fontStyleEEnum = createEEnum(FONT_STYLE);
+		storageTaskTypeEEnum = createEEnum(STORAGE_TASK_TYPE);
+		symmetryEEnum = createEEnum(SYMMETRY);
+		frequencyEEnum = createEEnum(FREQUENCY);
+		forceUnitEEnum = createEEnum(FORCE_UNIT);
+		powerUnitEEnum = createEEnum(POWER_UNIT);
+		massUnitEEnum = createEEnum(MASS_UNIT);
+		lengthUnitEEnum = createEEnum(LENGTH_UNIT);
 
 		// Create data types
-		diagnosticChainEDataType = createEDataType(101);
+		diagnosticChainEDataType = createEDataType(DIAGNOSTIC_CHAIN);
 		// Map is the generic data type that isValid uses for its context parameter.
-		mapEDataType = createEDataType(102);
-		sFileEDataType = createEDataType(103);
-		exceptionEDataType = createEDataType(104);
+		mapEDataType = createEDataType(MAP);
+		sFileEDataType = createEDataType(S_FILE);
+		exceptionEDataType = createEDataType(EXCEPTION);
 	}
 
 	private boolean isInitialized = false;

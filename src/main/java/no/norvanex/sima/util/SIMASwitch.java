@@ -158,7 +158,7 @@ public class SIMASwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-        case 0: {
+        case SIMAPackage.APPLICATION_STATE: {
             ApplicationState applicationState = (ApplicationState) theEObject;
             T result = caseApplicationState(applicationState);
             if (result == null) result = caseMOAO(applicationState);
@@ -166,7 +166,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 1: {
+        case SIMAPackage.SIMA_WORKSPACE: {
             SIMAWorkspace simaWorkspace = (SIMAWorkspace) theEObject;
             T result = caseSIMAWorkspace(simaWorkspace);
             if (result == null) result = caseLocalNameContext(simaWorkspace);
@@ -175,7 +175,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 2: {
+        case SIMAPackage.TASK: {
             Task task = (Task) theEObject;
             T result = caseTask(task);
             if (result == null) result = caseNamedObject(task);
@@ -188,7 +188,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 3: {
+        case SIMAPackage.TASK_FOLDER: {
             TaskFolder taskFolder = (TaskFolder) theEObject;
             T result = caseTaskFolder(taskFolder);
             if (result == null) result = caseLocalNamedObject(taskFolder);
@@ -199,26 +199,26 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 4: {
+        case SIMAPackage.MOAO: {
             MOAO moao = (MOAO) theEObject;
             T result = caseMOAO(moao);
             if (result == null) result = caseAdaptable(moao);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 5: {
+        case SIMAPackage.ADAPTABLE: {
             Adaptable adaptable = (Adaptable) theEObject;
             T result = caseAdaptable(adaptable);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 6: {
+        case SIMAPackage.SLOW_VALIDATOR: {
             SlowValidator slowValidator = (SlowValidator) theEObject;
             T result = caseSlowValidator(slowValidator);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 7: {
+        case SIMAPackage.LOCAL_NAME_CONTEXT: {
             LocalNameContext localNameContext = (LocalNameContext) theEObject;
             T result = caseLocalNameContext(localNameContext);
             if (result == null) result = caseMOAO(localNameContext);
@@ -226,7 +226,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 8: {
+        case SIMAPackage.NAMED: {
             Named named = (Named) theEObject;
             T result = caseNamed(named);
             if (result == null) result = caseMOAO(named);
@@ -234,7 +234,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 9: {
+        case SIMAPackage.NAMED_OBJECT: {
             NamedObject namedObject = (NamedObject) theEObject;
             T result = caseNamedObject(namedObject);
             if (result == null) result = caseNamed(namedObject);
@@ -245,7 +245,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 10: {
+        case SIMAPackage.LOCAL_NAMED_OBJECT: {
             LocalNamedObject localNamedObject = (LocalNamedObject) theEObject;
             T result = caseLocalNamedObject(localNamedObject);
             if (result == null) result = caseNamed(localNamedObject);
@@ -254,7 +254,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 11: {
+        case SIMAPackage.LOCAL_SCOPE_NAMED_OBJECT: {
             LocalScopeNamedObject localScopeNamedObject = (LocalScopeNamedObject) theEObject;
             T result = caseLocalScopeNamedObject(localScopeNamedObject);
             if (result == null) result = caseLocalNamedObject(localScopeNamedObject);
@@ -264,7 +264,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 12: {
+        case SIMAPackage.SCRIPTABLE_VALUE: {
             ScriptableValue scriptableValue = (ScriptableValue) theEObject;
             T result = caseScriptableValue(scriptableValue);
             if (result == null) result = caseMOAO(scriptableValue);
@@ -272,7 +272,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 13: {
+        case SIMAPackage.DEPENDENCY: {
             Dependency dependency = (Dependency) theEObject;
             T result = caseDependency(dependency);
             if (result == null) result = caseMOAO(dependency);
@@ -280,7 +280,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 14: {
+        case SIMAPackage.MULTI_FEATURE_DEPENDENCY: {
             MultiFeatureDependency multiFeatureDependency = (MultiFeatureDependency) theEObject;
             T result = caseMultiFeatureDependency(multiFeatureDependency);
             if (result == null) result = caseDependency(multiFeatureDependency);
@@ -289,7 +289,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 15: {
+        case SIMAPackage.POSITION: {
             Position position = (Position) theEObject;
             T result = casePosition(position);
             if (result == null) result = caseMOAO(position);
@@ -297,7 +297,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 16: {
+        case SIMAPackage.APPEARANCE: {
             Appearance appearance = (Appearance) theEObject;
             T result = caseAppearance(appearance);
             if (result == null) result = caseMOAO(appearance);
@@ -305,7 +305,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 17: {
+        case SIMAPackage.APPEARANCE_CONTAINER: {
             AppearanceContainer appearanceContainer = (AppearanceContainer) theEObject;
             T result = caseAppearanceContainer(appearanceContainer);
             if (result == null) result = caseMOAO(appearanceContainer);
@@ -313,7 +313,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 18: {
+        case SIMAPackage.BODY: {
             Body body = (Body) theEObject;
             T result = caseBody(body);
             if (result == null) result = caseNamedObject(body);
@@ -326,7 +326,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 19: {
+        case SIMAPackage.INFRASTRUCTURE_BODY: {
             InfrastructureBody infrastructureBody = (InfrastructureBody) theEObject;
             T result = caseInfrastructureBody(infrastructureBody);
             if (result == null) result = caseBody(infrastructureBody);
@@ -340,7 +340,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 20: {
+        case SIMAPackage.POINT3: {
             Point3 point3 = (Point3) theEObject;
             T result = casePoint3(point3);
             if (result == null) result = caseTuple3(point3);
@@ -349,7 +349,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 21: {
+        case SIMAPackage.TUPLE3: {
             Tuple3 tuple3 = (Tuple3) theEObject;
             T result = caseTuple3(tuple3);
             if (result == null) result = caseMOAO(tuple3);
@@ -357,7 +357,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 22: {
+        case SIMAPackage.VECTOR3: {
             Vector3 vector3 = (Vector3) theEObject;
             T result = caseVector3(vector3);
             if (result == null) result = caseTuple3(vector3);
@@ -367,7 +367,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 23: {
+        case SIMAPackage.SURFACE: {
             Surface surface = (Surface) theEObject;
             T result = caseSurface(surface);
             if (result == null) result = caseMOAO(surface);
@@ -375,7 +375,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 24: {
+        case SIMAPackage.LOCATION: {
             Location location = (Location) theEObject;
             T result = caseLocation(location);
             if (result == null) result = caseNamedObject(location);
@@ -388,7 +388,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 25: {
+        case SIMAPackage.VIEWPOINT_CONTAINER: {
             ViewpointContainer viewpointContainer = (ViewpointContainer) theEObject;
             T result = caseViewpointContainer(viewpointContainer);
             if (result == null) result = caseMOAO(viewpointContainer);
@@ -396,7 +396,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 26: {
+        case SIMAPackage.FLAT_BOTTOM: {
             FlatBottom flatBottom = (FlatBottom) theEObject;
             T result = caseFlatBottom(flatBottom);
             if (result == null) result = caseSurface(flatBottom);
@@ -405,7 +405,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 27: {
+        case SIMAPackage.SIMA_COLOR: {
             SIMAColor simaColor = (SIMAColor) theEObject;
             T result = caseSIMAColor(simaColor);
             if (result == null) result = caseMOAO(simaColor);
@@ -413,7 +413,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 28: {
+        case SIMAPackage.RESOURCE: {
             Resource resource = (Resource) theEObject;
             T result = caseResource(resource);
             if (result == null) result = casePropertyContainer(resource);
@@ -423,7 +423,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 29: {
+        case SIMAPackage.PROPERTY_CONTAINER: {
             PropertyContainer propertyContainer = (PropertyContainer) theEObject;
             T result = casePropertyContainer(propertyContainer);
             if (result == null) result = caseMOAO(propertyContainer);
@@ -431,7 +431,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 30: {
+        case SIMAPackage.RESULT_CONTAINER: {
             ResultContainer resultContainer = (ResultContainer) theEObject;
             T result = caseResultContainer(resultContainer);
             if (result == null) result = caseNamed(resultContainer);
@@ -441,7 +441,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 31: {
+        case SIMAPackage.RESULT_ENTRY_CONTAINER: {
             ResultEntryContainer resultEntryContainer = (ResultEntryContainer) theEObject;
             T result = caseResultEntryContainer(resultEntryContainer);
             if (result == null) result = caseResultEntry(resultEntryContainer);
@@ -457,13 +457,13 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 32: {
+        case SIMAPackage.CHANGE_NUMBER_CONTAINER: {
             ChangeNumberContainer changeNumberContainer = (ChangeNumberContainer) theEObject;
             T result = caseChangeNumberContainer(changeNumberContainer);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 33: {
+        case SIMAPackage.RESULT_ENTRY: {
             ResultEntry resultEntry = (ResultEntry) theEObject;
             T result = caseResultEntry(resultEntry);
             if (result == null) result = caseResource(resultEntry);
@@ -477,7 +477,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 34: {
+        case SIMAPackage.RESULT: {
             Result result = (Result) theEObject;
             T theResult = caseResult(result);
             if (theResult == null) theResult = caseResource(result);
@@ -490,7 +490,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (theResult == null) theResult = defaultCase(theEObject);
             return theResult;
         }
-        case 35: {
+        case SIMAPackage.SIMA_MESSAGE: {
             SimaMessage simaMessage = (SimaMessage) theEObject;
             T result = caseSimaMessage(simaMessage);
             if (result == null) result = caseMOAO(simaMessage);
@@ -498,7 +498,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 36: {
+        case SIMAPackage.VIEWPOINT: {
             Viewpoint viewpoint = (Viewpoint) theEObject;
             T result = caseViewpoint(viewpoint);
             if (result == null) result = caseMOAO(viewpoint);
@@ -506,7 +506,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 37: {
+        case SIMAPackage.INITIAL_VIEWPOINT: {
             InitialViewpoint initialViewpoint = (InitialViewpoint) theEObject;
             T result = caseInitialViewpoint(initialViewpoint);
             if (result == null) result = caseViewpoint(initialViewpoint);
@@ -515,7 +515,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 38: {
+        case SIMAPackage.NAMED_VIEWPOINT: {
             NamedViewpoint namedViewpoint = (NamedViewpoint) theEObject;
             T result = caseNamedViewpoint(namedViewpoint);
             if (result == null) result = caseViewpoint(namedViewpoint);
@@ -528,7 +528,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 39: {
+        case SIMAPackage.BODY_VIEWPOINT: {
             BodyViewpoint bodyViewpoint = (BodyViewpoint) theEObject;
             T result = caseBodyViewpoint(bodyViewpoint);
             if (result == null) result = caseViewpoint(bodyViewpoint);
@@ -541,7 +541,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 40: {
+        case SIMAPackage.VARIABLE_ITEM: {
             VariableItem variableItem = (VariableItem) theEObject;
             T result = caseVariableItem(variableItem);
             if (result == null) result = caseMOAO(variableItem);
@@ -550,7 +550,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 41: {
+        case SIMAPackage.PARAMETER: {
             Parameter parameter = (Parameter) theEObject;
             T result = caseParameter(parameter);
             if (result == null) result = caseMOAO(parameter);
@@ -558,7 +558,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 42: {
+        case SIMAPackage.SINGLE_PARAMETER: {
             SingleParameter singleParameter = (SingleParameter) theEObject;
             T result = caseSingleParameter(singleParameter);
             if (result == null) result = caseParameter(singleParameter);
@@ -567,7 +567,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 43: {
+        case SIMAPackage.ARRAY_PARAMETER: {
             ArrayParameter arrayParameter = (ArrayParameter) theEObject;
             T result = caseArrayParameter(arrayParameter);
             if (result == null) result = caseParameter(arrayParameter);
@@ -576,7 +576,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 44: {
+        case SIMAPackage.VARIABLE: {
             Variable variable = (Variable) theEObject;
             T result = caseVariable(variable);
             if (result == null) result = caseNamedObject(variable);
@@ -590,7 +590,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 45: {
+        case SIMAPackage.INTEGER_VARIABLE: {
             IntegerVariable integerVariable = (IntegerVariable) theEObject;
             T result = caseIntegerVariable(integerVariable);
             if (result == null) result = caseVariable(integerVariable);
@@ -605,7 +605,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 46: {
+        case SIMAPackage.DOUBLE_VARIABLE: {
             DoubleVariable doubleVariable = (DoubleVariable) theEObject;
             T result = caseDoubleVariable(doubleVariable);
             if (result == null) result = caseVariable(doubleVariable);
@@ -621,7 +621,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 47: {
+        case SIMAPackage.STRING_VARIABLE: {
             StringVariable stringVariable = (StringVariable) theEObject;
             T result = caseStringVariable(stringVariable);
             if (result == null) result = caseVariable(stringVariable);
@@ -636,13 +636,13 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 48: {
+        case SIMAPackage.I_UNIT_PROVIDER: {
             IUnitProvider iUnitProvider = (IUnitProvider) theEObject;
             T result = caseIUnitProvider(iUnitProvider);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 49: {
+        case SIMAPackage.SIMA_SCRIPT: {
             SIMAScript simaScript = (SIMAScript) theEObject;
             T result = caseSIMAScript(simaScript);
             if (result == null) result = caseNamedObject(simaScript);
@@ -655,7 +655,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 50: {
+        case SIMAPackage.SIMA_SCRIPT_CONTEXT: {
             SIMAScriptContext simaScriptContext = (SIMAScriptContext) theEObject;
             T result = caseSIMAScriptContext(simaScriptContext);
             if (result == null) result = caseMOAO(simaScriptContext);
@@ -663,7 +663,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 51: {
+        case SIMAPackage.SIMA_SCRIPT_TRIGGER: {
             SIMAScriptTrigger simaScriptTrigger = (SIMAScriptTrigger) theEObject;
             T result = caseSIMAScriptTrigger(simaScriptTrigger);
             if (result == null) result = caseMOAO(simaScriptTrigger);
@@ -671,7 +671,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 52: {
+        case SIMAPackage.PROPERTY: {
             @SuppressWarnings("unchecked") Map.Entry<String, String> property = (Map.Entry<String, String>) theEObject;
             T result = caseProperty(property);
             if (result == null) result = caseMOAO((MOAO)property);
@@ -679,13 +679,13 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 53: {
+        case SIMAPackage.PROVISIONAL: {
             Provisional provisional = (Provisional) theEObject;
             T result = caseProvisional(provisional);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 54: {
+        case SIMAPackage.LOCATION_MODEL: {
             LocationModel locationModel = (LocationModel) theEObject;
             T result = caseLocationModel(locationModel);
             if (result == null) result = caseMOAO(locationModel);
@@ -693,13 +693,13 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 55: {
+        case SIMAPackage.SET_COMMAND_OVERRIDER: {
             SetCommandOverrider setCommandOverrider = (SetCommandOverrider) theEObject;
             T result = caseSetCommandOverrider(setCommandOverrider);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 56: {
+        case SIMAPackage.FONT_DESCRIPTION: {
             FontDescription fontDescription = (FontDescription) theEObject;
             T result = caseFontDescription(fontDescription);
             if (result == null) result = caseMOAO(fontDescription);
@@ -707,7 +707,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 57: {
+        case SIMAPackage.LOCAL_SCRIPT_CONTEXT_PROVIDER: {
             LocalScriptContextProvider localScriptContextProvider = (LocalScriptContextProvider) theEObject;
             T result = caseLocalScriptContextProvider(localScriptContextProvider);
             if (result == null) result = caseMOAO(localScriptContextProvider);
@@ -715,7 +715,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 58: {
+        case SIMAPackage.STORAGE_TASK: {
             StorageTask storageTask = (StorageTask) theEObject;
             T result = caseStorageTask(storageTask);
             if (result == null) result = caseTask(storageTask);
@@ -731,7 +731,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 59: {
+        case SIMAPackage.STORAGE_RESOURCE_CONTAINER: {
             StorageResourceContainer storageResourceContainer = (StorageResourceContainer) theEObject;
             T result = caseStorageResourceContainer(storageResourceContainer);
             if (result == null) result = caseStorageResource(storageResourceContainer);
@@ -740,7 +740,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 60: {
+        case SIMAPackage.STORAGE_RESOURCE: {
             StorageResource storageResource = (StorageResource) theEObject;
             T result = caseStorageResource(storageResource);
             if (result == null) result = caseMOAO(storageResource);
@@ -748,7 +748,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 61: {
+        case SIMAPackage.NAMED_STORAGE_RESOURCE: {
             NamedStorageResource namedStorageResource = (NamedStorageResource) theEObject;
             T result = caseNamedStorageResource(namedStorageResource);
             if (result == null) result = caseStorageResource(namedStorageResource);
@@ -757,7 +757,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 62: {
+        case SIMAPackage.FILE_STORAGE: {
             FileStorage fileStorage = (FileStorage) theEObject;
             T result = caseFileStorage(fileStorage);
             if (result == null) result = caseNamedStorageResource(fileStorage);
@@ -768,7 +768,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 63: {
+        case SIMAPackage.FOLDER_STORAGE: {
             FolderStorage folderStorage = (FolderStorage) theEObject;
             T result = caseFolderStorage(folderStorage);
             if (result == null) result = caseNamedStorageResource(folderStorage);
@@ -779,7 +779,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 64: {
+        case SIMAPackage.FILE_RESOURCE: {
             FileResource fileResource = (FileResource) theEObject;
             T result = caseFileResource(fileResource);
             if (result == null) result = caseResource(fileResource);
@@ -790,19 +790,19 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 65: {
+        case SIMAPackage.PARAMETER_ITEM: {
             ParameterItem parameterItem = (ParameterItem) theEObject;
             T result = caseParameterItem(parameterItem);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 66: {
+        case SIMAPackage.FILE_PROVIDER: {
             FileProvider fileProvider = (FileProvider) theEObject;
             T result = caseFileProvider(fileProvider);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 67: {
+        case SIMAPackage.CONDITION: {
             Condition condition = (Condition) theEObject;
             T result = caseCondition(condition);
             if (result == null) result = caseMOAO(condition);
@@ -811,7 +811,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 68: {
+        case SIMAPackage.CONDITION_SELECTABLE: {
             ConditionSelectable conditionSelectable = (ConditionSelectable) theEObject;
             T result = caseConditionSelectable(conditionSelectable);
             if (result == null) result = caseMOAO(conditionSelectable);
@@ -819,7 +819,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 69: {
+        case SIMAPackage.CONDITION_RESULT_CONTAINER: {
             ConditionResultContainer conditionResultContainer = (ConditionResultContainer) theEObject;
             T result = caseConditionResultContainer(conditionResultContainer);
             if (result == null) result = caseResultContainer(conditionResultContainer);
@@ -830,7 +830,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 70: {
+        case SIMAPackage.GIT_TASK_FOLDER: {
             GitTaskFolder gitTaskFolder = (GitTaskFolder) theEObject;
             T result = caseGitTaskFolder(gitTaskFolder);
             if (result == null) result = caseTaskFolder(gitTaskFolder);
@@ -842,7 +842,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 71: {
+        case SIMAPackage.LIBRARY_PATHS: {
             LibraryPaths libraryPaths = (LibraryPaths) theEObject;
             T result = caseLibraryPaths(libraryPaths);
             if (result == null) result = caseMOAO(libraryPaths);
@@ -850,7 +850,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 72: {
+        case SIMAPackage.LIBRARY_PATH_ITEM: {
             LibraryPathItem libraryPathItem = (LibraryPathItem) theEObject;
             T result = caseLibraryPathItem(libraryPathItem);
             if (result == null) result = caseMOAO(libraryPathItem);
@@ -858,13 +858,13 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 73: {
+        case SIMAPackage.COPY_EXTENSION: {
             CopyExtension copyExtension = (CopyExtension) theEObject;
             T result = caseCopyExtension(copyExtension);
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 74: {
+        case SIMAPackage.MODEL_REFERENCE: {
             ModelReference modelReference = (ModelReference) theEObject;
             T result = caseModelReference(modelReference);
             if (result == null) result = caseMOAO(modelReference);
@@ -872,7 +872,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 75: {
+        case SIMAPackage.MODEL_REFERENCE_VARIABLE: {
             ModelReferenceVariable modelReferenceVariable = (ModelReferenceVariable) theEObject;
             T result = caseModelReferenceVariable(modelReferenceVariable);
             if (result == null) result = caseNamedObject(modelReferenceVariable);
@@ -885,7 +885,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 76: {
+        case SIMAPackage.SIMA_PREFERENCE: {
             SIMAPreference simaPreference = (SIMAPreference) theEObject;
             T result = caseSIMAPreference(simaPreference);
             if (result == null) result = caseMOAO(simaPreference);
@@ -893,7 +893,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 77: {
+        case SIMAPackage.SIMA_APPLICATION_PREFERENCE: {
             SIMAApplicationPreference simaApplicationPreference = (SIMAApplicationPreference) theEObject;
             T result = caseSIMAApplicationPreference(simaApplicationPreference);
             if (result == null) result = caseSIMAPreference(simaApplicationPreference);
@@ -902,7 +902,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 78: {
+        case SIMAPackage.JOB_PREFERENCE: {
             JobPreference jobPreference = (JobPreference) theEObject;
             T result = caseJobPreference(jobPreference);
             if (result == null) result = caseSIMAPreference(jobPreference);
@@ -911,7 +911,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 79: {
+        case SIMAPackage.UNIT_PREFERENCE: {
             UnitPreference unitPreference = (UnitPreference) theEObject;
             T result = caseUnitPreference(unitPreference);
             if (result == null) result = caseSIMAPreference(unitPreference);
@@ -920,7 +920,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 80: {
+        case SIMAPackage.VERSIONING_PREFERENCE: {
             VersioningPreference versioningPreference = (VersioningPreference) theEObject;
             T result = caseVersioningPreference(versioningPreference);
             if (result == null) result = caseSIMAPreference(versioningPreference);
@@ -929,7 +929,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 81: {
+        case SIMAPackage.SCRIPTING_PREFERENCE: {
             ScriptingPreference scriptingPreference = (ScriptingPreference) theEObject;
             T result = caseScriptingPreference(scriptingPreference);
             if (result == null) result = caseSIMAPreference(scriptingPreference);
@@ -938,7 +938,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 82: {
+        case SIMAPackage.LICENSE_PREFERENCE: {
             LicensePreference licensePreference = (LicensePreference) theEObject;
             T result = caseLicensePreference(licensePreference);
             if (result == null) result = caseSIMAPreference(licensePreference);
@@ -947,7 +947,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 83: {
+        case SIMAPackage.VALUE: {
             Value value = (Value) theEObject;
             T result = caseValue(value);
             if (result == null) result = caseLocalScopeNamedObject(value);
@@ -958,7 +958,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 84: {
+        case SIMAPackage.SINGLE_VALUE: {
             SingleValue singleValue = (SingleValue) theEObject;
             T result = caseSingleValue(singleValue);
             if (result == null) result = caseValue(singleValue);
@@ -970,7 +970,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 85: {
+        case SIMAPackage.STRING_VALUE: {
             StringValue stringValue = (StringValue) theEObject;
             T result = caseStringValue(stringValue);
             if (result == null) result = caseSingleValue(stringValue);
@@ -983,7 +983,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 86: {
+        case SIMAPackage.NUMBER_VALUE: {
             NumberValue numberValue = (NumberValue) theEObject;
             T result = caseNumberValue(numberValue);
             if (result == null) result = caseSingleValue(numberValue);
@@ -997,7 +997,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 87: {
+        case SIMAPackage.INT_VALUE: {
             IntValue intValue = (IntValue) theEObject;
             T result = caseIntValue(intValue);
             if (result == null) result = caseSingleValue(intValue);
@@ -1010,7 +1010,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 88: {
+        case SIMAPackage.VALUE_CONTAINER: {
             ValueContainer valueContainer = (ValueContainer) theEObject;
             T result = caseValueContainer(valueContainer);
             if (result == null) result = caseValue(valueContainer);
@@ -1023,7 +1023,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 89: {
+        case SIMAPackage.VALUE_ROOT: {
             ValueRoot valueRoot = (ValueRoot) theEObject;
             T result = caseValueRoot(valueRoot);
             if (result == null) result = caseLocalNameContext(valueRoot);
@@ -1032,7 +1032,7 @@ public class SIMASwitch<T> extends Switch<T> {
             if (result == null) result = defaultCase(theEObject);
             return result;
         }
-        case 90: {
+        case SIMAPackage.CSV_RESULT: {
             CSVResult csvResult = (CSVResult) theEObject;
             T result = caseCSVResult(csvResult);
             if (result == null) result = caseResult(csvResult);
