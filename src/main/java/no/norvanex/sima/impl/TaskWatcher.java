@@ -374,7 +374,7 @@ public class TaskWatcher implements NamedWatcher {
                 int featureID = notification.getFeatureID(Task.class);
 
                 switch (featureID) {
-                    case 2: {
+                    case SIMAPackage.TASK__NAME: {
                         String newName = notification.getNewStringValue();
                         String oldName = notification.getOldStringValue();
 

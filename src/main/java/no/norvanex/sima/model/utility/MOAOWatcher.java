@@ -12,6 +12,7 @@ import java.util.function.Consumer;
 import no.norvanex.sima.MOAO;
 import no.norvanex.sima.Named;
 import no.norvanex.sima.NamedObject;
+import no.norvanex.sima.SIMAPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
@@ -209,7 +210,7 @@ public class MOAOWatcher {
 					int featureID = notification.getFeatureID(Named.class);
 					switch(featureID) {
 					// the name feature of Named
-					case 2:
+					case SIMAPackage.NAMED__NAME:
 						String newName = notification.getNewStringValue();
 						String oldName = notification.getOldStringValue();
 						MOAOWatcher.this.rename(namedObject, oldName, newName);
