@@ -10,6 +10,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.EcorePackage;
 
 /**
  * Builds a throwaway instance of a class and pushes a sample value through the package migrator,
@@ -69,9 +70,9 @@ class MigrationValidationTester
 			{
 			// Only these two classifier ids get a sample value; every other attribute type and
 			// every reference yields null.
-			case 31:
+			case EcorePackage.EDOUBLE:
 				return "2.0";
-			case 50:
+			case EcorePackage.ESTRING:
 				return "test";
 			default:
 			}
