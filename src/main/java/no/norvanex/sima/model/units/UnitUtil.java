@@ -68,20 +68,20 @@ public class UnitUtil
 			return "-";
 		}
 
-		UnitExpression ue2 = new UnitExpression(symbol);
+		UnitExpression expression = new UnitExpression(symbol);
 		UnitExpression converted = new UnitExpression();
 
 		// Each base symbol is replaced by its current label while its exponent is kept. For
 		// example, "m/s" with a foot label gives "ft/s".
-		Set<Entry<String, Exponent>> entries = ue2.toMap().entrySet();
+		Set<Entry<String, Exponent>> entries = expression.toMap().entrySet();
 		for (Entry<String, Exponent> entry : entries)
 		{
 			String unitSymbol = entry.getKey();
-			String converted1 = ue.getUnitLabel(unitSymbol);
+			String unitLabel = ue.getUnitLabel(unitSymbol);
 
 			// Two symbols that map to the same label are merged by put, so the result depends on
 			// how UnitExpression handles a repeated key.
-			converted.put(converted1, entry.getValue());
+			converted.put(unitLabel, entry.getValue());
 		}
 
 		return converted.toString();
@@ -102,17 +102,17 @@ public class UnitUtil
 			return "-";
 		}
 
-		UnitExpression ue2 = new UnitExpression(unitLabelWithOperator);
+		UnitExpression expression = new UnitExpression(unitLabelWithOperator);
 		UnitExpression converted = new UnitExpression();
 
-		Set<Entry<String, Exponent>> entries = ue2.toMap().entrySet();
+		Set<Entry<String, Exponent>> entries = expression.toMap().entrySet();
 		for (Entry<String, Exponent> entry : entries)
 		{
-			String unitLabel1 = entry.getKey();
+			String unitLabel = entry.getKey();
 
-			String converted1 = findBaseUnitFromLabel(unitEngine, unitLabel1);
+			String baseUnit = findBaseUnitFromLabel(unitEngine, unitLabel);
 
-			converted.put(converted1, entry.getValue());
+			converted.put(baseUnit, entry.getValue());
 		}
 
 		return converted.toString();
@@ -132,17 +132,17 @@ public class UnitUtil
 			return 1d;
 		}
 
-		UnitExpression ue2 = new UnitExpression(unitLabelWithOperators);
+		UnitExpression expression = new UnitExpression(unitLabelWithOperators);
 
 		double factor = 1d;
-		Set<Entry<String, Exponent>> entries = ue2.toMap().entrySet();
+		Set<Entry<String, Exponent>> entries = expression.toMap().entrySet();
 		for (Entry<String, Exponent> entry : entries)
 		{
 			String unitLabel = entry.getKey();
 
-			String converted1 = findBaseUnitFromLabel(engine, unitLabel);
+			String baseUnit = findBaseUnitFromLabel(engine, unitLabel);
 
-			double unitFactor = engine.getFactor(converted1, unitLabel);
+			double unitFactor = engine.getFactor(baseUnit, unitLabel);
 			// Each factor is raised to its exponent. For example, with 3.2808399 ft per m, "ft/s"
 			// gives 3.2808399^1 · 1^-1 = 3.2808399, and "ft^2" gives about 10.764.
 			factor = factor * Math.pow(unitFactor, entry.getValue().getExponent());
