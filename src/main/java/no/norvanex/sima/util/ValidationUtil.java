@@ -552,8 +552,8 @@ public class ValidationUtil {
 
         // Values are compared as doubles, so int and float attributes can be mixed. For example, 2
         // and 2.0f are equal and fail this strict check.
-        final boolean ok1 = !(num.doubleValue() >= right.doubleValue());
-        if (!ok1) {
+        final boolean ok = !(num.doubleValue() >= right.doubleValue());
+        if (!ok) {
             final String msg = new StringBuilder(attribute.getName()).append(" must be less than ").append(attribute2.getName()).toString();
             return SIMAValidator.createError(msg, diagnostics, moao, attribute, moao, attribute2);
         }
@@ -573,8 +573,8 @@ public class ValidationUtil {
         final Number num = (Number) moao.eGet(attribute);
         final Number right = (Number) moao.eGet(attribute2);
 
-        final boolean ok1 = !(num.doubleValue() > right.doubleValue());
-        if (!ok1) {
+        final boolean ok = !(num.doubleValue() > right.doubleValue());
+        if (!ok) {
             final String msg = new StringBuilder(attribute.getName()).append(" must be less than or equal to ").append(attribute2.getName()).toString();
             return SIMAValidator.createError(msg, diagnostics, moao, attribute, moao, attribute2);
         }

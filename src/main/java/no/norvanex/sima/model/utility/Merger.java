@@ -199,13 +199,13 @@ public class Merger {
 
     private void replaceNames(MOAO moao, String oldName, String newName) {
         if (moao instanceof NamedObject) {
-            NamedObject no1 = (NamedObject) moao;        
-            String name = no1.getName();
+            NamedObject namedObject = (NamedObject) moao;        
+            String name = namedObject.getName();
             // Any name starting with oldName matches: renaming "Pipe" to "Riser" turns "Pipeline"
             // into "Riserline".
             if (name.startsWith(oldName)) {
                 name = newName + name.substring(oldName.length());
-                no1.setName(name);
+                namedObject.setName(name);
             }
         }
         EList<EObject> eContents = moao.eContents();

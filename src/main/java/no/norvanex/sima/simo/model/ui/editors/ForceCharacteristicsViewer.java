@@ -25,8 +25,8 @@ class ForceCharacteristicsViewer {
 	private final String distanceToolTip;
 	private final String forceToolTip;
 
-	public ForceCharacteristicsViewer(IFormCreator creator, IObservableValue<ForceDampingCharacteristic> characteristicsValue2, String distanceToolTip, String forceToolTip) {
-		characteristicsValue = characteristicsValue2;
+	public ForceCharacteristicsViewer(IFormCreator creator, IObservableValue<ForceDampingCharacteristic> characteristicsValue, String distanceToolTip, String forceToolTip) {
+		this.characteristicsValue = characteristicsValue;
 		this.distanceToolTip = distanceToolTip;
 		this.forceToolTip = forceToolTip;
 		create(creator);

@@ -40,7 +40,7 @@ public class MultipleWireCouplingPostCreationConfigurer extends MOAOCreationConf
 	 */
 	private boolean hasBodyPointsFromTwoBodies(Object[] array) {
 		SIMOBody body = null;
-		SIMOBody body1 = null;
+		SIMOBody secondBody = null;
 		for (Object object : array) {
 			if (!(object instanceof SIMOBodyPoint))
 				return false;
@@ -48,9 +48,9 @@ public class MultipleWireCouplingPostCreationConfigurer extends MOAOCreationConf
 			if (body == null)
 				body = candidate.getBody();
 			if (candidate.getBody() != body) {
-				if (body1 == null)
-					body1 = candidate.getBody();
-				if (candidate.getBody() != body1)	
+				if (secondBody == null)
+					secondBody = candidate.getBody();
+				if (candidate.getBody() != secondBody)	
 					return false;
 			}
 		}
