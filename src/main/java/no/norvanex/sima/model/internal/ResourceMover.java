@@ -168,10 +168,10 @@ class ResourceMover {
 					// Creates _resources in the referencing task's own directory if it is missing.
 					// When the directory cannot be listed at all, no folder is created and nothing
 					// is copied.
-					final File[] filesInNewWorkingDir0 = workDir.listFiles();
-					if (filesInNewWorkingDir0 != null) {
-						for (final File file3: filesInNewWorkingDir0) {
-							if (file3.isDirectory() && file3.getName().equals("_resources")) {
+					final File[] filesInWorkDir = workDir.listFiles();
+					if (filesInWorkDir != null) {
+						for (final File child: filesInWorkDir) {
+							if (child.isDirectory() && child.getName().equals("_resources")) {
 								hasResourcesDir = true;
 								break;
 							}
@@ -260,9 +260,9 @@ class ResourceMover {
 		final File[] resourceFiles = resourcesDir.listFiles();
 		if (resourceFiles == null)
 			return;
-		for (File file2 : resourceFiles) {
-			String originalFileName = file2.getName();
-			mapInputFiles(task, file2, originalFileName);
+		for (File resourceFile : resourceFiles) {
+			String originalFileName = resourceFile.getName();
+			mapInputFiles(task, resourceFile, originalFileName);
 		}
 	}
 
@@ -271,7 +271,7 @@ class ResourceMover {
 	 * folder. Only the name is compared, so files with the same name in different folders all get
 	 * re-pointed.
 	 */
-	private void mapInputFiles(Task task, File file2,
+	private void mapInputFiles(Task task, File resourceFile,
 			String originalFileName) {
 		Map<MOAO, List<EAttribute>> allInputFiles = FileUtil
 				.getAllFiles(task);
@@ -284,13 +284,13 @@ class ResourceMover {
 				SFile sFile = FileUtil.getFile(moao, eAttribute);
 				if (sFile==null)
 					continue; // not set
-				File file3 = sFile.toFile(task);
-				String originalPathName = file3.getName();
+				File file = sFile.toFile(task);
+				String originalPathName = file.getName();
 				if (originalFileName.equals(originalPathName)) {
 					// Attributes driven by a ScriptableValue are left alone, so their script stays
 					// the source of the value.
 					if (!isScripted(moao, eAttribute)) {
-						moao.eSet(eAttribute, new SFile(file2));
+						moao.eSet(eAttribute, new SFile(resourceFile));
 					}
 				}
 

@@ -86,12 +86,12 @@ public class UnitEngine {
 	public Unit getUnit(String symbol, String unit) {
 		// Throws NullPointerException when the symbol is unknown, because getBaseUnit returns
 		// null.
-		BaseUnit bUNit = getBaseUnit(symbol);
+		BaseUnit baseUnit = getBaseUnit(symbol);
 		// If it is the base, return it
-		if (bUNit.getUnit().equals(unit))
-			return bUNit;
+		if (baseUnit.getUnit().equals(unit))
+			return baseUnit;
 		// If not, search for the others
-		return bUNit.getUnit(unit);
+		return baseUnit.getUnit(unit);
 	}
 
 	/**

@@ -129,10 +129,10 @@ public class SlenderElementEditor extends MOAOBaseEditor {
   private void createAerodynamicDescriptionViewers(IFormCreator fc2) {
     // Detail observable that follows the element's current AerodynamicDescription, so the type
     // field stays bound when that object is replaced.
-    IObservableValue<AerodynamicDescription> eObservable3 = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), 
+    IObservableValue<AerodynamicDescription> aerodynamicDescription = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), 
         pkg.getSlenderElement_AerodynamicDescription());
 
-    fc2.addField(eObservable3, pkg.getAerodynamicDescription_AerodynamicType());
+    fc2.addField(aerodynamicDescription, pkg.getAerodynamicDescription_AerodynamicType());
     
     ObservableValueHorizontalViewer oo = new ObservableValueHorizontalViewer(fc2);
     // Each column is a two-step feature path, element to AerodynamicDescription to coefficient, so
