@@ -60,7 +60,7 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    @Override
    public EList<NamedStorageResource> getResources() {
       if (resources == null) {
-         // Created lazily with feature ID 3. As a containment list, adding a resource makes this
+         // Created lazily. As a containment list, adding a resource makes this
          // folder its container and takes it out of any earlier container.
          resources = new EObjectContainmentEList<NamedStorageResource>(NamedStorageResource.class, this, SIMAPackage.FOLDER_STORAGE__RESOURCES);
       }
@@ -125,8 +125,8 @@ public class FolderStorageImpl extends NamedStorageResourceImpl implements Folde
    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
       if (baseClass == StorageResourceContainer.class) {
          switch (derivedFeatureID) {
-            // Feature 3 here is feature 2 of StorageResourceContainer. Keep this and
-            // eDerivedStructuralFeatureID in step if either ID changes.
+            // The resources feature here is that of StorageResourceContainer. Keep this and
+            // eDerivedStructuralFeatureID in step.
             case SIMAPackage.FOLDER_STORAGE__RESOURCES: return SIMAPackage.STORAGE_RESOURCE_CONTAINER__RESOURCES;
             default: return -1;
          }

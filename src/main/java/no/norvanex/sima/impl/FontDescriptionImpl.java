@@ -73,8 +73,8 @@ public class FontDescriptionImpl extends MOAOImpl implements FontDescription {
    protected FontDescriptionImpl() {
       super();
 
-      // Every new font starts with a black colour, 0/0/0. So eIsSet(5) is true from construction,
-      // and eUnset(5) leaves null rather than this default.
+      // Every new font starts with a black colour, 0/0/0. So eIsSet of the colour is true from
+      // construction, and eUnset of it leaves null rather than this default.
       SIMAColor c = SIMAFactory.eINSTANCE.createSIMAColor();
       c.setRed(0);
       c.setBlue(0);

@@ -64,7 +64,7 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
 
    @Override
    public Location getLocation() {
-      // The location is the container, but only when contained through feature 9. Any other
+      // The location is the container, but only when contained through the location feature. Any other
       // container gives null.
       if (eContainerFeatureID() != SIMAPackage.INFRASTRUCTURE_BODY__LOCATION) return null;
       return (Location)eInternalContainer();
@@ -174,8 +174,8 @@ public class InfrastructureBodyImpl extends BodyImpl implements InfrastructureBo
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch (eContainerFeatureID()) {
          case SIMAPackage.INFRASTRUCTURE_BODY__LOCATION:
-            // Removes this body from the Location's feature 10 list, the opposite end of feature
-            // 9.
+            // Removes this body from the Location's infrastructure bodies list, the opposite end of
+            // the location feature.
             return eInternalContainer().eInverseRemove(this, SIMAPackage.LOCATION__INFRASTRUCTURE_BODIES, Location.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);

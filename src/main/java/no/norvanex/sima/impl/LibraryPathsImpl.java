@@ -45,7 +45,7 @@ public class LibraryPathsImpl extends MOAOImpl implements LibraryPaths {
 	@Override
 	public EList<LibraryPathItem> getItems() {
 		if (items == null) {
-			// The list is created lazily. Feature ID 2 ties each contained item back to this
+			// The list is created lazily. The feature ID ties each contained item back to this
 			// object, so adding an item removes it from its previous container.
 			items = new EObjectContainmentEList<LibraryPathItem>(LibraryPathItem.class, this, SIMAPackage.LIBRARY_PATHS__ITEMS);
 		}

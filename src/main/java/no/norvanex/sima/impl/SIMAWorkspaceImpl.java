@@ -95,7 +95,7 @@ public class SIMAWorkspaceImpl extends MOAOImpl implements SIMAWorkspace {
 	@Override
 	public EList<Task> getTasks() {
 		if (tasks == null) {
-			// The inverse feature id 3 ties each added task back to this workspace, so removing it
+			// The inverse feature id ties each added task back to this workspace, so removing it
 			// from its container also removes it here through eInverseRemove.
 			tasks = new EObjectContainmentWithInverseEList<Task>(Task.class, this, SIMAPackage.SIMA_WORKSPACE__TASKS, SIMAPackage.TASK__WORKSPACE);
 		}

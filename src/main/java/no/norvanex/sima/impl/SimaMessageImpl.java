@@ -149,8 +149,7 @@ public class SimaMessageImpl extends MOAOImpl implements SimaMessage
   {
     if (messages == null)
     {
-      // Containment list under feature 4: adding a message takes it out of its previous container.
-      // The 4 must match the cases in eGet, eSet, eUnset, eIsSet and eInverseRemove.
+      // Containment list: adding a message takes it out of its previous container.
       messages = new EObjectContainmentEList<SimaMessage>(SimaMessage.class, this, SIMAPackage.SIMA_MESSAGE__MESSAGES);
     }
     return messages;

@@ -174,9 +174,9 @@ public class StorageTaskImpl extends TaskImpl implements StorageTask
   {
     if (resources == null)
     {
-      // Feature 10 is the containment list of named resources, and elements added here are moved
-      // from any previous container. The structural feature ID mappings translate this same 10 to
-      // feature 2 of StorageResourceContainer, so every occurrence must change together.
+      // The containment list of named resources; elements added here are moved from any previous
+      // container. The structural feature ID mappings translate this feature to the resources
+      // feature of StorageResourceContainer.
       resources = new EObjectContainmentEList<NamedStorageResource>(NamedStorageResource.class, this, SIMAPackage.STORAGE_TASK__RESOURCES);
     }
     return resources;
