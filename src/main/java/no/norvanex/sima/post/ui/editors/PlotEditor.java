@@ -100,7 +100,7 @@ public class PlotEditor extends MOAOBaseEditor {
         final Composite parent = plot.getTop();
 
         // The style value is passed as a plain number and not as named SWT constants.
-        final SashForm sashForm = new SashForm(parent, 260);
+        final SashForm sashForm = new SashForm(parent, SWT.HORIZONTAL | SWT.SINGLE);
         sashForm.setLayoutData(new GridData(GridData.FILL_BOTH));
         toolkit.adapt(sashForm);
         sashForm.setLayout(new FillLayout());

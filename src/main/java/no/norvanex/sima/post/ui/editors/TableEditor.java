@@ -108,7 +108,7 @@ public class TableEditor extends MOAOBaseEditor implements SiteDependent {
 
         final Composite parent = creator.getTop();
 
-        final SashForm sashForm = new SashForm(parent, 260);
+        final SashForm sashForm = new SashForm(parent, SWT.HORIZONTAL | SWT.SINGLE);
         sashForm.setLayoutData(new GridData(GridData.FILL_BOTH));
         toolkit.adapt(sashForm);
         sashForm.setLayout(new FillLayout());

@@ -24,6 +24,7 @@ import no.dranorix.ocean.sima.signals.signal.SignalItem;
 import org.eclipse.core.databinding.observable.value.IObservableValue;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
@@ -65,7 +66,7 @@ public class AttributeSpecificationOperationEditor extends PathSpecificationOper
 
 	private void createDirectInputTab(IFormCreator creator) {
 		Composite top = creator.addComposite(true, true);
-		SashForm sash = new SashForm(top, 260);
+		SashForm sash = new SashForm(top, SWT.HORIZONTAL | SWT.SINGLE);
 		createInputViewer(creator.subForm(sash));
 		createPropertiesViewer(creator.subForm(sash));
 	}

@@ -27,6 +27,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -87,7 +88,7 @@ public class RequirementsEditorContent implements Consumer<IFormCreator> {
 		});
 
 		// We use a sash form
-		SashForm sash = new SashForm(top, 260);
+		SashForm sash = new SashForm(top, SWT.HORIZONTAL | SWT.SINGLE);
 
 		// On the left
 		addInputSignalsSection(creator.subForm(sash));

@@ -26,6 +26,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.jface.action.IContributionItem;
 import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
@@ -81,12 +82,12 @@ public class SignalSelectionOperationEditor extends MOAOBaseEditor implements Si
 	protected void createEditor(final IFormCreator creator) {
 		// The sash is sized against the form's top composite; the left pane holds the navigator
 		// and the right pane the requirement editor.
-		final SashForm sash = new SashForm(creator.addComposite(true, true), 260);
+		final SashForm sash = new SashForm(creator.addComposite(true, true), SWT.HORIZONTAL | SWT.SINGLE);
 		final FormToolkit toolkit = creator.getToolkit();
 
 		toolkit.adapt(sash);
 
-		final Composite left = toolkit.createComposite(sash, 4);
+		final Composite left = toolkit.createComposite(sash, SWT.SINGLE);
 		final IObservableValue<RequirementOutputSlot> selection;
 		final Composite right;
 
@@ -126,7 +127,7 @@ public class SignalSelectionOperationEditor extends MOAOBaseEditor implements Si
 
 		toolkit.createLabel(left, "Right-click to create new items:");
 
-		final Composite top = new Composite(left, 2052);
+		final Composite top = new Composite(left, SWT.BORDER | SWT.SINGLE);
 		top.addDisposeListener(event -> selectionObservable.dispose());
 		top.setLayoutData(new GridData(GridData.FILL_BOTH));
 		top.setLayout(new FillLayout());

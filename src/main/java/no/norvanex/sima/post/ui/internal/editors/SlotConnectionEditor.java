@@ -32,6 +32,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -85,7 +86,7 @@ public class SlotConnectionEditor extends MOAOBaseEditor implements SiteDependen
 
 		Composite top = creator.addComposite(true, true);
 		// Three sub-forms go into one sash, in order: input signals, filter, output.
-		SashForm sash = new SashForm(top, 260);
+		SashForm sash = new SashForm(top, SWT.HORIZONTAL | SWT.SINGLE);
 		addInputSignalsSection(creator.subForm(sash));
 		addFilterSection(creator.subForm(sash));
 		addOutputSection(creator.subForm(sash));

@@ -23,6 +23,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.jface.viewers.CheckStateChangedEvent;
 import org.eclipse.jface.viewers.ICheckStateListener;
 import org.eclipse.jface.viewers.ICheckStateProvider;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
@@ -70,7 +71,7 @@ public class SplitFilterEditor extends MOAOBaseEditor {
 	 */
 	private void createTrees(IFormCreator creator) {
 		final Composite treeComposite = creator.addComposite(true, true);
-		final SashForm sash = new SashForm(treeComposite, 260);
+		final SashForm sash = new SashForm(treeComposite, SWT.HORIZONTAL | SWT.SINGLE);
 
 		FormToolkit toolkit = creator.getToolkit();
 		toolkit.adapt(sash);
@@ -97,12 +98,12 @@ public class SplitFilterEditor extends MOAOBaseEditor {
 	 */
 	private void createOutputArea(Composite parent, FormToolkit toolkit) {
 		// Outputs
-		final Composite top = toolkit.createComposite(parent, 4);
+		final Composite top = toolkit.createComposite(parent, SWT.SINGLE);
 		top.setLayoutData(new GridData(GridData.FILL_BOTH));
 		top.setLayout(new FillLayout());
 		outputATree = new SignalItemTree(top);
 
-		final Composite bottom = toolkit.createComposite(parent, 4);
+		final Composite bottom = toolkit.createComposite(parent, SWT.SINGLE);
 		bottom.setLayoutData(new GridData(GridData.FILL_BOTH));
 		bottom.setLayout(new FillLayout());
 		outputBTree = new SignalItemTree(bottom);
