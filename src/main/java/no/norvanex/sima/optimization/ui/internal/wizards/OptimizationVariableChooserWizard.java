@@ -204,9 +204,7 @@ public class OptimizationVariableChooserWizard extends Wizard
 		@Override
 		public void createControl(Composite parent)
 		{
-			// Style 4 is passed as a raw SWT style constant; the links composite below uses the
-			// same value.
-			final Composite top = new Composite(parent, 4);
+			final Composite top = new Composite(parent, SWT.FILL);
 			top.setLayout(new GridLayout());
 			setControl(top);
 			// The title is changed only when there are no check items; the empty table is still
@@ -227,7 +225,7 @@ public class OptimizationVariableChooserWizard extends Wizard
 			viewer.addCheckStateListener(listener);
 			viewer.setInput(chooser.getInput());
 
-			final Composite links = new Composite(top, 4);
+			final Composite links = new Composite(top, SWT.FILL);
 			links.setLayout(new GridLayout(2,false));
 			addSelectionLink(links, "Select all", listener, viewer, true);
 			addSelectionLink(links, "Deselect all", listener, viewer, false);
