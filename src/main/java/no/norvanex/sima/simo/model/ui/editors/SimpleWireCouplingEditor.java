@@ -108,14 +108,14 @@ public class SimpleWireCouplingEditor extends MOAOBaseEditor {
 		s1.addField(pkg.getSimpleCoupling_EndPoint1()).arg("toolTipText", "Name (identifier) of coupling point in end 1").label("End point 1");
 		// Detail observable that follows whatever point EndPoint1 refers to, so the Body field
 		// updates when the end point changes.
-		IObservableValue<Object> ep1b1 = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), pkg.getSimpleCoupling_EndPoint1());
+		IObservableValue<Object> endPoint1 = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), pkg.getSimpleCoupling_EndPoint1());
 		// Body is shown read-only because it belongs to the selected end point, not to the
 		// coupling.
-		s1.addField(ep1b1,pkg.getSIMOBodyPoint_Body()).arg("toolTipText", "Identifier for body 1").label("Body 1").readonly();		
+		s1.addField(endPoint1,pkg.getSIMOBodyPoint_Body()).arg("toolTipText", "Identifier for body 1").label("Body 1").readonly();		
 
 		s2.addField(pkg.getSimpleCoupling_EndPoint2()).arg("toolTipText", "Name (identifier) of coupling point in end 2").label("End point 2");		
-		IObservableValue<Object> ep2b1 = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), pkg.getSimpleCoupling_EndPoint2());
-		s2.addField(ep2b1,pkg.getSIMOBodyPoint_Body()).arg("toolTipText", "Identifier for body 2").label("Body 2").readonly();		
+		IObservableValue<Object> endPoint2 = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), pkg.getSimpleCoupling_EndPoint2());
+		s2.addField(endPoint2,pkg.getSIMOBodyPoint_Body()).arg("toolTipText", "Identifier for body 2").label("Body 2").readonly();		
 	}
 	
 
