@@ -93,12 +93,12 @@ public class MOAODiffer {
 
 					for (int i = 0; i < list1.size(); i++) {
 
-						EObject obj1l = list1.get(i);
-						EObject obj2l = list2.get(i);
+						EObject child1 = list1.get(i);
+						EObject child2 = list2.get(i);
 
-						EObject difl = diffList.get(i);
+						EObject childDiff = diffList.get(i);
 
-						diff(difl, obj1l, obj2l);
+						diff(childDiff, child1, child2);
 
 					}
 
@@ -124,9 +124,9 @@ public class MOAODiffer {
 					continue;
 				}
 
-				EObject difl = (EObject) diff.eGet(containmentFeature);
+				EObject childDiff = (EObject) diff.eGet(containmentFeature);
 
-				diff(difl, contained1, contained2);
+				diff(childDiff, contained1, contained2);
 
 
 
@@ -158,7 +158,7 @@ public class MOAODiffer {
 					List<Double> list2 = (List<Double>) obj2.eGet(attribute);
 
 					@SuppressWarnings("unchecked")
-					List<Double> listd = (List<Double>) diff.eGet(attribute);
+					List<Double> diffList = (List<Double>) diff.eGet(attribute);
 
 					// Double lists of different length keep obj1's values unchanged.
 					if (list1.size() == list2.size()) {
@@ -173,7 +173,7 @@ public class MOAODiffer {
 							// Unboxing throws NullPointerException if either value is null.
 							double d = v1 - v2;
 
-							listd.set(i, d);
+							diffList.set(i, d);
 
 						}
 					}
