@@ -44,11 +44,11 @@ public class MigrationTransition {
 	 * The merged-in transition's changes are appended after existing ones, so rename chaining
 	 * treats them as newer.
 	 */
-	public void add(MigrationTransition t2) {
-		Assert.isNotNull(t2);
-		merge(t2.getChanges());
-		mergeDependencies(t2.getDependencies());
-		postMigrations.addAll(t2.postMigrations);
+	public void add(MigrationTransition transition) {
+		Assert.isNotNull(transition);
+		merge(transition.getChanges());
+		mergeDependencies(transition.getDependencies());
+		postMigrations.addAll(transition.postMigrations);
 	}
 
 	void merge() {
