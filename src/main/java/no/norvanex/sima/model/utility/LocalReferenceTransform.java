@@ -11,22 +11,22 @@ import no.norvanex.sima.Vector3;
 
 public final class LocalReferenceTransform extends Transform {
 	
-	private final Transform t1;
-	private final TransformationMatrix tm2;
+	private final Transform reference;
+	private final TransformationMatrix localMatrix;
 
-	public LocalReferenceTransform(Transform t1) {
+	public LocalReferenceTransform(Transform reference) {
 		super();
-		this.t1 = t1;
-		tm2 = new TransformationMatrix();
+		this.reference = reference;
+		localMatrix = new TransformationMatrix();
 	}
 
     @Override
     public void update(double x, double y, double z,
             double rx, double ry, double rz) {
-        tm2.update(Math.toRadians(rx),Math.toRadians(ry),Math.toRadians(rz));
+        localMatrix.update(Math.toRadians(rx),Math.toRadians(ry),Math.toRadians(rz));
         // The local rotation is composed after the reference transform's matrix, giving the global
         // orientation.
-        tm.mult(t1.tm,tm2);
+        tm.mult(reference.tm,localMatrix);
         
         // Calculate global position
         SIMAFactory factory = SIMAFactory.eINSTANCE;
@@ -35,7 +35,7 @@ public final class LocalReferenceTransform extends Transform {
         localPoint.set(x,y,z);
         // Position is given in the reference transform's frame and converted to global
         // coordinates; the angles are in degrees.
-        Point3 globalPoint = t1.getGlobalPoint(localPoint);
+        Point3 globalPoint = reference.getGlobalPoint(localPoint);
         
         tm.calculateAttitude(globalAttitude);
         posGlobal.setX(globalPoint.getX());
