@@ -125,9 +125,7 @@ public class IDMapper {
 		}
 
 		// Compress it 
-		final String id = genUniqueID(longID, maxLen);
-
-		return id;
+		return genUniqueID(longID, maxLen);
 	}
 	
 	private String genUniqueID(String longID, int maxLen) {

@@ -157,9 +157,7 @@ public class PositionUtil {
 		Matrix3 m10 = m01.transpose();
 		m10.mult(m02);
 		
-		MyMatrix m12 = new MyMatrix(m10);
-		
-		return m12;
+		return new MyMatrix(m10);
 	}
 	
 
