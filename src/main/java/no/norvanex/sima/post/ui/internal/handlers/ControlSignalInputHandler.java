@@ -64,8 +64,8 @@ public class ControlSignalInputHandler extends AbstractHandler {
 	}
 
 	private void addSlotAndSetScript(MOAO moao, EAttribute feature, String slotName) {
-		NodeBuilder fb = new NodeBuilder();
-		fb.createSignalInputScript(moao, feature, slotName);
+		NodeBuilder builder = new NodeBuilder();
+		builder.createSignalInputScript(moao, feature, slotName);
 	}
 
 	/**

@@ -57,12 +57,12 @@ public class PostprocessHandler extends AbstractHandler implements IHandler {
 	}
 
 	private PostProcessorSpecification createPostprocessorFrom(Condition condition) {
-		OperationBuilder fb = new OperationBuilder(condition.getName());
-		fb.setInput(condition);
+		OperationBuilder builder = new OperationBuilder(condition.getName());
+		builder.setInput(condition);
 		// A plot node is the only node added to the generated post-processor.
-		fb.addNode(PostPackage.eINSTANCE.getPlot());
+		builder.addNode(PostPackage.eINSTANCE.getPlot());
 		
-		return fb.getPostprocessor();
+		return builder.getPostprocessor();
 	}
 
 	private String createTaskNameFrom(Condition condition) {
