@@ -191,8 +191,8 @@ public class DockingConeEditor extends MOAOBaseEditor {
         ov.createColumn(mPackage.getPoint3_Z()).arg("toolTipText", "Z-coordinate of coupling connection point in body fixed coordinate system").arg("unit", "m");
 
         // The direction vector is observed as a Point3 yet edited through the Vector3 features.
-        IObservableValue<Point3> dd = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), sPackage.getDockingCone_DockingConeDirectionVector());
-        ov = new ObservableValueHorizontalViewer(cs[2], dd);
+        IObservableValue<Point3> direction = UIBindingsEMFObservables.observeDetailValue(getObservableInput(), sPackage.getDockingCone_DockingConeDirectionVector());
+        ov = new ObservableValueHorizontalViewer(cs[2], direction);
         ov.createColumn(mPackage.getVector3_X()).arg("toolTipText", "Direction vector, X-component").arg("unit", "-").label("Direction X");
         ov.createColumn(mPackage.getVector3_Y()).arg("toolTipText", "Direction vector, Y-component").arg("unit", "-").label("Direction Y");
         ov.createColumn(mPackage.getVector3_Z()).arg("toolTipText", "Direction vector, Z-component").arg("unit", "-").label("Direction Z");

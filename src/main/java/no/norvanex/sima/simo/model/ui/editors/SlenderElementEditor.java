@@ -74,10 +74,10 @@ public class SlenderElementEditor extends MOAOBaseEditor {
   }
 
   private void createCoordinatesSection(IFormCreator fc) {
-    final IFormCreator ns2 = fc.addSection("Coordinates");
-    createEndPointsViewer(ns2);
-    ns2.addLabel("Reference point:");
-    IFormCreator[] fc2 = ns2.addColumns(false, true);
+    final IFormCreator section = fc.addSection("Coordinates");
+    createEndPointsViewer(section);
+    section.addLabel("Reference point:");
+    IFormCreator[] fc2 = section.addColumns(false, true);
     createReferencePointViewer(fc2[0]);
 
     // The image is looked up by key in the plugin's image registry; if nothing is registered under
@@ -110,9 +110,9 @@ public class SlenderElementEditor extends MOAOBaseEditor {
   private void createDepthDependentCoefficientsSection(IFormCreator fc) {
     // Vertical position and the depth table share one section because the table's coefficients go
     // with that position.
-    final IFormCreator ns3 = fc.addSection("Depth-dependent hydrodynamic coefficients");
-    createVerticalPositionViewer(ns3);
-    createDepthDependentHydroDynamicCoefficientsViewer(ns3);
+    final IFormCreator section = fc.addSection("Depth-dependent hydrodynamic coefficients");
+    createVerticalPositionViewer(section);
+    createDepthDependentHydroDynamicCoefficientsViewer(section);
   }
 
   private void createAerodynamicDescriptionSection(IFormCreator fc) {

@@ -56,10 +56,10 @@ public class StabilityCalculationParametersEditor extends MOAOBaseEditor {
 
         defineExcursions.addLabel("Define the values of the excursions in each global degree of freedom, for each body.");
 
-        EReference esb = sp.getStabilityCalculationParameters_StaticEquilibriumBodies();
+        EReference equilibriumBodies = sp.getStabilityCalculationParameters_StaticEquilibriumBodies();
 
         // One row per static equilibrium body, with one column per global degree of freedom.
-        ObservableListViewer list = new ObservableListViewer(defineExcursions, esb);
+        ObservableListViewer list = new ObservableListViewer(defineExcursions, equilibriumBodies);
 
 
         list.createColumn(sp.getStaticEquilibriumBody_Body());
@@ -79,20 +79,20 @@ public class StabilityCalculationParametersEditor extends MOAOBaseEditor {
         omitLock.addLabel("Select bodies and degrees of freedom to omit from analysis (if list is empty nothing is omitted)");
         omitLock.addLabel("Note: Restriction of global degrees of freedom defined here are ignored during dynamic analysis.");
 
-        EReference esb2 = SIMOPackage.eINSTANCE.getStabilityCalculationParameters_RestrainFromGlobalDOFBodies();
+        EReference restrainedBodies = SIMOPackage.eINSTANCE.getStabilityCalculationParameters_RestrainFromGlobalDOFBodies();
         
-        ObservableListViewer dlb = new ObservableListViewer(omitLock, esb2);
+        ObservableListViewer restraintList = new ObservableListViewer(omitLock, restrainedBodies);
 
-        dlb.createColumn(sp.getDOFElimination_Body());
-        dlb.createColumn(sp.getDOFElimination_X());
-        dlb.createColumn(sp.getDOFElimination_Y());
-        dlb.createColumn(sp.getDOFElimination_Z());
-        dlb.createColumn(sp.getDOFElimination_Rx());
-        dlb.createColumn(sp.getDOFElimination_Ry());
-        dlb.createColumn(sp.getDOFElimination_Rz());
+        restraintList.createColumn(sp.getDOFElimination_Body());
+        restraintList.createColumn(sp.getDOFElimination_X());
+        restraintList.createColumn(sp.getDOFElimination_Y());
+        restraintList.createColumn(sp.getDOFElimination_Z());
+        restraintList.createColumn(sp.getDOFElimination_Rx());
+        restraintList.createColumn(sp.getDOFElimination_Ry());
+        restraintList.createColumn(sp.getDOFElimination_Rz());
 
         // Passes false, unlike the excursion list's button bar.
-        ButtonBarFactory.create(omitLock, dlb, false);
+        ButtonBarFactory.create(omitLock, restraintList, false);
 
     }
 
