@@ -236,9 +236,9 @@ public class MOAOCopierWithDependencies
 	
 	private void findDependencyOf(EObject directDependency, Set<EObject> indirectDependencies)
 	{
-		Map<EObject, Collection<EStructuralFeature.Setting>> depdep = EcoreUtil.ExternalCrossReferencer.find(Arrays.asList(directDependency));
+		Map<EObject, Collection<EStructuralFeature.Setting>> crossReferences = EcoreUtil.ExternalCrossReferencer.find(Arrays.asList(directDependency));
 		
-		Set<EObject> depsOfDeps = depdep.keySet();
+		Set<EObject> depsOfDeps = crossReferences.keySet();
 		for (EObject eObject: depsOfDeps)
 		{
 			if (indirectDependencies.contains(eObject))
