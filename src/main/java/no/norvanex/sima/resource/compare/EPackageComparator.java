@@ -217,17 +217,17 @@ public class EPackageComparator
      */
     private EEnumLiteralDiff compareEEnumLiterals(EEnumLiteral l1, EEnumLiteral l2)
     {
-        EEnumLiteralDiff fdiff = new EEnumLiteralDiff(l1, l2);
+        EEnumLiteralDiff literalDiff = new EEnumLiteralDiff(l1, l2);
 
         var pkg = EcorePackage.eINSTANCE;
 
         // Compare the literal attribute
         var feature = pkg.getEEnumLiteral_Literal();
         if (!equals(l1, l2, feature)) {
-            fdiff.addDiff(feature);
+            literalDiff.addDiff(feature);
         }
 
-        return fdiff;
+        return literalDiff;
     }
 
     private FeatureDiff compareFeatures(EStructuralFeature feature1, EStructuralFeature feature2)
