@@ -115,8 +115,7 @@ public class RenameFeatureMigrator extends BaseEClassMigrator {
 				EDataType dt = (EDataType) type;
 				final EPackage pkg = type.getEPackage();
 				// Other data types are parsed by their own package's factory.
-				final Object thevalue = pkg.getEFactoryInstance().createFromString(dt, value);
-				eObject.eSet(feature,thevalue);
+				eObject.eSet(feature,pkg.getEFactoryInstance().createFromString(dt, value));
 			}else {
 				throw new IllegalArgumentException("Unknown value type for feature: " + type.getName() + ". " + feature.getName() + "= " + value );
 			}
