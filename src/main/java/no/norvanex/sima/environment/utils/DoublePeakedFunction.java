@@ -25,7 +25,7 @@ public class DoublePeakedFunction extends WaveFunction
   public DoublePeakedFunction(Wave wave, double wMin, double wMaxIn, double dwIn)
   {
     super(wMin, wMaxIn, dwIn, ((Jonswap)wave).getSignificantWaveHeight());
-    this.beta = 1.25;
+    this.beta = DEFAULT_BETA;
     this.tp = ((Jonswap)wave).getPeakPeriod();
     double wPeak = 6.283185307179586D / this.tp;
 
@@ -92,15 +92,15 @@ public class DoublePeakedFunction extends WaveFunction
       double RPW = 0.7D + 0.30000000000000004D * Math.exp(RR);
       this.hpp = (RPW * this.hs);
       this.tpp = this.tp;
-      double rkgm = 35.0D * (1.0D + 3.5D * Math.exp(-this.hs));
-      double SP = 6.283185307179586D * this.hpp / (9.81D * this.tp * this.tp);
-      this.gammaPrimary = (rkgm * Math.pow(SP, 0.857D));
-      this.rnp = (0.5D * Math.sqrt(this.hs) + 3.2D);
-      this.rmp = 4.0D;
+      double rkgm = RKG * (1.0D + RKG0 * Math.exp(-this.hs));
+      double SP = 6.283185307179586D * this.hpp / (grav * this.tp * this.tp);
+      this.gammaPrimary = (rkgm * Math.pow(SP, RSP));
+      this.rnp = (RK0 * Math.sqrt(this.hs) + RK00);
+      this.rmp = RM0;
       this.hps = getHps(RPW);
       this.tps = (TF + 2.0D);
       this.rns = this.rnp;
-      this.rms = 4.0D;
+      this.rms = RM0;
     }
     else
     {
@@ -109,30 +109,30 @@ public class DoublePeakedFunction extends WaveFunction
       double epu;
       // When TF is near the 25 s upper limit, epu is fixed at 1 to avoid dividing by a near-zero
       // span.
-      if (TF > 24.899999999999999D) {
+      if (TF > TU2) {
         epu = 1.0D;
       } else {
-        epu = (this.tp - TF) / (25.0D - TF);
+        epu = (this.tp - TF) / (TU - TF);
         if (epu > 1.0D) {
           epu = 1.0D;
         }
       }
       this.hpp = getHpp(epu);
       this.tpp = this.tp;
-      double rkgm = 35.0D * (1.0D + 3.5D * Math.exp(-this.hs));
-      double SFP = 6.283185307179586D * this.hs / (9.81D * TF * TF);
-      double GAMMAF = rkgm * Math.pow(SFP, 0.857D);
+      double rkgm = RKG * (1.0D + RKG0 * Math.exp(-this.hs));
+      double SFP = 6.283185307179586D * this.hs / (grav * TF * TF);
+      double GAMMAF = rkgm * Math.pow(SFP, RSP);
       this.gammaPrimary = (GAMMAF * (1.0D + 6.0D * epu));
       // Values above 50.9 are clamped to 50, so results between 50 and 50.9 pass through
       // unchanged.
       if (this.gammaPrimary > 50.900000000000002D) {
         this.gammaPrimary = 50.0D;
       }
-      this.rnp = (0.5D * Math.sqrt(this.hs) + 3.2D);
-      this.rmp = 4.0D;
+      this.rnp = (RK0 * Math.sqrt(this.hs) + RK00);
+      this.rmp = RM0;
       this.rns = this.rnp;
       this.hps = getHps(getRps(epu));
-      this.rms = (4.0D * (1.0D - 0.7D * Math.exp(-this.hs / 3.0D)));
+      this.rms = (RM0 * (1.0D - 0.7D * Math.exp(-this.hs / 3.0D)));
       double frac = (this.rns - 1.0D) / this.rms;
       double G0 = gamma(frac) / (this.rms * Math.pow(this.rns / this.rms, frac));
       G0 = 1.0D / G0;
@@ -213,7 +213,7 @@ public class DoublePeakedFunction extends WaveFunction
   {
     double fn = w / fp;
     // The peak width uses sigma 0.07 below the peak and 0.09 above it.
-    double sigma = fn < 1.0D ? 0.07D : 0.09D;
+    double sigma = fn < 1.0D ? DEFAULT_SIGMAA : DEFAULT_SIGMAB;
     double SS = Math.exp(-rn / (rm * Math.pow(fn, rm))) / Math.pow(fn, rn);
     double R1 = Math.exp(-Math.pow((fn - 1.0D) / sigma, 2.0D) / 2.0D);
     double y = fac * SS * Math.pow(gamma, R1);

@@ -20,13 +20,13 @@ public class JonswapFunction extends WaveFunction
    * These defaults apply unless the 3P or 6P form overrides them; the plain form always keeps
    * gamma at 3.3.
    */
-  private double sigmaA = 0.07;
+  private double sigmaA = DEFAULT_SIGMAA;
 
-  private double sigmaB = 0.09;
+  private double sigmaB = DEFAULT_SIGMAB;
 
-  private double wPeak = 3.14;
+  private double wPeak = DEFAULT_WPEAK;
 
-  private double gamma = 3.3;
+  private double gamma = DEFAULT_GAMMA;
 
   private double tp;
 
@@ -36,7 +36,7 @@ public class JonswapFunction extends WaveFunction
   {
     super(wMin, wMax, dw);
     // beta is 1.25 unless the 6P form supplies its own value.
-    this.beta = 1.25;
+    this.beta = DEFAULT_BETA;
     if ((wave instanceof Jonswap6P))
       setJonswap6PSpectrum(wave);
     else if ((wave instanceof Jonswap3P))
@@ -131,7 +131,7 @@ public class JonswapFunction extends WaveFunction
     {
       d = -this.beta * Math.pow(this.wPeak, 4.0) / Math.pow(w, 4.0) + Math.log(this.gamma) * Math.exp(-test / (2.0 * Math.pow(this.sigmaA, 2.0) * Math.pow(this.wPeak, 2.0)));
 
-      return roundResult(this.alpha * Math.exp(d) * Math.pow(9.81, 2.0) / Math.pow(w, 5.0));
+      return roundResult(this.alpha * Math.exp(d) * Math.pow(grav, 2.0) / Math.pow(w, 5.0));
     }
 
     d = -this.beta * Math.pow(this.wPeak, 4.0) / Math.pow(w, 4.0);
@@ -141,7 +141,7 @@ public class JonswapFunction extends WaveFunction
       d += Math.log(this.gamma) * Math.exp(-test / (2.0 * Math.pow(this.sigmaB, 2.0) * Math.pow(this.wPeak, 2.0)));
     }
 
-    return roundResult(this.alpha * Math.exp(d) * Math.pow(9.81, 2.0) / Math.pow(w, 5.0));
+    return roundResult(this.alpha * Math.exp(d) * Math.pow(grav, 2.0) / Math.pow(w, 5.0));
   }
 
   private double calculateAlpha(double hs, double tz)
