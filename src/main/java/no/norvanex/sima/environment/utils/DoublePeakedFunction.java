@@ -27,7 +27,7 @@ public class DoublePeakedFunction extends WaveFunction
     super(wMin, wMaxIn, dwIn, ((Jonswap)wave).getSignificantWaveHeight());
     this.beta = DEFAULT_BETA;
     this.tp = ((Jonswap)wave).getPeakPeriod();
-    double wPeak = 6.283185307179586D / this.tp;
+    double wPeak = 2.0D * Math.PI / this.tp;
 
     // The lower bound is at least one step, so the first sample is never at zero frequency.
     wMin = 0.5D * wPeak;
@@ -93,7 +93,7 @@ public class DoublePeakedFunction extends WaveFunction
       this.hpp = (RPW * this.hs);
       this.tpp = this.tp;
       double rkgm = RKG * (1.0D + RKG0 * Math.exp(-this.hs));
-      double SP = 6.283185307179586D * this.hpp / (grav * this.tp * this.tp);
+      double SP = 2.0D * Math.PI * this.hpp / (grav * this.tp * this.tp);
       this.gammaPrimary = (rkgm * Math.pow(SP, RSP));
       this.rnp = (RK0 * Math.sqrt(this.hs) + RK00);
       this.rmp = RM0;
@@ -120,7 +120,7 @@ public class DoublePeakedFunction extends WaveFunction
       this.hpp = getHpp(epu);
       this.tpp = this.tp;
       double rkgm = RKG * (1.0D + RKG0 * Math.exp(-this.hs));
-      double SFP = 6.283185307179586D * this.hs / (grav * TF * TF);
+      double SFP = 2.0D * Math.PI * this.hs / (grav * TF * TF);
       double GAMMAF = rkgm * Math.pow(SFP, RSP);
       this.gammaPrimary = (GAMMAF * (1.0D + 6.0D * epu));
       // Values above 50.9 are clamped to 50, so results between 50 and 50.9 pass through
@@ -173,8 +173,8 @@ public class DoublePeakedFunction extends WaveFunction
       gamma = 1.0D;
     }
     double aGam = (1.0D + ff1 * Math.pow(Math.log(gamma), ff2)) / gamma;
-    double fp = 1.0D / tp * 6.283185307179586D;
-    double fac = hm0 * hm0 / (16.0D * (1.0D / tp)) * g0 * aGam / 6.283185307179586D;
+    double fp = 1.0D / tp * (2.0D * Math.PI);
+    double fac = hm0 * hm0 / (16.0D * (1.0D / tp)) * g0 * aGam / (2.0D * Math.PI);
     double w = this.wMin - this.dw;
     this.series = new double[2][this.nw];
     for (int iw = 0; iw < this.nw; iw++)
@@ -203,8 +203,8 @@ public class DoublePeakedFunction extends WaveFunction
     double ff1 = Math.pow(this.rns - (2.0D * Math.pow(this.rms, 0.28D) - 5.3D), -1.45D * Math.pow(this.rms, 0.1D) + 0.96D) * 4.1D;
     double ff2 = Math.pow(this.rns, -0.58D * Math.pow(this.rms, 0.37D) + 0.53D) * (2.2D * Math.pow(this.rms, -3.3D) + 0.57D) + (-1.04D * Math.pow(this.rms, -1.9D) + 0.94D);
     double aGam = (1.0D + ff1 * Math.pow(Math.log(gamma), ff2)) / gamma;
-    double fp = 1.0D / this.tp * 6.283185307179586D;
-    double fac = this.hps * this.hps / (16.0D * (1.0D / this.tp)) * g0 * aGam / 6.283185307179586D;
+    double fp = 1.0D / this.tp * (2.0D * Math.PI);
+    double fac = this.hps * this.hps / (16.0D * (1.0D / this.tp)) * g0 * aGam / (2.0D * Math.PI);
     double y = getYValue(this.rns, gamma, this.rms, fp, fac, w);
     return y;
   }
