@@ -29,9 +29,8 @@ public class WaveNumberCalculator {
 		double WNI = OMEGA * OMEGA / GRAVAC;
 		double WN1 = WNI;
 		double WN2 = WNI;
-		double PI = 3.14159265358979323846;
 
-		WALENG = 2.0D * PI / WN1;
+		WALENG = 2.0D * Math.PI / WN1;
 
 		WAVNUM = 0.0D;
 
