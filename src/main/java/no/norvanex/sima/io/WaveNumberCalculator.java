@@ -18,27 +18,21 @@ public class WaveNumberCalculator {
 	 * @return the wave number
 	 */
 	public static double calculateWaveNumber(double OMEGA, double H, double GRAVAC) {
-		double WAVNUM = 0.0D;
-
 		
 		if(OMEGA==0)return 0.0;
 		
-		double WALENG = 0.0D;
 		// Deep-water wave number, used as the start value; e.g. omega 1.0, g 9.81 gives k about
 		// 0.102 and wavelength about 61.6.
 		double WNI = OMEGA * OMEGA / GRAVAC;
 		double WN1 = WNI;
 		double WN2 = WNI;
 
-		WALENG = 2.0D * Math.PI / WN1;
-
-		WAVNUM = 0.0D;
+		double WALENG = 2.0D * Math.PI / WN1;
 
 		// When the deep-water wavelength is under 0.3 times the depth, tanh(kh) is close to one
 		// and the deep-water value is returned directly.
 		if (WALENG / H < 0.3D) {
-			WAVNUM = WN2;
-			return WAVNUM;
+			return WN2;
 		}
 
 		for (int IIT = 0; IIT < ITMAX; IIT++) {
@@ -58,8 +52,7 @@ public class WaveNumberCalculator {
 			// Stops when the relative change falls below 0.1 percent; after 25 steps without that,
 			// an exception is thrown.
 			if (A < EPSI) {
-				WAVNUM = WN2;
-				return WAVNUM;
+				return WN2;
 			}
 			WN1 = WN2;
 		}
