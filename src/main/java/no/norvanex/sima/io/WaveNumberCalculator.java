@@ -31,7 +31,7 @@ public class WaveNumberCalculator {
 
 		// When the deep-water wavelength is under 0.3 times the depth, tanh(kh) is close to one
 		// and the deep-water value is returned directly.
-		if (WALENG / H < 0.3D) {
+		if (WALENG / H < DWVAL) {
 			return WN2;
 		}
 
