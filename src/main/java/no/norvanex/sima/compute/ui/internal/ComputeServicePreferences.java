@@ -223,11 +223,11 @@ public class ComputeServicePreferences extends PreferencePage implements
 
         // This composite is created on parent, not on container, so it sits outside the
         // three-column grid; the span(3, 1) hint refers to the parent's layout.
-        Composite g = new Composite(parent, 0);
+        Composite g = new Composite(parent, SWT.NONE);
         g.setLayout(new GridLayout(2, false));
         g.setLayoutData(GridDataFactory.fillDefaults().span(3, 1).grab(true, false).create());
 
-        Label label = new Label(g, 0);
+        Label label = new Label(g, SWT.NONE);
         label.setText("E-mail address for notifications:");
 
         email_address = new Text(g, SWT.BORDER);

@@ -23,6 +23,7 @@ import org.eclipse.core.runtime.jobs.IJobChangeListener;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.core.runtime.jobs.JobChangeAdapter;
 import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Image;
@@ -266,9 +267,7 @@ public class ConditionRunButtonBar {
 
   private ToolItem createItem(IFormCreator form, String imageId, String disabledImageId, String tooltip, String text, Runnable action,
       int maxLabelLength) {
-    // Uses the raw SWT style and item-style constants as given; the play buttons use the same
-    // values.
-    ToolBar toolbar = new ToolBar(form.addComposite(false, false), 8404992);
+    ToolBar toolbar = new ToolBar(form.addComposite(false, false), SWT.FLAT | SWT.LEFT);
     form.getToolkit().adapt(toolbar);
 
     ToolItem item = new ToolItem(toolbar, 13);
@@ -345,7 +344,7 @@ public class ConditionRunButtonBar {
       final String calculationType, Image image, Image imgDisabled, String tooltip, String text) {
     FormToolkit toolkit = form.getToolkit();
 
-    ToolBar toolbar = new ToolBar(form.getTop(), 8404992);
+    ToolBar toolbar = new ToolBar(form.getTop(), SWT.FLAT | SWT.LEFT);
     toolkit.adapt(toolbar);
 
     ToolItem item = new ToolItem(toolbar, 13);

@@ -59,7 +59,7 @@ class ConditionSetButtonBar {
     this.binding = binding;
     this.conditionSetOV = conditionSetOV;
 
-    ToolBar toolbar = new ToolBar(form.addComposite(false, false), 8404992);
+    ToolBar toolbar = new ToolBar(form.addComposite(false, false), SWT.FLAT | SWT.LEFT);
     form.getToolkit().adapt(toolbar);
 
     createAddButton(toolbar, binding, conditionSetOV);

@@ -157,7 +157,6 @@ public class WorkflowTestEditor extends MOAOBaseEditor {
    }
 
    private void createButton(ToolBar toolBar, Image image, String text, Runnable action) {
-      // The style is given as a raw int rather than an SWT constant.
       ToolItem item = new ToolItem(toolBar, 13);
       item.setImage(image);
       item.setToolTipText(text);

@@ -103,7 +103,7 @@ class ConditionRunComponentFactory implements ComponentFactory<ConditionRun> {
 		Label lblType = toolkit.createLabel(parent, "Type:");
 		lblType.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, false, false));
 
-		CCombo cboType = new CCombo(parent, 0);
+		CCombo cboType = new CCombo(parent, SWT.NONE);
 		toolkit.adapt(cboType);
 		GridData gridData = new GridData(SWT.LEFT, SWT.CENTER, false, false);
 		// A fixed width keeps the type combo from resizing with its entries.

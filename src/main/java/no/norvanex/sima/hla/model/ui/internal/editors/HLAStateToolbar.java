@@ -86,7 +86,6 @@ public class HLAStateToolbar {
 	private ToolItem addButton(final ToolBar toolbar, final IBindingContext context, final String toolTipText,
 			final EAttribute enabledAttribute, final String enabledImageId, final String diabledImageId,
 			final Runnable buttonAction) {
-		// The style is given as a raw integer rather than through SWT constants.
 		final ToolItem button = new ToolItem(toolbar, 13);
 		// Enabled state follows the task attribute, so disabled buttons show their disabled image.
 		context.addBinding(button, "enabled", this.taskOV, enabledAttribute);
