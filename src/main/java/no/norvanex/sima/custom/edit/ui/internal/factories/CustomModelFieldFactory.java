@@ -81,7 +81,7 @@ public class CustomModelFieldFactory implements ComponentFactory<CustomModelFiel
 	 * Create a hyperlink to select a model
 	 */
 	private void createClassHyperlink(Composite parent, CustomModelField field) {
-		Hyperlink action = SIMAFormToolkit.getToolkit().createHyperlink(parent, "Select model", 0);
+		Hyperlink action = SIMAFormToolkit.getToolkit().createHyperlink(parent, "Select model", SWT.NONE);
 		action.setLayoutData(new GridData(SWT.END, SWT.CENTER, false, false));
 		action.addHyperlinkListener(new HyperlinkAdapter() {
 			@Override
@@ -104,7 +104,7 @@ public class CustomModelFieldFactory implements ComponentFactory<CustomModelFiel
 	 * Create a hyperlink to select an attribute
 	 */
 	private void createAttributeHyperlink(Composite parent, CustomModelField simaObject) {
-		Hyperlink attributeHyperlink = SIMAFormToolkit.getToolkit().createHyperlink(parent, "Select attribute", 0);
+		Hyperlink attributeHyperlink = SIMAFormToolkit.getToolkit().createHyperlink(parent, "Select attribute", SWT.NONE);
 		attributeHyperlink.setLayoutData(new GridData(SWT.END, SWT.CENTER, false, false));
 		attributeHyperlink.addHyperlinkListener(new HyperlinkAdapter() {
 			@Override
