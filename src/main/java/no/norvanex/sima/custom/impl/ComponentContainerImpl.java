@@ -42,7 +42,7 @@ public abstract class ComponentContainerImpl extends MOAOImpl implements Compone
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.COMPONENT_CONTAINER__CHILDREN:
 				// Called when a child is moved elsewhere, so it drops out of this list without
 				// firing a second inverse update.
 				return ((InternalEList<?>) getChildren()).basicRemove(otherEnd, msgs);
@@ -53,7 +53,7 @@ public abstract class ComponentContainerImpl extends MOAOImpl implements Compone
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.COMPONENT_CONTAINER__CHILDREN:
 				return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public abstract class ComponentContainerImpl extends MOAOImpl implements Compone
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.COMPONENT_CONTAINER__CHILDREN:
 				// Replaces the whole list: the old children are cleared before the new collection
 				// is added, so nothing is appended twice.
 				getChildren().clear();
@@ -76,7 +76,7 @@ public abstract class ComponentContainerImpl extends MOAOImpl implements Compone
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.COMPONENT_CONTAINER__CHILDREN:
 				getChildren().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public abstract class ComponentContainerImpl extends MOAOImpl implements Compone
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.COMPONENT_CONTAINER__CHILDREN:
 				// A list never created and an empty list both count as unset, so no empty list is
 				// allocated just to answer this.
 				return children != null && !children.isEmpty();

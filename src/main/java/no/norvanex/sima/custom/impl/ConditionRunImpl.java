@@ -59,7 +59,7 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 			condition = (Condition) eResolveProxy(oldCondition);
 			if (condition != oldCondition) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCondition, condition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CONDITION_RUN__CONDITION, oldCondition, condition));
 				}
 			}
 		}
@@ -77,7 +77,7 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 		Condition oldCondition = condition;
 		condition = newCondition;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCondition, condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CONDITION_RUN__CONDITION, oldCondition, condition));
 		}
 	}
 
@@ -89,7 +89,7 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CONDITION_RUN__TYPE, oldType, type));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 		boolean oldAddAllConditionTypes = addAllConditionTypes;
 		addAllConditionTypes = newAddAllConditionTypes;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAddAllConditionTypes, addAllConditionTypes));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CONDITION_RUN__ADD_ALL_CONDITION_TYPES, oldAddAllConditionTypes, addAllConditionTypes));
 		}
 	}
 
@@ -113,7 +113,7 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 		boolean oldAddCustomLabel = addCustomLabel;
 		addCustomLabel = newAddCustomLabel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAddCustomLabel, addCustomLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CONDITION_RUN__ADD_CUSTOM_LABEL, oldAddCustomLabel, addCustomLabel));
 		}
 	}
 
@@ -125,7 +125,7 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CONDITION_RUN__LABEL, oldLabel, label));
 		}
 	}
 
@@ -137,27 +137,27 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 		boolean oldAddOpenView = addOpenView;
 		addOpenView = newAddOpenView;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAddOpenView, addOpenView));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CONDITION_RUN__ADD_OPEN_VIEW, oldAddOpenView, addOpenView));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CONDITION_RUN__CONDITION:
 				// With resolve false the raw, possibly proxy, reference is returned, which avoids
 				// loading another resource.
 				if (resolve) return getCondition();
 				return basicGetCondition();
-			case 3:
+			case CustomPackage.CONDITION_RUN__TYPE:
 				return getType();
-			case 4:
+			case CustomPackage.CONDITION_RUN__ADD_ALL_CONDITION_TYPES:
 				return isAddAllConditionTypes();
-			case 5:
+			case CustomPackage.CONDITION_RUN__ADD_CUSTOM_LABEL:
 				return isAddCustomLabel();
-			case 6:
+			case CustomPackage.CONDITION_RUN__LABEL:
 				return getLabel();
-			case 7:
+			case CustomPackage.CONDITION_RUN__ADD_OPEN_VIEW:
 				return isAddOpenView();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -166,22 +166,22 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CONDITION_RUN__CONDITION:
 				setCondition((Condition) newValue);
 				return;
-			case 3:
+			case CustomPackage.CONDITION_RUN__TYPE:
 				setType((String) newValue);
 				return;
-			case 4:
+			case CustomPackage.CONDITION_RUN__ADD_ALL_CONDITION_TYPES:
 				setAddAllConditionTypes((Boolean) newValue);
 				return;
-			case 5:
+			case CustomPackage.CONDITION_RUN__ADD_CUSTOM_LABEL:
 				setAddCustomLabel((Boolean) newValue);
 				return;
-			case 6:
+			case CustomPackage.CONDITION_RUN__LABEL:
 				setLabel((String) newValue);
 				return;
-			case 7:
+			case CustomPackage.CONDITION_RUN__ADD_OPEN_VIEW:
 				setAddOpenView((Boolean) newValue);
 				return;
 		}
@@ -191,22 +191,22 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CONDITION_RUN__CONDITION:
 				setCondition((Condition) null);
 				return;
-			case 3:
+			case CustomPackage.CONDITION_RUN__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 4:
+			case CustomPackage.CONDITION_RUN__ADD_ALL_CONDITION_TYPES:
 				setAddAllConditionTypes(ADD_ALL_CONDITION_TYPES_EDEFAULT);
 				return;
-			case 5:
+			case CustomPackage.CONDITION_RUN__ADD_CUSTOM_LABEL:
 				setAddCustomLabel(ADD_CUSTOM_LABEL_EDEFAULT);
 				return;
-			case 6:
+			case CustomPackage.CONDITION_RUN__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 7:
+			case CustomPackage.CONDITION_RUN__ADD_OPEN_VIEW:
 				setAddOpenView(ADD_OPEN_VIEW_EDEFAULT);
 				return;
 		}
@@ -216,19 +216,19 @@ public class ConditionRunImpl extends CustomComponentImpl implements ConditionRu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CONDITION_RUN__CONDITION:
 				return condition != null;
-			case 3:
+			case CustomPackage.CONDITION_RUN__TYPE:
 				// The default is null, so only the null branch is taken: any non-null type, even
 				// an empty string, counts as set.
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 4:
+			case CustomPackage.CONDITION_RUN__ADD_ALL_CONDITION_TYPES:
 				return addAllConditionTypes != ADD_ALL_CONDITION_TYPES_EDEFAULT;
-			case 5:
+			case CustomPackage.CONDITION_RUN__ADD_CUSTOM_LABEL:
 				return addCustomLabel != ADD_CUSTOM_LABEL_EDEFAULT;
-			case 6:
+			case CustomPackage.CONDITION_RUN__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 7:
+			case CustomPackage.CONDITION_RUN__ADD_OPEN_VIEW:
 				return addOpenView != ADD_OPEN_VIEW_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

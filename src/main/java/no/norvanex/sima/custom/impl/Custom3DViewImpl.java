@@ -37,7 +37,7 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 			model = (MOAO) eResolveProxy(oldModel);
 			if (model != oldModel) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldModel, model));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM3_DVIEW__MODEL, oldModel, model));
 				}
 			}
 		}
@@ -55,7 +55,7 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 		MOAO oldModel = model;
 		model = newModel;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM3_DVIEW__MODEL, oldModel, model));
 		}
 	}
 
@@ -67,7 +67,7 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 		String oldResult = result;
 		result = newResult;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldResult, result));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM3_DVIEW__RESULT, oldResult, result));
 		}
 	}
 
@@ -79,21 +79,21 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM3_DVIEW__TYPE, oldType, type));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM3_DVIEW__MODEL:
 				// Resolving only when asked lets callers inspect the reference without loading its
 				// resource.
 				if (resolve) return getModel();
 				return basicGetModel();
-			case 3:
+			case CustomPackage.CUSTOM3_DVIEW__RESULT:
 				return getResult();
-			case 4:
+			case CustomPackage.CUSTOM3_DVIEW__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -102,13 +102,13 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM3_DVIEW__MODEL:
 				setModel((MOAO) newValue);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM3_DVIEW__RESULT:
 				setResult((String) newValue);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM3_DVIEW__TYPE:
 				setType((String) newValue);
 				return;
 		}
@@ -118,13 +118,13 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM3_DVIEW__MODEL:
 				setModel((MOAO) null);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM3_DVIEW__RESULT:
 				setResult(RESULT_EDEFAULT);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM3_DVIEW__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -134,13 +134,13 @@ public class Custom3DViewImpl extends CustomComponentImpl implements Custom3DVie
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM3_DVIEW__MODEL:
 				return model != null;
-			case 3:
+			case CustomPackage.CUSTOM3_DVIEW__RESULT:
 				// Null default: any non-null result, including an empty string, counts as set and
 				// is saved.
 				return RESULT_EDEFAULT == null ? result != null : !RESULT_EDEFAULT.equals(result);
-			case 4:
+			case CustomPackage.CUSTOM3_DVIEW__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
 		}
 		return super.eIsSet(featureID);

@@ -63,14 +63,14 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 		String oldVisibleWhenScript = visibleWhenScript;
 		visibleWhenScript = newVisibleWhenScript;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVisibleWhenScript, visibleWhenScript));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_CONTAINER__VISIBLE_WHEN_SCRIPT, oldVisibleWhenScript, visibleWhenScript));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBILITY_PARAMETERS:
 				return ((InternalEList<?>) getVisibilityParameters()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -79,9 +79,9 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBILITY_PARAMETERS:
 				return getVisibilityParameters();
-			case 4:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBLE_WHEN_SCRIPT:
 				return getVisibleWhenScript();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,11 +91,11 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBILITY_PARAMETERS:
 				getVisibilityParameters().clear();
 				getVisibilityParameters().addAll((Collection<? extends CustomVisibilityParameter>) newValue);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBLE_WHEN_SCRIPT:
 				setVisibleWhenScript((String) newValue);
 				return;
 		}
@@ -105,10 +105,10 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBILITY_PARAMETERS:
 				getVisibilityParameters().clear();
 				return;
-			case 4:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBLE_WHEN_SCRIPT:
 				setVisibleWhenScript(VISIBLE_WHEN_SCRIPT_EDEFAULT);
 				return;
 		}
@@ -118,9 +118,9 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBILITY_PARAMETERS:
 				return visibilityParameters != null && !visibilityParameters.isEmpty();
-			case 4:
+			case CustomPackage.CUSTOM_CONTAINER__VISIBLE_WHEN_SCRIPT:
 				return VISIBLE_WHEN_SCRIPT_EDEFAULT == null ? visibleWhenScript != null : !VISIBLE_WHEN_SCRIPT_EDEFAULT.equals(visibleWhenScript);
 		}
 		return super.eIsSet(featureID);

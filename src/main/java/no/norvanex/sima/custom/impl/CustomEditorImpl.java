@@ -83,7 +83,7 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_EDITOR__TITLE, oldTitle, title));
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 		boolean oldEditMode = editMode;
 		editMode = newEditMode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEditMode, editMode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_EDITOR__EDIT_MODE, oldEditMode, editMode));
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 		boolean oldShowDescription = showDescription;
 		showDescription = newShowDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldShowDescription, showDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_EDITOR__SHOW_DESCRIPTION, oldShowDescription, showDescription));
 	}
 
 	/**
@@ -120,11 +120,11 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 
-			case 3:
+			case CustomPackage.CUSTOM_EDITOR__TITLE:
 				return getTitle();
-			case 4:
+			case CustomPackage.CUSTOM_EDITOR__EDIT_MODE:
 				return isEditMode();
-			case 5:
+			case CustomPackage.CUSTOM_EDITOR__SHOW_DESCRIPTION:
 				return isShowDescription();
 
 		}
@@ -135,15 +135,15 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 
-			case 3:
+			case CustomPackage.CUSTOM_EDITOR__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM_EDITOR__EDIT_MODE:
 				// Unboxing a null Boolean here throws NullPointerException, so reflective callers
 				// must pass a non-null value for the boolean features.
 				setEditMode((Boolean)newValue);
 				return;
-			case 5:
+			case CustomPackage.CUSTOM_EDITOR__SHOW_DESCRIPTION:
 				setShowDescription((Boolean)newValue);
 				return;
 
@@ -155,13 +155,13 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 	public void eUnset(int featureID) {
 		switch (featureID) {
 
-			case 3:
+			case CustomPackage.CUSTOM_EDITOR__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM_EDITOR__EDIT_MODE:
 				setEditMode(EDIT_MODE_EDEFAULT);
 				return;
-			case 5:
+			case CustomPackage.CUSTOM_EDITOR__SHOW_DESCRIPTION:
 				setShowDescription(SHOW_DESCRIPTION_EDEFAULT);
 				return;
 
@@ -177,11 +177,11 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 
-			case 3:
+			case CustomPackage.CUSTOM_EDITOR__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 4:
+			case CustomPackage.CUSTOM_EDITOR__EDIT_MODE:
 				return editMode != EDIT_MODE_EDEFAULT;
-			case 5:
+			case CustomPackage.CUSTOM_EDITOR__SHOW_DESCRIPTION:
 				return showDescription != SHOW_DESCRIPTION_EDEFAULT;
 
 		}

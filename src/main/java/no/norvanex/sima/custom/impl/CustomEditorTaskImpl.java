@@ -79,9 +79,9 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 
-			case 10:
+			case CustomPackage.CUSTOM_EDITOR_TASK__EDITORS:
 				return ((InternalEList<?>)getEditors()).basicRemove(otherEnd, msgs);
-			case 11:
+			case CustomPackage.CUSTOM_EDITOR_TASK__WIZARDS:
 				return ((InternalEList<?>)getWizards()).basicRemove(otherEnd, msgs);
 
 		}
@@ -92,9 +92,9 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 
-			case 10:
+			case CustomPackage.CUSTOM_EDITOR_TASK__EDITORS:
 				return getEditors();
-			case 11:
+			case CustomPackage.CUSTOM_EDITOR_TASK__WIZARDS:
 				return getWizards();
 
 		}
@@ -108,11 +108,11 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 
 			// eSet replaces the whole list, clearing it and then adding the new items; a null
 			// newValue throws only after the old contents are already gone.
-			case 10:
+			case CustomPackage.CUSTOM_EDITOR_TASK__EDITORS:
 				getEditors().clear();
 				getEditors().addAll((Collection<? extends CustomEditor>)newValue);
 				return;
-			case 11:
+			case CustomPackage.CUSTOM_EDITOR_TASK__WIZARDS:
 				getWizards().clear();
 				getWizards().addAll((Collection<? extends CustomWizard>)newValue);
 				return;
@@ -125,10 +125,10 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 
-			case 10:
+			case CustomPackage.CUSTOM_EDITOR_TASK__EDITORS:
 				getEditors().clear();
 				return;
-			case 11:
+			case CustomPackage.CUSTOM_EDITOR_TASK__WIZARDS:
 				getWizards().clear();
 				return;
 
@@ -144,9 +144,9 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 
-			case 10:
+			case CustomPackage.CUSTOM_EDITOR_TASK__EDITORS:
 				return editors != null && !editors.isEmpty();
-			case 11:
+			case CustomPackage.CUSTOM_EDITOR_TASK__WIZARDS:
 				return wizards != null && !wizards.isEmpty();
 
 		}

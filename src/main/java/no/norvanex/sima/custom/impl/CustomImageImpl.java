@@ -65,7 +65,7 @@ public class CustomImageImpl extends CustomComponentImpl implements CustomImage 
 		SFile oldFilename = filename;
 		filename = newFilename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFilename, filename));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_IMAGE__FILENAME, oldFilename, filename));
 	}
 
 	@Override
@@ -81,16 +81,16 @@ public class CustomImageImpl extends CustomComponentImpl implements CustomImage 
 		double oldFactor = factor;
 		factor = newFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFactor, factor));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_IMAGE__FACTOR, oldFactor, factor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 
-			case 2:
+			case CustomPackage.CUSTOM_IMAGE__FILENAME:
 				return getFilename();
-			case 3:
+			case CustomPackage.CUSTOM_IMAGE__FACTOR:
 				return getFactor();
 
 		}
@@ -101,10 +101,10 @@ public class CustomImageImpl extends CustomComponentImpl implements CustomImage 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 
-			case 2:
+			case CustomPackage.CUSTOM_IMAGE__FILENAME:
 				setFilename((SFile)newValue);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_IMAGE__FACTOR:
 				// The cast expects a Double; an Integer value throws ClassCastException, and a
 				// null value throws NullPointerException when it is unboxed.
 				setFactor((Double)newValue);
@@ -118,10 +118,10 @@ public class CustomImageImpl extends CustomComponentImpl implements CustomImage 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 
-			case 2:
+			case CustomPackage.CUSTOM_IMAGE__FILENAME:
 				setFilename(FILENAME_EDEFAULT);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_IMAGE__FACTOR:
 				setFactor(FACTOR_EDEFAULT);
 				return;
 
@@ -137,9 +137,9 @@ public class CustomImageImpl extends CustomComponentImpl implements CustomImage 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 
-			case 2:
+			case CustomPackage.CUSTOM_IMAGE__FILENAME:
 				return FILENAME_EDEFAULT == null ? filename != null : !FILENAME_EDEFAULT.equals(filename);
-			case 3:
+			case CustomPackage.CUSTOM_IMAGE__FACTOR:
 				// Since != is used on doubles, a factor of NaN always counts as set, while 0.2
 				// computed with rounding error, for example 0.1 + 0.1 + 0.0000001, also counts as
 				// set.

@@ -70,7 +70,7 @@ public class CustomIntegerImpl extends NamedFieldImpl implements CustomInteger {
       int oldValue = value;
       value = newValue;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_INTEGER__VALUE, oldValue, value));
    }
 
    public String getConstraints() {
@@ -81,15 +81,15 @@ public class CustomIntegerImpl extends NamedFieldImpl implements CustomInteger {
       String oldConstraints = constraints;
       constraints = newConstraints;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldConstraints, constraints));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_INTEGER__CONSTRAINTS, oldConstraints, constraints));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_INTEGER__VALUE:
             return getValue();
-         case 6:
+         case CustomPackage.CUSTOM_INTEGER__CONSTRAINTS:
             return getConstraints();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -98,10 +98,10 @@ public class CustomIntegerImpl extends NamedFieldImpl implements CustomInteger {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_INTEGER__VALUE:
             setValue((Integer)newValue);
             return;
-         case 6:
+         case CustomPackage.CUSTOM_INTEGER__CONSTRAINTS:
             setConstraints((String)newValue);
             return;
       }
@@ -111,10 +111,10 @@ public class CustomIntegerImpl extends NamedFieldImpl implements CustomInteger {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_INTEGER__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
-         case 6:
+         case CustomPackage.CUSTOM_INTEGER__CONSTRAINTS:
             setConstraints(CONSTRAINTS_EDEFAULT);
             return;
       }
@@ -124,9 +124,9 @@ public class CustomIntegerImpl extends NamedFieldImpl implements CustomInteger {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_INTEGER__VALUE:
             return value != VALUE_EDEFAULT;
-         case 6:
+         case CustomPackage.CUSTOM_INTEGER__CONSTRAINTS:
             return CONSTRAINTS_EDEFAULT == null ? constraints != null : !CONSTRAINTS_EDEFAULT.equals(constraints);
       }
       return super.eIsSet(featureID);

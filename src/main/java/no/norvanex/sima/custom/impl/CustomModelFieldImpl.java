@@ -124,7 +124,7 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
          model = (MOAO)eResolveProxy(oldModel);
          if (model != oldModel) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldModel, model));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM_MODEL_FIELD__MODEL, oldModel, model));
          }
       }
       return model;
@@ -138,7 +138,7 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
       MOAO oldModel = model;
       model = newModel;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldModel, model));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_MODEL_FIELD__MODEL, oldModel, model));
    }
 
    public boolean isCustomTooltip() {
@@ -149,7 +149,7 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
       boolean oldCustomTooltip = customTooltip;
       customTooltip = newCustomTooltip;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCustomTooltip, customTooltip));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_TOOLTIP, oldCustomTooltip, customTooltip));
    }
 
    public boolean isCustomLabel() {
@@ -160,7 +160,7 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
       boolean oldCustomLabel = customLabel;
       customLabel = newCustomLabel;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCustomLabel, customLabel));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_LABEL, oldCustomLabel, customLabel));
    }
 
    public boolean isReadOnly() {
@@ -171,7 +171,7 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
       boolean oldReadOnly = readOnly;
       readOnly = newReadOnly;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldReadOnly, readOnly));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_MODEL_FIELD__READ_ONLY, oldReadOnly, readOnly));
    }
 
    public String getFeatureName() {
@@ -182,22 +182,22 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
       String oldFeatureName = featureName;
       featureName = newFeatureName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFeatureName, featureName));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_MODEL_FIELD__FEATURE_NAME, oldFeatureName, featureName));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_FIELD__MODEL:
             if (resolve) return getModel();
             return basicGetModel();
-         case 5:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_TOOLTIP:
             return isCustomTooltip();
-         case 6:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_LABEL:
             return isCustomLabel();
-         case 7:
+         case CustomPackage.CUSTOM_MODEL_FIELD__READ_ONLY:
             return isReadOnly();
-         case 8:
+         case CustomPackage.CUSTOM_MODEL_FIELD__FEATURE_NAME:
             return getFeatureName();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -206,19 +206,19 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_FIELD__MODEL:
             setModel((MOAO)newValue);
             return;
-         case 5:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_TOOLTIP:
             setCustomTooltip((Boolean)newValue);
             return;
-         case 6:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_LABEL:
             setCustomLabel((Boolean)newValue);
             return;
-         case 7:
+         case CustomPackage.CUSTOM_MODEL_FIELD__READ_ONLY:
             setReadOnly((Boolean)newValue);
             return;
-         case 8:
+         case CustomPackage.CUSTOM_MODEL_FIELD__FEATURE_NAME:
             setFeatureName((String)newValue);
             return;
       }
@@ -228,19 +228,19 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_FIELD__MODEL:
             setModel((MOAO)null);
             return;
-         case 5:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_TOOLTIP:
             setCustomTooltip(CUSTOM_TOOLTIP_EDEFAULT);
             return;
-         case 6:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_LABEL:
             setCustomLabel(CUSTOM_LABEL_EDEFAULT);
             return;
-         case 7:
+         case CustomPackage.CUSTOM_MODEL_FIELD__READ_ONLY:
             setReadOnly(READ_ONLY_EDEFAULT);
             return;
-         case 8:
+         case CustomPackage.CUSTOM_MODEL_FIELD__FEATURE_NAME:
             setFeatureName(FEATURE_NAME_EDEFAULT);
             return;
       }
@@ -250,15 +250,15 @@ public class CustomModelFieldImpl extends CustomFieldImpl implements CustomModel
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_FIELD__MODEL:
             return model != null;
-         case 5:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_TOOLTIP:
             return customTooltip != CUSTOM_TOOLTIP_EDEFAULT;
-         case 6:
+         case CustomPackage.CUSTOM_MODEL_FIELD__CUSTOM_LABEL:
             return customLabel != CUSTOM_LABEL_EDEFAULT;
-         case 7:
+         case CustomPackage.CUSTOM_MODEL_FIELD__READ_ONLY:
             return readOnly != READ_ONLY_EDEFAULT;
-         case 8:
+         case CustomPackage.CUSTOM_MODEL_FIELD__FEATURE_NAME:
             return FEATURE_NAME_EDEFAULT == null ? featureName != null : !FEATURE_NAME_EDEFAULT.equals(featureName);
       }
       return super.eIsSet(featureID);

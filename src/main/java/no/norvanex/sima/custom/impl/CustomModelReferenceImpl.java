@@ -43,7 +43,7 @@ public class CustomModelReferenceImpl extends CustomFieldImpl implements CustomM
          modelReference = (ModelReferenceInput)eResolveProxy(oldModelReference);
          if (modelReference != oldModelReference) {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldModelReference, modelReference));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE, oldModelReference, modelReference));
          }
       }
       return modelReference;
@@ -57,13 +57,13 @@ public class CustomModelReferenceImpl extends CustomFieldImpl implements CustomM
       ModelReferenceInput oldModelReference = modelReference;
       modelReference = newModelReference;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldModelReference, modelReference));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE, oldModelReference, modelReference));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE:
             if (resolve) return getModelReference();
             return basicGetModelReference();
       }
@@ -73,7 +73,7 @@ public class CustomModelReferenceImpl extends CustomFieldImpl implements CustomM
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE:
             setModelReference((ModelReferenceInput)newValue);
             return;
       }
@@ -83,7 +83,7 @@ public class CustomModelReferenceImpl extends CustomFieldImpl implements CustomM
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE:
             setModelReference((ModelReferenceInput)null);
             return;
       }
@@ -93,7 +93,7 @@ public class CustomModelReferenceImpl extends CustomFieldImpl implements CustomM
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE:
             return modelReference != null;
       }
       return super.eIsSet(featureID);

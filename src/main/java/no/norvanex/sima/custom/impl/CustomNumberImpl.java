@@ -90,7 +90,7 @@ public class CustomNumberImpl extends NamedFieldImpl implements CustomNumber {
       double oldValue = value;
       value = newValue;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_NUMBER__VALUE, oldValue, value));
    }
 
    public String getUnit() {
@@ -101,7 +101,7 @@ public class CustomNumberImpl extends NamedFieldImpl implements CustomNumber {
       String oldUnit = unit;
       unit = newUnit;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUnit, unit));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_NUMBER__UNIT, oldUnit, unit));
    }
 
    public String getConstraints() {
@@ -112,17 +112,17 @@ public class CustomNumberImpl extends NamedFieldImpl implements CustomNumber {
       String oldConstraints = constraints;
       constraints = newConstraints;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldConstraints, constraints));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_NUMBER__CONSTRAINTS, oldConstraints, constraints));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_NUMBER__VALUE:
             return getValue();
-         case 6:
+         case CustomPackage.CUSTOM_NUMBER__UNIT:
             return getUnit();
-         case 7:
+         case CustomPackage.CUSTOM_NUMBER__CONSTRAINTS:
             return getConstraints();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -131,13 +131,13 @@ public class CustomNumberImpl extends NamedFieldImpl implements CustomNumber {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_NUMBER__VALUE:
             setValue((Double)newValue);
             return;
-         case 6:
+         case CustomPackage.CUSTOM_NUMBER__UNIT:
             setUnit((String)newValue);
             return;
-         case 7:
+         case CustomPackage.CUSTOM_NUMBER__CONSTRAINTS:
             setConstraints((String)newValue);
             return;
       }
@@ -147,13 +147,13 @@ public class CustomNumberImpl extends NamedFieldImpl implements CustomNumber {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_NUMBER__VALUE:
             setValue(VALUE_EDEFAULT);
             return;
-         case 6:
+         case CustomPackage.CUSTOM_NUMBER__UNIT:
             setUnit(UNIT_EDEFAULT);
             return;
-         case 7:
+         case CustomPackage.CUSTOM_NUMBER__CONSTRAINTS:
             setConstraints(CONSTRAINTS_EDEFAULT);
             return;
       }
@@ -163,11 +163,11 @@ public class CustomNumberImpl extends NamedFieldImpl implements CustomNumber {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 5:
+         case CustomPackage.CUSTOM_NUMBER__VALUE:
             return value != VALUE_EDEFAULT;
-         case 6:
+         case CustomPackage.CUSTOM_NUMBER__UNIT:
             return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
-         case 7:
+         case CustomPackage.CUSTOM_NUMBER__CONSTRAINTS:
             return CONSTRAINTS_EDEFAULT == null ? constraints != null : !CONSTRAINTS_EDEFAULT.equals(constraints);
       }
       return super.eIsSet(featureID);

@@ -52,13 +52,13 @@ public class CustomPlotImpl extends SelectableOutputImpl implements CustomPlot {
       boolean oldShowTree = showTree;
       showTree = newShowTree;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShowTree, showTree));
+         eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_PLOT__SHOW_TREE, oldShowTree, showTree));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_PLOT__SHOW_TREE:
             return isShowTree();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class CustomPlotImpl extends SelectableOutputImpl implements CustomPlot {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_PLOT__SHOW_TREE:
             setShowTree((Boolean)newValue);
             return;
       }
@@ -77,7 +77,7 @@ public class CustomPlotImpl extends SelectableOutputImpl implements CustomPlot {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_PLOT__SHOW_TREE:
             setShowTree(SHOW_TREE_EDEFAULT);
             return;
       }
@@ -87,7 +87,7 @@ public class CustomPlotImpl extends SelectableOutputImpl implements CustomPlot {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 4:
+         case CustomPackage.CUSTOM_PLOT__SHOW_TREE:
             return showTree != SHOW_TREE_EDEFAULT;
       }
       return super.eIsSet(featureID);

@@ -157,7 +157,7 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WIZARD__TITLE, oldTitle, title));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 		String oldSelectionType = selectionType;
 		selectionType = newSelectionType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WIZARD__SELECTION_TYPE,
 					oldSelectionType, selectionType));
 	}
 
@@ -184,7 +184,7 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 		String oldMenuLabel = menuLabel;
 		menuLabel = newMenuLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMenuLabel,
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WIZARD__MENU_LABEL, oldMenuLabel,
 					menuLabel));
 	}
 
@@ -206,7 +206,7 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 		boolean oldInline = inline;
 		inline = newInline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInline, inline));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WIZARD__INLINE, oldInline, inline));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 		SFile oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WIZARD__PATH, oldPath, path));
 	}
 
 	@Override
@@ -232,14 +232,14 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 		String oldFinishScript = finishScript;
 		finishScript = newFinishScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WIZARD__FINISH_SCRIPT,
 					oldFinishScript, finishScript));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CustomPackage.CUSTOM_WIZARD__PAGES:
 				return ((InternalEList<?>)getPages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,19 +248,19 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WIZARD__TITLE:
 				return getTitle();
-			case 3:
+			case CustomPackage.CUSTOM_WIZARD__SELECTION_TYPE:
 				return getSelectionType();
-			case 4:
+			case CustomPackage.CUSTOM_WIZARD__MENU_LABEL:
 				return getMenuLabel();
-			case 5:
+			case CustomPackage.CUSTOM_WIZARD__PAGES:
 				return getPages();
-			case 6:
+			case CustomPackage.CUSTOM_WIZARD__INLINE:
 				return isInline();
-			case 7:
+			case CustomPackage.CUSTOM_WIZARD__PATH:
 				return getPath();
-			case 8:
+			case CustomPackage.CUSTOM_WIZARD__FINISH_SCRIPT:
 				return getFinishScript();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -270,26 +270,26 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WIZARD__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_WIZARD__SELECTION_TYPE:
 				setSelectionType((String)newValue);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM_WIZARD__MENU_LABEL:
 				setMenuLabel((String)newValue);
 				return;
-			case 5:
+			case CustomPackage.CUSTOM_WIZARD__PAGES:
 				getPages().clear();
 				getPages().addAll((Collection<? extends CustomWizardPage>)newValue);
 				return;
-			case 6:
+			case CustomPackage.CUSTOM_WIZARD__INLINE:
 				setInline((Boolean)newValue);
 				return;
-			case 7:
+			case CustomPackage.CUSTOM_WIZARD__PATH:
 				setPath((SFile)newValue);
 				return;
-			case 8:
+			case CustomPackage.CUSTOM_WIZARD__FINISH_SCRIPT:
 				setFinishScript((String)newValue);
 				return;
 		}
@@ -299,25 +299,25 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WIZARD__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_WIZARD__SELECTION_TYPE:
 				setSelectionType(SELECTION_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case CustomPackage.CUSTOM_WIZARD__MENU_LABEL:
 				setMenuLabel(MENU_LABEL_EDEFAULT);
 				return;
-			case 5:
+			case CustomPackage.CUSTOM_WIZARD__PAGES:
 				getPages().clear();
 				return;
-			case 6:
+			case CustomPackage.CUSTOM_WIZARD__INLINE:
 				setInline(INLINE_EDEFAULT);
 				return;
-			case 7:
+			case CustomPackage.CUSTOM_WIZARD__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 8:
+			case CustomPackage.CUSTOM_WIZARD__FINISH_SCRIPT:
 				setFinishScript(FINISH_SCRIPT_EDEFAULT);
 				return;
 		}
@@ -327,19 +327,19 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WIZARD__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 3:
+			case CustomPackage.CUSTOM_WIZARD__SELECTION_TYPE:
 				return SELECTION_TYPE_EDEFAULT == null ? selectionType != null : !SELECTION_TYPE_EDEFAULT.equals(selectionType);
-			case 4:
+			case CustomPackage.CUSTOM_WIZARD__MENU_LABEL:
 				return MENU_LABEL_EDEFAULT == null ? menuLabel != null : !MENU_LABEL_EDEFAULT.equals(menuLabel);
-			case 5:
+			case CustomPackage.CUSTOM_WIZARD__PAGES:
 				return pages != null && !pages.isEmpty();
-			case 6:
+			case CustomPackage.CUSTOM_WIZARD__INLINE:
 				return inline != INLINE_EDEFAULT;
-			case 7:
+			case CustomPackage.CUSTOM_WIZARD__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 8:
+			case CustomPackage.CUSTOM_WIZARD__FINISH_SCRIPT:
 				return FINISH_SCRIPT_EDEFAULT == null ? finishScript != null : !FINISH_SCRIPT_EDEFAULT.equals(finishScript);
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class CustomWorkflowSetInputImpl extends CustomComponentImpl implements C
 			workflowSet = (WorkflowSetNode)eResolveProxy(oldWorkflowSet);
 			if (workflowSet != oldWorkflowSet) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldWorkflowSet, workflowSet));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET, oldWorkflowSet, workflowSet));
 			}
 		}
 		return workflowSet;
@@ -66,13 +66,13 @@ public class CustomWorkflowSetInputImpl extends CustomComponentImpl implements C
 		WorkflowSetNode oldWorkflowSet = workflowSet;
 		workflowSet = newWorkflowSet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWorkflowSet, workflowSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET, oldWorkflowSet, workflowSet));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET:
 				if (resolve) return getWorkflowSet();
 				return basicGetWorkflowSet();
 		}
@@ -82,7 +82,7 @@ public class CustomWorkflowSetInputImpl extends CustomComponentImpl implements C
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET:
 				setWorkflowSet((WorkflowSetNode)newValue);
 				return;
 		}
@@ -92,7 +92,7 @@ public class CustomWorkflowSetInputImpl extends CustomComponentImpl implements C
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET:
 				setWorkflowSet((WorkflowSetNode)null);
 				return;
 		}
@@ -102,7 +102,7 @@ public class CustomWorkflowSetInputImpl extends CustomComponentImpl implements C
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET:
 				return workflowSet != null;
 		}
 		return super.eIsSet(featureID);

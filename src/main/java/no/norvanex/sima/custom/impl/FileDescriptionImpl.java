@@ -84,7 +84,7 @@ public abstract class FileDescriptionImpl extends MinimalEObjectImpl.Container i
 		FileType oldFileType = fileType;
 		fileType = newFileType == null ? FILE_TYPE_EDEFAULT : newFileType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFileType,
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.FILE_DESCRIPTION__FILE_TYPE, oldFileType,
 					fileType));
 	}
 
@@ -98,7 +98,7 @@ public abstract class FileDescriptionImpl extends MinimalEObjectImpl.Container i
 		boolean oldDirectory = directory;
 		directory = newDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDirectory,
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.FILE_DESCRIPTION__DIRECTORY, oldDirectory,
 					directory));
 	}
 
@@ -112,18 +112,18 @@ public abstract class FileDescriptionImpl extends MinimalEObjectImpl.Container i
 		String oldFileExtensions = fileExtensions;
 		fileExtensions = newFileExtensions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS,
 					oldFileExtensions, fileExtensions));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CustomPackage.FILE_DESCRIPTION__FILE_TYPE:
 				return getFileType();
-			case 1:
+			case CustomPackage.FILE_DESCRIPTION__DIRECTORY:
 				return isDirectory();
-			case 2:
+			case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS:
 				return getFileExtensions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,13 +132,13 @@ public abstract class FileDescriptionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CustomPackage.FILE_DESCRIPTION__FILE_TYPE:
 				setFileType((FileType)newValue);
 				return;
-			case 1:
+			case CustomPackage.FILE_DESCRIPTION__DIRECTORY:
 				setDirectory((Boolean)newValue);
 				return;
-			case 2:
+			case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS:
 				setFileExtensions((String)newValue);
 				return;
 		}
@@ -148,13 +148,13 @@ public abstract class FileDescriptionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CustomPackage.FILE_DESCRIPTION__FILE_TYPE:
 				setFileType(FILE_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case CustomPackage.FILE_DESCRIPTION__DIRECTORY:
 				setDirectory(DIRECTORY_EDEFAULT);
 				return;
-			case 2:
+			case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS:
 				setFileExtensions(FILE_EXTENSIONS_EDEFAULT);
 				return;
 		}
@@ -164,11 +164,11 @@ public abstract class FileDescriptionImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CustomPackage.FILE_DESCRIPTION__FILE_TYPE:
 				return fileType != FILE_TYPE_EDEFAULT;
-			case 1:
+			case CustomPackage.FILE_DESCRIPTION__DIRECTORY:
 				return directory != DIRECTORY_EDEFAULT;
-			case 2:
+			case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS:
 				return FILE_EXTENSIONS_EDEFAULT == null ? fileExtensions != null : !FILE_EXTENSIONS_EDEFAULT.equals(fileExtensions);
 		}
 		return super.eIsSet(featureID);

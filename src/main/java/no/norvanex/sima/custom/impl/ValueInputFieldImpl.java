@@ -243,7 +243,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     FileType oldFileType = fileType;
     fileType = newFileType == null ? FILE_TYPE_EDEFAULT : newFileType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFileType, fileType));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE, oldFileType, fileType));
   }
 
   /**
@@ -268,7 +268,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     boolean oldDirectory = directory;
     directory = newDirectory;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirectory, directory));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__DIRECTORY, oldDirectory, directory));
   }
 
   /**
@@ -293,7 +293,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     String oldFileExtensions = fileExtensions;
     fileExtensions = newFileExtensions;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileExtensions, fileExtensions));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS, oldFileExtensions, fileExtensions));
   }
 
   /**
@@ -333,7 +333,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     FieldType oldType = type;
     type = newType == null ? TYPE_EDEFAULT : newType;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__TYPE, oldType, type));
   }
 
   /**
@@ -360,7 +360,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     boolean oldWidthESet = widthESet;
     widthESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldWidth, width, !oldWidthESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__WIDTH, oldWidth, width, !oldWidthESet));
   }
 
   /**
@@ -376,7 +376,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     width = WIDTH_EDEFAULT;
     widthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, CustomPackage.VALUE_INPUT_FIELD__WIDTH, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
   }
 
   /**
@@ -412,7 +412,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     boolean oldExpandHorizontally = expandHorizontally;
     expandHorizontally = newExpandHorizontally;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExpandHorizontally, expandHorizontally));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY, oldExpandHorizontally, expandHorizontally));
   }
 
   /**
@@ -437,7 +437,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     String oldVariationProxy = variationProxy;
     variationProxy = newVariationProxy;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldVariationProxy, variationProxy));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY, oldVariationProxy, variationProxy));
   }
 
   /**

@@ -83,7 +83,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
       if (valueInput != oldValueInput)
       {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldValueInput, valueInput));
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.VALUE_INPUT_NODE_FIELD__VALUE_INPUT, oldValueInput, valueInput));
       }
     }
     return valueInput;
@@ -150,7 +150,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
     ValueInputNode oldValueInput = valueInput;
     valueInput = newValueInput;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldValueInput, valueInput));
+      eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VALUE_INPUT_NODE_FIELD__VALUE_INPUT, oldValueInput, valueInput));
   }
 
   /**

@@ -49,7 +49,7 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 			variable = (Variable)eResolveProxy(oldVariable);
 			if (variable != oldVariable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldVariable, variable));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.VARIABLE_FIELD__VARIABLE, oldVariable, variable));
 			}
 		}
 		return variable;
@@ -64,7 +64,7 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 		Variable oldVariable = variable;
 		variable = newVariable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVariable, variable));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VARIABLE_FIELD__VARIABLE, oldVariable, variable));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 		String oldUnit = unit;
 		unit = newUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUnit, unit));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VARIABLE_FIELD__UNIT, oldUnit, unit));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 		String oldConstraints = constraints;
 		constraints = newConstraints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldConstraints, constraints));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.VARIABLE_FIELD__CONSTRAINTS, oldConstraints, constraints));
 	}
 
 	@Override
@@ -98,12 +98,12 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 		switch (featureID) {
 			// The IDs 12 to 14 must match the variable, unit and constraints features declared in
 			// the package.
-			case 12:
+			case CustomPackage.VARIABLE_FIELD__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();
-			case 13:
+			case CustomPackage.VARIABLE_FIELD__UNIT:
 				return getUnit();
-			case 14:
+			case CustomPackage.VARIABLE_FIELD__CONSTRAINTS:
 				return getConstraints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,13 +112,13 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case CustomPackage.VARIABLE_FIELD__VARIABLE:
 				setVariable((Variable)newValue);
 				return;
-			case 13:
+			case CustomPackage.VARIABLE_FIELD__UNIT:
 				setUnit((String)newValue);
 				return;
-			case 14:
+			case CustomPackage.VARIABLE_FIELD__CONSTRAINTS:
 				setConstraints((String)newValue);
 				return;
 		}
@@ -128,13 +128,13 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case CustomPackage.VARIABLE_FIELD__VARIABLE:
 				setVariable((Variable)null);
 				return;
-			case 13:
+			case CustomPackage.VARIABLE_FIELD__UNIT:
 				setUnit(UNIT_EDEFAULT);
 				return;
-			case 14:
+			case CustomPackage.VARIABLE_FIELD__CONSTRAINTS:
 				setConstraints(CONSTRAINTS_EDEFAULT);
 				return;
 		}
@@ -144,13 +144,13 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case CustomPackage.VARIABLE_FIELD__VARIABLE:
 				return variable != null;
-			case 13:
+			case CustomPackage.VARIABLE_FIELD__UNIT:
 				// The default is null, so a feature counts as set whenever its value is non-null;
 				// an empty string still counts as set.
 				return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
-			case 14:
+			case CustomPackage.VARIABLE_FIELD__CONSTRAINTS:
 				return CONSTRAINTS_EDEFAULT == null ? constraints != null : !CONSTRAINTS_EDEFAULT.equals(constraints);
 		}
 		return super.eIsSet(featureID);

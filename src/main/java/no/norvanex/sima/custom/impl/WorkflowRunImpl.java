@@ -31,7 +31,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 			workflow = (Workflow)eResolveProxy(oldWorkflow);
 			if (workflow != oldWorkflow) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldWorkflow, workflow));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.WORKFLOW_RUN__WORKFLOW, oldWorkflow, workflow));
 			}
 		}
 		return workflow;
@@ -46,7 +46,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 		Workflow oldWorkflow = workflow;
 		workflow = newWorkflow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWorkflow, workflow));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.WORKFLOW_RUN__WORKFLOW, oldWorkflow, workflow));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 		switch (featureID) {
 			// ID 4 must match the workflow feature declared in the package; any other ID falls
 			// through to the superclass.
-			case 4:
+			case CustomPackage.WORKFLOW_RUN__WORKFLOW:
 				if (resolve) return getWorkflow();
 				return basicGetWorkflow();
 		}
@@ -64,7 +64,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.WORKFLOW_RUN__WORKFLOW:
 				setWorkflow((Workflow)newValue);
 				return;
 		}
@@ -74,7 +74,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.WORKFLOW_RUN__WORKFLOW:
 				setWorkflow((Workflow)null);
 				return;
 		}
@@ -84,7 +84,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.WORKFLOW_RUN__WORKFLOW:
 				// The feature counts as set whenever a workflow is held, even an unresolved proxy.
 				return workflow != null;
 		}
