@@ -120,7 +120,7 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 		boolean oldRead = read;
 		read = newRead;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRead,
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.COMPARISON_ASSERTION__READ, oldRead,
 					read));
 	}
 
@@ -144,7 +144,7 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 		SFile oldExpectedOutput = expectedOutput;
 		expectedOutput = newExpectedOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.COMPARISON_ASSERTION__EXPECTED_OUTPUT,
 					oldExpectedOutput, expectedOutput));
 	}
 
@@ -156,9 +156,9 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 6:
+		case DocPackage.COMPARISON_ASSERTION__READ:
 			return isRead();
-		case 7:
+		case DocPackage.COMPARISON_ASSERTION__EXPECTED_OUTPUT:
 			return getExpectedOutput();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,10 +172,10 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 6:
+		case DocPackage.COMPARISON_ASSERTION__READ:
 			setRead((Boolean) newValue);
 			return;
-		case 7:
+		case DocPackage.COMPARISON_ASSERTION__EXPECTED_OUTPUT:
 			setExpectedOutput((SFile) newValue);
 			return;
 		}
@@ -190,10 +190,10 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 6:
+		case DocPackage.COMPARISON_ASSERTION__READ:
 			setRead(READ_EDEFAULT);
 			return;
-		case 7:
+		case DocPackage.COMPARISON_ASSERTION__EXPECTED_OUTPUT:
 			setExpectedOutput(EXPECTED_OUTPUT_EDEFAULT);
 			return;
 		}
@@ -208,9 +208,9 @@ public class ComparisonAssertionImpl extends OutputPathAssertionImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 6:
+		case DocPackage.COMPARISON_ASSERTION__READ:
 			return read != READ_EDEFAULT;
-		case 7:
+		case DocPackage.COMPARISON_ASSERTION__EXPECTED_OUTPUT:
 			return EXPECTED_OUTPUT_EDEFAULT == null ? expectedOutput != null
 					: !EXPECTED_OUTPUT_EDEFAULT.equals(expectedOutput);
 		}

@@ -82,7 +82,7 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 			condition = (Condition) eResolveProxy(oldObjectToTest);
 			if (condition != oldObjectToTest) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocPackage.CONDITION_TEST__CONDITION,
 							oldObjectToTest, condition));
 			}
 		}
@@ -106,7 +106,7 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 		Condition oldObjectToTest = condition;
 		condition = newObjectToTest;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.CONDITION_TEST__CONDITION,
 					oldObjectToTest, condition));
 	}
 
@@ -128,7 +128,7 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 		String oldAnalysis = analysis;
 		analysis = newAnalysis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAnalysis,
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.CONDITION_TEST__ANALYSIS, oldAnalysis,
 					analysis));
 	}
 
@@ -139,11 +139,11 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 7:
+		case DocPackage.CONDITION_TEST__CONDITION:
 			if (resolve)
 				return getCondition();
 			return basicGetCondition();
-		case 8:
+		case DocPackage.CONDITION_TEST__ANALYSIS:
 			return getAnalysis();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -156,10 +156,10 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 7:
+		case DocPackage.CONDITION_TEST__CONDITION:
 			setCondition((Condition) newValue);
 			return;
-		case 8:
+		case DocPackage.CONDITION_TEST__ANALYSIS:
 			setAnalysis((String) newValue);
 			return;
 		}
@@ -173,10 +173,10 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 7:
+		case DocPackage.CONDITION_TEST__CONDITION:
 			setCondition((Condition) null);
 			return;
-		case 8:
+		case DocPackage.CONDITION_TEST__ANALYSIS:
 			setAnalysis(ANALYSIS_EDEFAULT);
 			return;
 		}
@@ -190,9 +190,9 @@ public class ConditionTestImpl extends OutputNodeAssertionTestImpl implements Co
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 7:
+		case DocPackage.CONDITION_TEST__CONDITION:
 			return condition != null;
-		case 8:
+		case DocPackage.CONDITION_TEST__ANALYSIS:
 			return ANALYSIS_EDEFAULT == null ? analysis != null : !ANALYSIS_EDEFAULT.equals(analysis);
 		}
 		return super.eIsSet(featureID);

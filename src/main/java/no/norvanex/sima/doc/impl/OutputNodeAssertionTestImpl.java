@@ -58,11 +58,11 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 5:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS:
                 // Called when a contained assertion is moved elsewhere. It detaches the assertion
                 // from this list without firing another inverse update.
                 return ((InternalEList<?>)getAssertions()).basicRemove(otherEnd, msgs);
-            case 6:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__COMPARISONS:
                 return ((InternalEList<?>)getComparisons()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,9 +71,9 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS:
                 return getAssertions();
-            case 6:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__COMPARISONS:
                 return getComparisons();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -83,13 +83,13 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS:
                 // eSet replaces the whole list: it is cleared, then filled from newValue. A null
                 // newValue fails on addAll after the list has already been cleared.
                 getAssertions().clear();
                 getAssertions().addAll((Collection<? extends OutputNodeValueAssertion>)newValue);
                 return;
-            case 6:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__COMPARISONS:
                 getComparisons().clear();
                 getComparisons().addAll((Collection<? extends ComparisonAssertion>)newValue);
                 return;
@@ -100,10 +100,10 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS:
                 getAssertions().clear();
                 return;
-            case 6:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__COMPARISONS:
                 getComparisons().clear();
                 return;
         }
@@ -113,11 +113,11 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS:
                 // An empty list counts as unset, so an empty list is treated the same as one never
                 // created.
                 return assertions != null && !assertions.isEmpty();
-            case 6:
+            case DocPackage.OUTPUT_NODE_ASSERTION_TEST__COMPARISONS:
                 return comparisons != null && !comparisons.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -133,7 +133,7 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 		String oldExpectedValue = expectedValue;
 		expectedValue = newExpectedValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldExpectedValue, expectedValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.OUTPUT_NODE_VALUE_ASSERTION__EXPECTED_VALUE, oldExpectedValue, expectedValue));
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 		boolean oldToleranceESet = toleranceESet;
 		toleranceESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTolerance, tolerance, !oldToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE, oldTolerance, tolerance, !oldToleranceESet));
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 		tolerance = TOLERANCE_EDEFAULT;
 		toleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTolerance, TOLERANCE_EDEFAULT, oldToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DocPackage.OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE, oldTolerance, TOLERANCE_EDEFAULT, oldToleranceESet));
 	}
 
 	/**
@@ -194,9 +194,9 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__EXPECTED_VALUE:
 				return getExpectedValue();
-			case 7:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE:
 				return getTolerance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,10 +210,10 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__EXPECTED_VALUE:
 				setExpectedValue((String)newValue);
 				return;
-			case 7:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE:
 				setTolerance((Double)newValue);
 				return;
 		}
@@ -228,10 +228,10 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__EXPECTED_VALUE:
 				setExpectedValue(EXPECTED_VALUE_EDEFAULT);
 				return;
-			case 7:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE:
 				unsetTolerance();
 				return;
 		}
@@ -246,9 +246,9 @@ public class OutputNodeValueAssertionImpl extends OutputPathAssertionImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__EXPECTED_VALUE:
 				return EXPECTED_VALUE_EDEFAULT == null ? expectedValue != null : !EXPECTED_VALUE_EDEFAULT.equals(expectedValue);
-			case 7:
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE:
 				return isSetTolerance();
 		}
 		return super.eIsSet(featureID);

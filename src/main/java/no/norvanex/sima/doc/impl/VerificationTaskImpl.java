@@ -103,9 +103,9 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case DocPackage.VERIFICATION_TASK__TESTS:
 				return ((InternalEList<?>)getTests()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DocPackage.VERIFICATION_TASK__WORKFLOWS:
 				return ((InternalEList<?>)getWorkflows()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,9 +119,9 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case DocPackage.VERIFICATION_TASK__TESTS:
 				return getTests();
-			case 11:
+			case DocPackage.VERIFICATION_TASK__WORKFLOWS:
 				return getWorkflows();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,11 +136,11 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case DocPackage.VERIFICATION_TASK__TESTS:
 				getTests().clear();
 				getTests().addAll((Collection<? extends Test>)newValue);
 				return;
-			case 11:
+			case DocPackage.VERIFICATION_TASK__WORKFLOWS:
 				getWorkflows().clear();
 				getWorkflows().addAll((Collection<? extends Workflow>)newValue);
 				return;
@@ -156,10 +156,10 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case DocPackage.VERIFICATION_TASK__TESTS:
 				getTests().clear();
 				return;
-			case 11:
+			case DocPackage.VERIFICATION_TASK__WORKFLOWS:
 				getWorkflows().clear();
 				return;
 		}
@@ -174,9 +174,9 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case DocPackage.VERIFICATION_TASK__TESTS:
 				return tests != null && !tests.isEmpty();
-			case 11:
+			case DocPackage.VERIFICATION_TASK__WORKFLOWS:
 				return workflows != null && !workflows.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class WorkflowTestImpl extends OutputNodeAssertionTestImpl implements Wor
 			workflow = (Workflow)eResolveProxy(oldWorkflow);
 			if (workflow != oldWorkflow) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldWorkflow, workflow));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocPackage.WORKFLOW_TEST__WORKFLOW, oldWorkflow, workflow));
 			}
 		}
 		return workflow;
@@ -96,7 +96,7 @@ public class WorkflowTestImpl extends OutputNodeAssertionTestImpl implements Wor
 		Workflow oldWorkflow = workflow;
 		workflow = newWorkflow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWorkflow, workflow));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.WORKFLOW_TEST__WORKFLOW, oldWorkflow, workflow));
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class WorkflowTestImpl extends OutputNodeAssertionTestImpl implements Wor
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case DocPackage.WORKFLOW_TEST__WORKFLOW:
 				if (resolve) return getWorkflow();
 				return basicGetWorkflow();
 		}
@@ -122,7 +122,7 @@ public class WorkflowTestImpl extends OutputNodeAssertionTestImpl implements Wor
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case DocPackage.WORKFLOW_TEST__WORKFLOW:
 				setWorkflow((Workflow)newValue);
 				return;
 		}
@@ -137,7 +137,7 @@ public class WorkflowTestImpl extends OutputNodeAssertionTestImpl implements Wor
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DocPackage.WORKFLOW_TEST__WORKFLOW:
 				setWorkflow((Workflow)null);
 				return;
 		}
@@ -152,7 +152,7 @@ public class WorkflowTestImpl extends OutputNodeAssertionTestImpl implements Wor
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case DocPackage.WORKFLOW_TEST__WORKFLOW:
 				return workflow != null;
 		}
 		return super.eIsSet(featureID);
