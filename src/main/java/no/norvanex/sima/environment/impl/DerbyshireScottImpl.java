@@ -275,7 +275,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         boolean oldSpectrumAESet = spectrumAESet;
         spectrumAESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSpectrumA, spectrumA, !oldSpectrumAESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_A, oldSpectrumA, spectrumA, !oldSpectrumAESet));
         }
     }
 
@@ -291,7 +291,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         spectrumA = SPECTRUM_A_EDEFAULT;
         spectrumAESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSpectrumA, SPECTRUM_A_EDEFAULT, oldSpectrumAESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_A, oldSpectrumA, SPECTRUM_A_EDEFAULT, oldSpectrumAESet));
         }
     }
 
@@ -327,7 +327,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         boolean oldSpectrumBESet = spectrumBESet;
         spectrumBESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSpectrumB, spectrumB, !oldSpectrumBESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_B, oldSpectrumB, spectrumB, !oldSpectrumBESet));
         }
     }
 
@@ -343,7 +343,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         spectrumB = SPECTRUM_B_EDEFAULT;
         spectrumBESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldSpectrumB, SPECTRUM_B_EDEFAULT, oldSpectrumBESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_B, oldSpectrumB, SPECTRUM_B_EDEFAULT, oldSpectrumBESet));
         }
     }
 
@@ -379,7 +379,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         boolean oldSpectrumDESet = spectrumDESet;
         spectrumDESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSpectrumD, spectrumD, !oldSpectrumDESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_D, oldSpectrumD, spectrumD, !oldSpectrumDESet));
         }
     }
 
@@ -395,7 +395,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         spectrumD = SPECTRUM_D_EDEFAULT;
         spectrumDESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldSpectrumD, SPECTRUM_D_EDEFAULT, oldSpectrumDESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_D, oldSpectrumD, SPECTRUM_D_EDEFAULT, oldSpectrumDESet));
         }
     }
 
@@ -429,7 +429,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         double oldWaveHeight = waveHeight;
         waveHeight = newWaveHeight;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldWaveHeight, waveHeight));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_HEIGHT, oldWaveHeight, waveHeight));
         }
     }
 
@@ -453,7 +453,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         double oldWavePeriod = wavePeriod;
         wavePeriod = newWavePeriod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldWavePeriod, wavePeriod));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_PERIOD, oldWavePeriod, wavePeriod));
         }
     }
 
@@ -479,7 +479,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         boolean oldLowerTruncESet = lowerTruncESet;
         lowerTruncESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLowerTrunc, lowerTrunc, !oldLowerTruncESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__LOWER_TRUNC, oldLowerTrunc, lowerTrunc, !oldLowerTruncESet));
         }
     }
 
@@ -495,7 +495,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         lowerTrunc = LOWER_TRUNC_EDEFAULT;
         lowerTruncESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldLowerTrunc, LOWER_TRUNC_EDEFAULT, oldLowerTruncESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.DERBYSHIRE_SCOTT__LOWER_TRUNC, oldLowerTrunc, LOWER_TRUNC_EDEFAULT, oldLowerTruncESet));
         }
     }
 
@@ -531,7 +531,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         boolean oldUpperTruncESet = upperTruncESet;
         upperTruncESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldUpperTrunc, upperTrunc, !oldUpperTruncESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DERBYSHIRE_SCOTT__UPPER_TRUNC, oldUpperTrunc, upperTrunc, !oldUpperTruncESet));
         }
     }
 
@@ -547,7 +547,7 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
         upperTrunc = UPPER_TRUNC_EDEFAULT;
         upperTruncESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldUpperTrunc, UPPER_TRUNC_EDEFAULT, oldUpperTruncESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.DERBYSHIRE_SCOTT__UPPER_TRUNC, oldUpperTrunc, UPPER_TRUNC_EDEFAULT, oldUpperTruncESet));
         }
     }
 
@@ -570,19 +570,19 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 8:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_A:
                 return getSpectrumA();
-            case 9:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_B:
                 return getSpectrumB();
-            case 10:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_D:
                 return getSpectrumD();
-            case 11:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_HEIGHT:
                 return getWaveHeight();
-            case 12:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_PERIOD:
                 return getWavePeriod();
-            case 13:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__LOWER_TRUNC:
                 return getLowerTrunc();
-            case 14:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__UPPER_TRUNC:
                 return getUpperTrunc();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -597,25 +597,25 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 8:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_A:
                 setSpectrumA((Double) newValue);
                 return;
-            case 9:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_B:
                 setSpectrumB((Double) newValue);
                 return;
-            case 10:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_D:
                 setSpectrumD((Double) newValue);
                 return;
-            case 11:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_HEIGHT:
                 setWaveHeight((Double) newValue);
                 return;
-            case 12:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_PERIOD:
                 setWavePeriod((Double) newValue);
                 return;
-            case 13:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__LOWER_TRUNC:
                 setLowerTrunc((Double) newValue);
                 return;
-            case 14:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__UPPER_TRUNC:
                 setUpperTrunc((Double) newValue);
                 return;
         }
@@ -631,25 +631,25 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 8:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_A:
                 unsetSpectrumA();
                 return;
-            case 9:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_B:
                 unsetSpectrumB();
                 return;
-            case 10:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_D:
                 unsetSpectrumD();
                 return;
-            case 11:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_HEIGHT:
                 setWaveHeight(WAVE_HEIGHT_EDEFAULT);
                 return;
-            case 12:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_PERIOD:
                 setWavePeriod(WAVE_PERIOD_EDEFAULT);
                 return;
-            case 13:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__LOWER_TRUNC:
                 unsetLowerTrunc();
                 return;
-            case 14:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__UPPER_TRUNC:
                 unsetUpperTrunc();
                 return;
         }
@@ -665,19 +665,19 @@ public class DerbyshireScottImpl extends ParametrizedWaveSpectrumImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 8:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_A:
                 return isSetSpectrumA();
-            case 9:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_B:
                 return isSetSpectrumB();
-            case 10:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__SPECTRUM_D:
                 return isSetSpectrumD();
-            case 11:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_HEIGHT:
                 return waveHeight != WAVE_HEIGHT_EDEFAULT;
-            case 12:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__WAVE_PERIOD:
                 return wavePeriod != WAVE_PERIOD_EDEFAULT;
-            case 13:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__LOWER_TRUNC:
                 return isSetLowerTrunc();
-            case 14:
+            case EnvironmentPackage.DERBYSHIRE_SCOTT__UPPER_TRUNC:
                 return isSetUpperTrunc();
         }
         return super.eIsSet(featureID);

@@ -301,7 +301,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldSignificantWaveHeight = significantWaveHeight;
         significantWaveHeight = newSignificantWaveHeight;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignificantWaveHeight, significantWaveHeight));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SIGNIFICANT_WAVE_HEIGHT, oldSignificantWaveHeight, significantWaveHeight));
         }
     }
 
@@ -325,7 +325,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldWindDrivenRatio = windDrivenRatio;
         windDrivenRatio = newWindDrivenRatio;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWindDrivenRatio, windDrivenRatio));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_DRIVEN_RATIO, oldWindDrivenRatio, windDrivenRatio));
         }
     }
 
@@ -349,7 +349,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldWindPeakPeriod = windPeakPeriod;
         windPeakPeriod = newWindPeakPeriod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWindPeakPeriod, windPeakPeriod));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_PEAK_PERIOD, oldWindPeakPeriod, windPeakPeriod));
         }
     }
 
@@ -373,7 +373,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldSwellPeakPeriod = swellPeakPeriod;
         swellPeakPeriod = newSwellPeakPeriod;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSwellPeakPeriod, swellPeakPeriod));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SWELL_PEAK_PERIOD, oldSwellPeakPeriod, swellPeakPeriod));
         }
     }
 
@@ -399,7 +399,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         boolean oldGammaWindESet = gammaWindESet;
         gammaWindESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGammaWind, gammaWind, !oldGammaWindESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_WIND, oldGammaWind, gammaWind, !oldGammaWindESet));
         }
     }
 
@@ -415,7 +415,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         gammaWind = GAMMA_WIND_EDEFAULT;
         gammaWindESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldGammaWind, GAMMA_WIND_EDEFAULT, oldGammaWindESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_WIND, oldGammaWind, GAMMA_WIND_EDEFAULT, oldGammaWindESet));
         }
     }
 
@@ -449,7 +449,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldGammaSwell = gammaSwell;
         gammaSwell = newGammaSwell;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldGammaSwell, gammaSwell));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_SWELL, oldGammaSwell, gammaSwell));
         }
     }
 
@@ -473,7 +473,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldUpperSlopeWind = upperSlopeWind;
         upperSlopeWind = newUpperSlopeWind;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUpperSlopeWind, upperSlopeWind));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_WIND, oldUpperSlopeWind, upperSlopeWind));
         }
     }
 
@@ -497,7 +497,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldLowerSlopeWind = lowerSlopeWind;
         lowerSlopeWind = newLowerSlopeWind;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLowerSlopeWind, lowerSlopeWind));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_WIND, oldLowerSlopeWind, lowerSlopeWind));
         }
     }
 
@@ -521,7 +521,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldUpperSlopeSwell = upperSlopeSwell;
         upperSlopeSwell = newUpperSlopeSwell;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUpperSlopeSwell, upperSlopeSwell));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_SWELL, oldUpperSlopeSwell, upperSlopeSwell));
         }
     }
 
@@ -545,7 +545,7 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
         double oldLowerSlopeSwell = lowerSlopeSwell;
         lowerSlopeSwell = newLowerSlopeSwell;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLowerSlopeSwell, lowerSlopeSwell));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_SWELL, oldLowerSlopeSwell, lowerSlopeSwell));
         }
     }
 
@@ -558,25 +558,25 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SIGNIFICANT_WAVE_HEIGHT:
                 return getSignificantWaveHeight();
-            case 5:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_DRIVEN_RATIO:
                 return getWindDrivenRatio();
-            case 6:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_PEAK_PERIOD:
                 return getWindPeakPeriod();
-            case 7:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SWELL_PEAK_PERIOD:
                 return getSwellPeakPeriod();
-            case 8:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_WIND:
                 return getGammaWind();
-            case 9:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_SWELL:
                 return getGammaSwell();
-            case 10:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_WIND:
                 return getUpperSlopeWind();
-            case 11:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_WIND:
                 return getLowerSlopeWind();
-            case 12:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_SWELL:
                 return getUpperSlopeSwell();
-            case 13:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_SWELL:
                 return getLowerSlopeSwell();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -591,34 +591,34 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SIGNIFICANT_WAVE_HEIGHT:
                 setSignificantWaveHeight((Double) newValue);
                 return;
-            case 5:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_DRIVEN_RATIO:
                 setWindDrivenRatio((Double) newValue);
                 return;
-            case 6:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_PEAK_PERIOD:
                 setWindPeakPeriod((Double) newValue);
                 return;
-            case 7:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SWELL_PEAK_PERIOD:
                 setSwellPeakPeriod((Double) newValue);
                 return;
-            case 8:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_WIND:
                 setGammaWind((Double) newValue);
                 return;
-            case 9:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_SWELL:
                 setGammaSwell((Double) newValue);
                 return;
-            case 10:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_WIND:
                 setUpperSlopeWind((Double) newValue);
                 return;
-            case 11:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_WIND:
                 setLowerSlopeWind((Double) newValue);
                 return;
-            case 12:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_SWELL:
                 setUpperSlopeSwell((Double) newValue);
                 return;
-            case 13:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_SWELL:
                 setLowerSlopeSwell((Double) newValue);
                 return;
         }
@@ -634,34 +634,34 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SIGNIFICANT_WAVE_HEIGHT:
                 setSignificantWaveHeight(SIGNIFICANT_WAVE_HEIGHT_EDEFAULT);
                 return;
-            case 5:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_DRIVEN_RATIO:
                 setWindDrivenRatio(WIND_DRIVEN_RATIO_EDEFAULT);
                 return;
-            case 6:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_PEAK_PERIOD:
                 setWindPeakPeriod(WIND_PEAK_PERIOD_EDEFAULT);
                 return;
-            case 7:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SWELL_PEAK_PERIOD:
                 setSwellPeakPeriod(SWELL_PEAK_PERIOD_EDEFAULT);
                 return;
-            case 8:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_WIND:
                 unsetGammaWind();
                 return;
-            case 9:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_SWELL:
                 setGammaSwell(GAMMA_SWELL_EDEFAULT);
                 return;
-            case 10:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_WIND:
                 setUpperSlopeWind(UPPER_SLOPE_WIND_EDEFAULT);
                 return;
-            case 11:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_WIND:
                 setLowerSlopeWind(LOWER_SLOPE_WIND_EDEFAULT);
                 return;
-            case 12:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_SWELL:
                 setUpperSlopeSwell(UPPER_SLOPE_SWELL_EDEFAULT);
                 return;
-            case 13:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_SWELL:
                 setLowerSlopeSwell(LOWER_SLOPE_SWELL_EDEFAULT);
                 return;
         }
@@ -677,25 +677,25 @@ public class DoubleModelSpectrumImpl extends WaveImpl implements DoubleModelSpec
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SIGNIFICANT_WAVE_HEIGHT:
                 return significantWaveHeight != SIGNIFICANT_WAVE_HEIGHT_EDEFAULT;
-            case 5:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_DRIVEN_RATIO:
                 return windDrivenRatio != WIND_DRIVEN_RATIO_EDEFAULT;
-            case 6:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__WIND_PEAK_PERIOD:
                 return windPeakPeriod != WIND_PEAK_PERIOD_EDEFAULT;
-            case 7:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__SWELL_PEAK_PERIOD:
                 return swellPeakPeriod != SWELL_PEAK_PERIOD_EDEFAULT;
-            case 8:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_WIND:
                 return isSetGammaWind();
-            case 9:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__GAMMA_SWELL:
                 return gammaSwell != GAMMA_SWELL_EDEFAULT;
-            case 10:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_WIND:
                 return upperSlopeWind != UPPER_SLOPE_WIND_EDEFAULT;
-            case 11:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_WIND:
                 return lowerSlopeWind != LOWER_SLOPE_WIND_EDEFAULT;
-            case 12:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_SWELL:
                 return upperSlopeSwell != UPPER_SLOPE_SWELL_EDEFAULT;
-            case 13:
+            case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_SWELL:
                 return lowerSlopeSwell != LOWER_SLOPE_SWELL_EDEFAULT;
         }
         return super.eIsSet(featureID);

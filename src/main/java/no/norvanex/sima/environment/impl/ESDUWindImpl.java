@@ -54,13 +54,13 @@ public class ESDUWindImpl extends SimpleWindImpl implements ESDUWind {
 		psi = newPsi;
 		if (eNotificationRequired())
 			// 7 is the feature ID of psi
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPsi, psi));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.ESDU_WIND__PSI, oldPsi, psi));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7: // psi
+			case EnvironmentPackage.ESDU_WIND__PSI:
 				return getPsi();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class ESDUWindImpl extends SimpleWindImpl implements ESDUWind {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7: // psi
+			case EnvironmentPackage.ESDU_WIND__PSI:
 				// Unboxes the argument, so a null value throws NullPointerException rather than
 				// resetting psi.
 				setPsi((Double)newValue);
@@ -81,7 +81,7 @@ public class ESDUWindImpl extends SimpleWindImpl implements ESDUWind {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7: // psi
+			case EnvironmentPackage.ESDU_WIND__PSI:
 				setPsi(PSI_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public class ESDUWindImpl extends SimpleWindImpl implements ESDUWind {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7: // psi
+			case EnvironmentPackage.ESDU_WIND__PSI:
 				// Primitive double compare: -0.0 equals 0.0 here, while NaN is never equal and
 				// always reports set.
 				return psi != PSI_EDEFAULT;

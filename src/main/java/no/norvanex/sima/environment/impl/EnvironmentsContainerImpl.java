@@ -53,7 +53,7 @@ public class EnvironmentsContainerImpl extends MOAOImpl implements EnvironmentsC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2: // environments
+			case EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS:
 				// Called when a child leaves by being added elsewhere; removes it here without
 				// re-notifying the other end.
 				return ((InternalEList<?>)getEnvironments()).basicRemove(otherEnd, msgs);
@@ -64,7 +64,7 @@ public class EnvironmentsContainerImpl extends MOAOImpl implements EnvironmentsC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // environments
+			case EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS:
 				return getEnvironments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class EnvironmentsContainerImpl extends MOAOImpl implements EnvironmentsC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // environments
+			case EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS:
 				// Replaces rather than merges: clears first, then adds all; a null argument throws
 				// after the list is already cleared.
 				getEnvironments().clear();
@@ -87,7 +87,7 @@ public class EnvironmentsContainerImpl extends MOAOImpl implements EnvironmentsC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // environments
+			case EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS:
 				getEnvironments().clear();
 				return;
 		}
@@ -101,7 +101,7 @@ public class EnvironmentsContainerImpl extends MOAOImpl implements EnvironmentsC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // environments
+			case EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS:
 				return environments != null && !environments.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -263,15 +263,15 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.NUMERICAL_WAVE__FROM_FILE:
 			return this.isFromFile();
-		case 5:
+		case EnvironmentPackage.NUMERICAL_WAVE__DIRECTIONS:
 			return this.getDirections();
-		case 6:
+		case EnvironmentPackage.NUMERICAL_WAVE__FREQUENCIES:
 			return this.getFrequencies();
-		case 7:
+		case EnvironmentPackage.NUMERICAL_WAVE__VALUES:
 			return this.getValues();
-		case 8:
+		case EnvironmentPackage.NUMERICAL_WAVE__FILE:
 			return this.getFile();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -281,23 +281,23 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.NUMERICAL_WAVE__FROM_FILE:
 			this.setFromFile(((Boolean) newValue).booleanValue());
 			return;
-		case 5:
+		case EnvironmentPackage.NUMERICAL_WAVE__DIRECTIONS:
 			this.getDirections().clear();
 			this.getDirections().addAll((Collection<? extends Double>) newValue);
 			return;
-		case 6:
+		case EnvironmentPackage.NUMERICAL_WAVE__FREQUENCIES:
 			this.getFrequencies().clear();
 			this.getFrequencies().addAll(
 					(Collection<? extends Double>) newValue);
 			return;
-		case 7:
+		case EnvironmentPackage.NUMERICAL_WAVE__VALUES:
 			this.getValues().clear();
 			this.getValues().addAll((Collection<? extends Double>) newValue);
 			return;
-		case 8:
+		case EnvironmentPackage.NUMERICAL_WAVE__FILE:
 			this.setFile((SFile) newValue);
 			return;
 		}
@@ -307,19 +307,19 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.NUMERICAL_WAVE__FROM_FILE:
 			this.setFromFile(FROM_FILE_EDEFAULT);
 			return;
-		case 5:
+		case EnvironmentPackage.NUMERICAL_WAVE__DIRECTIONS:
 			this.getDirections().clear();
 			return;
-		case 6:
+		case EnvironmentPackage.NUMERICAL_WAVE__FREQUENCIES:
 			this.getFrequencies().clear();
 			return;
-		case 7:
+		case EnvironmentPackage.NUMERICAL_WAVE__VALUES:
 			this.getValues().clear();
 			return;
-		case 8:
+		case EnvironmentPackage.NUMERICAL_WAVE__FILE:
 			this.setFile(FILE_EDEFAULT);
 			return;
 		}
@@ -329,15 +329,15 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.NUMERICAL_WAVE__FROM_FILE:
 			return this.fromFile != FROM_FILE_EDEFAULT;
-		case 5:
+		case EnvironmentPackage.NUMERICAL_WAVE__DIRECTIONS:
 			return this.directions != null && !this.directions.isEmpty();
-		case 6:
+		case EnvironmentPackage.NUMERICAL_WAVE__FREQUENCIES:
 			return this.frequencies != null && !this.frequencies.isEmpty();
-		case 7:
+		case EnvironmentPackage.NUMERICAL_WAVE__VALUES:
 			return this.values != null && !this.values.isEmpty();
-		case 8:
+		case EnvironmentPackage.NUMERICAL_WAVE__FILE:
 			return FILE_EDEFAULT == null ? this.file != null : !FILE_EDEFAULT
 					.equals(this.file);
 		}

@@ -67,7 +67,7 @@ public class OchiImpl extends ParametrizedWaveSpectrumImpl implements Ochi {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 8:
+		case EnvironmentPackage.OCHI__WAVE_HEIGHT:
 			return this.getWaveHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class OchiImpl extends ParametrizedWaveSpectrumImpl implements Ochi {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 8:
+		case EnvironmentPackage.OCHI__WAVE_HEIGHT:
 			this.setWaveHeight((Double) newValue);
 			return;
 		}
@@ -86,7 +86,7 @@ public class OchiImpl extends ParametrizedWaveSpectrumImpl implements Ochi {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 8:
+		case EnvironmentPackage.OCHI__WAVE_HEIGHT:
 			this.setWaveHeight(WAVE_HEIGHT_EDEFAULT);
 			return;
 		}
@@ -96,7 +96,7 @@ public class OchiImpl extends ParametrizedWaveSpectrumImpl implements Ochi {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 8:
+		case EnvironmentPackage.OCHI__WAVE_HEIGHT:
 			return this.waveHeight != WAVE_HEIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public abstract class ParametricWindSpectrumImpl extends WindImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.PARAMETRIC_WIND_SPECTRUM__AVERAGE_VELOCITY:
 			return this.getAverageVelocity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public abstract class ParametricWindSpectrumImpl extends WindImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.PARAMETRIC_WIND_SPECTRUM__AVERAGE_VELOCITY:
 			this.setAverageVelocity((Double) newValue);
 			return;
 		}
@@ -88,7 +88,7 @@ public abstract class ParametricWindSpectrumImpl extends WindImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.PARAMETRIC_WIND_SPECTRUM__AVERAGE_VELOCITY:
 			this.setAverageVelocity(AVERAGE_VELOCITY_EDEFAULT);
 			return;
 		}
@@ -98,7 +98,7 @@ public abstract class ParametricWindSpectrumImpl extends WindImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case EnvironmentPackage.PARAMETRIC_WIND_SPECTRUM__AVERAGE_VELOCITY:
 			return this.averageVelocity != AVERAGE_VELOCITY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -139,7 +139,7 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE__ITEMS:
             return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -148,7 +148,7 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE__ITEMS:
             return getItems();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -158,7 +158,7 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE__ITEMS:
             // The whole content is replaced, so newValue must be a collection of RegularWaveItem.
             getItems().clear();
             getItems().addAll((Collection<? extends RegularWaveItem>) newValue);
@@ -170,7 +170,7 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE__ITEMS:
             getItems().clear();
             return;
         }
@@ -180,7 +180,7 @@ public class RegularWaveImpl extends WaveImpl implements RegularWave {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE__ITEMS:
             // A null or empty list counts as unset, so creating the list in getItems does not mark
             // the feature set.
             return items != null && !items.isEmpty();

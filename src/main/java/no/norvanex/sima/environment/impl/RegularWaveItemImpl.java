@@ -165,13 +165,13 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__AMPLITUDE:
             return getAmplitude();
-        case 3:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PERIOD:
             return getPeriod();
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PHASE:
             return getPhase();
-        case 5:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__DIRECTION:
             return getDirection();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -180,18 +180,18 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__AMPLITUDE:
             // The value is unboxed. Null gives a NullPointerException, and any type other than
             // Double gives a ClassCastException.
             setAmplitude((Double) newValue);
             return;
-        case 3:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PERIOD:
             setPeriod((Double) newValue);
             return;
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PHASE:
             setPhase((Double) newValue);
             return;
-        case 5:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__DIRECTION:
             setDirection((Double) newValue);
             return;
         }
@@ -201,17 +201,17 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__AMPLITUDE:
             // Resetting goes through the setter, so listeners see the change back to the default.
             setAmplitude(AMPLITUDE_EDEFAULT);
             return;
-        case 3:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PERIOD:
             setPeriod(PERIOD_EDEFAULT);
             return;
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PHASE:
             setPhase(PHASE_EDEFAULT);
             return;
-        case 5:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__DIRECTION:
             setDirection(DIRECTION_EDEFAULT);
             return;
         }
@@ -221,15 +221,15 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__AMPLITUDE:
             // There is no separate set flag. A value equal to the default counts as unset, even
             // one set explicitly to 0.0 or -0.0. NaN always counts as set.
             return amplitude != AMPLITUDE_EDEFAULT;
-        case 3:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PERIOD:
             return period != PERIOD_EDEFAULT;
-        case 4:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__PHASE:
             return phase != PHASE_EDEFAULT;
-        case 5:
+        case EnvironmentPackage.REGULAR_WAVE_ITEM__DIRECTION:
             return direction != DIRECTION_EDEFAULT;
         }
         return super.eIsSet(featureID);

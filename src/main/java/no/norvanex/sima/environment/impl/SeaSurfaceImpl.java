@@ -117,7 +117,7 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
         // The feature IDs 11, 12 and 13 used in these notifications must match the cases in eGet,
         // eSet, eUnset and eIsSet.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLcWaveLength, lcWaveLength));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SEA_SURFACE__LC_WAVE_LENGTH, oldLcWaveLength, lcWaveLength));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
         double oldLcWaveWidth = lcWaveWidth;
         lcWaveWidth = newLcWaveWidth;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLcWaveWidth, lcWaveWidth));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SEA_SURFACE__LC_WAVE_WIDTH, oldLcWaveWidth, lcWaveWidth));
     }
 
     @Override
@@ -143,17 +143,17 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
         int oldLcWaveNumPoints = lcWaveNumPoints;
         lcWaveNumPoints = newLcWaveNumPoints;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLcWaveNumPoints, lcWaveNumPoints));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SEA_SURFACE__LC_WAVE_NUM_POINTS, oldLcWaveNumPoints, lcWaveNumPoints));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_LENGTH:
                 return getLcWaveLength();
-            case 12:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_WIDTH:
                 return getLcWaveWidth();
-            case 13:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_NUM_POINTS:
                 return getLcWaveNumPoints();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -162,13 +162,13 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_LENGTH:
                 setLcWaveLength((Double)newValue);
                 return;
-            case 12:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_WIDTH:
                 setLcWaveWidth((Double)newValue);
                 return;
-            case 13:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_NUM_POINTS:
                 // The number of points must arrive as an Integer. A Double here fails the cast,
                 // and null fails on unboxing.
                 setLcWaveNumPoints((Integer)newValue);
@@ -180,13 +180,13 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_LENGTH:
                 setLcWaveLength(LC_WAVE_LENGTH_EDEFAULT);
                 return;
-            case 12:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_WIDTH:
                 setLcWaveWidth(LC_WAVE_WIDTH_EDEFAULT);
                 return;
-            case 13:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_NUM_POINTS:
                 setLcWaveNumPoints(LC_WAVE_NUM_POINTS_EDEFAULT);
                 return;
         }
@@ -196,13 +196,13 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_LENGTH:
                 // Set means different from the default (300, 100 and 61 points). Setting a value
                 // equal to the default reads as unset.
                 return lcWaveLength != LC_WAVE_LENGTH_EDEFAULT;
-            case 12:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_WIDTH:
                 return lcWaveWidth != LC_WAVE_WIDTH_EDEFAULT;
-            case 13:
+            case EnvironmentPackage.SEA_SURFACE__LC_WAVE_NUM_POINTS:
                 return lcWaveNumPoints != LC_WAVE_NUM_POINTS_EDEFAULT;
         }
         return super.eIsSet(featureID);

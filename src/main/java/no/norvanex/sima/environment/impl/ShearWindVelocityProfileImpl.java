@@ -177,14 +177,14 @@ public class ShearWindVelocityProfileImpl extends MOAOImpl implements
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
             // Each double is returned boxed as a Double.
             return getVerticalCoordinate();
-        case 3:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__HORIZONTAL_VELOCITY_FACTOR:
             return getHorizontalVelocityFactor();
-        case 4:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
             return getVerticalVelocityFactor();
-        case 5:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__DIRECTION:
             return getDirection();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -193,18 +193,18 @@ public class ShearWindVelocityProfileImpl extends MOAOImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
             // The value is unboxed. Null gives a NullPointerException, and any type other than
             // Double gives a ClassCastException.
             setVerticalCoordinate((Double) newValue);
             return;
-        case 3:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__HORIZONTAL_VELOCITY_FACTOR:
             setHorizontalVelocityFactor((Double) newValue);
             return;
-        case 4:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
             setVerticalVelocityFactor((Double) newValue);
             return;
-        case 5:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__DIRECTION:
             setDirection((Double) newValue);
             return;
         }
@@ -214,18 +214,18 @@ public class ShearWindVelocityProfileImpl extends MOAOImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
             // Reset goes through the setters, so listeners are notified just as for an ordinary
             // set.
             setVerticalCoordinate(VERTICAL_COORDINATE_EDEFAULT);
             return;
-        case 3:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__HORIZONTAL_VELOCITY_FACTOR:
             setHorizontalVelocityFactor(HORIZONTAL_VELOCITY_FACTOR_EDEFAULT);
             return;
-        case 4:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
             setVerticalVelocityFactor(VERTICAL_VELOCITY_FACTOR_EDEFAULT);
             return;
-        case 5:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__DIRECTION:
             setDirection(DIRECTION_EDEFAULT);
             return;
         }
@@ -235,15 +235,15 @@ public class ShearWindVelocityProfileImpl extends MOAOImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 2:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
             // There is no set flag. A value counts as set only when it differs from 0.0, so an
             // explicit zero reads as unset and NaN reads as set.
             return verticalCoordinate != VERTICAL_COORDINATE_EDEFAULT;
-        case 3:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__HORIZONTAL_VELOCITY_FACTOR:
             return horizontalVelocityFactor != HORIZONTAL_VELOCITY_FACTOR_EDEFAULT;
-        case 4:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
             return verticalVelocityFactor != VERTICAL_VELOCITY_FACTOR_EDEFAULT;
-        case 5:
+        case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__DIRECTION:
             return direction != DIRECTION_EDEFAULT;
         }
         return super.eIsSet(featureID);

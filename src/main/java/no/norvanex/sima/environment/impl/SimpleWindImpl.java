@@ -87,7 +87,7 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
         profileExponentESet = true;
         // The last argument is true only when this call turns the feature from unset to set.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldProfileExponent, profileExponent, !oldProfileExponentESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SIMPLE_WIND__PROFILE_EXPONENT, oldProfileExponent, profileExponent, !oldProfileExponentESet));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
         profileExponent = PROFILE_EXPONENT_EDEFAULT;
         profileExponentESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldProfileExponent, PROFILE_EXPONENT_EDEFAULT, oldProfileExponentESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.SIMPLE_WIND__PROFILE_EXPONENT, oldProfileExponent, PROFILE_EXPONENT_EDEFAULT, oldProfileExponentESet));
     }
 
     @Override
@@ -123,7 +123,7 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
         // The same pattern applies for friction: the flag turns on regardless of the value, and
         // the last argument marks the first set.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFriction, friction, !oldFrictionESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SIMPLE_WIND__FRICTION, oldFriction, friction, !oldFrictionESet));
     }
 
     @Override
@@ -133,7 +133,7 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
         friction = FRICTION_EDEFAULT;
         frictionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFriction, FRICTION_EDEFAULT, oldFrictionESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.SIMPLE_WIND__FRICTION, oldFriction, FRICTION_EDEFAULT, oldFrictionESet));
     }
 
     @Override
@@ -144,9 +144,9 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case EnvironmentPackage.SIMPLE_WIND__PROFILE_EXPONENT:
                 return getProfileExponent();
-            case 6:
+            case EnvironmentPackage.SIMPLE_WIND__FRICTION:
                 return getFriction();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,12 +155,12 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case EnvironmentPackage.SIMPLE_WIND__PROFILE_EXPONENT:
                 // The value is unboxed. Null gives a NullPointerException, and any type other than
                 // Double gives a ClassCastException.
                 setProfileExponent((Double)newValue);
                 return;
-            case 6:
+            case EnvironmentPackage.SIMPLE_WIND__FRICTION:
                 setFriction((Double)newValue);
                 return;
         }
@@ -170,12 +170,12 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case EnvironmentPackage.SIMPLE_WIND__PROFILE_EXPONENT:
                 // This goes through the unset methods so the flag is cleared. Setting the default
                 // value instead would leave the flag on.
                 unsetProfileExponent();
                 return;
-            case 6:
+            case EnvironmentPackage.SIMPLE_WIND__FRICTION:
                 unsetFriction();
                 return;
         }
@@ -185,9 +185,9 @@ public abstract class SimpleWindImpl extends ParametricWindSpectrumImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case EnvironmentPackage.SIMPLE_WIND__PROFILE_EXPONENT:
                 return isSetProfileExponent();
-            case 6:
+            case EnvironmentPackage.SIMPLE_WIND__FRICTION:
                 return isSetFriction();
         }
         return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		Wave oldWave = wave;
 		wave = newWave;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWave, newWave);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE, oldWave, newWave);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -80,7 +80,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newWave, newWave));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE, newWave, newWave));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		Wave oldSwell = swell;
 		swell = newSwell;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSwell, newSwell);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL, oldSwell, newSwell);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -116,7 +116,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSwell, newSwell));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL, newSwell, newSwell));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		Wind oldWind = wind;
 		wind = newWind;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldWind, newWind);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__WIND, oldWind, newWind);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -149,7 +149,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newWind, newWind));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__WIND, newWind, newWind));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		Current oldCurrent = current;
 		current = newCurrent;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCurrent, newCurrent);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT, oldCurrent, newCurrent);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -182,7 +182,7 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCurrent, newCurrent));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT, newCurrent, newCurrent));
 	}
 
 	/**
@@ -192,15 +192,15 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			if (wave != null)
 				msgs = ((InternalEObject)wave).eInverseRemove(this, -4, null, msgs);
 			return basicSetWave((Wave)otherEnd, msgs);
-		case 5:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			if (wind != null)
 				msgs = ((InternalEObject)wind).eInverseRemove(this, -6, null, msgs);
 			return basicSetWind((Wind)otherEnd, msgs);
-		case 6:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			if (current != null)
 				msgs = ((InternalEObject)current).eInverseRemove(this, -7, null, msgs);
 			return basicSetCurrent((Current)otherEnd, msgs);
@@ -214,13 +214,13 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			return basicSetWave(null, msgs);
-		case 4:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL:
 			return basicSetSwell(null, msgs);
-		case 5:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			return basicSetWind(null, msgs);
-		case 6:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			return basicSetCurrent(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -228,13 +228,13 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			return getWave();
-		case 4:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL:
 			return getSwell();
-		case 5:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			return getWind();
-		case 6:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			return getCurrent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -242,16 +242,16 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			setWave((Wave)newValue);
 			return;
-		case 4:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL:
 			setSwell((Wave)newValue);
 			return;
-		case 5:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			setWind((Wind)newValue);
 			return;
-		case 6:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			setCurrent((Current)newValue);
 			return;
 		}
@@ -264,16 +264,16 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			setWave((Wave)null);
 			return;
-		case 4:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL:
 			setSwell((Wave)null);
 			return;
-		case 5:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			setWind((Wind)null);
 			return;
-		case 6:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			setCurrent((Current)null);
 			return;
 		}
@@ -286,13 +286,13 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			return wave != null;
-		case 4:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL:
 			return swell != null;
-		case 5:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			return wind != null;
-		case 6:
+		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			return current != null;
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 		if (eNotificationRequired()) {
 			// The last argument reports whether the feature was unset before this call, so
 			// listeners can tell a first assignment from a change.
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGamma, gamma, !oldGammaESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SLETRINGEN__GAMMA, oldGamma, gamma, !oldGammaESet));
 		}
 	}
 
@@ -60,7 +60,7 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 		gamma = GAMMA_EDEFAULT;
 		gammaESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldGamma, GAMMA_EDEFAULT, oldGammaESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.SLETRINGEN__GAMMA, oldGamma, GAMMA_EDEFAULT, oldGammaESet));
 		}
 	}
 
@@ -81,7 +81,7 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 		boolean oldReferenceHeightESet = referenceHeightESet;
 		referenceHeightESet = true;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReferenceHeight, referenceHeight, !oldReferenceHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SLETRINGEN__REFERENCE_HEIGHT, oldReferenceHeight, referenceHeight, !oldReferenceHeightESet));
 		}
 	}
 
@@ -92,7 +92,7 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 		referenceHeight = REFERENCE_HEIGHT_EDEFAULT;
 		referenceHeightESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldReferenceHeight, REFERENCE_HEIGHT_EDEFAULT, oldReferenceHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, EnvironmentPackage.SLETRINGEN__REFERENCE_HEIGHT, oldReferenceHeight, REFERENCE_HEIGHT_EDEFAULT, oldReferenceHeightESet));
 		}
 	}
 
@@ -104,9 +104,9 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case EnvironmentPackage.SLETRINGEN__GAMMA:
 				return getGamma();
-			case 8:
+			case EnvironmentPackage.SLETRINGEN__REFERENCE_HEIGHT:
 				return getReferenceHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,12 +115,12 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case EnvironmentPackage.SLETRINGEN__GAMMA:
 				// The value is unboxed from Double, so a null value throws a NullPointerException
 				// here instead of unsetting the feature.
 				setGamma((Double)newValue);
 				return;
-			case 8:
+			case EnvironmentPackage.SLETRINGEN__REFERENCE_HEIGHT:
 				setReferenceHeight((Double)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case EnvironmentPackage.SLETRINGEN__GAMMA:
 				unsetGamma();
 				return;
-			case 8:
+			case EnvironmentPackage.SLETRINGEN__REFERENCE_HEIGHT:
 				unsetReferenceHeight();
 				return;
 		}
@@ -143,9 +143,9 @@ public class SletringenImpl extends SimpleWindImpl implements Sletringen {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case EnvironmentPackage.SLETRINGEN__GAMMA:
 				return isSetGamma();
-			case 8:
+			case EnvironmentPackage.SLETRINGEN__REFERENCE_HEIGHT:
 				return isSetReferenceHeight();
 		}
 		return super.eIsSet(featureID);

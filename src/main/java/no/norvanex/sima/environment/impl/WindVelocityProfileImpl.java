@@ -224,13 +224,13 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
 			return getVerticalCoordinate();
-		case 3:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LONGITUDINAL_VELOCITY_FACTOR:
 			return getLongitudinalVelocityFactor();
-		case 4:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LATERAL_VELOCITY_FACTOR:
 			return getLateralVelocityFactor();
-		case 5:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
 			return getVerticalVelocityFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -244,16 +244,16 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
 			setVerticalCoordinate((Double) newValue);
 			return;
-		case 3:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LONGITUDINAL_VELOCITY_FACTOR:
 			setLongitudinalVelocityFactor((Double) newValue);
 			return;
-		case 4:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LATERAL_VELOCITY_FACTOR:
 			setLateralVelocityFactor((Double) newValue);
 			return;
-		case 5:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
 			setVerticalVelocityFactor((Double) newValue);
 			return;
 		}
@@ -268,16 +268,16 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
 			setVerticalCoordinate(VERTICAL_COORDINATE_EDEFAULT);
 			return;
-		case 3:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LONGITUDINAL_VELOCITY_FACTOR:
 			setLongitudinalVelocityFactor(LONGITUDINAL_VELOCITY_FACTOR_EDEFAULT);
 			return;
-		case 4:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LATERAL_VELOCITY_FACTOR:
 			setLateralVelocityFactor(LATERAL_VELOCITY_FACTOR_EDEFAULT);
 			return;
-		case 5:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
 			setVerticalVelocityFactor(VERTICAL_VELOCITY_FACTOR_EDEFAULT);
 			return;
 		}
@@ -292,13 +292,13 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE:
 			return verticalCoordinate != VERTICAL_COORDINATE_EDEFAULT;
-		case 3:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LONGITUDINAL_VELOCITY_FACTOR:
 			return longitudinalVelocityFactor != LONGITUDINAL_VELOCITY_FACTOR_EDEFAULT;
-		case 4:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__LATERAL_VELOCITY_FACTOR:
 			return lateralVelocityFactor != LATERAL_VELOCITY_FACTOR_EDEFAULT;
-		case 5:
+		case EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR:
 			return verticalVelocityFactor != VERTICAL_VELOCITY_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
