@@ -74,7 +74,7 @@ public abstract class ConditionFederateImpl extends HLAFederateImpl implements C
             task = (ConditionTask)eResolveProxy(oldTask);
             if (task != oldTask) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTask, task));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, HLAPackage.CONDITION_FEDERATE__TASK, oldTask, task));
             }
         }
         return task;
@@ -215,13 +215,13 @@ public abstract class ConditionFederateImpl extends HLAFederateImpl implements C
         ConditionTask oldTask = task;
         task = newTask;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTask, task));
+            eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.CONDITION_FEDERATE__TASK, oldTask, task));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case HLAPackage.CONDITION_FEDERATE__TASK:
                 if (resolve) return getTask();
                 return basicGetTask();
         }
@@ -231,7 +231,7 @@ public abstract class ConditionFederateImpl extends HLAFederateImpl implements C
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case HLAPackage.CONDITION_FEDERATE__TASK:
                 setTask((ConditionTask)newValue);
                 return;
         }
@@ -241,7 +241,7 @@ public abstract class ConditionFederateImpl extends HLAFederateImpl implements C
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case HLAPackage.CONDITION_FEDERATE__TASK:
                 setTask((ConditionTask)null);
                 return;
         }
@@ -251,7 +251,7 @@ public abstract class ConditionFederateImpl extends HLAFederateImpl implements C
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case HLAPackage.CONDITION_FEDERATE__TASK:
                 return task != null;
         }
         return super.eIsSet(featureID);

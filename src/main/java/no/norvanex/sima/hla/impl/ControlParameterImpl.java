@@ -80,7 +80,7 @@ public class ControlParameterImpl extends CustomFieldImpl implements ControlPara
         double oldValue = value;
         value = newValue;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+            eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.CONTROL_PARAMETER__VALUE, oldValue, value));
     }
 
     public String getValueUnit() {
@@ -91,7 +91,7 @@ public class ControlParameterImpl extends CustomFieldImpl implements ControlPara
         String oldValueUnit = valueUnit;
         valueUnit = newValueUnit;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValueUnit, valueUnit));
+            eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.CONTROL_PARAMETER__VALUE_UNIT, oldValueUnit, valueUnit));
     }
 
     public String getHlaObjectId() {
@@ -102,17 +102,17 @@ public class ControlParameterImpl extends CustomFieldImpl implements ControlPara
         String oldHlaObjectId = hlaObjectId;
         hlaObjectId = newHlaObjectId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHlaObjectId, hlaObjectId));
+            eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.CONTROL_PARAMETER__HLA_OBJECT_ID, oldHlaObjectId, hlaObjectId));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case HLAPackage.CONTROL_PARAMETER__VALUE:
                 return getValue();
-            case 5:
+            case HLAPackage.CONTROL_PARAMETER__VALUE_UNIT:
                 return getValueUnit();
-            case 6:
+            case HLAPackage.CONTROL_PARAMETER__HLA_OBJECT_ID:
                 return getHlaObjectId();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -121,13 +121,13 @@ public class ControlParameterImpl extends CustomFieldImpl implements ControlPara
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case HLAPackage.CONTROL_PARAMETER__VALUE:
                 setValue((Double)newValue);
                 return;
-            case 5:
+            case HLAPackage.CONTROL_PARAMETER__VALUE_UNIT:
                 setValueUnit((String)newValue);
                 return;
-            case 6:
+            case HLAPackage.CONTROL_PARAMETER__HLA_OBJECT_ID:
                 setHlaObjectId((String)newValue);
                 return;
         }
@@ -137,13 +137,13 @@ public class ControlParameterImpl extends CustomFieldImpl implements ControlPara
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case HLAPackage.CONTROL_PARAMETER__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
-            case 5:
+            case HLAPackage.CONTROL_PARAMETER__VALUE_UNIT:
                 setValueUnit(VALUE_UNIT_EDEFAULT);
                 return;
-            case 6:
+            case HLAPackage.CONTROL_PARAMETER__HLA_OBJECT_ID:
                 setHlaObjectId(HLA_OBJECT_ID_EDEFAULT);
                 return;
         }
@@ -153,13 +153,13 @@ public class ControlParameterImpl extends CustomFieldImpl implements ControlPara
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case HLAPackage.CONTROL_PARAMETER__VALUE:
                 // Exact comparison with 0.0, so a value explicitly set to 0.0 counts as unset.
                 return value != VALUE_EDEFAULT;
-            case 5:
+            case HLAPackage.CONTROL_PARAMETER__VALUE_UNIT:
                 // The unit defaults to "?", so a unit of null counts as set.
                 return VALUE_UNIT_EDEFAULT == null ? valueUnit != null : !VALUE_UNIT_EDEFAULT.equals(valueUnit);
-            case 6:
+            case HLAPackage.CONTROL_PARAMETER__HLA_OBJECT_ID:
                 return HLA_OBJECT_ID_EDEFAULT == null ? hlaObjectId != null : !HLA_OBJECT_ID_EDEFAULT.equals(hlaObjectId);
         }
         return super.eIsSet(featureID);

@@ -249,7 +249,7 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS:
 				// Only WinchGroups has an inverse end, so only feature 8 needs a basicAdd here.
 				// Other IDs go to the superclass.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getWinchGroups()).basicAdd(otherEnd, msgs);
@@ -260,9 +260,9 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS:
 				return ((InternalEList<?>)getAllHLAControlConfigurations()).basicRemove(otherEnd, msgs);
-			case 8:
+			case HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS:
 				return ((InternalEList<?>)getWinchGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -271,11 +271,11 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS:
 				return getAllHLAControlConfigurations();
-			case 7:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_WINCHES:
 				return getAllHLAWinches();
-			case 8:
+			case HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS:
 				return getWinchGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -285,15 +285,15 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS:
 				getAllHLAControlConfigurations().clear();
 				getAllHLAControlConfigurations().addAll((Collection<? extends HLAControlConfiguration>)newValue);
 				return;
-			case 7:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_WINCHES:
 				getAllHLAWinches().clear();
 				getAllHLAWinches().addAll((Collection<? extends HLAWinch>)newValue);
 				return;
-			case 8:
+			case HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS:
 				getWinchGroups().clear();
 				getWinchGroups().addAll((Collection<? extends HLAWinchGroup>)newValue);
 				return;
@@ -304,13 +304,13 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS:
 				getAllHLAControlConfigurations().clear();
 				return;
-			case 7:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_WINCHES:
 				getAllHLAWinches().clear();
 				return;
-			case 8:
+			case HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS:
 				getWinchGroups().clear();
 				return;
 		}
@@ -320,15 +320,15 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS:
 				// These checks use the field rather than the getter, so asking never creates the
 				// list.
 				return allHLAControlConfigurations != null && !allHLAControlConfigurations.isEmpty();
-			case 7:
+			case HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_WINCHES:
 				// The derived winch list counts as set whenever any other federate in the task
 				// publishes a winch.
 				return !getAllHLAWinches().isEmpty();
-			case 8:
+			case HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS:
 				return winchGroups != null && !winchGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -153,7 +153,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		boolean oldLaunch = launch;
 		launch = newLaunch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLaunch, launch));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__LAUNCH, oldLaunch, launch));
 	}
 
 	public SFile getJarFile() {
@@ -164,7 +164,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		SFile oldJarFile = jarFile;
 		jarFile = newJarFile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldJarFile, jarFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__JAR_FILE, oldJarFile, jarFile));
 	}
 
 	public String getClassName() {
@@ -175,7 +175,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getClassPath() {
@@ -186,7 +186,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		String oldClassPath = classPath;
 		classPath = newClassPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldClassPath, classPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_PATH, oldClassPath, classPath));
 	}
 
 	public String getArguments() {
@@ -197,7 +197,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		String oldArguments = arguments;
 		arguments = newArguments;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldArguments, arguments));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__ARGUMENTS, oldArguments, arguments));
 	}
 
 	public String getLibraryPath() {
@@ -208,7 +208,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		String oldLibraryPath = libraryPath;
 		libraryPath = newLibraryPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLibraryPath, libraryPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__LIBRARY_PATH, oldLibraryPath, libraryPath));
 	}
 
 	public boolean isShowOutput() {
@@ -219,7 +219,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		boolean oldShowOutput = showOutput;
 		showOutput = newShowOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldShowOutput, showOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.EXTERNAL_HLA_FEDERATE__SHOW_OUTPUT, oldShowOutput, showOutput));
 	}
 
 	public List<HLAObject> getHlaObjects() {
@@ -234,7 +234,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 13:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__HLA_OBJECTS:
 				return ((InternalEList<?>) getHlaObjects()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -243,21 +243,21 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LAUNCH:
 				return isLaunch();
-			case 7:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__JAR_FILE:
 				return getJarFile();
-			case 8:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_NAME:
 				return getClassName();
-			case 9:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_PATH:
 				return getClassPath();
-			case 10:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__ARGUMENTS:
 				return getArguments();
-			case 11:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LIBRARY_PATH:
 				return getLibraryPath();
-			case 12:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__SHOW_OUTPUT:
 				return isShowOutput();
-			case 13:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__HLA_OBJECTS:
 				return getHlaObjects();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -267,29 +267,29 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LAUNCH:
 				// The cast unboxes the value, so a null here throws instead of setting false.
 				setLaunch((Boolean) newValue);
 				return;
-			case 7:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__JAR_FILE:
 				setJarFile((SFile) newValue);
 				return;
-			case 8:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_NAME:
 				setClassName((String) newValue);
 				return;
-			case 9:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_PATH:
 				setClassPath((String) newValue);
 				return;
-			case 10:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__ARGUMENTS:
 				setArguments((String) newValue);
 				return;
-			case 11:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LIBRARY_PATH:
 				setLibraryPath((String) newValue);
 				return;
-			case 12:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__SHOW_OUTPUT:
 				setShowOutput((Boolean) newValue);
 				return;
-			case 13:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__HLA_OBJECTS:
 				// Replaces the whole list. Objects in the old list are removed from containment
 				// before the new ones are added.
 				getHlaObjects().clear();
@@ -302,28 +302,28 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LAUNCH:
 				setLaunch(LAUNCH_EDEFAULT);
 				return;
-			case 7:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__JAR_FILE:
 				setJarFile(JAR_FILE_EDEFAULT);
 				return;
-			case 8:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 9:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_PATH:
 				setClassPath(CLASS_PATH_EDEFAULT);
 				return;
-			case 10:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__ARGUMENTS:
 				setArguments(ARGUMENTS_EDEFAULT);
 				return;
-			case 11:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LIBRARY_PATH:
 				setLibraryPath(LIBRARY_PATH_EDEFAULT);
 				return;
-			case 12:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__SHOW_OUTPUT:
 				setShowOutput(SHOW_OUTPUT_EDEFAULT);
 				return;
-			case 13:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__HLA_OBJECTS:
 				getHlaObjects().clear();
 				return;
 		}
@@ -333,26 +333,26 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LAUNCH:
 				// Boolean attributes count as set only when they differ from their default. A
 				// launch of false is therefore "set".
 				return launch != LAUNCH_EDEFAULT;
-			case 7:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__JAR_FILE:
 				// All String and SFile defaults are null, so only the non-null check can ever
 				// apply. The equals branch is kept so a future non-null default works the same
 				// way.
 				return JAR_FILE_EDEFAULT == null ? jarFile != null : !JAR_FILE_EDEFAULT.equals(jarFile);
-			case 8:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 9:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__CLASS_PATH:
 				return CLASS_PATH_EDEFAULT == null ? classPath != null : !CLASS_PATH_EDEFAULT.equals(classPath);
-			case 10:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__ARGUMENTS:
 				return ARGUMENTS_EDEFAULT == null ? arguments != null : !ARGUMENTS_EDEFAULT.equals(arguments);
-			case 11:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__LIBRARY_PATH:
 				return LIBRARY_PATH_EDEFAULT == null ? libraryPath != null : !LIBRARY_PATH_EDEFAULT.equals(libraryPath);
-			case 12:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__SHOW_OUTPUT:
 				return showOutput != SHOW_OUTPUT_EDEFAULT;
-			case 13:
+			case HLAPackage.EXTERNAL_HLA_FEDERATE__HLA_OBJECTS:
 				return hlaObjects != null && !hlaObjects.isEmpty();
 		}
 		return super.eIsSet(featureID);

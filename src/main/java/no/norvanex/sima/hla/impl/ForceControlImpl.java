@@ -185,7 +185,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 			if (force != oldForce) {
 				if (eNotificationRequired())
 					eNotify(
-							new ENotificationImpl(this, Notification.RESOLVE, 2, oldForce, force));
+							new ENotificationImpl(this, Notification.RESOLVE, HLAPackage.FORCE_CONTROL__FORCE, oldForce, force));
 			}
 		}
 		return force;
@@ -210,7 +210,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		HLAForce oldForce = force;
 		force = newForce;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldForce, force));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__FORCE, oldForce, force));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		double oldFx = fx;
 		fx = newFx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFx, fx));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__FX, oldFx, fx));
 	}
 
 	/**
@@ -256,7 +256,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		double oldFy = fy;
 		fy = newFy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFy, fy));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__FY, oldFy, fy));
 	}
 
 	/**
@@ -279,7 +279,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		double oldFz = fz;
 		fz = newFz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFz, fz));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__FZ, oldFz, fz));
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		double oldMx = mx;
 		mx = newMx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMx, mx));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__MX, oldMx, mx));
 	}
 
 	/**
@@ -325,7 +325,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		double oldMy = my;
 		my = newMy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMy, my));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__MY, oldMy, my));
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 		double oldMz = mz;
 		mz = newMz;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMz, mz));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.FORCE_CONTROL__MZ, oldMz, mz));
 	}
 
 	/**
@@ -359,20 +359,20 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.FORCE_CONTROL__FORCE:
 				if (resolve) return getForce();
 				return basicGetForce();
-			case 3:
+			case HLAPackage.FORCE_CONTROL__FX:
 				return getFx();
-			case 4:
+			case HLAPackage.FORCE_CONTROL__FY:
 				return getFy();
-			case 5:
+			case HLAPackage.FORCE_CONTROL__FZ:
 				return getFz();
-			case 6:
+			case HLAPackage.FORCE_CONTROL__MX:
 				return getMx();
-			case 7:
+			case HLAPackage.FORCE_CONTROL__MY:
 				return getMy();
-			case 8:
+			case HLAPackage.FORCE_CONTROL__MZ:
 				return getMz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -386,25 +386,25 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.FORCE_CONTROL__FORCE:
 				setForce((HLAForce) newValue);
 				return;
-			case 3:
+			case HLAPackage.FORCE_CONTROL__FX:
 				setFx((Double) newValue);
 				return;
-			case 4:
+			case HLAPackage.FORCE_CONTROL__FY:
 				setFy((Double) newValue);
 				return;
-			case 5:
+			case HLAPackage.FORCE_CONTROL__FZ:
 				setFz((Double) newValue);
 				return;
-			case 6:
+			case HLAPackage.FORCE_CONTROL__MX:
 				setMx((Double) newValue);
 				return;
-			case 7:
+			case HLAPackage.FORCE_CONTROL__MY:
 				setMy((Double) newValue);
 				return;
-			case 8:
+			case HLAPackage.FORCE_CONTROL__MZ:
 				setMz((Double) newValue);
 				return;
 		}
@@ -419,25 +419,25 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.FORCE_CONTROL__FORCE:
 				setForce((HLAForce) null);
 				return;
-			case 3:
+			case HLAPackage.FORCE_CONTROL__FX:
 				setFx(FX_EDEFAULT);
 				return;
-			case 4:
+			case HLAPackage.FORCE_CONTROL__FY:
 				setFy(FY_EDEFAULT);
 				return;
-			case 5:
+			case HLAPackage.FORCE_CONTROL__FZ:
 				setFz(FZ_EDEFAULT);
 				return;
-			case 6:
+			case HLAPackage.FORCE_CONTROL__MX:
 				setMx(MX_EDEFAULT);
 				return;
-			case 7:
+			case HLAPackage.FORCE_CONTROL__MY:
 				setMy(MY_EDEFAULT);
 				return;
-			case 8:
+			case HLAPackage.FORCE_CONTROL__MZ:
 				setMz(MZ_EDEFAULT);
 				return;
 		}
@@ -452,19 +452,19 @@ public class ForceControlImpl extends CustomComponentImpl implements ForceContro
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.FORCE_CONTROL__FORCE:
 				return force != null;
-			case 3:
+			case HLAPackage.FORCE_CONTROL__FX:
 				return fx != FX_EDEFAULT;
-			case 4:
+			case HLAPackage.FORCE_CONTROL__FY:
 				return fy != FY_EDEFAULT;
-			case 5:
+			case HLAPackage.FORCE_CONTROL__FZ:
 				return fz != FZ_EDEFAULT;
-			case 6:
+			case HLAPackage.FORCE_CONTROL__MX:
 				return mx != MX_EDEFAULT;
-			case 7:
+			case HLAPackage.FORCE_CONTROL__MY:
 				return my != MY_EDEFAULT;
-			case 8:
+			case HLAPackage.FORCE_CONTROL__MZ:
 				return mz != MZ_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -189,11 +189,11 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__FILE_NAME:
 				return getFileName();
-			case 4:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__MAP_ON_TERRAIN:
 				return getMapOnTerrain();
-			case 5:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__COLOR:
 				if (resolve) return getColor();
 				return basicGetColor();
 		}
@@ -208,13 +208,13 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__FILE_NAME:
 				setFileName((SFile) newValue);
 				return;
-			case 4:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__MAP_ON_TERRAIN:
 				setMapOnTerrain((String) newValue);
 				return;
-			case 5:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__COLOR:
 				setColor((SIMAColor) newValue);
 				return;
 		}
@@ -229,13 +229,13 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
-			case 4:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__MAP_ON_TERRAIN:
 				setMapOnTerrain(MAP_ON_TERRAIN_EDEFAULT);
 				return;
-			case 5:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__COLOR:
 				setColor((SIMAColor) null);
 				return;
 		}
@@ -250,15 +250,15 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__FILE_NAME:
 				return FILE_NAME_EDEFAULT == null
 						? fileName != null
 						: !FILE_NAME_EDEFAULT.equals(fileName);
-			case 4:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__MAP_ON_TERRAIN:
 				return MAP_ON_TERRAIN_EDEFAULT == null
 						? mapOnTerrain != null
 						: !MAP_ON_TERRAIN_EDEFAULT.equals(mapOnTerrain);
-			case 5:
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE__COLOR:
 				return color != null;
 		}
 		return super.eIsSet(featureID);

@@ -274,7 +274,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		String oldBodyName = bodyName;
 		bodyName = newBodyName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBodyName, bodyName));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__BODY_NAME, oldBodyName, bodyName));
 	}
 
 	/**
@@ -297,7 +297,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldVMaxRot = vMaxRot;
 		vMaxRot = newVMaxRot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVMaxRot, vMaxRot));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_ROT, oldVMaxRot, vMaxRot));
 	}
 
 	/**
@@ -320,7 +320,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldVMaxX = vMaxX;
 		vMaxX = newVMaxX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVMaxX, vMaxX));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_X, oldVMaxX, vMaxX));
 	}
 
 	/**
@@ -343,7 +343,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldVMaxY = vMaxY;
 		vMaxY = newVMaxY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVMaxY, vMaxY));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_Y, oldVMaxY, vMaxY));
 	}
 
 	/**
@@ -366,7 +366,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldAMaxRot = aMaxRot;
 		aMaxRot = newAMaxRot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAMaxRot, aMaxRot));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_ROT, oldAMaxRot, aMaxRot));
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldAMaxX = aMaxX;
 		aMaxX = newAMaxX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAMaxX, aMaxX));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_X, oldAMaxX, aMaxX));
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldAMaxY = aMaxY;
 		aMaxY = newAMaxY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAMaxY, aMaxY));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_Y, oldAMaxY, aMaxY));
 	}
 
 	/**
@@ -435,7 +435,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldLimRot = limRot;
 		limRot = newLimRot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLimRot, limRot));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_ROT, oldLimRot, limRot));
 	}
 
 	/**
@@ -458,7 +458,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		double oldLimXY = limXY;
 		limXY = newLimXY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLimXY, limXY));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_XY, oldLimXY, limXY));
 	}
 
 	/**
@@ -481,7 +481,7 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 		HLAControlReference oldControlReference = controlReference;
 		controlReference = newControlReference == null ? CONTROL_REFERENCE_EDEFAULT : newControlReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldControlReference, controlReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_CONTROL_CONFIGURATION__CONTROL_REFERENCE, oldControlReference, controlReference));
 	}
 
 	/**
@@ -492,25 +492,25 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__BODY_NAME:
 				return getBodyName();
-			case 4:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_ROT:
 				return getVMaxRot();
-			case 5:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_X:
 				return getVMaxX();
-			case 6:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_Y:
 				return getVMaxY();
-			case 7:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_ROT:
 				return getAMaxRot();
-			case 8:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_X:
 				return getAMaxX();
-			case 9:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_Y:
 				return getAMaxY();
-			case 10:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_ROT:
 				return getLimRot();
-			case 11:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_XY:
 				return getLimXY();
-			case 12:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__CONTROL_REFERENCE:
 				return getControlReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -524,34 +524,34 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__BODY_NAME:
 				setBodyName((String)newValue);
 				return;
-			case 4:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_ROT:
 				setVMaxRot((Double)newValue);
 				return;
-			case 5:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_X:
 				setVMaxX((Double)newValue);
 				return;
-			case 6:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_Y:
 				setVMaxY((Double)newValue);
 				return;
-			case 7:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_ROT:
 				setAMaxRot((Double)newValue);
 				return;
-			case 8:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_X:
 				setAMaxX((Double)newValue);
 				return;
-			case 9:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_Y:
 				setAMaxY((Double)newValue);
 				return;
-			case 10:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_ROT:
 				setLimRot((Double)newValue);
 				return;
-			case 11:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_XY:
 				setLimXY((Double)newValue);
 				return;
-			case 12:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__CONTROL_REFERENCE:
 				setControlReference((HLAControlReference)newValue);
 				return;
 		}
@@ -566,34 +566,34 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__BODY_NAME:
 				setBodyName(BODY_NAME_EDEFAULT);
 				return;
-			case 4:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_ROT:
 				setVMaxRot(VMAX_ROT_EDEFAULT);
 				return;
-			case 5:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_X:
 				setVMaxX(VMAX_X_EDEFAULT);
 				return;
-			case 6:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_Y:
 				setVMaxY(VMAX_Y_EDEFAULT);
 				return;
-			case 7:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_ROT:
 				setAMaxRot(AMAX_ROT_EDEFAULT);
 				return;
-			case 8:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_X:
 				setAMaxX(AMAX_X_EDEFAULT);
 				return;
-			case 9:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_Y:
 				setAMaxY(AMAX_Y_EDEFAULT);
 				return;
-			case 10:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_ROT:
 				setLimRot(LIM_ROT_EDEFAULT);
 				return;
-			case 11:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_XY:
 				setLimXY(LIM_XY_EDEFAULT);
 				return;
-			case 12:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__CONTROL_REFERENCE:
 				setControlReference(CONTROL_REFERENCE_EDEFAULT);
 				return;
 		}
@@ -608,25 +608,25 @@ public class HLAControlConfigurationImpl extends HLAObjectImpl implements HLACon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__BODY_NAME:
 				return BODY_NAME_EDEFAULT == null ? bodyName != null : !BODY_NAME_EDEFAULT.equals(bodyName);
-			case 4:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_ROT:
 				return vMaxRot != VMAX_ROT_EDEFAULT;
-			case 5:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_X:
 				return vMaxX != VMAX_X_EDEFAULT;
-			case 6:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__VMAX_Y:
 				return vMaxY != VMAX_Y_EDEFAULT;
-			case 7:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_ROT:
 				return aMaxRot != AMAX_ROT_EDEFAULT;
-			case 8:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_X:
 				return aMaxX != AMAX_X_EDEFAULT;
-			case 9:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__AMAX_Y:
 				return aMaxY != AMAX_Y_EDEFAULT;
-			case 10:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_ROT:
 				return limRot != LIM_ROT_EDEFAULT;
-			case 11:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__LIM_XY:
 				return limXY != LIM_XY_EDEFAULT;
-			case 12:
+			case HLAPackage.HLA_CONTROL_CONFIGURATION__CONTROL_REFERENCE:
 				return controlReference != CONTROL_REFERENCE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

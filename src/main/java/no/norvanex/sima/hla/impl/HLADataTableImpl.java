@@ -123,7 +123,7 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName,
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_DATA_TABLE__NAME, oldName,
 					name));
 	}
 
@@ -174,7 +174,7 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_DATA_TABLE__SIGNALS:
 			return ((InternalEList<?>)getSignals()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -188,11 +188,11 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_DATA_TABLE__NAME:
 			return getName();
-		case 3:
+		case HLAPackage.HLA_DATA_TABLE__SIGNALS:
 			return getSignals();
-		case 4:
+		case HLAPackage.HLA_DATA_TABLE__SHOW_HORISONTAL_TABLE:
 			return isShowHorisontalTable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -207,14 +207,14 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_DATA_TABLE__NAME:
 			setName((String)newValue);
 			return;
-		case 3:
+		case HLAPackage.HLA_DATA_TABLE__SIGNALS:
 			getSignals().clear();
 			getSignals().addAll((Collection<? extends HLASignal>)newValue);
 			return;
-		case 4:
+		case HLAPackage.HLA_DATA_TABLE__SHOW_HORISONTAL_TABLE:
 			setShowHorisontalTable((Boolean)newValue);
 			return;
 		}
@@ -229,13 +229,13 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_DATA_TABLE__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 3:
+		case HLAPackage.HLA_DATA_TABLE__SIGNALS:
 			getSignals().clear();
 			return;
-		case 4:
+		case HLAPackage.HLA_DATA_TABLE__SHOW_HORISONTAL_TABLE:
 			setShowHorisontalTable(SHOW_HORISONTAL_TABLE_EDEFAULT);
 			return;
 		}
@@ -250,11 +250,11 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_DATA_TABLE__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 3:
+		case HLAPackage.HLA_DATA_TABLE__SIGNALS:
 			return signals != null && !signals.isEmpty();
-		case 4:
+		case HLAPackage.HLA_DATA_TABLE__SHOW_HORISONTAL_TABLE:
 			return showHorisontalTable != SHOW_HORISONTAL_TABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

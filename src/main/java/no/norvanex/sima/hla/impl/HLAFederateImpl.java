@@ -60,7 +60,7 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
       // setTimeStep(0.0).
       timeStepESet = true;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeStep, timeStep, !oldTimeStepESet));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FEDERATE__TIME_STEP, oldTimeStep, timeStep, !oldTimeStepESet));
    }
 
    /**
@@ -72,7 +72,7 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
       timeStep = TIME_STEP_EDEFAULT;
       timeStepESet = false;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldTimeStep, TIME_STEP_EDEFAULT, oldTimeStepESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, HLAPackage.HLA_FEDERATE__TIME_STEP, oldTimeStep, TIME_STEP_EDEFAULT, oldTimeStepESet));
    }
 
    public boolean isSetTimeStep() {
@@ -129,7 +129,7 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, newHLATask, newHLATask));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FEDERATE__HLA_TASK, newHLATask, newHLATask));
    }
 
    public ResultContainer getResults() {
@@ -140,7 +140,7 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
       ResultContainer oldResults = results;
       results = newResults;
       if (eNotificationRequired()) {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldResults, newResults);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FEDERATE__RESULTS, oldResults, newResults);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -157,13 +157,13 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, newResults, newResults));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FEDERATE__RESULTS, newResults, newResults));
    }
 
    @Override
    public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 4:
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
             // A new container claims this object, so it is first taken out of the old one.
             if (eInternalContainer() != null)
                msgs = eBasicRemoveFromContainer(msgs);
@@ -175,9 +175,9 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 4:
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
             return basicSetHLATask(null, msgs);
-         case 5:
+         case HLAPackage.HLA_FEDERATE__RESULTS:
             return basicSetResults(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -196,11 +196,11 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FEDERATE__TIME_STEP:
             return getTimeStep();
-         case 4:
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
             return getHLATask();
-         case 5:
+         case HLAPackage.HLA_FEDERATE__RESULTS:
             return getResults();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -209,14 +209,14 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FEDERATE__TIME_STEP:
             // Unboxing throws NullPointerException if newValue is null.
             setTimeStep((Double)newValue);
             return;
-         case 4:
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
             setHLATask((HLATask)newValue);
             return;
-         case 5:
+         case HLAPackage.HLA_FEDERATE__RESULTS:
             setResults((ResultContainer)newValue);
             return;
       }
@@ -226,13 +226,13 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FEDERATE__TIME_STEP:
             unsetTimeStep();
             return;
-         case 4:
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
             setHLATask((HLATask)null);
             return;
-         case 5:
+         case HLAPackage.HLA_FEDERATE__RESULTS:
             setResults((ResultContainer)null);
             return;
       }
@@ -242,13 +242,13 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FEDERATE__TIME_STEP:
             return isSetTimeStep();
-         case 4:
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
             // Derived from the container, so it is set exactly while the federate is inside a
             // task.
             return getHLATask() != null;
-         case 5:
+         case HLAPackage.HLA_FEDERATE__RESULTS:
             return results != null;
       }
       return super.eIsSet(featureID);

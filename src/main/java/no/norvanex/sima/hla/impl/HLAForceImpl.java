@@ -47,7 +47,7 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       final double oldFx = fx;
       fx = newFx;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFx, fx));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FORCE__FX, oldFx, fx));
    }
 
    public double getFy() {
@@ -58,7 +58,7 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       final double oldFy = fy;
       fy = newFy;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFy, fy));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FORCE__FY, oldFy, fy));
    }
 
    public double getFz() {
@@ -69,7 +69,7 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       final double oldFz = fz;
       fz = newFz;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFz, fz));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FORCE__FZ, oldFz, fz));
    }
 
    public double getMx() {
@@ -80,7 +80,7 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       final double oldMx = mx;
       mx = newMx;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMx, mx));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FORCE__MX, oldMx, mx));
    }
 
    public double getMy() {
@@ -91,7 +91,7 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       final double oldMy = my;
       my = newMy;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldMy, my));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FORCE__MY, oldMy, my));
    }
 
    public double getMz() {
@@ -102,23 +102,23 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
       final double oldMz = mz;
       mz = newMz;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMz, mz));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_FORCE__MZ, oldMz, mz));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FORCE__FX:
             return getFx();
-         case 4:
+         case HLAPackage.HLA_FORCE__FY:
             return getFy();
-         case 5:
+         case HLAPackage.HLA_FORCE__FZ:
             return getFz();
-         case 6:
+         case HLAPackage.HLA_FORCE__MX:
             return getMx();
-         case 7:
+         case HLAPackage.HLA_FORCE__MY:
             return getMy();
-         case 8:
+         case HLAPackage.HLA_FORCE__MZ:
             return getMz();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -127,22 +127,22 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FORCE__FX:
             setFx((Double)newValue);
             return;
-         case 4:
+         case HLAPackage.HLA_FORCE__FY:
             setFy((Double)newValue);
             return;
-         case 5:
+         case HLAPackage.HLA_FORCE__FZ:
             setFz((Double)newValue);
             return;
-         case 6:
+         case HLAPackage.HLA_FORCE__MX:
             setMx((Double)newValue);
             return;
-         case 7:
+         case HLAPackage.HLA_FORCE__MY:
             setMy((Double)newValue);
             return;
-         case 8:
+         case HLAPackage.HLA_FORCE__MZ:
             setMz((Double)newValue);
             return;
       }
@@ -152,23 +152,23 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FORCE__FX:
             // These fields have no set flag, so unsetting only writes 0.0 back.
             setFx(FX_EDEFAULT);
             return;
-         case 4:
+         case HLAPackage.HLA_FORCE__FY:
             setFy(FY_EDEFAULT);
             return;
-         case 5:
+         case HLAPackage.HLA_FORCE__FZ:
             setFz(FZ_EDEFAULT);
             return;
-         case 6:
+         case HLAPackage.HLA_FORCE__MX:
             setMx(MX_EDEFAULT);
             return;
-         case 7:
+         case HLAPackage.HLA_FORCE__MY:
             setMy(MY_EDEFAULT);
             return;
-         case 8:
+         case HLAPackage.HLA_FORCE__MZ:
             setMz(MZ_EDEFAULT);
             return;
       }
@@ -178,18 +178,18 @@ public class HLAForceImpl extends HLAObjectImpl implements HLAForce {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 3:
+         case HLAPackage.HLA_FORCE__FX:
             // Set means non-zero: a component explicitly set to 0.0 reads as unset.
             return fx != FX_EDEFAULT;
-         case 4:
+         case HLAPackage.HLA_FORCE__FY:
             return fy != FY_EDEFAULT;
-         case 5:
+         case HLAPackage.HLA_FORCE__FZ:
             return fz != FZ_EDEFAULT;
-         case 6:
+         case HLAPackage.HLA_FORCE__MX:
             return mx != MX_EDEFAULT;
-         case 7:
+         case HLAPackage.HLA_FORCE__MY:
             return my != MY_EDEFAULT;
-         case 8:
+         case HLAPackage.HLA_FORCE__MZ:
             return mz != MZ_EDEFAULT;
       }
       return super.eIsSet(featureID);

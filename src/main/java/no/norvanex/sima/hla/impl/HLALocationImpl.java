@@ -48,7 +48,7 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
       if (eNotificationRequired()){
          // Notification is added to the caller's chain rather than sent, so it goes out with the
          // rest of the change.
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldSeaSurface, newSeaSurface);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_LOCATION__SEA_SURFACE, oldSeaSurface, newSeaSurface);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -69,7 +69,7 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 11, newSeaSurface, newSeaSurface));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_LOCATION__SEA_SURFACE, newSeaSurface, newSeaSurface));
    }
 
    public FlatBottom getFlatBottom() {
@@ -80,7 +80,7 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
       FlatBottom oldFlatBottom = flatBottom;
       flatBottom = newFlatBottom;
       if (eNotificationRequired()){
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldFlatBottom, newFlatBottom);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_LOCATION__FLAT_BOTTOM, oldFlatBottom, newFlatBottom);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -98,7 +98,7 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 12, newFlatBottom, newFlatBottom));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_LOCATION__FLAT_BOTTOM, newFlatBottom, newFlatBottom));
    }
 
    public SIM3DBottom getSim3DBottom() {
@@ -109,7 +109,7 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
       SIM3DBottom oldSim3DBottom = sim3DBottom;
       sim3DBottom = newSim3DBottom;
       if (eNotificationRequired()){
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldSim3DBottom, newSim3DBottom);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_LOCATION__SIM3_DBOTTOM, oldSim3DBottom, newSim3DBottom);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -126,19 +126,19 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 13, newSim3DBottom, newSim3DBottom));
+         eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_LOCATION__SIM3_DBOTTOM, newSim3DBottom, newSim3DBottom));
    }
 
    @Override
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
-         case 11:
+         case HLAPackage.HLA_LOCATION__SEA_SURFACE:
             // Called when a contained child is moved elsewhere; only clears the field, the child
             // handles its own side.
             return basicSetSeaSurface(null, msgs);
-         case 12:
+         case HLAPackage.HLA_LOCATION__FLAT_BOTTOM:
             return basicSetFlatBottom(null, msgs);
-         case 13:
+         case HLAPackage.HLA_LOCATION__SIM3_DBOTTOM:
             return basicSetSim3DBottom(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -147,11 +147,11 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         case 11:
+         case HLAPackage.HLA_LOCATION__SEA_SURFACE:
             return getSeaSurface();
-         case 12:
+         case HLAPackage.HLA_LOCATION__FLAT_BOTTOM:
             return getFlatBottom();
-         case 13:
+         case HLAPackage.HLA_LOCATION__SIM3_DBOTTOM:
             return getSim3DBottom();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -160,13 +160,13 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 11:
+         case HLAPackage.HLA_LOCATION__SEA_SURFACE:
             setSeaSurface((HLASeaSurface)newValue);
             return;
-         case 12:
+         case HLAPackage.HLA_LOCATION__FLAT_BOTTOM:
             setFlatBottom((FlatBottom)newValue);
             return;
-         case 13:
+         case HLAPackage.HLA_LOCATION__SIM3_DBOTTOM:
             setSim3DBottom((SIM3DBottom)newValue);
             return;
       }
@@ -176,15 +176,15 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 11:
+         case HLAPackage.HLA_LOCATION__SEA_SURFACE:
             // Unset leaves the sea surface null; the default from the constructor is not
             // recreated.
             setSeaSurface((HLASeaSurface)null);
             return;
-         case 12:
+         case HLAPackage.HLA_LOCATION__FLAT_BOTTOM:
             setFlatBottom((FlatBottom)null);
             return;
-         case 13:
+         case HLAPackage.HLA_LOCATION__SIM3_DBOTTOM:
             setSim3DBottom((SIM3DBottom)null);
             return;
       }
@@ -194,12 +194,12 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 11:
+         case HLAPackage.HLA_LOCATION__SEA_SURFACE:
             // Set is judged by non-null, so a fresh location reports its sea surface as set.
             return seaSurface != null;
-         case 12:
+         case HLAPackage.HLA_LOCATION__FLAT_BOTTOM:
             return flatBottom != null;
-         case 13:
+         case HLAPackage.HLA_LOCATION__SIM3_DBOTTOM:
             return sim3DBottom != null;
       }
       return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 		HLALocation oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLocation, newLocation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_MODEL__LOCATION, oldLocation, newLocation);
 			// The first notification becomes the chain itself, so later ones are appended and all
 			// are dispatched together.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -86,7 +86,7 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newLocation, newLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_MODEL__LOCATION, newLocation, newLocation));
 	}
 
 	@Override
@@ -104,11 +104,11 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_MODEL__LOCATION:
 			// Called when the location is moved to another container; the field is cleared without
 			// touching the location again.
 			return basicSetLocation(null, msgs);
-		case 3:
+		case HLAPackage.HLA_MODEL__FORCES:
 			return ((InternalEList<?>)getForces()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,9 +118,9 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_MODEL__LOCATION:
 			return getLocation();
-		case 3:
+		case HLAPackage.HLA_MODEL__FORCES:
 			return getForces();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,10 +131,10 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_MODEL__LOCATION:
 			setLocation((HLALocation)newValue);
 			return;
-		case 3:
+		case HLAPackage.HLA_MODEL__FORCES:
 			// Setting the forces replaces the whole list: it is cleared first, then filled from
 			// the given collection.
 			getForces().clear();
@@ -148,10 +148,10 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_MODEL__LOCATION:
 			setLocation((HLALocation)null);
 			return;
-		case 3:
+		case HLAPackage.HLA_MODEL__FORCES:
 			getForces().clear();
 			return;
 		}
@@ -162,11 +162,11 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-		case 2:
+		case HLAPackage.HLA_MODEL__LOCATION:
 			// An unset location is null; eUnset leaves it null rather than restoring the default
 			// location from the constructor.
 			return location != null;
-		case 3:
+		case HLAPackage.HLA_MODEL__FORCES:
 			// An empty list counts as unset, the same as a list that was never created.
 			return forces != null && !forces.isEmpty();
 		}

@@ -82,12 +82,12 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__COLOR:
 			// Callers passing resolve false get the raw value, which may still be a proxy.
 			if (resolve)
 				return getColor();
 			return basicGetColor();
-		case 4:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__FILE_NAME:
 			return getFileName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__COLOR:
 			setColor((SIMAColor) newValue);
 			return;
-		case 4:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__FILE_NAME:
 			setFileName((SFile) newValue);
 			return;
 		}
@@ -109,10 +109,10 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__COLOR:
 			setColor((SIMAColor) null);
 			return;
-		case 4:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__FILE_NAME:
 			setFileName(FILE_NAME_EDEFAULT);
 			return;
 		}
@@ -122,9 +122,9 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__COLOR:
 			return color != null;
-		case 4:
+		case HLAPackage.HLA_PIPE_CONFIG3_D__FILE_NAME:
 			// Because the default is null, any non-null file name counts as set.
 			return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
 		}

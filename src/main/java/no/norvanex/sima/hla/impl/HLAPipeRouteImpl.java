@@ -174,19 +174,19 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_FILE:
 			return getRouteFile();
-		case 4:
+		case HLAPackage.HLA_PIPE_ROUTE__COORDS_UTM:
 			return getCoordsUTM();
-		case 5:
+		case HLAPackage.HLA_PIPE_ROUTE__MAP_ON_TERRAIN:
 			return getMapOnTerrain();
-		case 6:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH:
 			return getRouteWidth();
-		case 7:
+		case HLAPackage.HLA_PIPE_ROUTE__COLOR:
 			if (resolve)
 				return getColor();
 			return basicGetColor();
-		case 8:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR:
 			if (resolve)
 				return getRouteWidthColor();
 			return basicGetRouteWidthColor();
@@ -197,23 +197,23 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_FILE:
 			setRouteFile((SFile) newValue);
 			return;
-		case 4:
+		case HLAPackage.HLA_PIPE_ROUTE__COORDS_UTM:
 			setCoordsUTM((String) newValue);
 			return;
-		case 5:
+		case HLAPackage.HLA_PIPE_ROUTE__MAP_ON_TERRAIN:
 			setMapOnTerrain((String) newValue);
 			return;
-		case 6:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH:
 			// A null value here fails when unboxed to a double.
 			setRouteWidth((Double) newValue);
 			return;
-		case 7:
+		case HLAPackage.HLA_PIPE_ROUTE__COLOR:
 			setColor((SIMAColor) newValue);
 			return;
-		case 8:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR:
 			setRouteWidthColor((SIMAColor) newValue);
 			return;
 		}
@@ -223,22 +223,22 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_FILE:
 			setRouteFile(ROUTE_FILE_EDEFAULT);
 			return;
-		case 4:
+		case HLAPackage.HLA_PIPE_ROUTE__COORDS_UTM:
 			setCoordsUTM(COORDS_UTM_EDEFAULT);
 			return;
-		case 5:
+		case HLAPackage.HLA_PIPE_ROUTE__MAP_ON_TERRAIN:
 			setMapOnTerrain(MAP_ON_TERRAIN_EDEFAULT);
 			return;
-		case 6:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH:
 			setRouteWidth(ROUTE_WIDTH_EDEFAULT);
 			return;
-		case 7:
+		case HLAPackage.HLA_PIPE_ROUTE__COLOR:
 			setColor((SIMAColor) null);
 			return;
-		case 8:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR:
 			setRouteWidthColor((SIMAColor) null);
 			return;
 		}
@@ -248,21 +248,21 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_FILE:
 			return ROUTE_FILE_EDEFAULT == null ? routeFile != null
 					: !ROUTE_FILE_EDEFAULT.equals(routeFile);
-		case 4:
+		case HLAPackage.HLA_PIPE_ROUTE__COORDS_UTM:
 			return COORDS_UTM_EDEFAULT == null ? coordsUTM != null
 					: !COORDS_UTM_EDEFAULT.equals(coordsUTM);
-		case 5:
+		case HLAPackage.HLA_PIPE_ROUTE__MAP_ON_TERRAIN:
 			return MAP_ON_TERRAIN_EDEFAULT == null ? mapOnTerrain != null
 					: !MAP_ON_TERRAIN_EDEFAULT.equals(mapOnTerrain);
-		case 6:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH:
 			// Exact comparison: any width other than 0.0 counts as set.
 			return routeWidth != ROUTE_WIDTH_EDEFAULT;
-		case 7:
+		case HLAPackage.HLA_PIPE_ROUTE__COLOR:
 			return color != null;
-		case 8:
+		case HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR:
 			return routeWidthColor != null;
 		}
 		return super.eIsSet(featureID);

@@ -232,7 +232,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		String oldCrossPlotXAxisValues = crossPlotXAxisValues;
 		crossPlotXAxisValues = newCrossPlotXAxisValues;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCrossPlotXAxisValues, crossPlotXAxisValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__CROSS_PLOT_XAXIS_VALUES, oldCrossPlotXAxisValues, crossPlotXAxisValues));
 	}
 
 	public Range getMinMaxX() {
@@ -243,7 +243,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		Range oldMinMaxX = minMaxX;
 		minMaxX = newMinMaxX;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMinMaxX, newMinMaxX);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__MIN_MAX_X, oldMinMaxX, newMinMaxX);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -260,7 +260,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMinMaxX, newMinMaxX));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__MIN_MAX_X, newMinMaxX, newMinMaxX));
 	}
 
 	public Range getMinMaxY() {
@@ -271,7 +271,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		Range oldMinMaxY = minMaxY;
 		minMaxY = newMinMaxY;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMinMaxY, newMinMaxY);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__MIN_MAX_Y, oldMinMaxY, newMinMaxY);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -288,7 +288,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMinMaxY, newMinMaxY));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__MIN_MAX_Y, newMinMaxY, newMinMaxY));
 	}
 
 	public String getAxisTitleX() {
@@ -299,7 +299,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		String oldAxisTitleX = axisTitleX;
 		axisTitleX = newAxisTitleX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAxisTitleX, axisTitleX));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__AXIS_TITLE_X, oldAxisTitleX, axisTitleX));
 	}
 
 	public String getAxisTitleY() {
@@ -310,7 +310,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		String oldAxisTitleY = axisTitleY;
 		axisTitleY = newAxisTitleY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAxisTitleY, axisTitleY));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__AXIS_TITLE_Y, oldAxisTitleY, axisTitleY));
 	}
 
 	public String getValueTypeX() {
@@ -321,7 +321,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		String oldValueTypeX = valueTypeX;
 		valueTypeX = newValueTypeX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldValueTypeX, valueTypeX));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__VALUE_TYPE_X, oldValueTypeX, valueTypeX));
 	}
 
 	public boolean isShowTimeMarker() {
@@ -332,7 +332,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		boolean oldShowTimeMarker = showTimeMarker;
 		showTimeMarker = newShowTimeMarker;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldShowTimeMarker, showTimeMarker));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__SHOW_TIME_MARKER, oldShowTimeMarker, showTimeMarker));
 	}
 
 	public boolean isFadePrecedingCurves() {
@@ -343,7 +343,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		boolean oldFadePrecedingCurves = fadePrecedingCurves;
 		fadePrecedingCurves = newFadePrecedingCurves;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldFadePrecedingCurves, fadePrecedingCurves));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES, oldFadePrecedingCurves, fadePrecedingCurves));
 	}
 
 	public int getFadePrecedingCurvesCount() {
@@ -354,15 +354,15 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		int oldFadePrecedingCurvesCount = fadePrecedingCurvesCount;
 		fadePrecedingCurvesCount = newFadePrecedingCurvesCount;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFadePrecedingCurvesCount, fadePrecedingCurvesCount));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES_COUNT, oldFadePrecedingCurvesCount, fadePrecedingCurvesCount));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case HLAPackage.HLA_PLOT__MIN_MAX_X:
 				return basicSetMinMaxX(null, msgs);
-			case 6:
+			case HLAPackage.HLA_PLOT__MIN_MAX_Y:
 				return basicSetMinMaxY(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -371,25 +371,25 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_PLOT__CURVES:
 				return getCurves();
-			case 4:
+			case HLAPackage.HLA_PLOT__CROSS_PLOT_XAXIS_VALUES:
 				return getCrossPlotXAxisValues();
-			case 5:
+			case HLAPackage.HLA_PLOT__MIN_MAX_X:
 				return getMinMaxX();
-			case 6:
+			case HLAPackage.HLA_PLOT__MIN_MAX_Y:
 				return getMinMaxY();
-			case 7:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_X:
 				return getAxisTitleX();
-			case 8:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_Y:
 				return getAxisTitleY();
-			case 9:
+			case HLAPackage.HLA_PLOT__VALUE_TYPE_X:
 				return getValueTypeX();
-			case 10:
+			case HLAPackage.HLA_PLOT__SHOW_TIME_MARKER:
 				return isShowTimeMarker();
-			case 11:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES:
 				return isFadePrecedingCurves();
-			case 12:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES_COUNT:
 				return getFadePrecedingCurvesCount();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -399,35 +399,35 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_PLOT__CURVES:
 				getCurves().clear();
 				getCurves().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4:
+			case HLAPackage.HLA_PLOT__CROSS_PLOT_XAXIS_VALUES:
 				setCrossPlotXAxisValues((String)newValue);
 				return;
-			case 5:
+			case HLAPackage.HLA_PLOT__MIN_MAX_X:
 				setMinMaxX((Range)newValue);
 				return;
-			case 6:
+			case HLAPackage.HLA_PLOT__MIN_MAX_Y:
 				setMinMaxY((Range)newValue);
 				return;
-			case 7:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_X:
 				setAxisTitleX((String)newValue);
 				return;
-			case 8:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_Y:
 				setAxisTitleY((String)newValue);
 				return;
-			case 9:
+			case HLAPackage.HLA_PLOT__VALUE_TYPE_X:
 				setValueTypeX((String)newValue);
 				return;
-			case 10:
+			case HLAPackage.HLA_PLOT__SHOW_TIME_MARKER:
 				setShowTimeMarker((Boolean)newValue);
 				return;
-			case 11:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES:
 				setFadePrecedingCurves((Boolean)newValue);
 				return;
-			case 12:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES_COUNT:
 				setFadePrecedingCurvesCount((Integer)newValue);
 				return;
 		}
@@ -437,34 +437,34 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_PLOT__CURVES:
 				getCurves().clear();
 				return;
-			case 4:
+			case HLAPackage.HLA_PLOT__CROSS_PLOT_XAXIS_VALUES:
 				setCrossPlotXAxisValues(CROSS_PLOT_XAXIS_VALUES_EDEFAULT);
 				return;
-			case 5:
+			case HLAPackage.HLA_PLOT__MIN_MAX_X:
 				setMinMaxX((Range)null);
 				return;
-			case 6:
+			case HLAPackage.HLA_PLOT__MIN_MAX_Y:
 				setMinMaxY((Range)null);
 				return;
-			case 7:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_X:
 				setAxisTitleX(AXIS_TITLE_X_EDEFAULT);
 				return;
-			case 8:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_Y:
 				setAxisTitleY(AXIS_TITLE_Y_EDEFAULT);
 				return;
-			case 9:
+			case HLAPackage.HLA_PLOT__VALUE_TYPE_X:
 				setValueTypeX(VALUE_TYPE_X_EDEFAULT);
 				return;
-			case 10:
+			case HLAPackage.HLA_PLOT__SHOW_TIME_MARKER:
 				setShowTimeMarker(SHOW_TIME_MARKER_EDEFAULT);
 				return;
-			case 11:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES:
 				setFadePrecedingCurves(FADE_PRECEDING_CURVES_EDEFAULT);
 				return;
-			case 12:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES_COUNT:
 				setFadePrecedingCurvesCount(FADE_PRECEDING_CURVES_COUNT_EDEFAULT);
 				return;
 		}
@@ -474,25 +474,25 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HLAPackage.HLA_PLOT__CURVES:
 				return curves != null && !curves.isEmpty();
-			case 4:
+			case HLAPackage.HLA_PLOT__CROSS_PLOT_XAXIS_VALUES:
 				return CROSS_PLOT_XAXIS_VALUES_EDEFAULT == null ? crossPlotXAxisValues != null : !CROSS_PLOT_XAXIS_VALUES_EDEFAULT.equals(crossPlotXAxisValues);
-			case 5:
+			case HLAPackage.HLA_PLOT__MIN_MAX_X:
 				return minMaxX != null;
-			case 6:
+			case HLAPackage.HLA_PLOT__MIN_MAX_Y:
 				return minMaxY != null;
-			case 7:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_X:
 				return AXIS_TITLE_X_EDEFAULT == null ? axisTitleX != null : !AXIS_TITLE_X_EDEFAULT.equals(axisTitleX);
-			case 8:
+			case HLAPackage.HLA_PLOT__AXIS_TITLE_Y:
 				return AXIS_TITLE_Y_EDEFAULT == null ? axisTitleY != null : !AXIS_TITLE_Y_EDEFAULT.equals(axisTitleY);
-			case 9:
+			case HLAPackage.HLA_PLOT__VALUE_TYPE_X:
 				return VALUE_TYPE_X_EDEFAULT == null ? valueTypeX != null : !VALUE_TYPE_X_EDEFAULT.equals(valueTypeX);
-			case 10:
+			case HLAPackage.HLA_PLOT__SHOW_TIME_MARKER:
 				return showTimeMarker != SHOW_TIME_MARKER_EDEFAULT;
-			case 11:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES:
 				return fadePrecedingCurves != FADE_PRECEDING_CURVES_EDEFAULT;
-			case 12:
+			case HLAPackage.HLA_PLOT__FADE_PRECEDING_CURVES_COUNT:
 				return fadePrecedingCurvesCount != FADE_PRECEDING_CURVES_COUNT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

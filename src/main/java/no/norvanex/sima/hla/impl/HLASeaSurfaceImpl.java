@@ -117,7 +117,7 @@ public class HLASeaSurfaceImpl extends SurfaceImpl implements HLASeaSurface {
 		double oldLcWaveLength = lcWaveLength;
 		lcWaveLength = newLcWaveLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldLcWaveLength, lcWaveLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SEA_SURFACE__LC_WAVE_LENGTH, oldLcWaveLength, lcWaveLength));
 	}
 
 	public double getLcWaveWidth() {
@@ -128,7 +128,7 @@ public class HLASeaSurfaceImpl extends SurfaceImpl implements HLASeaSurface {
 		double oldLcWaveWidth = lcWaveWidth;
 		lcWaveWidth = newLcWaveWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldLcWaveWidth, lcWaveWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SEA_SURFACE__LC_WAVE_WIDTH, oldLcWaveWidth, lcWaveWidth));
 	}
 
 	public int getLcWaveNumPoints() {
@@ -139,17 +139,17 @@ public class HLASeaSurfaceImpl extends SurfaceImpl implements HLASeaSurface {
 		int oldLcWaveNumPoints = lcWaveNumPoints;
 		lcWaveNumPoints = newLcWaveNumPoints;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLcWaveNumPoints, lcWaveNumPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SEA_SURFACE__LC_WAVE_NUM_POINTS, oldLcWaveNumPoints, lcWaveNumPoints));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_LENGTH:
 				return getLcWaveLength();
-			case 12:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_WIDTH:
 				return getLcWaveWidth();
-			case 13:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_NUM_POINTS:
 				return getLcWaveNumPoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,13 +158,13 @@ public class HLASeaSurfaceImpl extends SurfaceImpl implements HLASeaSurface {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_LENGTH:
 				setLcWaveLength((Double)newValue);
 				return;
-			case 12:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_WIDTH:
 				setLcWaveWidth((Double)newValue);
 				return;
-			case 13:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_NUM_POINTS:
 				setLcWaveNumPoints((Integer)newValue);
 				return;
 		}
@@ -174,13 +174,13 @@ public class HLASeaSurfaceImpl extends SurfaceImpl implements HLASeaSurface {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_LENGTH:
 				setLcWaveLength(LC_WAVE_LENGTH_EDEFAULT);
 				return;
-			case 12:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_WIDTH:
 				setLcWaveWidth(LC_WAVE_WIDTH_EDEFAULT);
 				return;
-			case 13:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_NUM_POINTS:
 				setLcWaveNumPoints(LC_WAVE_NUM_POINTS_EDEFAULT);
 				return;
 		}
@@ -190,11 +190,11 @@ public class HLASeaSurfaceImpl extends SurfaceImpl implements HLASeaSurface {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_LENGTH:
 				return lcWaveLength != LC_WAVE_LENGTH_EDEFAULT;
-			case 12:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_WIDTH:
 				return lcWaveWidth != LC_WAVE_WIDTH_EDEFAULT;
-			case 13:
+			case HLAPackage.HLA_SEA_SURFACE__LC_WAVE_NUM_POINTS:
 				return lcWaveNumPoints != LC_WAVE_NUM_POINTS_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -144,7 +144,7 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 		objectId = newObjectId;
 		initialized = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldObjectId, objectId));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SIGNAL__OBJECT_ID, oldObjectId, objectId));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 		double oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SIGNAL__VALUE, oldValue, value));
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 		boolean oldUnitESet = unitESet;
 		unitESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnit, unit, !oldUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SIGNAL__UNIT, oldUnit, unit, !oldUnitESet));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 		unit = UNIT_EDEFAULT;
 		unitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldUnit, UNIT_EDEFAULT, oldUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HLAPackage.HLA_SIGNAL__UNIT, oldUnit, UNIT_EDEFAULT, oldUnitESet));
 	}
 
 	/**
@@ -227,11 +227,11 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL__OBJECT_ID:
 				return getObjectId();
-			case 3:
+			case HLAPackage.HLA_SIGNAL__VALUE:
 				return getValue();
-			case 4:
+			case HLAPackage.HLA_SIGNAL__UNIT:
 				return getUnit();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -245,13 +245,13 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL__OBJECT_ID:
 				setObjectId((String)newValue);
 				return;
-			case 3:
+			case HLAPackage.HLA_SIGNAL__VALUE:
 				setValue((Double)newValue);
 				return;
-			case 4:
+			case HLAPackage.HLA_SIGNAL__UNIT:
 				setUnit((String)newValue);
 				return;
 		}
@@ -266,13 +266,13 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL__OBJECT_ID:
 				setObjectId(OBJECT_ID_EDEFAULT);
 				return;
-			case 3:
+			case HLAPackage.HLA_SIGNAL__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 4:
+			case HLAPackage.HLA_SIGNAL__UNIT:
 				unsetUnit();
 				return;
 		}
@@ -287,11 +287,11 @@ public class HLASignalImpl extends MOAOImpl implements HLASignal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL__OBJECT_ID:
 				return OBJECT_ID_EDEFAULT == null ? objectId != null : !OBJECT_ID_EDEFAULT.equals(objectId);
-			case 3:
+			case HLAPackage.HLA_SIGNAL__VALUE:
 				return value != VALUE_EDEFAULT;
-			case 4:
+			case HLAPackage.HLA_SIGNAL__UNIT:
 				return isSetUnit();
 		}
 		return super.eIsSet(featureID);

@@ -65,7 +65,7 @@ public class HLASignalPlotComponentImpl extends CustomComponentImpl implements H
 			plot = (HLASignalPlot)eResolveProxy(oldPlot);
 			if (plot != oldPlot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPlot, plot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, HLAPackage.HLA_SIGNAL_PLOT_COMPONENT__PLOT, oldPlot, plot));
 			}
 		}
 		return plot;
@@ -90,7 +90,7 @@ public class HLASignalPlotComponentImpl extends CustomComponentImpl implements H
 		HLASignalPlot oldPlot = plot;
 		plot = newPlot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPlot, plot));
+			eNotify(new ENotificationImpl(this, Notification.SET, HLAPackage.HLA_SIGNAL_PLOT_COMPONENT__PLOT, oldPlot, plot));
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class HLASignalPlotComponentImpl extends CustomComponentImpl implements H
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL_PLOT_COMPONENT__PLOT:
 				if (resolve) return getPlot();
 				return basicGetPlot();
 		}
@@ -116,7 +116,7 @@ public class HLASignalPlotComponentImpl extends CustomComponentImpl implements H
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL_PLOT_COMPONENT__PLOT:
 				setPlot((HLASignalPlot)newValue);
 				return;
 		}
@@ -131,7 +131,7 @@ public class HLASignalPlotComponentImpl extends CustomComponentImpl implements H
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL_PLOT_COMPONENT__PLOT:
 				setPlot((HLASignalPlot)null);
 				return;
 		}
@@ -146,7 +146,7 @@ public class HLASignalPlotComponentImpl extends CustomComponentImpl implements H
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL_PLOT_COMPONENT__PLOT:
 				return plot != null;
 		}
 		return super.eIsSet(featureID);
