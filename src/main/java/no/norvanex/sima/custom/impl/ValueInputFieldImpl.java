@@ -450,21 +450,21 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
   {
     switch (featureID)
     {
-      case 4:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE:
         return getFileType();
-      case 5:
+      case CustomPackage.VALUE_INPUT_FIELD__DIRECTORY:
         return isDirectory();
-      case 6:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS:
         return getFileExtensions();
-      case 7:
+      case CustomPackage.VALUE_INPUT_FIELD__OPTIONS:
         return getOptions();
-      case 8:
+      case CustomPackage.VALUE_INPUT_FIELD__TYPE:
         return getType();
-      case 9:
+      case CustomPackage.VALUE_INPUT_FIELD__WIDTH:
         return getWidth();
-      case 10:
+      case CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY:
         return isExpandHorizontally();
-      case 11:
+      case CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY:
         return getVariationProxy();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -480,29 +480,29 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
   {
     switch (featureID)
     {
-      case 4:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE:
         setFileType((FileType)newValue);
         return;
-      case 5:
+      case CustomPackage.VALUE_INPUT_FIELD__DIRECTORY:
         setDirectory((Boolean)newValue);
         return;
-      case 6:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS:
         setFileExtensions((String)newValue);
         return;
-      case 7:
+      case CustomPackage.VALUE_INPUT_FIELD__OPTIONS:
         getOptions().clear();
         getOptions().addAll((Collection<? extends String>)newValue);
         return;
-      case 8:
+      case CustomPackage.VALUE_INPUT_FIELD__TYPE:
         setType((FieldType)newValue);
         return;
-      case 9:
+      case CustomPackage.VALUE_INPUT_FIELD__WIDTH:
         setWidth((Integer)newValue);
         return;
-      case 10:
+      case CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY:
         setExpandHorizontally((Boolean)newValue);
         return;
-      case 11:
+      case CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY:
         setVariationProxy((String)newValue);
         return;
     }
@@ -519,28 +519,28 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
   {
     switch (featureID)
     {
-      case 4:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE:
         setFileType(FILE_TYPE_EDEFAULT);
         return;
-      case 5:
+      case CustomPackage.VALUE_INPUT_FIELD__DIRECTORY:
         setDirectory(DIRECTORY_EDEFAULT);
         return;
-      case 6:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS:
         setFileExtensions(FILE_EXTENSIONS_EDEFAULT);
         return;
-      case 7:
+      case CustomPackage.VALUE_INPUT_FIELD__OPTIONS:
         getOptions().clear();
         return;
-      case 8:
+      case CustomPackage.VALUE_INPUT_FIELD__TYPE:
         setType(TYPE_EDEFAULT);
         return;
-      case 9:
+      case CustomPackage.VALUE_INPUT_FIELD__WIDTH:
         unsetWidth();
         return;
-      case 10:
+      case CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY:
         setExpandHorizontally(EXPAND_HORIZONTALLY_EDEFAULT);
         return;
-      case 11:
+      case CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY:
         setVariationProxy(VARIATION_PROXY_EDEFAULT);
         return;
     }
@@ -557,21 +557,21 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
   {
     switch (featureID)
     {
-      case 4:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE:
         return fileType != FILE_TYPE_EDEFAULT;
-      case 5:
+      case CustomPackage.VALUE_INPUT_FIELD__DIRECTORY:
         return directory != DIRECTORY_EDEFAULT;
-      case 6:
+      case CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS:
         return FILE_EXTENSIONS_EDEFAULT == null ? fileExtensions != null : !FILE_EXTENSIONS_EDEFAULT.equals(fileExtensions);
-      case 7:
+      case CustomPackage.VALUE_INPUT_FIELD__OPTIONS:
         return options != null && !options.isEmpty();
-      case 8:
+      case CustomPackage.VALUE_INPUT_FIELD__TYPE:
         return type != TYPE_EDEFAULT;
-      case 9:
+      case CustomPackage.VALUE_INPUT_FIELD__WIDTH:
         return isSetWidth();
-      case 10:
+      case CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY:
         return expandHorizontally != EXPAND_HORIZONTALLY_EDEFAULT;
-      case 11:
+      case CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY:
         return VARIATION_PROXY_EDEFAULT == null ? variationProxy != null : !VARIATION_PROXY_EDEFAULT.equals(variationProxy);
     }
     return super.eIsSet(featureID);

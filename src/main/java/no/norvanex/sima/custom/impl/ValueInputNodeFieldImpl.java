@@ -163,7 +163,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
   {
     switch (featureID)
     {
-      case 12:
+      case CustomPackage.VALUE_INPUT_NODE_FIELD__VALUE_INPUT:
         if (resolve) return getValueInput();
         return basicGetValueInput();
     }
@@ -180,7 +180,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
   {
     switch (featureID)
     {
-      case 12:
+      case CustomPackage.VALUE_INPUT_NODE_FIELD__VALUE_INPUT:
         setValueInput((ValueInputNode)newValue);
         return;
     }
@@ -197,7 +197,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
   {
     switch (featureID)
     {
-      case 12:
+      case CustomPackage.VALUE_INPUT_NODE_FIELD__VALUE_INPUT:
         setValueInput((ValueInputNode)null);
         return;
     }
@@ -214,7 +214,7 @@ public class ValueInputNodeFieldImpl extends ValueInputFieldImpl implements Valu
   {
     switch (featureID)
     {
-      case 12:
+      case CustomPackage.VALUE_INPUT_NODE_FIELD__VALUE_INPUT:
         return valueInput != null;
     }
     return super.eIsSet(featureID);
