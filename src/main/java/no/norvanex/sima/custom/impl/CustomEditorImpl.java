@@ -197,7 +197,7 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 		if (baseClass == Titled.class) {
 			switch (derivedFeatureID) {
 
-				case 3: return 2;
+				case CustomPackage.CUSTOM_EDITOR__TITLE: return CustomPackage.TITLED__TITLE;
 
 				default: return -1;
 			}
@@ -214,7 +214,7 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 		if (baseClass == Titled.class) {
 			switch (baseFeatureID) {
 
-				case 2: return 3;
+				case CustomPackage.TITLED__TITLE: return CustomPackage.CUSTOM_EDITOR__TITLE;
 
 				default: return -1;
 			}

@@ -603,9 +603,9 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     {
       switch (derivedFeatureID)
       {
-        case 4: return 0;
-        case 5: return 1;
-        case 6: return 2;
+        case CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE: return CustomPackage.FILE_DESCRIPTION__FILE_TYPE;
+        case CustomPackage.VALUE_INPUT_FIELD__DIRECTORY: return CustomPackage.FILE_DESCRIPTION__DIRECTORY;
+        case CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS: return CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS;
         default: return -1;
       }
     }
@@ -613,7 +613,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     {
       switch (derivedFeatureID)
       {
-        case 7: return 0;
+        case CustomPackage.VALUE_INPUT_FIELD__OPTIONS: return CustomPackage.OPTIONS__OPTIONS;
         default: return -1;
       }
     }
@@ -621,9 +621,9 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     {
       switch (derivedFeatureID)
       {
-        case 8: return 8;
-        case 9: return 9;
-        case 10: return 10;
+        case CustomPackage.VALUE_INPUT_FIELD__TYPE: return CustomPackage.INPUT_FIELD__TYPE;
+        case CustomPackage.VALUE_INPUT_FIELD__WIDTH: return CustomPackage.INPUT_FIELD__WIDTH;
+        case CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY: return CustomPackage.INPUT_FIELD__EXPAND_HORIZONTALLY;
         default: return -1;
       }
     }
@@ -663,9 +663,9 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     {
       switch (baseFeatureID)
       {
-        case 0: return 4;
-        case 1: return 5;
-        case 2: return 6;
+        case CustomPackage.FILE_DESCRIPTION__FILE_TYPE: return CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE;
+        case CustomPackage.FILE_DESCRIPTION__DIRECTORY: return CustomPackage.VALUE_INPUT_FIELD__DIRECTORY;
+        case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS: return CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS;
         default: return -1;
       }
     }
@@ -673,7 +673,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     {
       switch (baseFeatureID)
       {
-        case 0: return 7;
+        case CustomPackage.OPTIONS__OPTIONS: return CustomPackage.VALUE_INPUT_FIELD__OPTIONS;
         default: return -1;
       }
     }
@@ -681,9 +681,9 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
     {
       switch (baseFeatureID)
       {
-        case 8: return 8;
-        case 9: return 9;
-        case 10: return 10;
+        case CustomPackage.INPUT_FIELD__TYPE: return CustomPackage.VALUE_INPUT_FIELD__TYPE;
+        case CustomPackage.INPUT_FIELD__WIDTH: return CustomPackage.VALUE_INPUT_FIELD__WIDTH;
+        case CustomPackage.INPUT_FIELD__EXPAND_HORIZONTALLY: return CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY;
         default: return -1;
       }
     }

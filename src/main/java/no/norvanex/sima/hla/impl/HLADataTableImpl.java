@@ -269,8 +269,8 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == HLASignalContainer.class) {
 			switch (derivedFeatureID) {
-			case 3:
-				return 2;
+			case HLAPackage.HLA_DATA_TABLE__SIGNALS:
+				return HLAPackage.HLA_SIGNAL_CONTAINER__SIGNALS;
 			default:
 				return -1;
 			}
@@ -287,8 +287,8 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == HLASignalContainer.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 3;
+			case HLAPackage.HLA_SIGNAL_CONTAINER__SIGNALS:
+				return HLAPackage.HLA_DATA_TABLE__SIGNALS;
 			default:
 				return -1;
 			}

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import no.norvanex.sima.Named;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.hla.HLAPackage;
 import no.norvanex.sima.hla.HLASignal;
 import no.norvanex.sima.hla.HLASignalContainer;
@@ -560,8 +561,7 @@ public class HLASignalPlotImpl extends MOAOImpl implements HLASignalPlot {
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
 			case HLAPackage.HLA_SIGNAL_PLOT__NAME:
-				// feature ID of name in Named
-				return 2;
+				return SIMAPackage.NAMED__NAME;
 			default:
 				return -1;
 			}
@@ -569,8 +569,7 @@ public class HLASignalPlotImpl extends MOAOImpl implements HLASignalPlot {
 		if (baseClass == HLASignalContainer.class) {
 			switch (derivedFeatureID) {
 			case HLAPackage.HLA_SIGNAL_PLOT__SIGNALS:
-				// feature ID of signals in HLASignalContainer
-				return 2;
+				return HLAPackage.HLA_SIGNAL_CONTAINER__SIGNALS;
 			default:
 				return -1;
 			}
@@ -582,7 +581,7 @@ public class HLASignalPlotImpl extends MOAOImpl implements HLASignalPlot {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-			case 2:
+			case SIMAPackage.NAMED__NAME:
 				return HLAPackage.HLA_SIGNAL_PLOT__NAME;
 			default:
 				return -1;
@@ -590,7 +589,7 @@ public class HLASignalPlotImpl extends MOAOImpl implements HLASignalPlot {
 		}
 		if (baseClass == HLASignalContainer.class) {
 			switch (baseFeatureID) {
-			case 2:
+			case HLAPackage.HLA_SIGNAL_CONTAINER__SIGNALS:
 				return HLAPackage.HLA_SIGNAL_PLOT__SIGNALS;
 			default:
 				return -1;
