@@ -82,59 +82,58 @@ public class CustomFactoryImpl extends EFactoryImpl implements CustomFactory {
 	}
 
 	/**
-	 * These classifier IDs must match the package's numbering. The missing IDs, such as 0, 2 to 4,
-	 * 7, 10 to 12, 27, 28 and 36, are not handled here and fall to the exception, as does any
-	 * unknown class.
+	 * Classifiers not listed here, such as IDs 0, 2 to 4, 7, 10 to 12, 27, 28 and 36, fall to the
+	 * exception, as does any unknown class.
 	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 
-			case 1: return createCustomEditorTask();
-			case 5: return createCustomEditor();
-			case 6: return createCustomSection();
-			case 8: return createCustomLabel();
-			case 9: return createVariableField();
-			case 13: return createSingleResultField();
-			case 14: return createConditionRun();
-			case 15: return createWorkflowRun();
-			case 16: return createReportRun();
-			case 17: return createCustomImage();
-			case 18: return createColumnLayoutContainer();
-			case 19: return createCustomContainer();
-			case 20: return createCustomVisibilityParameter();
-			case 21: return createCustomPlot();
-			case 22: return createCustomModelField();
-			case 23: return createCustom3DView();
-			case 24: return createCustomWorkflowSetInput();
-			case 25: return createCustomTable();
-			case 26: return createCustomSignal();
-			case 29: return createValueInputNodeField();
-			case 30: return createCustomModelReference();
-			case 31: return createFileAction();
-			case 32: return createCustomTabFolder();
-			case 33: return createCustomTabItem();
-			case 34: return createCustomWizard();
-			case 35: return createCustomWizardPage();
-			case 37: return createCustomNumber();
-			case 38: return createCustomInteger();
-			case 39: return createCustomText();
+			case CustomPackage.CUSTOM_EDITOR_TASK: return createCustomEditorTask();
+			case CustomPackage.CUSTOM_EDITOR: return createCustomEditor();
+			case CustomPackage.CUSTOM_SECTION: return createCustomSection();
+			case CustomPackage.CUSTOM_LABEL: return createCustomLabel();
+			case CustomPackage.VARIABLE_FIELD: return createVariableField();
+			case CustomPackage.SINGLE_RESULT_FIELD: return createSingleResultField();
+			case CustomPackage.CONDITION_RUN: return createConditionRun();
+			case CustomPackage.WORKFLOW_RUN: return createWorkflowRun();
+			case CustomPackage.REPORT_RUN: return createReportRun();
+			case CustomPackage.CUSTOM_IMAGE: return createCustomImage();
+			case CustomPackage.COLUMN_LAYOUT_CONTAINER: return createColumnLayoutContainer();
+			case CustomPackage.CUSTOM_CONTAINER: return createCustomContainer();
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER: return createCustomVisibilityParameter();
+			case CustomPackage.CUSTOM_PLOT: return createCustomPlot();
+			case CustomPackage.CUSTOM_MODEL_FIELD: return createCustomModelField();
+			case CustomPackage.CUSTOM3_DVIEW: return createCustom3DView();
+			case CustomPackage.CUSTOM_WORKFLOW_SET_INPUT: return createCustomWorkflowSetInput();
+			case CustomPackage.CUSTOM_TABLE: return createCustomTable();
+			case CustomPackage.CUSTOM_SIGNAL: return createCustomSignal();
+			case CustomPackage.VALUE_INPUT_NODE_FIELD: return createValueInputNodeField();
+			case CustomPackage.CUSTOM_MODEL_REFERENCE: return createCustomModelReference();
+			case CustomPackage.FILE_ACTION: return createFileAction();
+			case CustomPackage.CUSTOM_TAB_FOLDER: return createCustomTabFolder();
+			case CustomPackage.CUSTOM_TAB_ITEM: return createCustomTabItem();
+			case CustomPackage.CUSTOM_WIZARD: return createCustomWizard();
+			case CustomPackage.CUSTOM_WIZARD_PAGE: return createCustomWizardPage();
+			case CustomPackage.CUSTOM_NUMBER: return createCustomNumber();
+			case CustomPackage.CUSTOM_INTEGER: return createCustomInteger();
+			case CustomPackage.CUSTOM_TEXT: return createCustomText();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	/**
-	 * Data type IDs 41 and 42 are the two enums; any other data type is rejected instead of being
+	 * FIELD_TYPE and FILE_TYPE are the two enums; any other data type is rejected instead of being
 	 * parsed.
 	 */
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
 
-			case 41:
+			case CustomPackage.FIELD_TYPE:
 				return createFieldTypeFromString(eDataType, initialValue);
-			case 42:
+			case CustomPackage.FILE_TYPE:
 				return createFileTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -145,9 +144,9 @@ public class CustomFactoryImpl extends EFactoryImpl implements CustomFactory {
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
 
-			case 41:
+			case CustomPackage.FIELD_TYPE:
 				return convertFieldTypeToString(eDataType, instanceValue);
-			case 42:
+			case CustomPackage.FILE_TYPE:
 				return convertFileTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -55,11 +55,11 @@ public class DocFactoryImpl extends EFactoryImpl implements DocFactory {
 	public EObject create(EClass eClass) {
 		// Classifier IDs of the concrete classes in the doc package
 		switch (eClass.getClassifierID()) {
-			case 0: return createVerificationTask();
-			case 3: return createWorkflowTest();
-			case 4: return createConditionTest();
-			case 7: return createOutputNodeValueAssertion();
-			case 8: return createComparisonAssertion();
+			case DocPackage.VERIFICATION_TASK: return createVerificationTask();
+			case DocPackage.WORKFLOW_TEST: return createWorkflowTest();
+			case DocPackage.CONDITION_TEST: return createConditionTest();
+			case DocPackage.OUTPUT_NODE_VALUE_ASSERTION: return createOutputNodeValueAssertion();
+			case DocPackage.COMPARISON_ASSERTION: return createComparisonAssertion();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -72,7 +72,7 @@ public class DocFactoryImpl extends EFactoryImpl implements DocFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case DocPackage.DURATION:
 				return createDurationFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -86,7 +86,7 @@ public class DocFactoryImpl extends EFactoryImpl implements DocFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 9:
+			case DocPackage.DURATION:
 				return convertDurationToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -82,47 +82,45 @@ public class EnvironmentFactoryImpl extends EFactoryImpl implements EnvironmentF
 	// Dispatches on the classifier ID of the given class
 	@Override
 	public EObject create(EClass eClass) {
-		// These numbers must stay equal to the classifier IDs in EnvironmentPackage; renumbering
-		// the package without updating this switch creates the wrong type or throws.
 		switch (eClass.getClassifierID()) {
-			case 1: return createEnvironmentsContainer();
-			case 4: return createRegularWave();
-			case 5: return createRegularWaveItem();
-			case 6: return createPiersonMoskowitz();
-			case 7: return createPiersonMoskowitzISSC();
-			case 8: return createPiersonMoskowitzZero();
-			case 9: return createJonswap();
-			case 10: return createJonswapDoublePeaked();
-			case 11: return createJonswap3P();
-			case 12: return createJonswap6P();
-			case 14: return createSingleEnvironment();
-			case 18: return createDavenPort();
-			case 19: return createHarris();
-			case 20: return createWills();
-			case 21: return createSletringen();
-			case 22: return createISO199011Wind();
-			case 23: return createAPIWind();
-			case 24: return createESDUWind();
-			// Case 25 is placed in ID order here although its creator method sits at the end of
-			// the class.
-			case 25: return createWindFromFile();
-			case 27: return createCurrentItem();
-			case 28: return createRegularCurrent();
-			case 29: return createNumericalWave();
-			case 30: return createDerbyshireScott();
-			case 31: return createOchi();
-			case 32: return createBretschneiderOne();
-			case 33: return createBretschneiderTwo();
-			case 34: return createFluctuatingWindVelocityProfile();
-			case 35: return createWindVelocityProfile();
-			case 36: return createFluctuatingTwoComponent();
-			case 37: return createFluctuatingThreeComponent();
-			case 38: return createTurbSimFluctuatingThreeComponent();
-			case 39: return createStationaryUniform();
-			case 40: return createShearWindVelocityProfile();
-			case 41: return createWaveFromFile();
-			case 42: return createDoubleModelSpectrum();
-			case 43: return createSeaSurface();
+			case EnvironmentPackage.ENVIRONMENTS_CONTAINER: return createEnvironmentsContainer();
+			case EnvironmentPackage.REGULAR_WAVE: return createRegularWave();
+			case EnvironmentPackage.REGULAR_WAVE_ITEM: return createRegularWaveItem();
+			case EnvironmentPackage.PIERSON_MOSKOWITZ: return createPiersonMoskowitz();
+			case EnvironmentPackage.PIERSON_MOSKOWITZ_ISSC: return createPiersonMoskowitzISSC();
+			case EnvironmentPackage.PIERSON_MOSKOWITZ_ZERO: return createPiersonMoskowitzZero();
+			case EnvironmentPackage.JONSWAP: return createJonswap();
+			case EnvironmentPackage.JONSWAP_DOUBLE_PEAKED: return createJonswapDoublePeaked();
+			case EnvironmentPackage.JONSWAP3_P: return createJonswap3P();
+			case EnvironmentPackage.JONSWAP6_P: return createJonswap6P();
+			case EnvironmentPackage.SINGLE_ENVIRONMENT: return createSingleEnvironment();
+			case EnvironmentPackage.DAVEN_PORT: return createDavenPort();
+			case EnvironmentPackage.HARRIS: return createHarris();
+			case EnvironmentPackage.WILLS: return createWills();
+			case EnvironmentPackage.SLETRINGEN: return createSletringen();
+			case EnvironmentPackage.ISO199011_WIND: return createISO199011Wind();
+			case EnvironmentPackage.API_WIND: return createAPIWind();
+			case EnvironmentPackage.ESDU_WIND: return createESDUWind();
+			// WIND_FROM_FILE is placed in ID order here although its creator method sits at the end
+			// of the class.
+			case EnvironmentPackage.WIND_FROM_FILE: return createWindFromFile();
+			case EnvironmentPackage.CURRENT_ITEM: return createCurrentItem();
+			case EnvironmentPackage.REGULAR_CURRENT: return createRegularCurrent();
+			case EnvironmentPackage.NUMERICAL_WAVE: return createNumericalWave();
+			case EnvironmentPackage.DERBYSHIRE_SCOTT: return createDerbyshireScott();
+			case EnvironmentPackage.OCHI: return createOchi();
+			case EnvironmentPackage.BRETSCHNEIDER_ONE: return createBretschneiderOne();
+			case EnvironmentPackage.BRETSCHNEIDER_TWO: return createBretschneiderTwo();
+			case EnvironmentPackage.FLUCTUATING_WIND_VELOCITY_PROFILE: return createFluctuatingWindVelocityProfile();
+			case EnvironmentPackage.WIND_VELOCITY_PROFILE: return createWindVelocityProfile();
+			case EnvironmentPackage.FLUCTUATING_TWO_COMPONENT: return createFluctuatingTwoComponent();
+			case EnvironmentPackage.FLUCTUATING_THREE_COMPONENT: return createFluctuatingThreeComponent();
+			case EnvironmentPackage.TURB_SIM_FLUCTUATING_THREE_COMPONENT: return createTurbSimFluctuatingThreeComponent();
+			case EnvironmentPackage.STATIONARY_UNIFORM: return createStationaryUniform();
+			case EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE: return createShearWindVelocityProfile();
+			case EnvironmentPackage.WAVE_FROM_FILE: return createWaveFromFile();
+			case EnvironmentPackage.DOUBLE_MODEL_SPECTRUM: return createDoubleModelSpectrum();
+			case EnvironmentPackage.SEA_SURFACE: return createSeaSurface();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -134,9 +132,9 @@ public class EnvironmentFactoryImpl extends EFactoryImpl implements EnvironmentF
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 44: // WaveSpreadingType
+			case EnvironmentPackage.WAVE_SPREADING_TYPE:
 				return createWaveSpreadingTypeFromString(eDataType, initialValue);
-			case 45: // ShearProfile
+			case EnvironmentPackage.SHEAR_PROFILE:
 				return createShearProfileFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -149,9 +147,9 @@ public class EnvironmentFactoryImpl extends EFactoryImpl implements EnvironmentF
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 44: // WaveSpreadingType
+			case EnvironmentPackage.WAVE_SPREADING_TYPE:
 				return convertWaveSpreadingTypeToString(eDataType, instanceValue);
-			case 45: // ShearProfile
+			case EnvironmentPackage.SHEAR_PROFILE:
 				return convertShearProfileToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -101,48 +101,48 @@ public class HLAFactoryImpl extends EFactoryImpl implements HLAFactory {
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createHLATask();
-			case 1: return createHLAModel();
-			case 3: return createHLAObject();
-			case 4: return createHLABody();
-			case 5: return createHLASurface();
-			case 6: return createHLAViewpoint();
-			case 7: return createHLANamedViewpoint();
-			case 8: return createHLAInitialViewpoint();
-			case 9: return createHLABodyViewpoint();
-			case 10: return createControllerFederate();
-			case 11: return createHLAControlConfiguration();
-			case 12: return createHLAWinchControlConfiguration();
-			case 15: return createHLAWinch();
-			case 16: return createHLAWinchGroup();
-			case 17: return createHLABallastControl();
-			case 18: return createHLASlenderSystem();
-			case 19: return createHLAPipeRoute();
-			case 20: return createHLATerrain();
-			case 21: return createHLAForce();
-			case 22: return createHLAROV();
-			case 23: return createHLAPipeConfig3D();
-			case 24: return createHLAActivePipeRoute();
-			case 25: return createHLAWellPath();
-			case 26: return createHLAWellPathGroup();
-			case 27: return createExternalHLAFederate();
-			case 28: return createHLALongCrestedWave();
-			case 29: return createHLASimpleTimeSeries();
-			case 31: return createHLADataTable();
-			case 32: return createHLASignal();
-			case 33: return createHLASignalPlot();
-			case 35: return createHLAPlot();
-			case 36: return createRange();
-			case 37: return createSIM3DBottom();
-			case 38: return createHLALocation();
-			case 39: return createControlPanel();
-			case 41: return createControlParameter();
-			case 42: return createHLATableComponent();
-			case 43: return createPositionControl();
-			case 44: return createHLASignalPlotComponent();
-			case 45: return createHLAControllableParam();
-			case 46: return createForceControl();
-			case 47: return createHLASeaSurface();
+			case HLAPackage.HLA_TASK: return createHLATask();
+			case HLAPackage.HLA_MODEL: return createHLAModel();
+			case HLAPackage.HLA_OBJECT: return createHLAObject();
+			case HLAPackage.HLA_BODY: return createHLABody();
+			case HLAPackage.HLA_SURFACE: return createHLASurface();
+			case HLAPackage.HLA_VIEWPOINT: return createHLAViewpoint();
+			case HLAPackage.HLA_NAMED_VIEWPOINT: return createHLANamedViewpoint();
+			case HLAPackage.HLA_INITIAL_VIEWPOINT: return createHLAInitialViewpoint();
+			case HLAPackage.HLA_BODY_VIEWPOINT: return createHLABodyViewpoint();
+			case HLAPackage.CONTROLLER_FEDERATE: return createControllerFederate();
+			case HLAPackage.HLA_CONTROL_CONFIGURATION: return createHLAControlConfiguration();
+			case HLAPackage.HLA_WINCH_CONTROL_CONFIGURATION: return createHLAWinchControlConfiguration();
+			case HLAPackage.HLA_WINCH: return createHLAWinch();
+			case HLAPackage.HLA_WINCH_GROUP: return createHLAWinchGroup();
+			case HLAPackage.HLA_BALLAST_CONTROL: return createHLABallastControl();
+			case HLAPackage.HLA_SLENDER_SYSTEM: return createHLASlenderSystem();
+			case HLAPackage.HLA_PIPE_ROUTE: return createHLAPipeRoute();
+			case HLAPackage.HLA_TERRAIN: return createHLATerrain();
+			case HLAPackage.HLA_FORCE: return createHLAForce();
+			case HLAPackage.HLA_ROV: return createHLAROV();
+			case HLAPackage.HLA_PIPE_CONFIG3_D: return createHLAPipeConfig3D();
+			case HLAPackage.HLA_ACTIVE_PIPE_ROUTE: return createHLAActivePipeRoute();
+			case HLAPackage.HLA_WELL_PATH: return createHLAWellPath();
+			case HLAPackage.HLA_WELL_PATH_GROUP: return createHLAWellPathGroup();
+			case HLAPackage.EXTERNAL_HLA_FEDERATE: return createExternalHLAFederate();
+			case HLAPackage.HLA_LONG_CRESTED_WAVE: return createHLALongCrestedWave();
+			case HLAPackage.HLA_SIMPLE_TIME_SERIES: return createHLASimpleTimeSeries();
+			case HLAPackage.HLA_DATA_TABLE: return createHLADataTable();
+			case HLAPackage.HLA_SIGNAL: return createHLASignal();
+			case HLAPackage.HLA_SIGNAL_PLOT: return createHLASignalPlot();
+			case HLAPackage.HLA_PLOT: return createHLAPlot();
+			case HLAPackage.RANGE: return createRange();
+			case HLAPackage.SIM3D_BOTTOM: return createSIM3DBottom();
+			case HLAPackage.HLA_LOCATION: return createHLALocation();
+			case HLAPackage.CONTROL_PANEL: return createControlPanel();
+			case HLAPackage.CONTROL_PARAMETER: return createControlParameter();
+			case HLAPackage.HLA_TABLE_COMPONENT: return createHLATableComponent();
+			case HLAPackage.POSITION_CONTROL: return createPositionControl();
+			case HLAPackage.HLA_SIGNAL_PLOT_COMPONENT: return createHLASignalPlotComponent();
+			case HLAPackage.HLA_CONTROLLABLE_PARAM: return createHLAControllableParam();
+			case HLAPackage.FORCE_CONTROL: return createForceControl();
+			case HLAPackage.HLA_SEA_SURFACE: return createHLASeaSurface();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -155,11 +155,11 @@ public class HLAFactoryImpl extends EFactoryImpl implements HLAFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 48:
+			case HLAPackage.SURFACE_TYPE:
 				return createSurfaceTypeFromString(eDataType, initialValue);
-			case 49:
+			case HLAPackage.FEDERATION_STATE:
 				return createFederationStateFromString(eDataType, initialValue);
-			case 50:
+			case HLAPackage.HLA_CONTROL_REFERENCE:
 				return createHLAControlReferenceFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -173,11 +173,11 @@ public class HLAFactoryImpl extends EFactoryImpl implements HLAFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 48:
+			case HLAPackage.SURFACE_TYPE:
 				return convertSurfaceTypeToString(eDataType, instanceValue);
-			case 49:
+			case HLAPackage.FEDERATION_STATE:
 				return convertFederationStateToString(eDataType, instanceValue);
-			case 50:
+			case HLAPackage.HLA_CONTROL_REFERENCE:
 				return convertHLAControlReferenceToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
