@@ -34,7 +34,7 @@ public abstract class ComponentContainerImpl extends MOAOImpl implements Compone
 		if (children == null) {
 			// Created lazily on first access; as a containment list, adding a component takes it
 			// out of any previous container.
-			children = new EObjectContainmentEList<CustomComponent>(CustomComponent.class, this, 2);
+			children = new EObjectContainmentEList<CustomComponent>(CustomComponent.class, this, CustomPackage.COMPONENT_CONTAINER__CHILDREN);
 		}
 		return children;
 	}

@@ -50,7 +50,7 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 	public EList<CustomVisibilityParameter> getVisibilityParameters() {
 		if (visibilityParameters == null) {
 			// Lazily created containment list, like the children list.
-			visibilityParameters = new EObjectContainmentEList<CustomVisibilityParameter>(CustomVisibilityParameter.class, this, 3);
+			visibilityParameters = new EObjectContainmentEList<CustomVisibilityParameter>(CustomVisibilityParameter.class, this, CustomPackage.CUSTOM_CONTAINER__VISIBILITY_PARAMETERS);
 		}
 		return visibilityParameters;
 	}

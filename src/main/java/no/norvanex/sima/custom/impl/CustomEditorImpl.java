@@ -113,8 +113,7 @@ public class CustomEditorImpl extends ComponentContainerImpl implements CustomEd
 	}
 
 	/**
-	 * Feature IDs 3, 4 and 5 continue after those the superclass owns; they must match the
-	 * package's feature numbering, or reflective access reaches the wrong attribute.
+	 * Feature IDs 3, 4 and 5 continue after those the superclass owns.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

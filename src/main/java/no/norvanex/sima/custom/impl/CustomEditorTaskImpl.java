@@ -58,7 +58,7 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 	@Override
 	public EList<CustomEditor> getEditors() {
 		if (editors == null) {
-			editors = new EObjectContainmentEList<CustomEditor>(CustomEditor.class, this, 10);
+			editors = new EObjectContainmentEList<CustomEditor>(CustomEditor.class, this, CustomPackage.CUSTOM_EDITOR_TASK__EDITORS);
 		}
 		return editors;
 	}
@@ -66,7 +66,7 @@ public class CustomEditorTaskImpl extends TaskImpl implements CustomEditorTask {
 	@Override
 	public EList<CustomWizard> getWizards() {
 		if (wizards == null) {
-			wizards = new EObjectContainmentEList<CustomWizard>(CustomWizard.class, this, 11);
+			wizards = new EObjectContainmentEList<CustomWizard>(CustomWizard.class, this, CustomPackage.CUSTOM_EDITOR_TASK__WIZARDS);
 		}
 		return wizards;
 	}

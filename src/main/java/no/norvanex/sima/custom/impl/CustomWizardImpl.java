@@ -191,7 +191,7 @@ public class CustomWizardImpl extends MOAOImpl implements CustomWizard {
 	@Override
 	public EList<CustomWizardPage> getPages() {
 		if (pages == null) {
-			pages = new EObjectContainmentEList<CustomWizardPage>(CustomWizardPage.class, this, 5);
+			pages = new EObjectContainmentEList<CustomWizardPage>(CustomWizardPage.class, this, CustomPackage.CUSTOM_WIZARD__PAGES);
 		}
 		return pages;
 	}

@@ -306,7 +306,7 @@ public abstract class ValueInputFieldImpl extends CustomFieldImpl implements Val
   {
     if (options == null)
     {
-      options = new EDataTypeEList<String>(String.class, this, 7);
+      options = new EDataTypeEList<String>(String.class, this, CustomPackage.VALUE_INPUT_FIELD__OPTIONS);
     }
     return options;
   }

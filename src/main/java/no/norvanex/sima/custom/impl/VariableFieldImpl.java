@@ -96,8 +96,6 @@ public class VariableFieldImpl extends ValueInputFieldImpl implements VariableFi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// The IDs 12 to 14 must match the variable, unit and constraints features declared in
-			// the package.
 			case CustomPackage.VARIABLE_FIELD__VARIABLE:
 				if (resolve) return getVariable();
 				return basicGetVariable();

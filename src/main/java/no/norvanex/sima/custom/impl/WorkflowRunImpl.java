@@ -52,8 +52,7 @@ public class WorkflowRunImpl extends CustomFieldImpl implements WorkflowRun {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			// ID 4 must match the workflow feature declared in the package; any other ID falls
-			// through to the superclass.
+			// Any other ID falls through to the superclass.
 			case CustomPackage.WORKFLOW_RUN__WORKFLOW:
 				if (resolve) return getWorkflow();
 				return basicGetWorkflow();

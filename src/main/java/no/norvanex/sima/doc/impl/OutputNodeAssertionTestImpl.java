@@ -36,13 +36,10 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
         return DocPackage.Literals.OUTPUT_NODE_ASSERTION_TEST;
     }
 
-    // Feature IDs: 5 = assertions, 6 = comparisons
     @Override
     public EList<OutputNodeValueAssertion> getAssertions() {
         if (assertions == null) {
-            // The feature ID 5 must match DocPackageImpl's numbering for assertions, or
-            // containment notifications go to the wrong feature.
-            assertions = new EObjectContainmentEList<OutputNodeValueAssertion>(OutputNodeValueAssertion.class, this, 5);
+            assertions = new EObjectContainmentEList<OutputNodeValueAssertion>(OutputNodeValueAssertion.class, this, DocPackage.OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS);
         }
         return assertions;
     }
@@ -50,7 +47,7 @@ public abstract class OutputNodeAssertionTestImpl extends TestImpl implements Ou
     @Override
     public EList<ComparisonAssertion> getComparisons() {
         if (comparisons == null) {
-            comparisons = new EObjectContainmentEList<ComparisonAssertion>(ComparisonAssertion.class, this, 6);
+            comparisons = new EObjectContainmentEList<ComparisonAssertion>(ComparisonAssertion.class, this, DocPackage.OUTPUT_NODE_ASSERTION_TEST__COMPARISONS);
         }
         return comparisons;
     }

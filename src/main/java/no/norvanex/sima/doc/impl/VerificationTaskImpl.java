@@ -77,7 +77,7 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public EList<Test> getTests() {
 		if (tests == null) {
-			tests = new EObjectContainmentEList<Test>(Test.class, this, 10);
+			tests = new EObjectContainmentEList<Test>(Test.class, this, DocPackage.VERIFICATION_TASK__TESTS);
 		}
 		return tests;
 	}
@@ -90,7 +90,7 @@ public class VerificationTaskImpl extends TaskImpl implements VerificationTask {
 	@Override
 	public EList<Workflow> getWorkflows() {
 		if (workflows == null) {
-			workflows = new EObjectContainmentEList<Workflow>(Workflow.class, this, 11);
+			workflows = new EObjectContainmentEList<Workflow>(Workflow.class, this, DocPackage.VERIFICATION_TASK__WORKFLOWS);
 		}
 		return workflows;
 	}

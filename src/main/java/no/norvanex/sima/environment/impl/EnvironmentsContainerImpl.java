@@ -45,7 +45,7 @@ public class EnvironmentsContainerImpl extends MOAOImpl implements EnvironmentsC
 	public EList<Environment> getEnvironments() {
 		if (environments == null) {
 			// 2 is the feature ID of environments
-			environments = new EObjectContainmentEList<Environment>(Environment.class, this, 2);
+			environments = new EObjectContainmentEList<Environment>(Environment.class, this, EnvironmentPackage.ENVIRONMENTS_CONTAINER__ENVIRONMENTS);
 		}
 		return environments;
 	}

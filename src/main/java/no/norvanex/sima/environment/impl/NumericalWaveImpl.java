@@ -220,7 +220,7 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 		this.fromFile = newFromFile;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldFromFile,
+					EnvironmentPackage.NUMERICAL_WAVE__FROM_FILE, oldFromFile,
 					this.fromFile));
 	}
 
@@ -257,7 +257,7 @@ public class NumericalWaveImpl extends WaveImpl implements NumericalWave {
 		this.file = newFile;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldFile, this.file));
+					EnvironmentPackage.NUMERICAL_WAVE__FILE, oldFile, this.file));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class OchiImpl extends ParametrizedWaveSpectrumImpl implements Ochi {
 		this.waveHeight = newWaveHeight;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldWaveHeight,
+					EnvironmentPackage.OCHI__WAVE_HEIGHT, oldWaveHeight,
 					this.waveHeight));
 	}
 

@@ -62,7 +62,7 @@ public abstract class ParametricWindSpectrumImpl extends WindImpl implements
 		this.averageVelocity = newAverageVelocity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					EnvironmentPackage.PARAMETRIC_WIND_SPECTRUM__AVERAGE_VELOCITY,
 					oldAverageVelocity, this.averageVelocity));
 	}
 

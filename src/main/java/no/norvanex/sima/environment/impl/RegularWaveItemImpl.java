@@ -110,7 +110,7 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
         // it goes out even if the value did not change.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    EnvironmentPackage.REGULAR_WAVE_ITEM__AMPLITUDE,
                     oldAmplitude, amplitude));
     }
 
@@ -126,7 +126,7 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
         direction = newDirection;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5,
+                    EnvironmentPackage.REGULAR_WAVE_ITEM__DIRECTION,
                     oldDirection, direction));
     }
 
@@ -139,11 +139,9 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
     public void setPeriod(double newPeriod) {
         double oldPeriod = period;
         period = newPeriod;
-        // The notification feature IDs (amplitude 2, period 3, phase 4, direction 5) must match
-        // the cases in eGet, eSet, eUnset and eIsSet.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldPeriod,
+                    EnvironmentPackage.REGULAR_WAVE_ITEM__PERIOD, oldPeriod,
                     period));
     }
 
@@ -158,7 +156,7 @@ public class RegularWaveItemImpl extends MOAOImpl implements RegularWaveItem {
         phase = newPhase;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldPhase,
+                    EnvironmentPackage.REGULAR_WAVE_ITEM__PHASE, oldPhase,
                     phase));
     }
 

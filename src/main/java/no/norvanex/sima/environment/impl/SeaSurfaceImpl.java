@@ -114,8 +114,6 @@ public class SeaSurfaceImpl extends SurfaceImpl implements SeaSurface {
     public void setLcWaveLength(double newLcWaveLength) {
         double oldLcWaveLength = lcWaveLength;
         lcWaveLength = newLcWaveLength;
-        // The feature IDs 11, 12 and 13 used in these notifications must match the cases in eGet,
-        // eSet, eUnset and eIsSet.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, EnvironmentPackage.SEA_SURFACE__LC_WAVE_LENGTH, oldLcWaveLength, lcWaveLength));
     }

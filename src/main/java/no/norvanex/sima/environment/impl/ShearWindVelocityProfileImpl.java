@@ -165,14 +165,12 @@ public class ShearWindVelocityProfileImpl extends MOAOImpl implements
         direction = newDirection;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5,
+                    EnvironmentPackage.SHEAR_WIND_VELOCITY_PROFILE__DIRECTION,
                     oldDirection, direction));
     }
 
     /**
-     * ID 2 is the vertical coordinate, 3 the horizontal velocity factor, 4 the vertical velocity
-     * factor and 5 the direction. These are the same IDs the setters notify with. Unknown IDs go
-     * to the superclass.
+     * Unknown IDs go to the superclass.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -73,9 +73,9 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 			// collected in one chain that is dispatched only after the field changes, so listeners
 			// never see a half-updated pair of ends.
 			if (wave != null)
-				msgs = ((InternalEObject)wave).eInverseRemove(this, 3, Wave.class, msgs);
+				msgs = ((InternalEObject)wave).eInverseRemove(this, EnvironmentPackage.WAVE__ENVIRONMENT, Wave.class, msgs);
 			if (newWave != null)
-				msgs = ((InternalEObject)newWave).eInverseAdd(this, 3, Wave.class, msgs);
+				msgs = ((InternalEObject)newWave).eInverseAdd(this, EnvironmentPackage.WAVE__ENVIRONMENT, Wave.class, msgs);
 			msgs = basicSetWave(newWave, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -105,13 +105,13 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 	public void setSwell(Wave newSwell) {
 		if (newSwell != swell) {
 			NotificationChain msgs = null;
-			// Swell uses the negative ID -5 with no class, unlike wave, wind and current, so the
-			// swell object gets no typed opposite feature; eInverseAdd has no case for 4 and
-			// leaves such calls to the superclass.
+			// Swell uses EOPPOSITE_FEATURE_BASE minus its own ID with no class, unlike wave, wind and
+			// current, so the swell object gets no typed opposite feature; eInverseAdd has no case for
+			// SWELL and leaves such calls to the superclass.
 			if (swell != null)
-				msgs = ((InternalEObject)swell).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)swell).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL, null, msgs);
 			if (newSwell != null)
-				msgs = ((InternalEObject)newSwell).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newSwell).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - EnvironmentPackage.SINGLE_ENVIRONMENT__SWELL, null, msgs);
 			msgs = basicSetSwell(newSwell, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -142,9 +142,9 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		if (newWind != wind) {
 			NotificationChain msgs = null;
 			if (wind != null)
-				msgs = ((InternalEObject)wind).eInverseRemove(this, 3, Wind.class, msgs);
+				msgs = ((InternalEObject)wind).eInverseRemove(this, EnvironmentPackage.WIND__ENVIRONMENT, Wind.class, msgs);
 			if (newWind != null)
-				msgs = ((InternalEObject)newWind).eInverseAdd(this, 3, Wind.class, msgs);
+				msgs = ((InternalEObject)newWind).eInverseAdd(this, EnvironmentPackage.WIND__ENVIRONMENT, Wind.class, msgs);
 			msgs = basicSetWind(newWind, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -175,9 +175,9 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		if (newCurrent != current) {
 			NotificationChain msgs = null;
 			if (current != null)
-				msgs = ((InternalEObject)current).eInverseRemove(this, 2, Current.class, msgs);
+				msgs = ((InternalEObject)current).eInverseRemove(this, EnvironmentPackage.CURRENT__ENVIRONMENT, Current.class, msgs);
 			if (newCurrent != null)
-				msgs = ((InternalEObject)newCurrent).eInverseAdd(this, 2, Current.class, msgs);
+				msgs = ((InternalEObject)newCurrent).eInverseAdd(this, EnvironmentPackage.CURRENT__ENVIRONMENT, Current.class, msgs);
 			msgs = basicSetCurrent(newCurrent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -194,15 +194,15 @@ public class SingleEnvironmentImpl extends NamedObjectImpl implements SingleEnvi
 		switch (featureID) {
 		case EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE:
 			if (wave != null)
-				msgs = ((InternalEObject)wave).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)wave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvironmentPackage.SINGLE_ENVIRONMENT__WAVE, null, msgs);
 			return basicSetWave((Wave)otherEnd, msgs);
 		case EnvironmentPackage.SINGLE_ENVIRONMENT__WIND:
 			if (wind != null)
-				msgs = ((InternalEObject)wind).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)wind).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvironmentPackage.SINGLE_ENVIRONMENT__WIND, null, msgs);
 			return basicSetWind((Wind)otherEnd, msgs);
 		case EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT:
 			if (current != null)
-				msgs = ((InternalEObject)current).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)current).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - EnvironmentPackage.SINGLE_ENVIRONMENT__CURRENT, null, msgs);
 			return basicSetCurrent((Current)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

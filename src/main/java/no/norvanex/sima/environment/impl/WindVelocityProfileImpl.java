@@ -143,7 +143,7 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 		verticalCoordinate = newVerticalCoordinate;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE,
 					oldVerticalCoordinate, verticalCoordinate));
 	}
 
@@ -166,7 +166,7 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 		longitudinalVelocityFactor = newLongitudinalVelocityFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					EnvironmentPackage.WIND_VELOCITY_PROFILE__LONGITUDINAL_VELOCITY_FACTOR,
 					oldLongitudinalVelocityFactor, longitudinalVelocityFactor));
 	}
 
@@ -189,7 +189,7 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 		lateralVelocityFactor = newLateralVelocityFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					EnvironmentPackage.WIND_VELOCITY_PROFILE__LATERAL_VELOCITY_FACTOR,
 					oldLateralVelocityFactor, lateralVelocityFactor));
 	}
 
@@ -212,7 +212,7 @@ public class WindVelocityProfileImpl extends MOAOImpl implements
 		verticalVelocityFactor = newVerticalVelocityFactor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					EnvironmentPackage.WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR,
 					oldVerticalVelocityFactor, verticalVelocityFactor));
 	}
 

@@ -7,6 +7,7 @@ import no.norvanex.sima.AppearanceContainer;
 import no.norvanex.sima.Position;
 import no.norvanex.sima.SIMAColor;
 import no.norvanex.sima.SIMAFactory;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.Vector3;
 import no.norvanex.sima.graphics.model.BaseGObject;
 import no.norvanex.sima.graphics.model.GModel;
@@ -81,10 +82,10 @@ public class GHLABody extends BaseGObject implements GAppearance {
 		private boolean isAppearanceContainerRelated(Notification msg) {
 			if (msg.getNotifier() instanceof AppearanceContainer) {
 				switch (msg.getFeatureID(AppearanceContainer.class)) {
-				// Only feature IDs 2, 3 and 4 of AppearanceContainer force a rebuild.
-				case 2:
-				case 3:
-				case 4:
+				// Only these features of AppearanceContainer force a rebuild.
+				case SIMAPackage.APPEARANCE_CONTAINER__LENGTH:
+				case SIMAPackage.APPEARANCE_CONTAINER__WIDTH:
+				case SIMAPackage.APPEARANCE_CONTAINER__HEIGHT:
 					return true;
 				default:
 					return false;
@@ -96,10 +97,10 @@ public class GHLABody extends BaseGObject implements GAppearance {
 		private boolean isAppearanceRelated(Notification msg) {
 			if (msg.getNotifier() instanceof Appearance) {
 				switch (msg.getFeatureID(Appearance.class)) {
-				// Only feature IDs 2, 7 and 8 of Appearance force a rebuild.
-				case 2:
-				case 7:
-				case 8:
+				// Only these features of Appearance force a rebuild.
+				case SIMAPackage.APPEARANCE__GRAPHICSFILE:
+				case SIMAPackage.APPEARANCE__GEOM_REPRESENTATION_TYPE:
+				case SIMAPackage.APPEARANCE__RADIUS:
 					return true;
 				default:
 					return false;

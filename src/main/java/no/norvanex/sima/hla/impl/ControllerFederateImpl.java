@@ -158,10 +158,10 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 
 		} else if (hlaObject instanceof HLAWinch) {
 			if (eNotificationRequired()) {
-				// Feature ID 7 is the derived AllHLAWinches feature (see eGet). The new value is
-				// the winch, with no old value.
+				// The feature is the derived AllHLAWinches (see eGet). The new value is the winch,
+				// with no old value.
 				Notification notification = new ENotificationImpl(this, Notification.ADD, 
-						7, null, hlaObject);
+						HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_WINCHES, null, hlaObject);
 				eNotify(notification);
 			}			
 		}
@@ -178,7 +178,7 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 		} else if (hlaObject instanceof HLAWinch) {
 			if (eNotificationRequired()) {
 				Notification notification = new ENotificationImpl(this, Notification.REMOVE, 
-						7, hlaObject, null);
+						HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_WINCHES, hlaObject, null);
 				eNotify(notification);
 			}			
 		}
@@ -194,7 +194,7 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 		if (allHLAControlConfigurations == null) {
 			// Feature ID 6 is AllHLAControlConfigurations. As a containment list, adding a
 			// configuration here makes this object its container.
-			allHLAControlConfigurations = new EObjectContainmentEList<HLAControlConfiguration>(HLAControlConfiguration.class, this, 6);
+			allHLAControlConfigurations = new EObjectContainmentEList<HLAControlConfiguration>(HLAControlConfiguration.class, this, HLAPackage.CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS);
 		}
 		return allHLAControlConfigurations;
 	}
@@ -238,9 +238,8 @@ public class ControllerFederateImpl extends HLAFederateImpl implements Controlle
 	@Override
 	public List<HLAWinchGroup> getWinchGroups() {
 		if (winchGroups == null) {
-			// Feature 8 is WinchGroups. The 4 is the feature ID of the opposite reference on
-			// HLAWinchGroup, so both ends stay in step.
-			winchGroups = new EObjectContainmentWithInverseEList<HLAWinchGroup>(HLAWinchGroup.class, this, 8, 4);
+			// The opposite reference on HLAWinchGroup is given too, so both ends stay in step.
+			winchGroups = new EObjectContainmentWithInverseEList<HLAWinchGroup>(HLAWinchGroup.class, this, HLAPackage.CONTROLLER_FEDERATE__WINCH_GROUPS, HLAPackage.HLA_WINCH_GROUP__PARENT);
 		}
 		return winchGroups;
 	}

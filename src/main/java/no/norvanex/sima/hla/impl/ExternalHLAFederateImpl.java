@@ -146,8 +146,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 	}
 
 	/**
-	 * Notifies observers with feature ID 6. The IDs 6 to 13 in these setters must match the cases
-	 * in eGet, eSet, eUnset and eIsSet.
+	 * Notifies observers with feature ID 6.
 	 */
 	public void setLaunch(boolean newLaunch) {
 		boolean oldLaunch = launch;
@@ -226,7 +225,7 @@ public class ExternalHLAFederateImpl extends HLAFederateImpl implements External
 		if (hlaObjects == null) {
 			// Created lazily on first access. Feature ID 13 is HlaObjects, and contained objects
 			// get this federate as their container.
-			hlaObjects = new EObjectContainmentEList<HLAObject>(HLAObject.class, this, 13);
+			hlaObjects = new EObjectContainmentEList<HLAObject>(HLAObject.class, this, HLAPackage.EXTERNAL_HLA_FEDERATE__HLA_OBJECTS);
 		}
 		return hlaObjects;
 	}

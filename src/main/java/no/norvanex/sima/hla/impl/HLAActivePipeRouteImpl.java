@@ -112,7 +112,7 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 		fileName = newFileName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldFileName, fileName));
+					HLAPackage.HLA_ACTIVE_PIPE_ROUTE__FILE_NAME, oldFileName, fileName));
 	}
 
 	/**
@@ -128,7 +128,7 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 			if (color != oldColor) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5, oldColor, color));
+							HLAPackage.HLA_ACTIVE_PIPE_ROUTE__COLOR, oldColor, color));
 			}
 		}
 		return color;
@@ -154,7 +154,7 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 		color = newColor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldColor, color));
+					HLAPackage.HLA_ACTIVE_PIPE_ROUTE__COLOR, oldColor, color));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class HLAActivePipeRouteImpl extends HLAObjectImpl implements HLAActivePi
 		mapOnTerrain = newMapOnTerrain;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldMapOnTerrain, mapOnTerrain));
+					HLAPackage.HLA_ACTIVE_PIPE_ROUTE__MAP_ON_TERRAIN, oldMapOnTerrain, mapOnTerrain));
 	}
 
 	/**

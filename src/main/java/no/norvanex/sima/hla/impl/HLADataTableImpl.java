@@ -162,7 +162,7 @@ public class HLADataTableImpl extends MOAOImpl implements HLADataTable {
 		showHorisontalTable = newShowHorisontalTable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldShowHorisontalTable,
+					HLAPackage.HLA_DATA_TABLE__SHOW_HORISONTAL_TABLE, oldShowHorisontalTable,
 					showHorisontalTable));
 	}
 

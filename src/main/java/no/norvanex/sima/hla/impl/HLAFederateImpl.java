@@ -123,7 +123,7 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
          if (eInternalContainer() != null)
             msgs = eBasicRemoveFromContainer(msgs);
          if (newHLATask != null)
-            msgs = ((InternalEObject) newHLATask).eInverseAdd(this, 11, HLATask.class, msgs);
+            msgs = ((InternalEObject) newHLATask).eInverseAdd(this, HLAPackage.HLA_TASK__FEDERATES, HLATask.class, msgs);
          msgs = basicSetHLATask(newHLATask, msgs);
          // All queued notifications go out together after both ends are consistent.
          if (msgs != null) msgs.dispatch();
@@ -150,9 +150,9 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
       if (newResults != results) {
          NotificationChain msgs = null;
          if (results != null)
-            msgs = ((InternalEObject)results).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject)results).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_FEDERATE__RESULTS, null, msgs);
          if (newResults != null)
-            msgs = ((InternalEObject)newResults).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+            msgs = ((InternalEObject)newResults).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_FEDERATE__RESULTS, null, msgs);
          msgs = basicSetResults(newResults, msgs);
          if (msgs != null) msgs.dispatch();
       }
@@ -186,9 +186,9 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    @Override
    public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
       switch (eContainerFeatureID()) {
-         case 4:
-            // Asks the task to drop this federate from its feature 11, keeping both ends in step.
-            return eInternalContainer().eInverseRemove(this, 11, HLATask.class, msgs);
+         case HLAPackage.HLA_FEDERATE__HLA_TASK:
+            // Asks the task to drop this federate from its federates, keeping both ends in step.
+            return eInternalContainer().eInverseRemove(this, HLAPackage.HLA_TASK__FEDERATES, HLATask.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);
    }

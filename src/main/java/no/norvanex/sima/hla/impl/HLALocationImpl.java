@@ -61,10 +61,10 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
          // Old surface is released before the new one is attached, so neither is left with two
          // containers.
          if (seaSurface != null)
-            msgs = ((InternalEObject)seaSurface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+            msgs = ((InternalEObject)seaSurface).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_LOCATION__SEA_SURFACE, null, msgs);
          // Negative id marks this location as container through a feature without an opposite end.
          if (newSeaSurface != null)
-            msgs = ((InternalEObject)newSeaSurface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+            msgs = ((InternalEObject)newSeaSurface).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_LOCATION__SEA_SURFACE, null, msgs);
          msgs = basicSetSeaSurface(newSeaSurface, msgs);
          if (msgs != null) msgs.dispatch();
       }
@@ -91,9 +91,9 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
       if (newFlatBottom != flatBottom) {
          NotificationChain msgs = null;
          if (flatBottom != null)
-            msgs = ((InternalEObject)flatBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            msgs = ((InternalEObject)flatBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_LOCATION__FLAT_BOTTOM, null, msgs);
          if (newFlatBottom != null)
-            msgs = ((InternalEObject)newFlatBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+            msgs = ((InternalEObject)newFlatBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_LOCATION__FLAT_BOTTOM, null, msgs);
          msgs = basicSetFlatBottom(newFlatBottom, msgs);
          if (msgs != null) msgs.dispatch();
       }
@@ -119,9 +119,9 @@ public class HLALocationImpl extends LocationImpl implements HLALocation {
       if (newSim3DBottom != sim3DBottom) {
          NotificationChain msgs = null;
          if (sim3DBottom != null)
-            msgs = ((InternalEObject)sim3DBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+            msgs = ((InternalEObject)sim3DBottom).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_LOCATION__SIM3_DBOTTOM, null, msgs);
          if (newSim3DBottom != null)
-            msgs = ((InternalEObject)newSim3DBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+            msgs = ((InternalEObject)newSim3DBottom).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_LOCATION__SIM3_DBOTTOM, null, msgs);
          msgs = basicSetSim3DBottom(newSim3DBottom, msgs);
          if (msgs != null) msgs.dispatch();
       }

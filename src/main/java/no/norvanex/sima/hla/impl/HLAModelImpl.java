@@ -22,8 +22,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * EMF model object for an HLA model that contains one location and a list of forces; feature IDs 2
- * and 3 below must match the package's numbering.
+ * EMF model object for an HLA model that contains one location and a list of forces.
  */
 public class HLAModelImpl extends MOAOImpl implements HLAModel
 {
@@ -78,8 +77,8 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 			NotificationChain msgs = null;
 			// The old location must be detached before the new one is attached, so each location
 			// has at most one containing model.
-			if (location != null) msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
-			if (newLocation != null) msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (location != null) msgs = ((InternalEObject)location).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_MODEL__LOCATION, null, msgs);
+			if (newLocation != null) msgs = ((InternalEObject)newLocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_MODEL__LOCATION, null, msgs);
 			msgs = basicSetLocation(newLocation, msgs);
 			// Notifications are dispatched only after the field holds the new value, so listeners
 			// see a consistent state.
@@ -95,7 +94,7 @@ public class HLAModelImpl extends MOAOImpl implements HLAModel
 		// The list is created on first access, so a model with no forces touched keeps the field
 		// null.
 		if (forces == null) {
-			forces = new EObjectContainmentEList<HLAForce>(HLAForce.class, this, 3);
+			forces = new EObjectContainmentEList<HLAForce>(HLAForce.class, this, HLAPackage.HLA_MODEL__FORCES);
 		}
 		return forces;
 	}

@@ -39,7 +39,7 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 			if (color != oldColor) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldColor, color));
+							HLAPackage.HLA_PIPE_CONFIG3_D__COLOR, oldColor, color));
 				}
 			}
 		}
@@ -59,7 +59,7 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 		color = newColor;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldColor, color));
+					HLAPackage.HLA_PIPE_CONFIG3_D__COLOR, oldColor, color));
 		}
 	}
 
@@ -74,7 +74,7 @@ public class HLAPipeConfig3DImpl extends HLAObjectImpl implements HLAPipeConfig3
 		fileName = newFileName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldFileName,
+					HLAPackage.HLA_PIPE_CONFIG3_D__FILE_NAME, oldFileName,
 					fileName));
 		}
 	}

@@ -11,8 +11,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
- * EMF model object for a pipe route; feature IDs 3 to 8 in eGet, eSet, eUnset and eIsSet must stay
- * in step with the setters' notification IDs.
+ * EMF model object for a pipe route.
  */
 public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 	
@@ -58,7 +57,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 		routeFile = newRouteFile;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldRouteFile,
+					HLAPackage.HLA_PIPE_ROUTE__ROUTE_FILE, oldRouteFile,
 					routeFile));
 	}
 
@@ -73,7 +72,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 		coordsUTM = newCoordsUTM;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldCoordsUTM,
+					HLAPackage.HLA_PIPE_ROUTE__COORDS_UTM, oldCoordsUTM,
 					coordsUTM));
 
 	}
@@ -89,7 +88,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 		mapOnTerrain = newMapOnTerrain;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldMapOnTerrain,
+					HLAPackage.HLA_PIPE_ROUTE__MAP_ON_TERRAIN, oldMapOnTerrain,
 					mapOnTerrain));
 	}
 
@@ -104,7 +103,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 		routeWidth = newRouteWidth;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldRouteWidth,
+					HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH, oldRouteWidth,
 					routeWidth));
 	}
 
@@ -118,7 +117,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 			if (color != oldColor) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							7, oldColor, color));
+							HLAPackage.HLA_PIPE_ROUTE__COLOR, oldColor, color));
 				}
 			}
 		}
@@ -135,7 +134,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 		color = newColor;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldColor, color));
+					HLAPackage.HLA_PIPE_ROUTE__COLOR, oldColor, color));
 		}
 	}
 
@@ -148,7 +147,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 			if (routeWidthColor != oldRouteWidthColor) {
 				if (eNotificationRequired()) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8,
+							HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR,
 							oldRouteWidthColor, routeWidthColor));
 				}
 			}
@@ -166,7 +165,7 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 		routeWidthColor = newRouteWidthColor;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					HLAPackage.HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR,
 					oldRouteWidthColor, routeWidthColor));
 		}
 	}

@@ -219,7 +219,7 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 
 	public List<String> getCurves() {
 		if (curves == null) {
-			curves = new EDataTypeEList<String>(String.class, this, 3);
+			curves = new EDataTypeEList<String>(String.class, this, HLAPackage.HLA_PLOT__CURVES);
 		}
 		return curves;
 	}
@@ -253,9 +253,9 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		if (newMinMaxX != minMaxX) {
 			NotificationChain msgs = null;
 			if (minMaxX != null)
-				msgs = ((InternalEObject)minMaxX).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)minMaxX).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_PLOT__MIN_MAX_X, null, msgs);
 			if (newMinMaxX != null)
-				msgs = ((InternalEObject)newMinMaxX).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMinMaxX).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_PLOT__MIN_MAX_X, null, msgs);
 			msgs = basicSetMinMaxX(newMinMaxX, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -281,9 +281,9 @@ public class HLAPlotImpl extends HLAObjectImpl implements HLAPlot {
 		if (newMinMaxY != minMaxY) {
 			NotificationChain msgs = null;
 			if (minMaxY != null)
-				msgs = ((InternalEObject)minMaxY).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)minMaxY).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_PLOT__MIN_MAX_Y, null, msgs);
 			if (newMinMaxY != null)
-				msgs = ((InternalEObject)newMinMaxY).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newMinMaxY).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HLAPackage.HLA_PLOT__MIN_MAX_Y, null, msgs);
 			msgs = basicSetMinMaxY(newMinMaxY, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
