@@ -930,174 +930,174 @@ public class CustomPackageImpl extends EPackageImpl implements CustomPackage
 		isCreated = true;
 
 		// Create classes and their features
-		saveableEClass = createEClass(0);
+		saveableEClass = createEClass(SAVEABLE);
 
 		// The number passed to createEReference and createEAttribute is the feature ID within the
 		// class including inherited features, while getters use the local position. The two
 		// numberings differ whenever a class has supertypes.
-		customEditorTaskEClass = createEClass(1);
+		customEditorTaskEClass = createEClass(CUSTOM_EDITOR_TASK);
 		// Local position 0 here is the editors reference.
-		createEReference(customEditorTaskEClass, 10);
-		createEReference(customEditorTaskEClass, 11);
+		createEReference(customEditorTaskEClass, CUSTOM_EDITOR_TASK__EDITORS);
+		createEReference(customEditorTaskEClass, CUSTOM_EDITOR_TASK__WIZARDS);
 
-		titledEClass = createEClass(2);
+		titledEClass = createEClass(TITLED);
 		// Titled has no features of its own before this one in the local list, so the getter uses
 		// index 0 even though the ID passed is 2.
-		createEAttribute(titledEClass, 2);
+		createEAttribute(titledEClass, TITLED__TITLE);
 
-		customComponentEClass = createEClass(3);
+		customComponentEClass = createEClass(CUSTOM_COMPONENT);
 
-		componentContainerEClass = createEClass(4);
-		createEReference(componentContainerEClass, 2);
+		componentContainerEClass = createEClass(COMPONENT_CONTAINER);
+		createEReference(componentContainerEClass, COMPONENT_CONTAINER__CHILDREN);
 
-		customEditorEClass = createEClass(5);
-		createEAttribute(customEditorEClass, 4);
-		createEAttribute(customEditorEClass, 5);
+		customEditorEClass = createEClass(CUSTOM_EDITOR);
+		createEAttribute(customEditorEClass, CUSTOM_EDITOR__EDIT_MODE);
+		createEAttribute(customEditorEClass, CUSTOM_EDITOR__SHOW_DESCRIPTION);
 
-		customSectionEClass = createEClass(6);
+		customSectionEClass = createEClass(CUSTOM_SECTION);
 
-		customFieldEClass = createEClass(7);
+		customFieldEClass = createEClass(CUSTOM_FIELD);
 		// CustomField's features begin at 2 because its inherited features take the lower IDs; the
 		// getters still use 0 and 1.
-		createEAttribute(customFieldEClass, 2);
-		createEAttribute(customFieldEClass, 3);
+		createEAttribute(customFieldEClass, CUSTOM_FIELD__LABEL);
+		createEAttribute(customFieldEClass, CUSTOM_FIELD__TOOLTIP);
 
-		customLabelEClass = createEClass(8);
+		customLabelEClass = createEClass(CUSTOM_LABEL);
 
-		variableFieldEClass = createEClass(9);
+		variableFieldEClass = createEClass(VARIABLE_FIELD);
 		// IDs start at 12 since VariableField inherits many features through ValueInputField.
-		createEReference(variableFieldEClass, 12);
-		createEAttribute(variableFieldEClass, 13);
-		createEAttribute(variableFieldEClass, 14);
+		createEReference(variableFieldEClass, VARIABLE_FIELD__VARIABLE);
+		createEAttribute(variableFieldEClass, VARIABLE_FIELD__UNIT);
+		createEAttribute(variableFieldEClass, VARIABLE_FIELD__CONSTRAINTS);
 
-		optionsEClass = createEClass(10);
+		optionsEClass = createEClass(OPTIONS);
 		// Options and FileDescription start at 0 because they have no supertypes.
-		createEAttribute(optionsEClass, 0);
+		createEAttribute(optionsEClass, OPTIONS__OPTIONS);
 
-		fileDescriptionEClass = createEClass(11);
-		createEAttribute(fileDescriptionEClass, 0);
-		createEAttribute(fileDescriptionEClass, 1);
-		createEAttribute(fileDescriptionEClass, 2);
+		fileDescriptionEClass = createEClass(FILE_DESCRIPTION);
+		createEAttribute(fileDescriptionEClass, FILE_DESCRIPTION__FILE_TYPE);
+		createEAttribute(fileDescriptionEClass, FILE_DESCRIPTION__DIRECTORY);
+		createEAttribute(fileDescriptionEClass, FILE_DESCRIPTION__FILE_EXTENSIONS);
 
-		selectableOutputEClass = createEClass(12);
-		createEReference(selectableOutputEClass, 2);
-		createEAttribute(selectableOutputEClass, 3);
+		selectableOutputEClass = createEClass(SELECTABLE_OUTPUT);
+		createEReference(selectableOutputEClass, SELECTABLE_OUTPUT__OUTPUT);
+		createEAttribute(selectableOutputEClass, SELECTABLE_OUTPUT__PATH);
 
-		singleResultFieldEClass = createEClass(13);
-		createEAttribute(singleResultFieldEClass, 6);
-		createEAttribute(singleResultFieldEClass, 7);
+		singleResultFieldEClass = createEClass(SINGLE_RESULT_FIELD);
+		createEAttribute(singleResultFieldEClass, SINGLE_RESULT_FIELD__AUTO_FORMAT);
+		createEAttribute(singleResultFieldEClass, SINGLE_RESULT_FIELD__FORMAT);
 
-		conditionRunEClass = createEClass(14);
+		conditionRunEClass = createEClass(CONDITION_RUN);
 		// The reference is created first so it lands at local index 0, as
 		// getConditionRun_Condition expects.
-		createEReference(conditionRunEClass, 2);
-		createEAttribute(conditionRunEClass, 3);
-		createEAttribute(conditionRunEClass, 4);
-		createEAttribute(conditionRunEClass, 5);
-		createEAttribute(conditionRunEClass, 6);
-		createEAttribute(conditionRunEClass, 7);
+		createEReference(conditionRunEClass, CONDITION_RUN__CONDITION);
+		createEAttribute(conditionRunEClass, CONDITION_RUN__TYPE);
+		createEAttribute(conditionRunEClass, CONDITION_RUN__ADD_ALL_CONDITION_TYPES);
+		createEAttribute(conditionRunEClass, CONDITION_RUN__ADD_CUSTOM_LABEL);
+		createEAttribute(conditionRunEClass, CONDITION_RUN__LABEL);
+		createEAttribute(conditionRunEClass, CONDITION_RUN__ADD_OPEN_VIEW);
 
-		workflowRunEClass = createEClass(15);
-		createEReference(workflowRunEClass, 4);
+		workflowRunEClass = createEClass(WORKFLOW_RUN);
+		createEReference(workflowRunEClass, WORKFLOW_RUN__WORKFLOW);
 
-		reportRunEClass = createEClass(16);
-		createEReference(reportRunEClass, 4);
+		reportRunEClass = createEClass(REPORT_RUN);
+		createEReference(reportRunEClass, REPORT_RUN__REPORT);
 
-		customImageEClass = createEClass(17);
-		createEAttribute(customImageEClass, 2);
-		createEAttribute(customImageEClass, 3);
+		customImageEClass = createEClass(CUSTOM_IMAGE);
+		createEAttribute(customImageEClass, CUSTOM_IMAGE__FILENAME);
+		createEAttribute(customImageEClass, CUSTOM_IMAGE__FACTOR);
 
-		columnLayoutContainerEClass = createEClass(18);
+		columnLayoutContainerEClass = createEClass(COLUMN_LAYOUT_CONTAINER);
 
-		customContainerEClass = createEClass(19);
-		createEReference(customContainerEClass, 3);
-		createEAttribute(customContainerEClass, 4);
+		customContainerEClass = createEClass(CUSTOM_CONTAINER);
+		createEReference(customContainerEClass, CUSTOM_CONTAINER__VISIBILITY_PARAMETERS);
+		createEAttribute(customContainerEClass, CUSTOM_CONTAINER__VISIBLE_WHEN_SCRIPT);
 
-		customVisibilityParameterEClass = createEClass(20);
-		createEReference(customVisibilityParameterEClass, 3);
+		customVisibilityParameterEClass = createEClass(CUSTOM_VISIBILITY_PARAMETER);
+		createEReference(customVisibilityParameterEClass, CUSTOM_VISIBILITY_PARAMETER__PARAMETER);
 
-		customPlotEClass = createEClass(21);
-		createEAttribute(customPlotEClass, 4);
+		customPlotEClass = createEClass(CUSTOM_PLOT);
+		createEAttribute(customPlotEClass, CUSTOM_PLOT__SHOW_TREE);
 
-		customModelFieldEClass = createEClass(22);
-		createEReference(customModelFieldEClass, 4);
-		createEAttribute(customModelFieldEClass, 5);
-		createEAttribute(customModelFieldEClass, 6);
-		createEAttribute(customModelFieldEClass, 7);
-		createEAttribute(customModelFieldEClass, 8);
+		customModelFieldEClass = createEClass(CUSTOM_MODEL_FIELD);
+		createEReference(customModelFieldEClass, CUSTOM_MODEL_FIELD__MODEL);
+		createEAttribute(customModelFieldEClass, CUSTOM_MODEL_FIELD__CUSTOM_TOOLTIP);
+		createEAttribute(customModelFieldEClass, CUSTOM_MODEL_FIELD__CUSTOM_LABEL);
+		createEAttribute(customModelFieldEClass, CUSTOM_MODEL_FIELD__READ_ONLY);
+		createEAttribute(customModelFieldEClass, CUSTOM_MODEL_FIELD__FEATURE_NAME);
 
-		custom3DViewEClass = createEClass(23);
-		createEReference(custom3DViewEClass, 2);
-		createEAttribute(custom3DViewEClass, 3);
-		createEAttribute(custom3DViewEClass, 4);
+		custom3DViewEClass = createEClass(CUSTOM3_DVIEW);
+		createEReference(custom3DViewEClass, CUSTOM3_DVIEW__MODEL);
+		createEAttribute(custom3DViewEClass, CUSTOM3_DVIEW__RESULT);
+		createEAttribute(custom3DViewEClass, CUSTOM3_DVIEW__TYPE);
 
-		customWorkflowSetInputEClass = createEClass(24);
-		createEReference(customWorkflowSetInputEClass, 2);
+		customWorkflowSetInputEClass = createEClass(CUSTOM_WORKFLOW_SET_INPUT);
+		createEReference(customWorkflowSetInputEClass, CUSTOM_WORKFLOW_SET_INPUT__WORKFLOW_SET);
 
-		customTableEClass = createEClass(25);
-		createEReference(customTableEClass, 2);
+		customTableEClass = createEClass(CUSTOM_TABLE);
+		createEReference(customTableEClass, CUSTOM_TABLE__TABLE);
 
-		customSignalEClass = createEClass(26);
+		customSignalEClass = createEClass(CUSTOM_SIGNAL);
 		// The ID 11 reflects the features inherited through InputField and Saveable.
-		createEReference(customSignalEClass, 11);
+		createEReference(customSignalEClass, CUSTOM_SIGNAL__SIGNAL);
 
-		inputFieldEClass = createEClass(27);
+		inputFieldEClass = createEClass(INPUT_FIELD);
 		// InputField starts at 8 because it inherits from CustomField, FileDescription and
 		// Options.
-		createEAttribute(inputFieldEClass, 8);
-		createEAttribute(inputFieldEClass, 9);
-		createEAttribute(inputFieldEClass, 10);
+		createEAttribute(inputFieldEClass, INPUT_FIELD__TYPE);
+		createEAttribute(inputFieldEClass, INPUT_FIELD__WIDTH);
+		createEAttribute(inputFieldEClass, INPUT_FIELD__EXPAND_HORIZONTALLY);
 
-		valueInputFieldEClass = createEClass(28);
-		createEAttribute(valueInputFieldEClass, 11);
+		valueInputFieldEClass = createEClass(VALUE_INPUT_FIELD);
+		createEAttribute(valueInputFieldEClass, VALUE_INPUT_FIELD__VARIATION_PROXY);
 
-		valueInputNodeFieldEClass = createEClass(29);
-		createEReference(valueInputNodeFieldEClass, 12);
+		valueInputNodeFieldEClass = createEClass(VALUE_INPUT_NODE_FIELD);
+		createEReference(valueInputNodeFieldEClass, VALUE_INPUT_NODE_FIELD__VALUE_INPUT);
 
-		customModelReferenceEClass = createEClass(30);
-		createEReference(customModelReferenceEClass, 4);
+		customModelReferenceEClass = createEClass(CUSTOM_MODEL_REFERENCE);
+		createEReference(customModelReferenceEClass, CUSTOM_MODEL_REFERENCE__MODEL_REFERENCE);
 
-		fileActionEClass = createEClass(31);
-		createEAttribute(fileActionEClass, 4);
+		fileActionEClass = createEClass(FILE_ACTION);
+		createEAttribute(fileActionEClass, FILE_ACTION__PATH);
 
-		customTabFolderEClass = createEClass(32);
-		createEReference(customTabFolderEClass, 2);
+		customTabFolderEClass = createEClass(CUSTOM_TAB_FOLDER);
+		createEReference(customTabFolderEClass, CUSTOM_TAB_FOLDER__TAB_ITEMS);
 
-		customTabItemEClass = createEClass(33);
+		customTabItemEClass = createEClass(CUSTOM_TAB_ITEM);
 
-		customWizardEClass = createEClass(34);
-		createEAttribute(customWizardEClass, 3);
-		createEAttribute(customWizardEClass, 4);
+		customWizardEClass = createEClass(CUSTOM_WIZARD);
+		createEAttribute(customWizardEClass, CUSTOM_WIZARD__SELECTION_TYPE);
+		createEAttribute(customWizardEClass, CUSTOM_WIZARD__MENU_LABEL);
 		// pages is created between attributes, which is why its getter uses index 2.
-		createEReference(customWizardEClass, 5);
-		createEAttribute(customWizardEClass, 6);
-		createEAttribute(customWizardEClass, 7);
-		createEAttribute(customWizardEClass, 8);
+		createEReference(customWizardEClass, CUSTOM_WIZARD__PAGES);
+		createEAttribute(customWizardEClass, CUSTOM_WIZARD__INLINE);
+		createEAttribute(customWizardEClass, CUSTOM_WIZARD__PATH);
+		createEAttribute(customWizardEClass, CUSTOM_WIZARD__FINISH_SCRIPT);
 
-		customWizardPageEClass = createEClass(35);
+		customWizardPageEClass = createEClass(CUSTOM_WIZARD_PAGE);
 
-		namedFieldEClass = createEClass(36);
+		namedFieldEClass = createEClass(NAMED_FIELD);
 
-		customNumberEClass = createEClass(37);
-		createEAttribute(customNumberEClass, 5);
-		createEAttribute(customNumberEClass, 6);
-		createEAttribute(customNumberEClass, 7);
+		customNumberEClass = createEClass(CUSTOM_NUMBER);
+		createEAttribute(customNumberEClass, CUSTOM_NUMBER__VALUE);
+		createEAttribute(customNumberEClass, CUSTOM_NUMBER__UNIT);
+		createEAttribute(customNumberEClass, CUSTOM_NUMBER__CONSTRAINTS);
 
-		customIntegerEClass = createEClass(38);
-		createEAttribute(customIntegerEClass, 5);
-		createEAttribute(customIntegerEClass, 6);
+		customIntegerEClass = createEClass(CUSTOM_INTEGER);
+		createEAttribute(customIntegerEClass, CUSTOM_INTEGER__VALUE);
+		createEAttribute(customIntegerEClass, CUSTOM_INTEGER__CONSTRAINTS);
 
-		customTextEClass = createEClass(39);
+		customTextEClass = createEClass(CUSTOM_TEXT);
 		// CustomText inherits from both NamedField and ValueInputField, so its first own feature
 		// has ID 13.
-		createEAttribute(customTextEClass, 13);
+		createEAttribute(customTextEClass, CUSTOM_TEXT__VALUE);
 
-		parameterFieldEClass = createEClass(40);
+		parameterFieldEClass = createEClass(PARAMETER_FIELD);
 
 		// Create enums
-		fieldTypeEEnum = createEEnum(41);
+		fieldTypeEEnum = createEEnum(FIELD_TYPE);
 		// The enums take the last two classifier IDs, after all 41 classes.
-		fileTypeEEnum = createEEnum(42);
+		fileTypeEEnum = createEEnum(FILE_TYPE);
 	}
 
 	/**

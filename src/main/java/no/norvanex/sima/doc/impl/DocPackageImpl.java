@@ -243,47 +243,47 @@ public class DocPackageImpl extends EPackageImpl implements DocPackage {
 
         // Classifier IDs follow creation order here, not the order of the getters. ConditionTest
         // is 4 and Assertion is 5.
-        verificationTaskEClass = createEClass(0);
-        createEReference(verificationTaskEClass, 10);
-        createEReference(verificationTaskEClass, 11);
+        verificationTaskEClass = createEClass(VERIFICATION_TASK);
+        createEReference(verificationTaskEClass, VERIFICATION_TASK__TESTS);
+        createEReference(verificationTaskEClass, VERIFICATION_TASK__WORKFLOWS);
 
-        testEClass = createEClass(1);
-        createEAttribute(testEClass, 3);
-        createEAttribute(testEClass, 4);
+        testEClass = createEClass(TEST);
+        createEAttribute(testEClass, TEST__DISABLED);
+        createEAttribute(testEClass, TEST__DURATION);
 
-        outputNodeAssertionTestEClass = createEClass(2);
-        createEReference(outputNodeAssertionTestEClass, 5);
-        createEReference(outputNodeAssertionTestEClass, 6);
+        outputNodeAssertionTestEClass = createEClass(OUTPUT_NODE_ASSERTION_TEST);
+        createEReference(outputNodeAssertionTestEClass, OUTPUT_NODE_ASSERTION_TEST__ASSERTIONS);
+        createEReference(outputNodeAssertionTestEClass, OUTPUT_NODE_ASSERTION_TEST__COMPARISONS);
 
-        workflowTestEClass = createEClass(3);
-        createEReference(workflowTestEClass, 7);
+        workflowTestEClass = createEClass(WORKFLOW_TEST);
+        createEReference(workflowTestEClass, WORKFLOW_TEST__WORKFLOW);
 
-        conditionTestEClass = createEClass(4);
+        conditionTestEClass = createEClass(CONDITION_TEST);
         // Both WorkflowTest and ConditionTest extend OutputNodeAssertionTest, whose features end
         // at 6, so each one's first own feature is 7.
-        createEReference(conditionTestEClass, 7);
-        createEAttribute(conditionTestEClass, 8);
+        createEReference(conditionTestEClass, CONDITION_TEST__CONDITION);
+        createEAttribute(conditionTestEClass, CONDITION_TEST__ANALYSIS);
 
-        assertionEClass = createEClass(5);
+        assertionEClass = createEClass(ASSERTION);
         // Assertion's own features start at 2, so IDs 0 and 1 are taken by inherited features.
-        createEAttribute(assertionEClass, 2);
-        createEAttribute(assertionEClass, 3);
+        createEAttribute(assertionEClass, ASSERTION__SEVERITY);
+        createEAttribute(assertionEClass, ASSERTION__MESSAGE);
 
-        outputPathAssertionEClass = createEClass(6);
-        createEReference(outputPathAssertionEClass, 4);
-        createEAttribute(outputPathAssertionEClass, 5);
+        outputPathAssertionEClass = createEClass(OUTPUT_PATH_ASSERTION);
+        createEReference(outputPathAssertionEClass, OUTPUT_PATH_ASSERTION__OUTPUT_NODE);
+        createEAttribute(outputPathAssertionEClass, OUTPUT_PATH_ASSERTION__PATH);
 
-        outputNodeValueAssertionEClass = createEClass(7);
-        createEAttribute(outputNodeValueAssertionEClass, 6);
-        createEAttribute(outputNodeValueAssertionEClass, 7);
+        outputNodeValueAssertionEClass = createEClass(OUTPUT_NODE_VALUE_ASSERTION);
+        createEAttribute(outputNodeValueAssertionEClass, OUTPUT_NODE_VALUE_ASSERTION__EXPECTED_VALUE);
+        createEAttribute(outputNodeValueAssertionEClass, OUTPUT_NODE_VALUE_ASSERTION__TOLERANCE);
 
-        comparisonAssertionEClass = createEClass(8);
+        comparisonAssertionEClass = createEClass(COMPARISON_ASSERTION);
         // Like OutputNodeValueAssertion, this extends OutputPathAssertion, whose features end at
         // 5, so both classes number their own features 6 and 7.
-        createEAttribute(comparisonAssertionEClass, 6);
-        createEAttribute(comparisonAssertionEClass, 7);
+        createEAttribute(comparisonAssertionEClass, COMPARISON_ASSERTION__READ);
+        createEAttribute(comparisonAssertionEClass, COMPARISON_ASSERTION__EXPECTED_OUTPUT);
 
-        durationEEnum = createEEnum(9);
+        durationEEnum = createEEnum(DURATION);
     }
 
     private boolean isInitialized = false;

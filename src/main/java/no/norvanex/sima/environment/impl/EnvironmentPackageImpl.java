@@ -848,216 +848,216 @@ public class EnvironmentPackageImpl extends EPackageImpl implements EnvironmentP
 		isCreated = true;
 
 		// Create classes and their features
-		environmentModelEClass = createEClass(0);
+		environmentModelEClass = createEClass(ENVIRONMENT_MODEL);
 
-		environmentsContainerEClass = createEClass(1);
-		createEReference(environmentsContainerEClass, 2);
+		environmentsContainerEClass = createEClass(ENVIRONMENTS_CONTAINER);
+		createEReference(environmentsContainerEClass, ENVIRONMENTS_CONTAINER__ENVIRONMENTS);
 
-		waveEClass = createEClass(2);
-		createEAttribute(waveEClass, 2);
-		createEReference(waveEClass, 3);
+		waveEClass = createEClass(WAVE);
+		createEAttribute(waveEClass, WAVE__MAIN_DIRECTION);
+		createEReference(waveEClass, WAVE__ENVIRONMENT);
 
-		parametrizedWaveSpectrumEClass = createEClass(3);
-		createEAttribute(parametrizedWaveSpectrumEClass, 4);
-		createEAttribute(parametrizedWaveSpectrumEClass, 5);
-		createEAttribute(parametrizedWaveSpectrumEClass, 6);
-		createEAttribute(parametrizedWaveSpectrumEClass, 7);
+		parametrizedWaveSpectrumEClass = createEClass(PARAMETRIZED_WAVE_SPECTRUM);
+		createEAttribute(parametrizedWaveSpectrumEClass, PARAMETRIZED_WAVE_SPECTRUM__DIRECTION);
+		createEAttribute(parametrizedWaveSpectrumEClass, PARAMETRIZED_WAVE_SPECTRUM__SPREADING_EXPONENT);
+		createEAttribute(parametrizedWaveSpectrumEClass, PARAMETRIZED_WAVE_SPECTRUM__NUM_DIRECTIONS);
+		createEAttribute(parametrizedWaveSpectrumEClass, PARAMETRIZED_WAVE_SPECTRUM__SPREADING_TYPE);
 
-		regularWaveEClass = createEClass(4);
-		createEReference(regularWaveEClass, 4);
+		regularWaveEClass = createEClass(REGULAR_WAVE);
+		createEReference(regularWaveEClass, REGULAR_WAVE__ITEMS);
 
-		regularWaveItemEClass = createEClass(5);
-		createEAttribute(regularWaveItemEClass, 2);
-		createEAttribute(regularWaveItemEClass, 3);
-		createEAttribute(regularWaveItemEClass, 4);
-		createEAttribute(regularWaveItemEClass, 5);
+		regularWaveItemEClass = createEClass(REGULAR_WAVE_ITEM);
+		createEAttribute(regularWaveItemEClass, REGULAR_WAVE_ITEM__AMPLITUDE);
+		createEAttribute(regularWaveItemEClass, REGULAR_WAVE_ITEM__PERIOD);
+		createEAttribute(regularWaveItemEClass, REGULAR_WAVE_ITEM__PHASE);
+		createEAttribute(regularWaveItemEClass, REGULAR_WAVE_ITEM__DIRECTION);
 
-		piersonMoskowitzEClass = createEClass(6);
-		createEAttribute(piersonMoskowitzEClass, 8);
+		piersonMoskowitzEClass = createEClass(PIERSON_MOSKOWITZ);
+		createEAttribute(piersonMoskowitzEClass, PIERSON_MOSKOWITZ__SIGNIFICANT_WAVE_HEIGHT);
 
-		piersonMoskowitzISSCEClass = createEClass(7);
-		createEAttribute(piersonMoskowitzISSCEClass, 9);
+		piersonMoskowitzISSCEClass = createEClass(PIERSON_MOSKOWITZ_ISSC);
+		createEAttribute(piersonMoskowitzISSCEClass, PIERSON_MOSKOWITZ_ISSC__AVERAGE_PERIOD);
 
-		piersonMoskowitzZeroEClass = createEClass(8);
-		createEAttribute(piersonMoskowitzZeroEClass, 9);
+		piersonMoskowitzZeroEClass = createEClass(PIERSON_MOSKOWITZ_ZERO);
+		createEAttribute(piersonMoskowitzZeroEClass, PIERSON_MOSKOWITZ_ZERO__ZERO_CROSSING_PERIOD);
 
-		jonswapEClass = createEClass(9);
-		createEAttribute(jonswapEClass, 8);
-		createEAttribute(jonswapEClass, 9);
+		jonswapEClass = createEClass(JONSWAP);
+		createEAttribute(jonswapEClass, JONSWAP__SIGNIFICANT_WAVE_HEIGHT);
+		createEAttribute(jonswapEClass, JONSWAP__PEAK_PERIOD);
 
-		jonswapDoublePeakedEClass = createEClass(10);
+		jonswapDoublePeakedEClass = createEClass(JONSWAP_DOUBLE_PEAKED);
 
-		jonswap3PEClass = createEClass(11);
-		createEAttribute(jonswap3PEClass, 10);
+		jonswap3PEClass = createEClass(JONSWAP3_P);
+		createEAttribute(jonswap3PEClass, JONSWAP3_P__GAMMA);
 
-		jonswap6PEClass = createEClass(12);
-		createEAttribute(jonswap6PEClass, 8);
-		createEAttribute(jonswap6PEClass, 9);
-		createEAttribute(jonswap6PEClass, 10);
-		createEAttribute(jonswap6PEClass, 11);
-		createEAttribute(jonswap6PEClass, 12);
-		createEAttribute(jonswap6PEClass, 13);
+		jonswap6PEClass = createEClass(JONSWAP6_P);
+		createEAttribute(jonswap6PEClass, JONSWAP6_P__OMEGA);
+		createEAttribute(jonswap6PEClass, JONSWAP6_P__ALPHA);
+		createEAttribute(jonswap6PEClass, JONSWAP6_P__BETA);
+		createEAttribute(jonswap6PEClass, JONSWAP6_P__GAMMA);
+		createEAttribute(jonswap6PEClass, JONSWAP6_P__SIGMAA);
+		createEAttribute(jonswap6PEClass, JONSWAP6_P__SIGMAB);
 
-		environmentEClass = createEClass(13);
+		environmentEClass = createEClass(ENVIRONMENT);
 
-		singleEnvironmentEClass = createEClass(14);
-		createEReference(singleEnvironmentEClass, 3);
-		createEReference(singleEnvironmentEClass, 4);
-		createEReference(singleEnvironmentEClass, 5);
-		createEReference(singleEnvironmentEClass, 6);
+		singleEnvironmentEClass = createEClass(SINGLE_ENVIRONMENT);
+		createEReference(singleEnvironmentEClass, SINGLE_ENVIRONMENT__WAVE);
+		createEReference(singleEnvironmentEClass, SINGLE_ENVIRONMENT__SWELL);
+		createEReference(singleEnvironmentEClass, SINGLE_ENVIRONMENT__WIND);
+		createEReference(singleEnvironmentEClass, SINGLE_ENVIRONMENT__CURRENT);
 
-		windEClass = createEClass(15);
-		createEAttribute(windEClass, 2);
-		createEReference(windEClass, 3);
+		windEClass = createEClass(WIND);
+		createEAttribute(windEClass, WIND__DIRECTION);
+		createEReference(windEClass, WIND__ENVIRONMENT);
 
-		parametricWindSpectrumEClass = createEClass(16);
-		createEAttribute(parametricWindSpectrumEClass, 4);
+		parametricWindSpectrumEClass = createEClass(PARAMETRIC_WIND_SPECTRUM);
+		createEAttribute(parametricWindSpectrumEClass, PARAMETRIC_WIND_SPECTRUM__AVERAGE_VELOCITY);
 
-		simpleWindEClass = createEClass(17);
-		createEAttribute(simpleWindEClass, 5);
-		createEAttribute(simpleWindEClass, 6);
+		simpleWindEClass = createEClass(SIMPLE_WIND);
+		createEAttribute(simpleWindEClass, SIMPLE_WIND__PROFILE_EXPONENT);
+		createEAttribute(simpleWindEClass, SIMPLE_WIND__FRICTION);
 
-		davenPortEClass = createEClass(18);
-		createEAttribute(davenPortEClass, 7);
-		createEAttribute(davenPortEClass, 8);
+		davenPortEClass = createEClass(DAVEN_PORT);
+		createEAttribute(davenPortEClass, DAVEN_PORT__REFERENCE_HEIGHT);
+		createEAttribute(davenPortEClass, DAVEN_PORT__REFERENCE_LENGTH);
 
-		harrisEClass = createEClass(19);
+		harrisEClass = createEClass(HARRIS);
 
-		willsEClass = createEClass(20);
+		willsEClass = createEClass(WILLS);
 
-		sletringenEClass = createEClass(21);
-		createEAttribute(sletringenEClass, 7);
-		createEAttribute(sletringenEClass, 8);
+		sletringenEClass = createEClass(SLETRINGEN);
+		createEAttribute(sletringenEClass, SLETRINGEN__GAMMA);
+		createEAttribute(sletringenEClass, SLETRINGEN__REFERENCE_HEIGHT);
 
-		iso199011WindEClass = createEClass(22);
-		createEAttribute(iso199011WindEClass, 7);
+		iso199011WindEClass = createEClass(ISO199011_WIND);
+		createEAttribute(iso199011WindEClass, ISO199011_WIND__REFERENCE_HEIGHT);
 
-		apiWindEClass = createEClass(23);
-		createEAttribute(apiWindEClass, 5);
-		createEAttribute(apiWindEClass, 6);
-		createEAttribute(apiWindEClass, 7);
-		createEAttribute(apiWindEClass, 8);
+		apiWindEClass = createEClass(API_WIND);
+		createEAttribute(apiWindEClass, API_WIND__FREQUENCY_PARAMETER);
+		createEAttribute(apiWindEClass, API_WIND__LAYER_THICKNESS);
+		createEAttribute(apiWindEClass, API_WIND__PROFILE_EXPONENT);
+		createEAttribute(apiWindEClass, API_WIND__FRICTION);
 
-		esduWindEClass = createEClass(24);
-		createEAttribute(esduWindEClass, 7);
+		esduWindEClass = createEClass(ESDU_WIND);
+		createEAttribute(esduWindEClass, ESDU_WIND__PSI);
 
-		windFromFileEClass = createEClass(25);
-		createEAttribute(windFromFileEClass, 4);
+		windFromFileEClass = createEClass(WIND_FROM_FILE);
+		createEAttribute(windFromFileEClass, WIND_FROM_FILE__FILE_NAME);
 
-		currentEClass = createEClass(26);
-		createEReference(currentEClass, 2);
+		currentEClass = createEClass(CURRENT);
+		createEReference(currentEClass, CURRENT__ENVIRONMENT);
 
-		currentItemEClass = createEClass(27);
-		createEAttribute(currentItemEClass, 2);
-		createEAttribute(currentItemEClass, 3);
-		createEAttribute(currentItemEClass, 4);
+		currentItemEClass = createEClass(CURRENT_ITEM);
+		createEAttribute(currentItemEClass, CURRENT_ITEM__LEVEL);
+		createEAttribute(currentItemEClass, CURRENT_ITEM__DIRECTION);
+		createEAttribute(currentItemEClass, CURRENT_ITEM__VELOCITY);
 
-		regularCurrentEClass = createEClass(28);
-		createEReference(regularCurrentEClass, 3);
-		createEAttribute(regularCurrentEClass, 4);
+		regularCurrentEClass = createEClass(REGULAR_CURRENT);
+		createEReference(regularCurrentEClass, REGULAR_CURRENT__ITEMS);
+		createEAttribute(regularCurrentEClass, REGULAR_CURRENT__MAIN_DIRECTION);
 
-		numericalWaveEClass = createEClass(29);
-		createEAttribute(numericalWaveEClass, 4);
-		createEAttribute(numericalWaveEClass, 5);
-		createEAttribute(numericalWaveEClass, 6);
-		createEAttribute(numericalWaveEClass, 7);
-		createEAttribute(numericalWaveEClass, 8);
+		numericalWaveEClass = createEClass(NUMERICAL_WAVE);
+		createEAttribute(numericalWaveEClass, NUMERICAL_WAVE__FROM_FILE);
+		createEAttribute(numericalWaveEClass, NUMERICAL_WAVE__DIRECTIONS);
+		createEAttribute(numericalWaveEClass, NUMERICAL_WAVE__FREQUENCIES);
+		createEAttribute(numericalWaveEClass, NUMERICAL_WAVE__VALUES);
+		createEAttribute(numericalWaveEClass, NUMERICAL_WAVE__FILE);
 
-		derbyshireScottEClass = createEClass(30);
-		createEAttribute(derbyshireScottEClass, 8);
-		createEAttribute(derbyshireScottEClass, 9);
-		createEAttribute(derbyshireScottEClass, 10);
-		createEAttribute(derbyshireScottEClass, 11);
-		createEAttribute(derbyshireScottEClass, 12);
-		createEAttribute(derbyshireScottEClass, 13);
-		createEAttribute(derbyshireScottEClass, 14);
+		derbyshireScottEClass = createEClass(DERBYSHIRE_SCOTT);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__SPECTRUM_A);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__SPECTRUM_B);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__SPECTRUM_D);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__WAVE_HEIGHT);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__WAVE_PERIOD);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__LOWER_TRUNC);
+		createEAttribute(derbyshireScottEClass, DERBYSHIRE_SCOTT__UPPER_TRUNC);
 
-		ochiEClass = createEClass(31);
-		createEAttribute(ochiEClass, 8);
+		ochiEClass = createEClass(OCHI);
+		createEAttribute(ochiEClass, OCHI__WAVE_HEIGHT);
 
-		bretschneiderOneEClass = createEClass(32);
-		createEAttribute(bretschneiderOneEClass, 8);
-		createEAttribute(bretschneiderOneEClass, 9);
+		bretschneiderOneEClass = createEClass(BRETSCHNEIDER_ONE);
+		createEAttribute(bretschneiderOneEClass, BRETSCHNEIDER_ONE__FETCH);
+		createEAttribute(bretschneiderOneEClass, BRETSCHNEIDER_ONE__WIND_SPEED);
 
-		bretschneiderTwoEClass = createEClass(33);
-		createEAttribute(bretschneiderTwoEClass, 8);
-		createEAttribute(bretschneiderTwoEClass, 9);
+		bretschneiderTwoEClass = createEClass(BRETSCHNEIDER_TWO);
+		createEAttribute(bretschneiderTwoEClass, BRETSCHNEIDER_TWO__WAVE_HEIGHT);
+		createEAttribute(bretschneiderTwoEClass, BRETSCHNEIDER_TWO__PERIOD);
 
-		fluctuatingWindVelocityProfileEClass = createEClass(34);
-		createEAttribute(fluctuatingWindVelocityProfileEClass, 6);
+		fluctuatingWindVelocityProfileEClass = createEClass(FLUCTUATING_WIND_VELOCITY_PROFILE);
+		createEAttribute(fluctuatingWindVelocityProfileEClass, FLUCTUATING_WIND_VELOCITY_PROFILE__MEAN_SPEED_FACTOR);
 
-		windVelocityProfileEClass = createEClass(35);
-		createEAttribute(windVelocityProfileEClass, 2);
-		createEAttribute(windVelocityProfileEClass, 3);
-		createEAttribute(windVelocityProfileEClass, 4);
-		createEAttribute(windVelocityProfileEClass, 5);
+		windVelocityProfileEClass = createEClass(WIND_VELOCITY_PROFILE);
+		createEAttribute(windVelocityProfileEClass, WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE);
+		createEAttribute(windVelocityProfileEClass, WIND_VELOCITY_PROFILE__LONGITUDINAL_VELOCITY_FACTOR);
+		createEAttribute(windVelocityProfileEClass, WIND_VELOCITY_PROFILE__LATERAL_VELOCITY_FACTOR);
+		createEAttribute(windVelocityProfileEClass, WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR);
 
-		fluctuatingTwoComponentEClass = createEClass(36);
-		createEAttribute(fluctuatingTwoComponentEClass, 4);
+		fluctuatingTwoComponentEClass = createEClass(FLUCTUATING_TWO_COMPONENT);
+		createEAttribute(fluctuatingTwoComponentEClass, FLUCTUATING_TWO_COMPONENT__FILE_NAME);
 
-		fluctuatingThreeComponentEClass = createEClass(37);
-		createEAttribute(fluctuatingThreeComponentEClass, 4);
-		createEReference(fluctuatingThreeComponentEClass, 5);
-		createEAttribute(fluctuatingThreeComponentEClass, 6);
-		createEAttribute(fluctuatingThreeComponentEClass, 7);
-		createEAttribute(fluctuatingThreeComponentEClass, 8);
-		createEAttribute(fluctuatingThreeComponentEClass, 9);
-		createEAttribute(fluctuatingThreeComponentEClass, 10);
-		createEAttribute(fluctuatingThreeComponentEClass, 11);
-		createEAttribute(fluctuatingThreeComponentEClass, 12);
-		createEAttribute(fluctuatingThreeComponentEClass, 13);
-		createEAttribute(fluctuatingThreeComponentEClass, 14);
-		createEAttribute(fluctuatingThreeComponentEClass, 15);
-		createEAttribute(fluctuatingThreeComponentEClass, 16);
-		createEAttribute(fluctuatingThreeComponentEClass, 17);
-		createEAttribute(fluctuatingThreeComponentEClass, 18);
+		fluctuatingThreeComponentEClass = createEClass(FLUCTUATING_THREE_COMPONENT);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__MEAN_SPEED);
+		createEReference(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__VELOCITY_PROFILES);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__LONGITUDINAL_FILE_NAME);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__LATERAL_FILE_NAME);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__VERTICAL_FILE_NAME);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__LOWER_LEFT_X);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__LOWER_LEFT_Y);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__LOWER_LEFT_Z);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__NUM_POINTS_X);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__NUM_POINTS_Y);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__NUM_POINTS_Z);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__SIZE_X);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__SIZE_Y);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__SIZE_Z);
+		createEAttribute(fluctuatingThreeComponentEClass, FLUCTUATING_THREE_COMPONENT__NUM_SLICES);
 
-		turbSimFluctuatingThreeComponentEClass = createEClass(38);
-		createEAttribute(turbSimFluctuatingThreeComponentEClass, 4);
-		createEAttribute(turbSimFluctuatingThreeComponentEClass, 5);
-		createEAttribute(turbSimFluctuatingThreeComponentEClass, 6);
+		turbSimFluctuatingThreeComponentEClass = createEClass(TURB_SIM_FLUCTUATING_THREE_COMPONENT);
+		createEAttribute(turbSimFluctuatingThreeComponentEClass, TURB_SIM_FLUCTUATING_THREE_COMPONENT__NUM_SLICES);
+		createEAttribute(turbSimFluctuatingThreeComponentEClass, TURB_SIM_FLUCTUATING_THREE_COMPONENT__WIND_FILE_NAME);
+		createEAttribute(turbSimFluctuatingThreeComponentEClass, TURB_SIM_FLUCTUATING_THREE_COMPONENT__SUM_FILE_NAME);
 
-		stationaryUniformEClass = createEClass(39);
-		createEAttribute(stationaryUniformEClass, 4);
-		createEAttribute(stationaryUniformEClass, 5);
-		createEReference(stationaryUniformEClass, 6);
-		createEAttribute(stationaryUniformEClass, 7);
-		createEAttribute(stationaryUniformEClass, 8);
-		createEAttribute(stationaryUniformEClass, 9);
-		createEAttribute(stationaryUniformEClass, 10);
-		createEAttribute(stationaryUniformEClass, 11);
-		createEAttribute(stationaryUniformEClass, 12);
-		createEAttribute(stationaryUniformEClass, 13);
+		stationaryUniformEClass = createEClass(STATIONARY_UNIFORM);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__HORIZONTAL_VELOCITY);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__VERTICAL_VELOCITY);
+		createEReference(stationaryUniformEClass, STATIONARY_UNIFORM__VELOCITY_PROFILES);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__LOWER_EDGE_Z);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__DOMAIN_RESOLUTION);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__NUM_GRID_POINTS);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__SHEAR_PROFILE);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__REFERENCE_HEIGHT);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__WIND_SHEAR_EXPONENT);
+		createEAttribute(stationaryUniformEClass, STATIONARY_UNIFORM__ROUGHNESS_LENGTH);
 
-		shearWindVelocityProfileEClass = createEClass(40);
-		createEAttribute(shearWindVelocityProfileEClass, 2);
-		createEAttribute(shearWindVelocityProfileEClass, 3);
-		createEAttribute(shearWindVelocityProfileEClass, 4);
-		createEAttribute(shearWindVelocityProfileEClass, 5);
+		shearWindVelocityProfileEClass = createEClass(SHEAR_WIND_VELOCITY_PROFILE);
+		createEAttribute(shearWindVelocityProfileEClass, SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_COORDINATE);
+		createEAttribute(shearWindVelocityProfileEClass, SHEAR_WIND_VELOCITY_PROFILE__HORIZONTAL_VELOCITY_FACTOR);
+		createEAttribute(shearWindVelocityProfileEClass, SHEAR_WIND_VELOCITY_PROFILE__VERTICAL_VELOCITY_FACTOR);
+		createEAttribute(shearWindVelocityProfileEClass, SHEAR_WIND_VELOCITY_PROFILE__DIRECTION);
 
-		waveFromFileEClass = createEClass(41);
-		createEAttribute(waveFromFileEClass, 4);
+		waveFromFileEClass = createEClass(WAVE_FROM_FILE);
+		createEAttribute(waveFromFileEClass, WAVE_FROM_FILE__FILE_NAME);
 
-		doubleModelSpectrumEClass = createEClass(42);
-		createEAttribute(doubleModelSpectrumEClass, 4);
-		createEAttribute(doubleModelSpectrumEClass, 5);
-		createEAttribute(doubleModelSpectrumEClass, 6);
-		createEAttribute(doubleModelSpectrumEClass, 7);
-		createEAttribute(doubleModelSpectrumEClass, 8);
-		createEAttribute(doubleModelSpectrumEClass, 9);
-		createEAttribute(doubleModelSpectrumEClass, 10);
-		createEAttribute(doubleModelSpectrumEClass, 11);
-		createEAttribute(doubleModelSpectrumEClass, 12);
-		createEAttribute(doubleModelSpectrumEClass, 13);
+		doubleModelSpectrumEClass = createEClass(DOUBLE_MODEL_SPECTRUM);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__SIGNIFICANT_WAVE_HEIGHT);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__WIND_DRIVEN_RATIO);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__WIND_PEAK_PERIOD);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__SWELL_PEAK_PERIOD);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__GAMMA_WIND);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__GAMMA_SWELL);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_WIND);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_WIND);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__UPPER_SLOPE_SWELL);
+		createEAttribute(doubleModelSpectrumEClass, DOUBLE_MODEL_SPECTRUM__LOWER_SLOPE_SWELL);
 
-		seaSurfaceEClass = createEClass(43);
-		createEAttribute(seaSurfaceEClass, 11);
-		createEAttribute(seaSurfaceEClass, 12);
-		createEAttribute(seaSurfaceEClass, 13);
+		seaSurfaceEClass = createEClass(SEA_SURFACE);
+		createEAttribute(seaSurfaceEClass, SEA_SURFACE__LC_WAVE_LENGTH);
+		createEAttribute(seaSurfaceEClass, SEA_SURFACE__LC_WAVE_WIDTH);
+		createEAttribute(seaSurfaceEClass, SEA_SURFACE__LC_WAVE_NUM_POINTS);
 
 		// Create enums
-		waveSpreadingTypeEEnum = createEEnum(44);
-		shearProfileEEnum = createEEnum(45);
+		waveSpreadingTypeEEnum = createEEnum(WAVE_SPREADING_TYPE);
+		shearProfileEEnum = createEEnum(SHEAR_PROFILE);
 	}
 
 	private boolean isInitialized = false;

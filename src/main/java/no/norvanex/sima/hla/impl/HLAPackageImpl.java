@@ -2670,228 +2670,228 @@ public class HLAPackageImpl extends EPackageImpl implements HLAPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		hlaTaskEClass = createEClass(0);
-		createEReference(hlaTaskEClass, 10);
-		createEReference(hlaTaskEClass, 11);
-		createEAttribute(hlaTaskEClass, 12);
-		createEAttribute(hlaTaskEClass, 13);
-		createEAttribute(hlaTaskEClass, 14);
-		createEAttribute(hlaTaskEClass, 15);
-		createEAttribute(hlaTaskEClass, 16);
-		createEAttribute(hlaTaskEClass, 17);
-		createEAttribute(hlaTaskEClass, 18);
-		createEAttribute(hlaTaskEClass, 19);
-		createEAttribute(hlaTaskEClass, 20);
-		createEAttribute(hlaTaskEClass, 21);
-		createEReference(hlaTaskEClass, 22);
-		createEReference(hlaTaskEClass, 23);
-		createEReference(hlaTaskEClass, 24);
+		hlaTaskEClass = createEClass(HLA_TASK);
+		createEReference(hlaTaskEClass, HLA_TASK__MODEL);
+		createEReference(hlaTaskEClass, HLA_TASK__FEDERATES);
+		createEAttribute(hlaTaskEClass, HLA_TASK__FEDERATION_NAME);
+		createEAttribute(hlaTaskEClass, HLA_TASK__RTI_HOST);
+		createEAttribute(hlaTaskEClass, HLA_TASK__RTI_PORT);
+		createEAttribute(hlaTaskEClass, HLA_TASK__STATE);
+		createEAttribute(hlaTaskEClass, HLA_TASK__PLAY_ENABLED);
+		createEAttribute(hlaTaskEClass, HLA_TASK__PAUSE_ENABLED);
+		createEAttribute(hlaTaskEClass, HLA_TASK__STOP_ENABLED);
+		createEAttribute(hlaTaskEClass, HLA_TASK__ACCELERATION_FACTOR);
+		createEAttribute(hlaTaskEClass, HLA_TASK__MINIMUM_TIME_STEP);
+		createEAttribute(hlaTaskEClass, HLA_TASK__RESTART_AUTOMATICALLY);
+		createEReference(hlaTaskEClass, HLA_TASK__DATA_TABLES);
+		createEReference(hlaTaskEClass, HLA_TASK__PLOTS);
+		createEReference(hlaTaskEClass, HLA_TASK__CONTROL_PANELS);
 
-		hlaModelEClass = createEClass(1);
-		createEReference(hlaModelEClass, 2);
-		createEReference(hlaModelEClass, 3);
+		hlaModelEClass = createEClass(HLA_MODEL);
+		createEReference(hlaModelEClass, HLA_MODEL__LOCATION);
+		createEReference(hlaModelEClass, HLA_MODEL__FORCES);
 
-		hlaFederateEClass = createEClass(2);
-		createEAttribute(hlaFederateEClass, 3);
-		createEReference(hlaFederateEClass, 4);
-		createEReference(hlaFederateEClass, 5);
+		hlaFederateEClass = createEClass(HLA_FEDERATE);
+		createEAttribute(hlaFederateEClass, HLA_FEDERATE__TIME_STEP);
+		createEReference(hlaFederateEClass, HLA_FEDERATE__HLA_TASK);
+		createEReference(hlaFederateEClass, HLA_FEDERATE__RESULTS);
 
-		hlaObjectEClass = createEClass(3);
+		hlaObjectEClass = createEClass(HLA_OBJECT);
 
-		hlaBodyEClass = createEClass(4);
-		createEReference(hlaBodyEClass, 7);
-		createEReference(hlaBodyEClass, 8);
-		createEAttribute(hlaBodyEClass, 9);
+		hlaBodyEClass = createEClass(HLA_BODY);
+		createEReference(hlaBodyEClass, HLA_BODY__POSITION);
+		createEReference(hlaBodyEClass, HLA_BODY__VIEWPOINTS);
+		createEAttribute(hlaBodyEClass, HLA_BODY__IMPORTED);
 
-		hlaSurfaceEClass = createEClass(5);
-		createEAttribute(hlaSurfaceEClass, 3);
-		createEReference(hlaSurfaceEClass, 4);
-		createEAttribute(hlaSurfaceEClass, 5);
-		createEReference(hlaSurfaceEClass, 6);
-		createEAttribute(hlaSurfaceEClass, 7);
-		createEAttribute(hlaSurfaceEClass, 8);
-		createEAttribute(hlaSurfaceEClass, 9);
+		hlaSurfaceEClass = createEClass(HLA_SURFACE);
+		createEAttribute(hlaSurfaceEClass, HLA_SURFACE__TYPE);
+		createEReference(hlaSurfaceEClass, HLA_SURFACE__CENTER);
+		createEAttribute(hlaSurfaceEClass, HLA_SURFACE__TRANSPARENCY);
+		createEReference(hlaSurfaceEClass, HLA_SURFACE__COLOR);
+		createEAttribute(hlaSurfaceEClass, HLA_SURFACE__SIZE_X);
+		createEAttribute(hlaSurfaceEClass, HLA_SURFACE__SIZE_Y);
+		createEAttribute(hlaSurfaceEClass, HLA_SURFACE__NUM_POINTS);
 
-		hlaViewpointEClass = createEClass(6);
-		createEReference(hlaViewpointEClass, 2);
-		createEReference(hlaViewpointEClass, 3);
-		createEReference(hlaViewpointEClass, 4);
+		hlaViewpointEClass = createEClass(HLA_VIEWPOINT);
+		createEReference(hlaViewpointEClass, HLA_VIEWPOINT__EYE);
+		createEReference(hlaViewpointEClass, HLA_VIEWPOINT__DIR);
+		createEReference(hlaViewpointEClass, HLA_VIEWPOINT__VUP);
 
-		hlaNamedViewpointEClass = createEClass(7);
+		hlaNamedViewpointEClass = createEClass(HLA_NAMED_VIEWPOINT);
 
-		hlaInitialViewpointEClass = createEClass(8);
+		hlaInitialViewpointEClass = createEClass(HLA_INITIAL_VIEWPOINT);
 
-		hlaBodyViewpointEClass = createEClass(9);
+		hlaBodyViewpointEClass = createEClass(HLA_BODY_VIEWPOINT);
 
-		controllerFederateEClass = createEClass(10);
-		createEReference(controllerFederateEClass, 6);
-		createEReference(controllerFederateEClass, 7);
-		createEReference(controllerFederateEClass, 8);
+		controllerFederateEClass = createEClass(CONTROLLER_FEDERATE);
+		createEReference(controllerFederateEClass, CONTROLLER_FEDERATE__ALL_HLA_CONTROL_CONFIGURATIONS);
+		createEReference(controllerFederateEClass, CONTROLLER_FEDERATE__ALL_HLA_WINCHES);
+		createEReference(controllerFederateEClass, CONTROLLER_FEDERATE__WINCH_GROUPS);
 
-		hlaControlConfigurationEClass = createEClass(11);
-		createEAttribute(hlaControlConfigurationEClass, 3);
-		createEAttribute(hlaControlConfigurationEClass, 4);
-		createEAttribute(hlaControlConfigurationEClass, 5);
-		createEAttribute(hlaControlConfigurationEClass, 6);
-		createEAttribute(hlaControlConfigurationEClass, 7);
-		createEAttribute(hlaControlConfigurationEClass, 8);
-		createEAttribute(hlaControlConfigurationEClass, 9);
-		createEAttribute(hlaControlConfigurationEClass, 10);
-		createEAttribute(hlaControlConfigurationEClass, 11);
-		createEAttribute(hlaControlConfigurationEClass, 12);
+		hlaControlConfigurationEClass = createEClass(HLA_CONTROL_CONFIGURATION);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__BODY_NAME);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__VMAX_ROT);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__VMAX_X);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__VMAX_Y);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__AMAX_ROT);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__AMAX_X);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__AMAX_Y);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__LIM_ROT);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__LIM_XY);
+		createEAttribute(hlaControlConfigurationEClass, HLA_CONTROL_CONFIGURATION__CONTROL_REFERENCE);
 
-		hlaWinchControlConfigurationEClass = createEClass(12);
-		createEAttribute(hlaWinchControlConfigurationEClass, 2);
+		hlaWinchControlConfigurationEClass = createEClass(HLA_WINCH_CONTROL_CONFIGURATION);
+		createEAttribute(hlaWinchControlConfigurationEClass, HLA_WINCH_CONTROL_CONFIGURATION__WINCH);
 
-		hlaFederateListenerEClass = createEClass(13);
+		hlaFederateListenerEClass = createEClass(HLA_FEDERATE_LISTENER);
 
-		hlaFederationListenerEClass = createEClass(14);
+		hlaFederationListenerEClass = createEClass(HLA_FEDERATION_LISTENER);
 
-		hlaWinchEClass = createEClass(15);
-		createEAttribute(hlaWinchEClass, 3);
-		createEAttribute(hlaWinchEClass, 4);
-		createEAttribute(hlaWinchEClass, 5);
-		createEAttribute(hlaWinchEClass, 6);
+		hlaWinchEClass = createEClass(HLA_WINCH);
+		createEAttribute(hlaWinchEClass, HLA_WINCH__INITIAL_LENGTH);
+		createEAttribute(hlaWinchEClass, HLA_WINCH__MAXIMUM_SPEED);
+		createEAttribute(hlaWinchEClass, HLA_WINCH__ACCELERATION);
+		createEAttribute(hlaWinchEClass, HLA_WINCH__MAXIMUM_LENGTH);
 
-		hlaWinchGroupEClass = createEClass(16);
-		createEReference(hlaWinchGroupEClass, 3);
-		createEReference(hlaWinchGroupEClass, 4);
+		hlaWinchGroupEClass = createEClass(HLA_WINCH_GROUP);
+		createEReference(hlaWinchGroupEClass, HLA_WINCH_GROUP__WINCH_CONFIGURATIONS);
+		createEReference(hlaWinchGroupEClass, HLA_WINCH_GROUP__PARENT);
 
-		hlaBallastControlEClass = createEClass(17);
+		hlaBallastControlEClass = createEClass(HLA_BALLAST_CONTROL);
 
-		hlaSlenderSystemEClass = createEClass(18);
+		hlaSlenderSystemEClass = createEClass(HLA_SLENDER_SYSTEM);
 
-		hlaPipeRouteEClass = createEClass(19);
-		createEAttribute(hlaPipeRouteEClass, 3);
-		createEAttribute(hlaPipeRouteEClass, 4);
-		createEAttribute(hlaPipeRouteEClass, 5);
-		createEAttribute(hlaPipeRouteEClass, 6);
-		createEReference(hlaPipeRouteEClass, 7);
-		createEReference(hlaPipeRouteEClass, 8);
+		hlaPipeRouteEClass = createEClass(HLA_PIPE_ROUTE);
+		createEAttribute(hlaPipeRouteEClass, HLA_PIPE_ROUTE__ROUTE_FILE);
+		createEAttribute(hlaPipeRouteEClass, HLA_PIPE_ROUTE__COORDS_UTM);
+		createEAttribute(hlaPipeRouteEClass, HLA_PIPE_ROUTE__MAP_ON_TERRAIN);
+		createEAttribute(hlaPipeRouteEClass, HLA_PIPE_ROUTE__ROUTE_WIDTH);
+		createEReference(hlaPipeRouteEClass, HLA_PIPE_ROUTE__COLOR);
+		createEReference(hlaPipeRouteEClass, HLA_PIPE_ROUTE__ROUTE_WIDTH_COLOR);
 
-		hlaTerrainEClass = createEClass(20);
-		createEAttribute(hlaTerrainEClass, 3);
+		hlaTerrainEClass = createEClass(HLA_TERRAIN);
+		createEAttribute(hlaTerrainEClass, HLA_TERRAIN__TERRAIN_FILE);
 
-		hlaForceEClass = createEClass(21);
-		createEAttribute(hlaForceEClass, 3);
-		createEAttribute(hlaForceEClass, 4);
-		createEAttribute(hlaForceEClass, 5);
-		createEAttribute(hlaForceEClass, 6);
-		createEAttribute(hlaForceEClass, 7);
-		createEAttribute(hlaForceEClass, 8);
+		hlaForceEClass = createEClass(HLA_FORCE);
+		createEAttribute(hlaForceEClass, HLA_FORCE__FX);
+		createEAttribute(hlaForceEClass, HLA_FORCE__FY);
+		createEAttribute(hlaForceEClass, HLA_FORCE__FZ);
+		createEAttribute(hlaForceEClass, HLA_FORCE__MX);
+		createEAttribute(hlaForceEClass, HLA_FORCE__MY);
+		createEAttribute(hlaForceEClass, HLA_FORCE__MZ);
 
-		hlarovEClass = createEClass(22);
+		hlarovEClass = createEClass(HLA_ROV);
 
-		hlaPipeConfig3DEClass = createEClass(23);
-		createEReference(hlaPipeConfig3DEClass, 3);
-		createEAttribute(hlaPipeConfig3DEClass, 4);
+		hlaPipeConfig3DEClass = createEClass(HLA_PIPE_CONFIG3_D);
+		createEReference(hlaPipeConfig3DEClass, HLA_PIPE_CONFIG3_D__COLOR);
+		createEAttribute(hlaPipeConfig3DEClass, HLA_PIPE_CONFIG3_D__FILE_NAME);
 
-		hlaActivePipeRouteEClass = createEClass(24);
-		createEAttribute(hlaActivePipeRouteEClass, 3);
-		createEAttribute(hlaActivePipeRouteEClass, 4);
-		createEReference(hlaActivePipeRouteEClass, 5);
+		hlaActivePipeRouteEClass = createEClass(HLA_ACTIVE_PIPE_ROUTE);
+		createEAttribute(hlaActivePipeRouteEClass, HLA_ACTIVE_PIPE_ROUTE__FILE_NAME);
+		createEAttribute(hlaActivePipeRouteEClass, HLA_ACTIVE_PIPE_ROUTE__MAP_ON_TERRAIN);
+		createEReference(hlaActivePipeRouteEClass, HLA_ACTIVE_PIPE_ROUTE__COLOR);
 
-		hlaWellPathEClass = createEClass(25);
-		createEAttribute(hlaWellPathEClass, 3);
+		hlaWellPathEClass = createEClass(HLA_WELL_PATH);
+		createEAttribute(hlaWellPathEClass, HLA_WELL_PATH__FILE_NAME);
 
-		hlaWellPathGroupEClass = createEClass(26);
-		createEReference(hlaWellPathGroupEClass, 3);
+		hlaWellPathGroupEClass = createEClass(HLA_WELL_PATH_GROUP);
+		createEReference(hlaWellPathGroupEClass, HLA_WELL_PATH_GROUP__HLA_WELL_PATHS);
 
-		externalHLAFederateEClass = createEClass(27);
-		createEAttribute(externalHLAFederateEClass, 6);
-		createEAttribute(externalHLAFederateEClass, 7);
-		createEAttribute(externalHLAFederateEClass, 8);
-		createEAttribute(externalHLAFederateEClass, 9);
-		createEAttribute(externalHLAFederateEClass, 10);
-		createEAttribute(externalHLAFederateEClass, 11);
-		createEAttribute(externalHLAFederateEClass, 12);
-		createEReference(externalHLAFederateEClass, 13);
+		externalHLAFederateEClass = createEClass(EXTERNAL_HLA_FEDERATE);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__LAUNCH);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__JAR_FILE);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__CLASS_NAME);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__CLASS_PATH);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__ARGUMENTS);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__LIBRARY_PATH);
+		createEAttribute(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__SHOW_OUTPUT);
+		createEReference(externalHLAFederateEClass, EXTERNAL_HLA_FEDERATE__HLA_OBJECTS);
 
-		hlaLongCrestedWaveEClass = createEClass(28);
+		hlaLongCrestedWaveEClass = createEClass(HLA_LONG_CRESTED_WAVE);
 
-		hlaSimpleTimeSeriesEClass = createEClass(29);
+		hlaSimpleTimeSeriesEClass = createEClass(HLA_SIMPLE_TIME_SERIES);
 
-		hlaSignalContainerEClass = createEClass(30);
-		createEReference(hlaSignalContainerEClass, 2);
+		hlaSignalContainerEClass = createEClass(HLA_SIGNAL_CONTAINER);
+		createEReference(hlaSignalContainerEClass, HLA_SIGNAL_CONTAINER__SIGNALS);
 
-		hlaDataTableEClass = createEClass(31);
-		createEAttribute(hlaDataTableEClass, 4);
+		hlaDataTableEClass = createEClass(HLA_DATA_TABLE);
+		createEAttribute(hlaDataTableEClass, HLA_DATA_TABLE__SHOW_HORISONTAL_TABLE);
 
-		hlaSignalEClass = createEClass(32);
-		createEAttribute(hlaSignalEClass, 2);
-		createEAttribute(hlaSignalEClass, 3);
-		createEAttribute(hlaSignalEClass, 4);
+		hlaSignalEClass = createEClass(HLA_SIGNAL);
+		createEAttribute(hlaSignalEClass, HLA_SIGNAL__OBJECT_ID);
+		createEAttribute(hlaSignalEClass, HLA_SIGNAL__VALUE);
+		createEAttribute(hlaSignalEClass, HLA_SIGNAL__UNIT);
 
-		hlaSignalPlotEClass = createEClass(33);
-		createEAttribute(hlaSignalPlotEClass, 11);
+		hlaSignalPlotEClass = createEClass(HLA_SIGNAL_PLOT);
+		createEAttribute(hlaSignalPlotEClass, HLA_SIGNAL_PLOT__TIME_WINDOW);
 
-		conditionFederateEClass = createEClass(34);
-		createEReference(conditionFederateEClass, 6);
+		conditionFederateEClass = createEClass(CONDITION_FEDERATE);
+		createEReference(conditionFederateEClass, CONDITION_FEDERATE__TASK);
 
-		hlaPlotEClass = createEClass(35);
-		createEAttribute(hlaPlotEClass, 3);
-		createEAttribute(hlaPlotEClass, 4);
-		createEReference(hlaPlotEClass, 5);
-		createEReference(hlaPlotEClass, 6);
-		createEAttribute(hlaPlotEClass, 7);
-		createEAttribute(hlaPlotEClass, 8);
-		createEAttribute(hlaPlotEClass, 9);
-		createEAttribute(hlaPlotEClass, 10);
-		createEAttribute(hlaPlotEClass, 11);
-		createEAttribute(hlaPlotEClass, 12);
+		hlaPlotEClass = createEClass(HLA_PLOT);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__CURVES);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__CROSS_PLOT_XAXIS_VALUES);
+		createEReference(hlaPlotEClass, HLA_PLOT__MIN_MAX_X);
+		createEReference(hlaPlotEClass, HLA_PLOT__MIN_MAX_Y);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__AXIS_TITLE_X);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__AXIS_TITLE_Y);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__VALUE_TYPE_X);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__SHOW_TIME_MARKER);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__FADE_PRECEDING_CURVES);
+		createEAttribute(hlaPlotEClass, HLA_PLOT__FADE_PRECEDING_CURVES_COUNT);
 
-		rangeEClass = createEClass(36);
-		createEAttribute(rangeEClass, 2);
-		createEAttribute(rangeEClass, 3);
-		createEAttribute(rangeEClass, 4);
+		rangeEClass = createEClass(RANGE);
+		createEAttribute(rangeEClass, RANGE__MIN);
+		createEAttribute(rangeEClass, RANGE__MAX);
+		createEAttribute(rangeEClass, RANGE__AUTOMATIC);
 
-		sim3DBottomEClass = createEClass(37);
-		createEAttribute(sim3DBottomEClass, 2);
+		sim3DBottomEClass = createEClass(SIM3D_BOTTOM);
+		createEAttribute(sim3DBottomEClass, SIM3D_BOTTOM__FILE_NAME);
 
-		hlaLocationEClass = createEClass(38);
-		createEReference(hlaLocationEClass, 11);
-		createEReference(hlaLocationEClass, 12);
-		createEReference(hlaLocationEClass, 13);
+		hlaLocationEClass = createEClass(HLA_LOCATION);
+		createEReference(hlaLocationEClass, HLA_LOCATION__SEA_SURFACE);
+		createEReference(hlaLocationEClass, HLA_LOCATION__FLAT_BOTTOM);
+		createEReference(hlaLocationEClass, HLA_LOCATION__SIM3_DBOTTOM);
 
-		controlPanelEClass = createEClass(39);
+		controlPanelEClass = createEClass(CONTROL_PANEL);
 
-		controllableEClass = createEClass(40);
+		controllableEClass = createEClass(CONTROLLABLE);
 
-		controlParameterEClass = createEClass(41);
-		createEAttribute(controlParameterEClass, 4);
-		createEAttribute(controlParameterEClass, 5);
-		createEAttribute(controlParameterEClass, 6);
+		controlParameterEClass = createEClass(CONTROL_PARAMETER);
+		createEAttribute(controlParameterEClass, CONTROL_PARAMETER__VALUE);
+		createEAttribute(controlParameterEClass, CONTROL_PARAMETER__VALUE_UNIT);
+		createEAttribute(controlParameterEClass, CONTROL_PARAMETER__HLA_OBJECT_ID);
 
-		hlaTableComponentEClass = createEClass(42);
-		createEReference(hlaTableComponentEClass, 2);
+		hlaTableComponentEClass = createEClass(HLA_TABLE_COMPONENT);
+		createEReference(hlaTableComponentEClass, HLA_TABLE_COMPONENT__TABLE);
 
-		positionControlEClass = createEClass(43);
-		createEAttribute(positionControlEClass, 2);
-		createEReference(positionControlEClass, 3);
+		positionControlEClass = createEClass(POSITION_CONTROL);
+		createEAttribute(positionControlEClass, POSITION_CONTROL__HLA_OBJECT_ID);
+		createEReference(positionControlEClass, POSITION_CONTROL__REFERENCE);
 
-		hlaSignalPlotComponentEClass = createEClass(44);
-		createEReference(hlaSignalPlotComponentEClass, 2);
+		hlaSignalPlotComponentEClass = createEClass(HLA_SIGNAL_PLOT_COMPONENT);
+		createEReference(hlaSignalPlotComponentEClass, HLA_SIGNAL_PLOT_COMPONENT__PLOT);
 
-		hlaControllableParamEClass = createEClass(45);
+		hlaControllableParamEClass = createEClass(HLA_CONTROLLABLE_PARAM);
 
-		forceControlEClass = createEClass(46);
-		createEReference(forceControlEClass, 2);
-		createEAttribute(forceControlEClass, 3);
-		createEAttribute(forceControlEClass, 4);
-		createEAttribute(forceControlEClass, 5);
-		createEAttribute(forceControlEClass, 6);
-		createEAttribute(forceControlEClass, 7);
-		createEAttribute(forceControlEClass, 8);
+		forceControlEClass = createEClass(FORCE_CONTROL);
+		createEReference(forceControlEClass, FORCE_CONTROL__FORCE);
+		createEAttribute(forceControlEClass, FORCE_CONTROL__FX);
+		createEAttribute(forceControlEClass, FORCE_CONTROL__FY);
+		createEAttribute(forceControlEClass, FORCE_CONTROL__FZ);
+		createEAttribute(forceControlEClass, FORCE_CONTROL__MX);
+		createEAttribute(forceControlEClass, FORCE_CONTROL__MY);
+		createEAttribute(forceControlEClass, FORCE_CONTROL__MZ);
 
-		hlaSeaSurfaceEClass = createEClass(47);
-		createEAttribute(hlaSeaSurfaceEClass, 11);
-		createEAttribute(hlaSeaSurfaceEClass, 12);
-		createEAttribute(hlaSeaSurfaceEClass, 13);
+		hlaSeaSurfaceEClass = createEClass(HLA_SEA_SURFACE);
+		createEAttribute(hlaSeaSurfaceEClass, HLA_SEA_SURFACE__LC_WAVE_LENGTH);
+		createEAttribute(hlaSeaSurfaceEClass, HLA_SEA_SURFACE__LC_WAVE_WIDTH);
+		createEAttribute(hlaSeaSurfaceEClass, HLA_SEA_SURFACE__LC_WAVE_NUM_POINTS);
 
 		// Create enums
-		surfaceTypeEEnum = createEEnum(48);
-		federationStateEEnum = createEEnum(49);
-		hlaControlReferenceEEnum = createEEnum(50);
+		surfaceTypeEEnum = createEEnum(SURFACE_TYPE);
+		federationStateEEnum = createEEnum(FEDERATION_STATE);
+		hlaControlReferenceEEnum = createEEnum(HLA_CONTROL_REFERENCE);
 	}
 
 	private boolean isInitialized = false;
