@@ -28,11 +28,11 @@ public class ImportUtil {
 	 * identifiers are used unchanged.
 	 */
 	public static void setName(FReadGroup group, NamedObject namedObject, String token, String prefix) {
-		String idenv = group.getString(token);
-		if (StringUtil.isInteger(idenv)) {
-			namedObject.setName(prefix+idenv);
+		String identifier = group.getString(token);
+		if (StringUtil.isInteger(identifier)) {
+			namedObject.setName(prefix+identifier);
 		} else {
-			namedObject.setName(idenv);
+			namedObject.setName(identifier);
 		}
 	}
 	

@@ -190,10 +190,10 @@ public class DynamicExamplesContributionItem extends DynamicCompoundContribution
 	}
 
 	private boolean isActive(final String pluginId) {
-		String aid = findActivityIdFromPlugin(pluginId);
+		String activityId = findActivityIdFromPlugin(pluginId);
 		IWorkbenchActivitySupport activitySupport = PlatformUI.getWorkbench().getActivitySupport();
 		IActivityManager activityManager = activitySupport.getActivityManager();
-		IActivity activity = activityManager.getActivity(aid);
+		IActivity activity = activityManager.getActivity(activityId);
 		if (activity != null && activity.isDefined()) {
 			return activity.isEnabled();
 		}
@@ -203,18 +203,18 @@ public class DynamicExamplesContributionItem extends DynamicCompoundContribution
 
 	private String findActivityIdFromPlugin(String pluginId) {
 		// The activity id is the first segment after the SIMA prefix
-		String cid = pluginId;
+		String activityId = pluginId;
 
 		// E.g. "no.norvanex.sima.riflex.ui" gives "riflex"; ids outside the prefix are used whole
 		// as the activity id.
 		if (pluginId.startsWith("no.norvanex.sima.")) {
-			cid = pluginId.substring("no.norvanex.sima.".length());
-			int idx = cid.indexOf(".");
+			activityId = pluginId.substring("no.norvanex.sima.".length());
+			int idx = activityId.indexOf(".");
 			if (idx != -1) {
-				cid = cid.substring(0, idx);
+				activityId = activityId.substring(0, idx);
 			}
 		}
-		return cid;
+		return activityId;
 	}
 
 	protected void addImage(CommandContributionItemParameter commandParameters, String imageId) {

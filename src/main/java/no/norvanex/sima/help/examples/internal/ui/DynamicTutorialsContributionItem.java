@@ -141,10 +141,10 @@ public class DynamicTutorialsContributionItem extends DynamicCompoundContributio
 	}
 
 	private boolean isActive(String pluginId) {
-		String aid = findActivityIdFromPlugin(pluginId);
+		String activityId = findActivityIdFromPlugin(pluginId);
 		IWorkbenchActivitySupport activitySupport = PlatformUI.getWorkbench().getActivitySupport();
 		IActivityManager activityManager = activitySupport.getActivityManager();
-		IActivity activity = activityManager.getActivity(aid);
+		IActivity activity = activityManager.getActivity(activityId);
 		if (activity != null && activity.isDefined()) {
 			return activity.isEnabled();
 		}
@@ -158,16 +158,16 @@ public class DynamicTutorialsContributionItem extends DynamicCompoundContributio
 	 * gives "riflex". Ids without the prefix are returned unchanged.
 	 */
 	private String findActivityIdFromPlugin(String pluginId) {
-		String cid = pluginId;
+		String activityId = pluginId;
 		String simaProductPrefix = "no.norvanex.sima.";
 		if (pluginId.startsWith(simaProductPrefix)) {
-			cid = pluginId.substring(simaProductPrefix.length());
-			int idx = cid.indexOf(".");
+			activityId = pluginId.substring(simaProductPrefix.length());
+			int idx = activityId.indexOf(".");
 			if (idx != -1) {
-				cid = cid.substring(0, idx);
+				activityId = activityId.substring(0, idx);
 			}
 		}
-		return cid;
+		return activityId;
 	}
 
 	protected void addImageFromCategory(CommandContributionItemParameter commandParameters, String category) {
