@@ -220,7 +220,7 @@ public class Export3DSceneHandler extends AbstractHandler {
 			});
 			// Runs after the browse listener registered earlier, so exportFile already reflects
 			// the current text.
-			exportFileNameText.addModifyListener((arg0) -> {
+			exportFileNameText.addModifyListener(event -> {
 				boolean enabled = true;
 				if (exportFile == null || exportFile.isEmpty())	{
 					enabled = false;
@@ -242,7 +242,7 @@ public class Export3DSceneHandler extends AbstractHandler {
 					setExportFile(shell, exportFileNameText);
 				}
 			});
-			exportFileNameText.addModifyListener((arg0) -> {
+			exportFileNameText.addModifyListener(event -> {
 				String fileName = exportFileNameText.getText();
 				// Any name without .hsf or .hmf (case-insensitive) gets .hsf appended, e.g.
 				// "scene" becomes "scene.hsf" while "Scene.HMF" is kept.
