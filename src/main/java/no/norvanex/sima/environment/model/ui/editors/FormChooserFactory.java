@@ -12,5 +12,5 @@ import org.eclipse.emf.ecore.EClass;
  * passes a value holding an object of that class.
  */
 public abstract interface FormChooserFactory {
-	public abstract FormContent createForm(EClass paramEClass, IObservableValue<? extends MOAO> paramIObservableValue);
+	public abstract FormContent createForm(EClass eClass, IObservableValue<? extends MOAO> ov);
 }
