@@ -1110,8 +1110,6 @@ public class HCanvas implements RedrawListener, GCanvas {
 				// it.
 				field.setAccessible(true);
 
-				Object o = canvas;
-
 				boolean is64bit = true;
 				// The width of the handle follows the JVM data model: 64-bit JVMs store it as a
 				// long, 32-bit ones as an int.
@@ -1122,11 +1120,11 @@ public class HCanvas implements RedrawListener, GCanvas {
 				}
 
 				if (is64bit == true) {
-					long handleAsLong = field.getLong(o);
+					long handleAsLong = field.getLong(canvas);
 
 					return Long.toString(handleAsLong);
 				} else {
-					int handleAsInt = field.getInt(o);
+					int handleAsInt = field.getInt(canvas);
 					return Integer.toString(handleAsInt);
 				}
 

@@ -245,20 +245,19 @@ public class HLASignalPlotImpl extends MOAOImpl implements HLASignalPlot {
 	
 	public NotificationChain basicSetFigureTemplate(FigureTemplate newFigureTemplate,
 			NotificationChain msgs) {
-		Object o = msgs;
 		FigureTemplate oldFigureTemplate = figureTemplate;
 		figureTemplate = newFigureTemplate;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
 					HLAPackage.HLA_SIGNAL_PLOT__FIGURE_TEMPLATE, oldFigureTemplate,
 					newFigureTemplate);
-			if (o == null) {
-				o = notification;
+			if (msgs == null) {
+				msgs = notification;
 			} else {
-				((NotificationChain)o).add(notification);
+				msgs.add(notification);
 			}
 		}
-		return (NotificationChain)o;
+		return msgs;
 	}
 	
 	public void setFigureTemplate(FigureTemplate newFigureTemplate) {
