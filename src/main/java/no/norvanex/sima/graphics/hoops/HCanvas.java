@@ -1088,10 +1088,10 @@ public class HCanvas implements RedrawListener, GCanvas {
 				// reflection.
 				Field field = klass.getDeclaredField("view");
 
-				Object ocid = field.get(canvas);
-				Field field2 = ocid.getClass().getField("id");
+				Object view = field.get(canvas);
+				Field idField = view.getClass().getField("id");
 
-				return Long.toString(field2.getLong(ocid));
+				return Long.toString(idField.getLong(view));
 			} catch (SecurityException | NoSuchFieldException | IllegalArgumentException | IllegalAccessException e) {
 				SIMAStatusUtils.showError(null, e.toString(), e);
 
