@@ -1145,13 +1145,12 @@ public class HCanvas implements RedrawListener, GCanvas {
 	    try {
 	        Class<Widget> klass =  Widget.class;
 	        
-	        Object object = canvas;
 	        String fieldName = "handle";
 	        
 	        Field field = klass.getDeclaredField(fieldName);
 	        field.setAccessible(true);
 	 
-	        long handleAsLong = field.getLong(object);
+	        long handleAsLong = field.getLong(canvas);
 	        
 	        // resolve the X11 window id via the internal SWT GTK classes
 	        Class<?> gtkClazz = Class.forName("org.eclipse.swt.internal.gtk3.GTK3");

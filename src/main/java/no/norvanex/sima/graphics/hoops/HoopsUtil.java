@@ -206,10 +206,8 @@ public class HoopsUtil
     if (exportFile.toLowerCase().endsWith(".hmf"))
     {
       // file has .hmf extension, save as metafile
-      String segment = rootSegmentName;
-
       String options = "overwrite, save state, follow cross-references, use color names";
-      HSFactory.HS().Write_Metafile(segment, exportFile, options);
+      HSFactory.HS().Write_Metafile(rootSegmentName, exportFile, options);
     }
     else
     {
