@@ -47,18 +47,12 @@ public class SIMOSMatrixConverter implements HDF5ItemConverter {
 
         for (HDFDataset ds : sets) {
             if ("value".equals(ds.getName())) {
-                HDFDoubleDataset ds2 = (HDFDoubleDataset) ds;
-
-                yArr = getValues(ds2);
+                yArr = getValues((HDFDoubleDataset) ds);
 
             } else if ("xstart".equals(ds.getName())) {
-                HDFDoubleDataset ds1 = (HDFDoubleDataset) ds;
-
-                xStart = getValue(ds1);
+                xStart = getValue((HDFDoubleDataset) ds);
             } else if ("xdelta".equals(ds.getName())) {
-                HDFDoubleDataset ds1 = (HDFDoubleDataset) ds;
-
-                xDelta = getValue(ds1);
+                xDelta = getValue((HDFDoubleDataset) ds);
             } else if ("unit".equals(ds.getName())) {
                 String sUnit = MarmoContainerUtil.getTrimmedString(ds);
                 String sima = convertUnitToSIMA(sUnit);
@@ -97,15 +91,15 @@ public class SIMOSMatrixConverter implements HDF5ItemConverter {
         return sUnit.replace(' ', '*');
     }
 
-    private double[] getValues(HDFDoubleDataset ds2) {
-        HDF5DoubleSeries series = new HDF5DoubleSeries(ds2, 1.0, 1.0);
+    private double[] getValues(HDFDoubleDataset dataset) {
+        HDF5DoubleSeries series = new HDF5DoubleSeries(dataset, 1.0, 1.0);
         return series.getValues();
     }
 
     @SneakyThrows
-    private double getValue(HDFDoubleDataset ds1) {
+    private double getValue(HDFDoubleDataset dataset) {
         // The dataset is closed once the single value is read, even when the length check throws.
-        try (HDFDoubleDataset hdfDoubleDS = ds1) {
+        try (HDFDoubleDataset hdfDoubleDS = dataset) {
             hdfDoubleDS.open();
             int length = hdfDoubleDS.getSize();
             // xstart and xdelta must be scalars; any other length aborts the import.
