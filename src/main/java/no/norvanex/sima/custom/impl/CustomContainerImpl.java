@@ -191,9 +191,9 @@ public class CustomContainerImpl extends ComponentContainerImpl implements Custo
 			// Each pair is compared once, and the error goes on the earlier entry; with three
 			// equal names the first gets two errors and the second one.
 			for (int j = i + 1; j < parameters.size(); j++) {
-				CustomVisibilityParameter parameter2 = parameters.get(j);
+				CustomVisibilityParameter otherParameter = parameters.get(j);
 				// Objects.equals makes two null names count as duplicates too.
-				if (Objects.equals(name, parameter2.getParameterName())) {
+				if (Objects.equals(name, otherParameter.getParameterName())) {
 					isValid &= SIMAValidator.createError(parameter, SIMAPackage.eINSTANCE.getNamed_Name(), "Duplicate name", diagnostics);
 				}
 			}

@@ -95,8 +95,8 @@ public class CurrentPlotAdapterFactory implements IAdapterFactory {
 
             private int iDir;
 
-            public CurrentSeries(StructuredPlot plot1, int iDir) {
-                super(plot1);
+            public CurrentSeries(StructuredPlot plot, int iDir) {
+                super(plot);
                 this.iDir = iDir;
             }
 

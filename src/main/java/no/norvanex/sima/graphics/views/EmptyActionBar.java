@@ -13,7 +13,7 @@ public class EmptyActionBar implements GActionBar {
 	 * A no-op action bar. Every method is safe to call in any order, including before setInput.
 	 */
 	@Override
-	public void setInput(GModel gmodel2) {
+	public void setInput(GModel gModel) {
 		// nothing
 	}
 

@@ -12,7 +12,7 @@ public interface GActionBar {
 	/**
 	 * This binds the bar to the model whose results it controls.
 	 */
-	void setInput(GModel gModel2);
+	void setInput(GModel gModel);
 
 	void setFixedControls(boolean folderIsOpen);
 

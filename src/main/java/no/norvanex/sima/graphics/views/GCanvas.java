@@ -60,7 +60,7 @@ public interface GCanvas {
 	
 	void activateViewpoint(Viewpoint viewpoint);
 
-	void exportScene(File file2, Dimension imageSize);
+	void exportScene(File exportFile, Dimension imageSize);
 
 	/**
 	 * Callers should check canExportVideo before calling this, because some frameworks may not

@@ -53,8 +53,8 @@ public class CustomView {
 	 *          the form to use
 	 */
 	private void createColumns(IFormCreator form) {
-		ColumnLayoutContainer container2 = (ColumnLayoutContainer) container;
-		EList<CustomComponent> children = container2.getChildren();
+		ColumnLayoutContainer columnContainer = (ColumnLayoutContainer) container;
+		EList<CustomComponent> children = columnContainer.getChildren();
 		// An empty column container adds nothing, since no columns can be made from an empty grab
 		// array.
 		if (children.isEmpty()) {

@@ -107,15 +107,15 @@ class CustomPlotComponentFactory implements ComponentFactory<CustomPlot> {
     private void createPlot(IFormCreator creator, SignalItemProvider provider, CustomPlot field) {
         Composite composite = creator.addComposite(true, true);
         composite.setLayoutData(createLayoutData(field));
-        final PlotFigureViewer plot1 = new PlotFigureViewer(composite, Collections.emptyList(), false);
+        final PlotFigureViewer viewer = new PlotFigureViewer(composite, Collections.emptyList(), false);
 
         final String path = field.getPath();
         final OutputNode output = field.getOutput();
-        plot(provider, plot1, path, output);
+        plot(provider, viewer, path, output);
 
         // Both listeners run the redraw asynchronously, so a change never redraws inside the
         // notifying call.
-        Runnable update = () -> ThreadUtil.runAsync(() -> plot(provider, plot1, path, output));
+        Runnable update = () -> ThreadUtil.runAsync(() -> plot(provider, viewer, path, output));
         SignalItemListener listener = update::run;
         provider.addListener(listener);
         UnitEngine unitEngine = UnitService.getService().getUnitEngine();
