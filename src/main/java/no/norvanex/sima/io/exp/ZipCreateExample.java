@@ -49,8 +49,8 @@ public class ZipCreateExample {
 				// failure part way through.
 				zout.close();
 			}
-		} catch (Exception iae) {
-			iae.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 }
