@@ -29,10 +29,9 @@ public class HLAPipeRouteImpl extends HLAObjectImpl implements HLAPipeRoute {
 	
 	protected static final double ROUTE_WIDTH_EDEFAULT = 0.0;
 	/**
-	 * Starts at the same value as ROUTE_WIDTH_EDEFAULT, so a fresh route reports the width as
-	 * unset.
+	 * Starts at ROUTE_WIDTH_EDEFAULT, so a fresh route reports the width as unset.
 	 */
-	protected double routeWidth = 0.0;
+	protected double routeWidth = ROUTE_WIDTH_EDEFAULT;
 	
 	protected SIMAColor color;
 	
