@@ -232,9 +232,7 @@ public class HSHelper {
         // with 4 per row, 2 rows are built.
         int numRows = points.size() / numPointsPerRow;
         final float[] values = ArrayConvert.getAsFloatArray(points);
-        long key = HSFactory.HS().Insert_Mesh(numRows, numPointsPerRow, values);
-
-        return key;
+        return HSFactory.HS().Insert_Mesh(numRows, numPointsPerRow, values);
     }
 
     /**

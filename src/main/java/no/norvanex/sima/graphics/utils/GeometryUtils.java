@@ -300,9 +300,7 @@ public class GeometryUtils {
 			connectivities.set((htile-1)*wtile*5 + j+1 + wtile + 1, wtile*(htile-1)+j);								
 		}		
 	
-		IFSGeometry ifs = new IFSGeometry(points, connectivities);	
-	
-		return ifs;		
+		return new IFSGeometry(points, connectivities);		
 		
 	}
 	
@@ -403,9 +401,7 @@ public class GeometryUtils {
 			connectivities.add(i);
 		}		
 				
-		IFSGeometry ifs = new IFSGeometry(points, connectivities);	
-		
-		return ifs;		
+		return new IFSGeometry(points, connectivities);		
 	}
 	
 	
@@ -431,9 +427,7 @@ public class GeometryUtils {
 			connectivities.add(i+numpoints);
 		}
 		
-		IFSGeometry ifs = new IFSGeometry(points, connectivities);
-		
-		return ifs;
+		return new IFSGeometry(points, connectivities);
 	}
 	
 	/**
@@ -543,9 +537,7 @@ public class GeometryUtils {
 		points.add(factory.createPoint3(points.get(startUpperInnerPoints + numpoints-1)));
 		connectivities.add(points.size()-1);		
 		
-		IFSGeometry ifs = new IFSGeometry(points, connectivities);
-		
-		return ifs;
+		return new IFSGeometry(points, connectivities);
 	}
 
 }
