@@ -44,7 +44,7 @@ public class JonswapFunction extends WaveFunction
     else if ((wave instanceof Jonswap))
       setJonswapSpectrum(wave);
     else
-      throw new IllegalArgumentException(new StringBuilder().append("Unknown wave type: ").append(wave).toString());
+      throw new IllegalArgumentException("Unknown wave type: " + wave);
   }
 
   private void setJonswapSpectrum(Wave wave)

@@ -128,7 +128,7 @@ public class HoopsOverlayRenderer implements OverlayRenderer {
 					// A version of "0.0.0" keeps the developer text. Any other version is shown in
 					// the message.
 					if (!"0.0.0".equals(productVersion)) {
-						text = new StringBuilder().append("SIMA version ").append(productVersion.toString()).toString();
+						text = "SIMA version " + productVersion.toString();
 					}
 					
 					double extentY = INFO_BOX_HEIGHT;

@@ -79,7 +79,7 @@ class ReportRunComponentFactory extends CustomFieldFactory<ReportRun>
 			// Only null gets the generated label, such as "Generate report Summary" for a report
 			// named Summary; an empty label is kept.
 			if (label == null)
-				label = new StringBuilder().append("Generate report ").append(report.getName()).toString();
+				label = "Generate report " + report.getName();
 			final String description = reportField.getTooltip();
 			creator.addAction(label, description, () -> generateReport(report));
 		}
