@@ -20,7 +20,7 @@ public class BretschneiderFunction extends WaveFunction
 
     // The frequency window runs from 0.4 to 4 times this reference frequency, snapped down to
     // multiples of dw.
-    double WP = 9.42477796076938 / this.ts;
+    double WP = 3.0 * Math.PI / this.ts;
     this.wMin = (0.4 * WP);
 
     int nw = (int)(this.wMin / this.dw);
