@@ -72,9 +72,9 @@ public class PlotSpectrum {
 	 */
 	public void addSeries(double[][] newSeries) {
         if (newSeries != null) {
-            int l1 = series[0].length;
-            int l2 = newSeries[0].length;
-            int length = l1 <= l2 ? l1 : l2;
+            int seriesLength = series[0].length;
+            int newSeriesLength = newSeries[0].length;
+            int length = seriesLength <= newSeriesLength ? seriesLength : newSeriesLength;
             for(int i = 0; i < length; i++) {
                 series[1][i] += newSeries[1][i];
             }
