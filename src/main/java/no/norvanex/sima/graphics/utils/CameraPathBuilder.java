@@ -306,10 +306,10 @@ public class CameraPathBuilder {
 	/**
 	 * Compares two viewpoints.
 	 * @param vp1
-	 * @param v2
+	 * @param vp2
 	 */
-	public static boolean compareViewpoints(Viewpoint vp1, Viewpoint v2) {
-		if (viewpointComparator.compare(vp1, v2) == 0) {
+	public static boolean compareViewpoints(Viewpoint vp1, Viewpoint vp2) {
+		if (viewpointComparator.compare(vp1, vp2) == 0) {
 			return true;
 		}
 		return false;
