@@ -250,8 +250,8 @@ public class HDF5Exporter implements SignalItemExporter {
 	private void exportSeries(Signal dataItem, HDFDataSetContainer container, String name, Series series) {
 		// Order matters where a series could match more than one of these types: the first
 		// matching branch wins. A type with no branch is reported as a warning and not written.
-		if (series instanceof EquidistantSeries bs) {
-			exportEquidistantSeries(name,dataItem,container,bs);
+		if (series instanceof EquidistantSeries equidistantSeries) {
+			exportEquidistantSeries(name,dataItem,container,equidistantSeries);
 		} else if (series instanceof SingleIntegerValueSeries iSeries) {
 			exportConstantIntegerSeries(name,dataItem,container,iSeries);
 		} else if (series instanceof IntegerValueSeries ivs) {
@@ -264,8 +264,8 @@ public class HDF5Exporter implements SignalItemExporter {
 			exportStringSeries(name,dataItem,container,stringSeries);
 		} else if (series instanceof StringArraySeries stringSeries) {
 			exportStringArraySeries(name,dataItem,container,stringSeries);
-		} else if (series instanceof BooleanValueSeries ivs) {
-			exportBooleanSeries(name,dataItem,container,ivs);
+		} else if (series instanceof BooleanValueSeries booleanSeries) {
+			exportBooleanSeries(name,dataItem,container,booleanSeries);
 		} else if (series == null) {
 			throw new NullPointerException("Series was null for item "+dataItem.getPath());
 		} else {
