@@ -187,7 +187,7 @@ public class ScriptConsoleView extends ViewPart
                 return;
             }
 
-            if (e.keyCode == 16777296) contentAssist = false;
+            if (e.keyCode == SWT.KEYPAD_CR) contentAssist = false;
 
             switch (e.keyCode)
             {
@@ -203,11 +203,11 @@ public class ScriptConsoleView extends ViewPart
                 evaluateLine(line);
                 clearInput();
                 break;
-            case 16777217: // up
+            case SWT.ARROW_UP:
                 if (contentAssist) return;
                 outputPreviousCommand();
                 break;
-            case 16777218: // down
+            case SWT.ARROW_DOWN:
                 if (contentAssist) return;
                 outputNextCommand();
                 break;
