@@ -107,9 +107,8 @@ public class ScriptableValueCellEditorFactory implements ICellEditorFactory {
         case Dialog.CANCEL:
           dialogPresenter.cancel();
           break;
-        // A custom button id, handled as "Use value"; any other result changes nothing.
-        case 10:
-          // Use value
+        // Any other result changes nothing.
+        case ScriptableValueEditorDialog.USE_VALUE:
           dialogPresenter.useValue(binding);
           break;
         }
