@@ -80,14 +80,14 @@ public class HorizontalAxisWindTurbineControllerExporter {
 	}
 	
 	/**
-	 * Maps by enum ordinal value: 0 gives "D", 1 gives "T"; the importer treats anything but "T"
+	 * Maps DEFAULT to "D" and TABLE to "T"; the importer treats anything but "T"
 	 * as default.
 	 */
 	private String mapGainSchedule(TableFormat gainScheduling) {
 		switch (gainScheduling.getValue()) {
-		case 0:
+		case TableFormat.DEFAULT_VALUE:
 			return "D";
-		case 1:
+		case TableFormat.TABLE_VALUE:
 			return "T";
 		default:
 			throw new IllegalArgumentException("Unable to interpret gain scheduling method: "
@@ -100,9 +100,9 @@ public class HorizontalAxisWindTurbineControllerExporter {
 	 */
 	private String mapPowerExtraction(PowerExtraction powerExtraction) {
 		switch (powerExtraction.getValue()) {
-		case 0:
+		case PowerExtraction.POWER_VALUE:
 			return "POWER";
-		case 1:
+		case PowerExtraction.TORQUE_VALUE:
 			return "TORQUE";
 		default:
 			throw new IllegalArgumentException("Unable to interpret power extraction: "
