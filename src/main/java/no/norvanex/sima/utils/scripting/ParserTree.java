@@ -3,6 +3,8 @@ package no.norvanex.sima.utils.scripting;
 import java.util.ArrayList;
 import java.util.List;
 
+import no.norvanex.sima.utils.scripting.internal.ExpressionParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.tree.CommonErrorNode;
 import org.antlr.runtime.tree.CommonTree;
@@ -28,9 +30,9 @@ public class ParserTree {
 				switch (child.getType()) {
 				// Children of these token types are skipped entirely, so getChildCount can be
 				// smaller than the wrapped tree's child count.
-				case 19 : 
-				case 24 : 
-				case 25:
+				case ExpressionParser.LPAREN:
+				case ExpressionParser.RPAREN:
+				case ExpressionParser.COMMA:
 					// these token types are not kept as children
 					continue;
 				}
@@ -50,7 +52,7 @@ public class ParserTree {
 
 	/**
 	 * Order matters: a variable is checked before incomplete, so a ScriptIncomplete is only built
-	 * here for type 16 nodes that are not variables or functions.
+	 * here for INCOMPLETE nodes that are not variables or functions.
 	 */
 	protected static ParserTree createTree(ParserTree parent, CommonTree child) {
 		if (isVariable(child)) {
@@ -82,17 +84,17 @@ public class ParserTree {
 	}
 
 	private static boolean isFunction(CommonTree token) {
-		if (13==token.getType()) {
+		if (ExpressionParser.FUNCTION==token.getType()) {
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * A type 28 node whose first child reads true or false counts as a literal, not a variable.
+	 * A VARIABLE node whose first child reads true or false counts as a literal, not a variable.
 	 */
 	private static boolean isVariable(CommonTree token) {
-		boolean isVariable = 28==token.getType();
+		boolean isVariable = ExpressionParser.VARIABLE==token.getType();
 		if (isVariable && token.getChildCount()>0 ) {
 			String text = token.getChild(0).getText();
 			if ("true".equals(text) || "false".equals(text)) {
@@ -103,7 +105,7 @@ public class ParserTree {
 	}
 
 	private static boolean isIncomplete(CommonTree token) {
-		if (16==token.getType()) {
+		if (ExpressionParser.INCOMPLETE==token.getType()) {
 			return true;
 		}
 		return false;
