@@ -217,7 +217,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		CurrentModel oldCurrentModel = currentModel;
 		currentModel = newCurrentModel == null ? CURRENT_MODEL_EDEFAULT : newCurrentModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCurrentModel, currentModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL, oldCurrentModel, currentModel));
 	}
 
 	/**
@@ -240,7 +240,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		double oldKfactor = kfactor;
 		kfactor = newKfactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldKfactor, kfactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__KFACTOR, oldKfactor, kfactor));
 	}
 
 	/**
@@ -263,7 +263,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		double oldDirectionRelativeToWind = directionRelativeToWind;
 		directionRelativeToWind = newDirectionRelativeToWind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDirectionRelativeToWind, directionRelativeToWind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND, oldDirectionRelativeToWind, directionRelativeToWind));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 			windCurrentProfile = (Profile)eResolveProxy(oldWindCurrentProfile);
 			if (windCurrentProfile != oldWindCurrentProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldWindCurrentProfile, windCurrentProfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE, oldWindCurrentProfile, windCurrentProfile));
 			}
 		}
 		return windCurrentProfile;
@@ -303,7 +303,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		Profile oldWindCurrentProfile = windCurrentProfile;
 		windCurrentProfile = newWindCurrentProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWindCurrentProfile, windCurrentProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE, oldWindCurrentProfile, windCurrentProfile));
 	}
 
 	/**
@@ -326,7 +326,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		double oldBaseCurrentSpeed = baseCurrentSpeed;
 		baseCurrentSpeed = newBaseCurrentSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBaseCurrentSpeed, baseCurrentSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED, oldBaseCurrentSpeed, baseCurrentSpeed));
 	}
 
 	/**
@@ -341,7 +341,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 			baseCurrentProfile = (Profile)eResolveProxy(oldBaseCurrentProfile);
 			if (baseCurrentProfile != oldBaseCurrentProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldBaseCurrentProfile, baseCurrentProfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE, oldBaseCurrentProfile, baseCurrentProfile));
 			}
 		}
 		return baseCurrentProfile;
@@ -366,7 +366,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		Profile oldBaseCurrentProfile = baseCurrentProfile;
 		baseCurrentProfile = newBaseCurrentProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBaseCurrentProfile, baseCurrentProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE, oldBaseCurrentProfile, baseCurrentProfile));
 	}
 
 	/**
@@ -377,7 +377,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 	@Override
 	public EList<CalculationLevel> getCurrentLevels() {
 		if (currentLevels == null) {
-			currentLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, 9);
+			currentLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS);
 		}
 		return currentLevels;
 	}
@@ -402,7 +402,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 		double oldWindReferenceLevel = windReferenceLevel;
 		windReferenceLevel = newWindReferenceLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWindReferenceLevel, windReferenceLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL, oldWindReferenceLevel, windReferenceLevel));
 	}
 
 	/**
@@ -413,7 +413,7 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS:
 				return ((InternalEList<?>)getCurrentLevels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -427,23 +427,23 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL:
 				return getCurrentModel();
-			case 3:
+			case MetoceanPackage.CURRENT_CALCULATION__KFACTOR:
 				return getKfactor();
-			case 4:
+			case MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				return getDirectionRelativeToWind();
-			case 5:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL:
 				return getWindReferenceLevel();
-			case 6:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE:
 				if (resolve) return getWindCurrentProfile();
 				return basicGetWindCurrentProfile();
-			case 7:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED:
 				return getBaseCurrentSpeed();
-			case 8:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE:
 				if (resolve) return getBaseCurrentProfile();
 				return basicGetBaseCurrentProfile();
-			case 9:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS:
 				return getCurrentLevels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -458,28 +458,28 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL:
 				setCurrentModel((CurrentModel)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.CURRENT_CALCULATION__KFACTOR:
 				setKfactor((Double)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				setDirectionRelativeToWind((Double)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL:
 				setWindReferenceLevel((Double)newValue);
 				return;
-			case 6:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE:
 				setWindCurrentProfile((Profile)newValue);
 				return;
-			case 7:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED:
 				setBaseCurrentSpeed((Double)newValue);
 				return;
-			case 8:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE:
 				setBaseCurrentProfile((Profile)newValue);
 				return;
-			case 9:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS:
 				getCurrentLevels().clear();
 				getCurrentLevels().addAll((Collection<? extends CalculationLevel>)newValue);
 				return;
@@ -495,28 +495,28 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL:
 				setCurrentModel(CURRENT_MODEL_EDEFAULT);
 				return;
-			case 3:
+			case MetoceanPackage.CURRENT_CALCULATION__KFACTOR:
 				setKfactor(KFACTOR_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				setDirectionRelativeToWind(DIRECTION_RELATIVE_TO_WIND_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL:
 				setWindReferenceLevel(WIND_REFERENCE_LEVEL_EDEFAULT);
 				return;
-			case 6:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE:
 				setWindCurrentProfile((Profile)null);
 				return;
-			case 7:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED:
 				setBaseCurrentSpeed(BASE_CURRENT_SPEED_EDEFAULT);
 				return;
-			case 8:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE:
 				setBaseCurrentProfile((Profile)null);
 				return;
-			case 9:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS:
 				getCurrentLevels().clear();
 				return;
 		}
@@ -531,21 +531,21 @@ public abstract class CurrentCalculationImpl extends MOAOImpl implements Current
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL:
 				return currentModel != CURRENT_MODEL_EDEFAULT;
-			case 3:
+			case MetoceanPackage.CURRENT_CALCULATION__KFACTOR:
 				return kfactor != KFACTOR_EDEFAULT;
-			case 4:
+			case MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				return directionRelativeToWind != DIRECTION_RELATIVE_TO_WIND_EDEFAULT;
-			case 5:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL:
 				return windReferenceLevel != WIND_REFERENCE_LEVEL_EDEFAULT;
-			case 6:
+			case MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE:
 				return windCurrentProfile != null;
-			case 7:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED:
 				return baseCurrentSpeed != BASE_CURRENT_SPEED_EDEFAULT;
-			case 8:
+			case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE:
 				return baseCurrentProfile != null;
-			case 9:
+			case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS:
 				return currentLevels != null && !currentLevels.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class DirectionDependentExtremeValuesImpl extends LevelExtremeImpl implem
 	@Override
 	public EList<SectorExtreme> getSectors() {
 		if (sectors == null) {
-			sectors = new EObjectContainmentEList<SectorExtreme>(SectorExtreme.class, this, 5);
+			sectors = new EObjectContainmentEList<SectorExtreme>(SectorExtreme.class, this, MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS);
 		}
 		return sectors;
 	}
@@ -81,7 +81,7 @@ public class DirectionDependentExtremeValuesImpl extends LevelExtremeImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS:
 				return ((InternalEList<?>)getSectors()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -95,7 +95,7 @@ public class DirectionDependentExtremeValuesImpl extends LevelExtremeImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS:
 				return getSectors();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class DirectionDependentExtremeValuesImpl extends LevelExtremeImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS:
 				getSectors().clear();
 				getSectors().addAll((Collection<? extends SectorExtreme>)newValue);
 				return;
@@ -126,7 +126,7 @@ public class DirectionDependentExtremeValuesImpl extends LevelExtremeImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS:
 				getSectors().clear();
 				return;
 		}
@@ -141,7 +141,7 @@ public class DirectionDependentExtremeValuesImpl extends LevelExtremeImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS:
 				return sectors != null && !sectors.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class DirectionDependentScatterDataImpl extends ScatterDataImpl implement
     @Override
     public EList<ScatterSector> getSectors() {
         if (this.sectors == null) {
-            this.sectors = new EObjectContainmentEList<ScatterSector>(ScatterSector.class, this, 3);
+            this.sectors = new EObjectContainmentEList<ScatterSector>(ScatterSector.class, this, MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS);
         }
         return this.sectors;
     }
@@ -93,7 +93,7 @@ public class DirectionDependentScatterDataImpl extends ScatterDataImpl implement
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS:
                 return ((InternalEList<?>) getSectors()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -109,7 +109,7 @@ public class DirectionDependentScatterDataImpl extends ScatterDataImpl implement
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS:
                 return getSectors();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class DirectionDependentScatterDataImpl extends ScatterDataImpl implement
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS:
                 getSectors().clear();
                 getSectors().addAll((Collection<? extends ScatterSector>) newValue);
                 return;
@@ -142,7 +142,7 @@ public class DirectionDependentScatterDataImpl extends ScatterDataImpl implement
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS:
                 getSectors().clear();
                 return;
         }
@@ -158,7 +158,7 @@ public class DirectionDependentScatterDataImpl extends ScatterDataImpl implement
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS:
                 return sectors != null && !sectors.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class DirectionDependentWaveLongTermStatisticsImpl extends WaveLongTermSt
     @Override
     public EList<WaveSector> getSectors() {
         if (this.sectors == null) {
-            this.sectors = new EObjectContainmentEList<WaveSector>(WaveSector.class, this, 3);
+            this.sectors = new EObjectContainmentEList<WaveSector>(WaveSector.class, this, MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS);
         }
         return this.sectors;
     }
@@ -85,7 +85,7 @@ public class DirectionDependentWaveLongTermStatisticsImpl extends WaveLongTermSt
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS:
                 return ((InternalEList<?>) getSectors()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,7 +101,7 @@ public class DirectionDependentWaveLongTermStatisticsImpl extends WaveLongTermSt
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS:
                 return getSectors();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class DirectionDependentWaveLongTermStatisticsImpl extends WaveLongTermSt
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS:
                 getSectors().clear();
                 getSectors().addAll((Collection<? extends WaveSector>) newValue);
                 return;
@@ -134,7 +134,7 @@ public class DirectionDependentWaveLongTermStatisticsImpl extends WaveLongTermSt
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS:
                 getSectors().clear();
                 return;
         }
@@ -150,7 +150,7 @@ public class DirectionDependentWaveLongTermStatisticsImpl extends WaveLongTermSt
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS:
                 return sectors != null && !sectors.isEmpty();
         }
         return super.eIsSet(featureID);

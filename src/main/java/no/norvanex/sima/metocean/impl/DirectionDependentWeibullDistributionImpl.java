@@ -68,7 +68,7 @@ public class DirectionDependentWeibullDistributionImpl extends WeibullDistributi
     @Override
     public EList<WeibullDistributionItem> getItems() {
         if (this.items == null) {
-            this.items = new EObjectContainmentEList<WeibullDistributionItem>(WeibullDistributionItem.class, this, 6);
+            this.items = new EObjectContainmentEList<WeibullDistributionItem>(WeibullDistributionItem.class, this, MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS);
         }
         return this.items;
     }
@@ -82,7 +82,7 @@ public class DirectionDependentWeibullDistributionImpl extends WeibullDistributi
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS:
                 return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,7 +98,7 @@ public class DirectionDependentWeibullDistributionImpl extends WeibullDistributi
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS:
                 return getItems();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -114,7 +114,7 @@ public class DirectionDependentWeibullDistributionImpl extends WeibullDistributi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS:
                 getItems().clear();
                 getItems().addAll((Collection<? extends WeibullDistributionItem>) newValue);
                 return;
@@ -131,7 +131,7 @@ public class DirectionDependentWeibullDistributionImpl extends WeibullDistributi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS:
                 getItems().clear();
                 return;
         }
@@ -147,7 +147,7 @@ public class DirectionDependentWeibullDistributionImpl extends WeibullDistributi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS:
                 return items != null && !items.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -111,7 +111,7 @@ public class ExtremeValueImpl extends MOAOImpl implements ExtremeValue {
         double oldExtreme = extreme;
         extreme = newExtreme;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldExtreme, extreme));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.EXTREME_VALUE__EXTREME, oldExtreme, extreme));
     }
 
     /**
@@ -136,7 +136,7 @@ public class ExtremeValueImpl extends MOAOImpl implements ExtremeValue {
         double oldReturnPeriod = returnPeriod;
         returnPeriod = newReturnPeriod;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReturnPeriod, returnPeriod));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.EXTREME_VALUE__RETURN_PERIOD, oldReturnPeriod, returnPeriod));
     }
 
     /**
@@ -148,9 +148,9 @@ public class ExtremeValueImpl extends MOAOImpl implements ExtremeValue {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case MetoceanPackage.EXTREME_VALUE__EXTREME:
                 return getExtreme();
-            case 3:
+            case MetoceanPackage.EXTREME_VALUE__RETURN_PERIOD:
                 return getReturnPeriod();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -165,10 +165,10 @@ public class ExtremeValueImpl extends MOAOImpl implements ExtremeValue {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case MetoceanPackage.EXTREME_VALUE__EXTREME:
                 setExtreme((Double) newValue);
                 return;
-            case 3:
+            case MetoceanPackage.EXTREME_VALUE__RETURN_PERIOD:
                 setReturnPeriod((Double) newValue);
                 return;
         }
@@ -184,10 +184,10 @@ public class ExtremeValueImpl extends MOAOImpl implements ExtremeValue {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case MetoceanPackage.EXTREME_VALUE__EXTREME:
                 setExtreme(EXTREME_EDEFAULT);
                 return;
-            case 3:
+            case MetoceanPackage.EXTREME_VALUE__RETURN_PERIOD:
                 setReturnPeriod(RETURN_PERIOD_EDEFAULT);
                 return;
         }
@@ -203,9 +203,9 @@ public class ExtremeValueImpl extends MOAOImpl implements ExtremeValue {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case MetoceanPackage.EXTREME_VALUE__EXTREME:
                 return extreme != EXTREME_EDEFAULT;
-            case 3:
+            case MetoceanPackage.EXTREME_VALUE__RETURN_PERIOD:
                 return returnPeriod != RETURN_PERIOD_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -327,7 +327,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		CurrentModel oldCurrentModel = currentModel;
 		currentModel = newCurrentModel == null ? CURRENT_MODEL_EDEFAULT : newCurrentModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCurrentModel, currentModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL, oldCurrentModel, currentModel));
 	}
 
 	/**
@@ -348,7 +348,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		double oldKfactor = kfactor;
 		kfactor = newKfactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKfactor, kfactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR, oldKfactor, kfactor));
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		double oldDirectionRelativeToWind = directionRelativeToWind;
 		directionRelativeToWind = newDirectionRelativeToWind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirectionRelativeToWind, directionRelativeToWind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND, oldDirectionRelativeToWind, directionRelativeToWind));
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		double oldWindReferenceLevel = windReferenceLevel;
 		windReferenceLevel = newWindReferenceLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWindReferenceLevel, windReferenceLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL, oldWindReferenceLevel, windReferenceLevel));
 	}
 
 	/**
@@ -404,7 +404,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 			windCurrentProfile = (Profile)eResolveProxy(oldWindCurrentProfile);
 			if (windCurrentProfile != oldWindCurrentProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldWindCurrentProfile, windCurrentProfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE, oldWindCurrentProfile, windCurrentProfile));
 			}
 		}
 		return windCurrentProfile;
@@ -428,7 +428,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		Profile oldWindCurrentProfile = windCurrentProfile;
 		windCurrentProfile = newWindCurrentProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWindCurrentProfile, windCurrentProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE, oldWindCurrentProfile, windCurrentProfile));
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		double oldBaseCurrentSpeed = baseCurrentSpeed;
 		baseCurrentSpeed = newBaseCurrentSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBaseCurrentSpeed, baseCurrentSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED, oldBaseCurrentSpeed, baseCurrentSpeed));
 	}
 
 	/**
@@ -463,7 +463,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 			baseCurrentProfile = (Profile)eResolveProxy(oldBaseCurrentProfile);
 			if (baseCurrentProfile != oldBaseCurrentProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldBaseCurrentProfile, baseCurrentProfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE, oldBaseCurrentProfile, baseCurrentProfile));
 			}
 		}
 		return baseCurrentProfile;
@@ -487,7 +487,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		Profile oldBaseCurrentProfile = baseCurrentProfile;
 		baseCurrentProfile = newBaseCurrentProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBaseCurrentProfile, baseCurrentProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE, oldBaseCurrentProfile, baseCurrentProfile));
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	 */
 	public EList<CalculationLevel> getCurrentLevels() {
 		if (currentLevels == null) {
-			currentLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, 10);
+			currentLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS);
 		}
 		return currentLevels;
 	}
@@ -520,7 +520,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		double oldRelativeCompassAngle = relativeCompassAngle;
 		relativeCompassAngle = newRelativeCompassAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRelativeCompassAngle, relativeCompassAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE, oldRelativeCompassAngle, relativeCompassAngle));
 	}
 
 	/**
@@ -541,7 +541,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		InputReferenceSystem oldInputReferenceSystem = inputReferenceSystem;
 		inputReferenceSystem = newInputReferenceSystem == null ? INPUT_REFERENCE_SYSTEM_EDEFAULT : newInputReferenceSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInputReferenceSystem, inputReferenceSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM, oldInputReferenceSystem, inputReferenceSystem));
 	}
 
 	/**
@@ -555,7 +555,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 			hindcastData = (HindcastData)eResolveProxy(oldHindcastData);
 			if (hindcastData != oldHindcastData) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldHindcastData, hindcastData));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.HINDCAST_DATA_CALCULATION__HINDCAST_DATA, oldHindcastData, hindcastData));
 			}
 		}
 		return hindcastData;
@@ -579,7 +579,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		HindcastData oldHindcastData = hindcastData;
 		hindcastData = newHindcastData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldHindcastData, hindcastData));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__HINDCAST_DATA, oldHindcastData, hindcastData));
 	}
 
 	/**
@@ -600,7 +600,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		Date oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__FROM, oldFrom, from));
 	}
 
 	/**
@@ -621,7 +621,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		Date oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.HINDCAST_DATA_CALCULATION__TO, oldTo, to));
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	 */
 	public EList<CalculationLevel> getWindLevels() {
 		if (windLevels == null) {
-			windLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, 16);
+			windLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_LEVELS);
 		}
 		return windLevels;
 	}
@@ -644,9 +644,9 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS:
 				return ((InternalEList<?>)getCurrentLevels()).basicRemove(otherEnd, msgs);
-			case 16:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_LEVELS:
 				return ((InternalEList<?>)getWindLevels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -660,36 +660,36 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL:
 				return getCurrentModel();
-			case 4:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR:
 				return getKfactor();
-			case 5:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				return getDirectionRelativeToWind();
-			case 6:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				return getWindReferenceLevel();
-			case 7:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				if (resolve) return getWindCurrentProfile();
 				return basicGetWindCurrentProfile();
-			case 8:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				return getBaseCurrentSpeed();
-			case 9:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				if (resolve) return getBaseCurrentProfile();
 				return basicGetBaseCurrentProfile();
-			case 10:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS:
 				return getCurrentLevels();
-			case 11:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				return getRelativeCompassAngle();
-			case 12:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				return getInputReferenceSystem();
-			case 13:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__HINDCAST_DATA:
 				if (resolve) return getHindcastData();
 				return basicGetHindcastData();
-			case 14:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__FROM:
 				return getFrom();
-			case 15:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__TO:
 				return getTo();
-			case 16:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_LEVELS:
 				return getWindLevels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -704,47 +704,47 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL:
 				setCurrentModel((CurrentModel)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR:
 				setKfactor((Double)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				setDirectionRelativeToWind((Double)newValue);
 				return;
-			case 6:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				setWindReferenceLevel((Double)newValue);
 				return;
-			case 7:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				setWindCurrentProfile((Profile)newValue);
 				return;
-			case 8:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				setBaseCurrentSpeed((Double)newValue);
 				return;
-			case 9:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				setBaseCurrentProfile((Profile)newValue);
 				return;
-			case 10:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS:
 				getCurrentLevels().clear();
 				getCurrentLevels().addAll((Collection<? extends CalculationLevel>)newValue);
 				return;
-			case 11:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				setRelativeCompassAngle((Double)newValue);
 				return;
-			case 12:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				setInputReferenceSystem((InputReferenceSystem)newValue);
 				return;
-			case 13:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__HINDCAST_DATA:
 				setHindcastData((HindcastData)newValue);
 				return;
-			case 14:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__FROM:
 				setFrom((Date)newValue);
 				return;
-			case 15:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__TO:
 				setTo((Date)newValue);
 				return;
-			case 16:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_LEVELS:
 				getWindLevels().clear();
 				getWindLevels().addAll((Collection<? extends CalculationLevel>)newValue);
 				return;
@@ -760,46 +760,46 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL:
 				setCurrentModel(CURRENT_MODEL_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR:
 				setKfactor(KFACTOR_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				setDirectionRelativeToWind(DIRECTION_RELATIVE_TO_WIND_EDEFAULT);
 				return;
-			case 6:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				setWindReferenceLevel(WIND_REFERENCE_LEVEL_EDEFAULT);
 				return;
-			case 7:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				setWindCurrentProfile((Profile)null);
 				return;
-			case 8:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				setBaseCurrentSpeed(BASE_CURRENT_SPEED_EDEFAULT);
 				return;
-			case 9:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				setBaseCurrentProfile((Profile)null);
 				return;
-			case 10:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS:
 				getCurrentLevels().clear();
 				return;
-			case 11:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				setRelativeCompassAngle(RELATIVE_COMPASS_ANGLE_EDEFAULT);
 				return;
-			case 12:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				setInputReferenceSystem(INPUT_REFERENCE_SYSTEM_EDEFAULT);
 				return;
-			case 13:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__HINDCAST_DATA:
 				setHindcastData((HindcastData)null);
 				return;
-			case 14:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__FROM:
 				setFrom(FROM_EDEFAULT);
 				return;
-			case 15:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__TO:
 				setTo(TO_EDEFAULT);
 				return;
-			case 16:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_LEVELS:
 				getWindLevels().clear();
 				return;
 		}
@@ -814,33 +814,33 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL:
 				return currentModel != CURRENT_MODEL_EDEFAULT;
-			case 4:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR:
 				return kfactor != KFACTOR_EDEFAULT;
-			case 5:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				return directionRelativeToWind != DIRECTION_RELATIVE_TO_WIND_EDEFAULT;
-			case 6:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				return windReferenceLevel != WIND_REFERENCE_LEVEL_EDEFAULT;
-			case 7:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				return windCurrentProfile != null;
-			case 8:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				return baseCurrentSpeed != BASE_CURRENT_SPEED_EDEFAULT;
-			case 9:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				return baseCurrentProfile != null;
-			case 10:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS:
 				return currentLevels != null && !currentLevels.isEmpty();
-			case 11:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				return relativeCompassAngle != RELATIVE_COMPASS_ANGLE_EDEFAULT;
-			case 12:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				return inputReferenceSystem != INPUT_REFERENCE_SYSTEM_EDEFAULT;
-			case 13:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__HINDCAST_DATA:
 				return hindcastData != null;
-			case 14:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__FROM:
 				return FROM_EDEFAULT == null ? from != null : !FROM_EDEFAULT.equals(from);
-			case 15:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__TO:
 				return TO_EDEFAULT == null ? to != null : !TO_EDEFAULT.equals(to);
-			case 16:
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_LEVELS:
 				return windLevels != null && !windLevels.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -856,14 +856,14 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		// Maps this class's feature IDs to the IDs used by the implemented interfaces
 		if (baseClass == CurrentCalculation.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
-				case 4: return 3;
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL: return MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR: return MetoceanPackage.CURRENT_CALCULATION__KFACTOR;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND: return MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL: return MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE: return MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED: return MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE: return MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS: return MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS;
 				default: return -1;
 			}
 		}
@@ -874,8 +874,8 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		}
 		if (baseClass == MetoceanCalculation.class) {
 			switch (derivedFeatureID) {
-				case 11: return 0;
-				case 12: return 1;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE: return MetoceanPackage.METOCEAN_CALCULATION__RELATIVE_COMPASS_ANGLE;
+				case MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM: return MetoceanPackage.METOCEAN_CALCULATION__INPUT_REFERENCE_SYSTEM;
 				default: return -1;
 			}
 		}
@@ -892,14 +892,14 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		// Maps feature IDs of the implemented interfaces back to this class's IDs
 		if (baseClass == CurrentCalculation.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
+				case MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL: return MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_MODEL;
+				case MetoceanPackage.CURRENT_CALCULATION__KFACTOR: return MetoceanPackage.HINDCAST_DATA_CALCULATION__KFACTOR;
+				case MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND: return MetoceanPackage.HINDCAST_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND;
+				case MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL: return MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_REFERENCE_LEVEL;
+				case MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE: return MetoceanPackage.HINDCAST_DATA_CALCULATION__WIND_CURRENT_PROFILE;
+				case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED: return MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_SPEED;
+				case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE: return MetoceanPackage.HINDCAST_DATA_CALCULATION__BASE_CURRENT_PROFILE;
+				case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS: return MetoceanPackage.HINDCAST_DATA_CALCULATION__CURRENT_LEVELS;
 				default: return -1;
 			}
 		}
@@ -910,8 +910,8 @@ public class HindcastDataCalculationImpl extends NamedObjectImpl implements Hind
 		}
 		if (baseClass == MetoceanCalculation.class) {
 			switch (baseFeatureID) {
-				case 0: return 11;
-				case 1: return 12;
+				case MetoceanPackage.METOCEAN_CALCULATION__RELATIVE_COMPASS_ANGLE: return MetoceanPackage.HINDCAST_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE;
+				case MetoceanPackage.METOCEAN_CALCULATION__INPUT_REFERENCE_SYSTEM: return MetoceanPackage.HINDCAST_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM;
 				default: return -1;
 			}
 		}

@@ -68,9 +68,8 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 	public EList<CalculationLevel> getLevels() {
 		if (levels == null) {
 			// The list is created on first access and owns its elements; adding a level detaches
-			// it from any previous container, and feature ID 3 must match the cases in eGet, eSet,
-			// eUnset and eInverseRemove.
-			levels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, 3);
+			// it from any previous container.
+			levels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS);
 		}
 		return levels;
 	}
@@ -87,7 +86,7 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 		// setMethod(null).
 		method = newMethod == null ? METHOD_EDEFAULT : newMethod;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__METHOD, oldMethod, method));
 		}
 	}
 
@@ -103,14 +102,14 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 		// null that was passed in.
 		omniMethod = newOmniMethod == null ? OMNI_METHOD_EDEFAULT : newOmniMethod;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOmniMethod, omniMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__OMNI_METHOD, oldOmniMethod, omniMethod));
 		}
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS:
 				// Called when a level is moved into another container, so it leaves this list
 				// without a second notification cycle.
 				return ((InternalEList<?>)getLevels()).basicRemove(otherEnd, msgs);
@@ -121,11 +120,11 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS:
 				return getLevels();
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__METHOD:
 				return getMethod();
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__OMNI_METHOD:
 				return getOmniMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,16 +134,16 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS:
 				// Replaces the whole list; the value must be a Collection of CalculationLevel or
 				// the cast fails at runtime.
 				getLevels().clear();
 				getLevels().addAll((Collection<? extends CalculationLevel>)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__METHOD:
 				setMethod((LevelStatisticsMethod)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__OMNI_METHOD:
 				setOmniMethod((LevelStatisticsMethod)newValue);
 				return;
 		}
@@ -154,13 +153,13 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS:
 				getLevels().clear();
 				return;
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__METHOD:
 				setMethod(METHOD_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__OMNI_METHOD:
 				setOmniMethod(OMNI_METHOD_EDEFAULT);
 				return;
 		}
@@ -170,12 +169,12 @@ public abstract class LongTermStatisticsLevelCalculationImpl extends LongTermSta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS:
 				return levels != null && !levels.isEmpty();
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__METHOD:
 				// Identity comparison works because enum literals are singletons.
 				return method != METHOD_EDEFAULT;
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_LEVEL_CALCULATION__OMNI_METHOD:
 				return omniMethod != OMNI_METHOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

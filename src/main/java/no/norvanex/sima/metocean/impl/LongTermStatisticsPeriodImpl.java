@@ -82,18 +82,15 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			// Feature ID 2 for name; IDs 0 and 1 belong to the inherited features, so these
-			// numbers must stay in step with eGet, eSet, eUnset and eIsSet.
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__NAME, oldName, name));
 		}
 	}
 
 	@Override
 	public EList<WaveLongTermStatistics> getWaveStatistics() {
 		if (waveStatistics == null) {
-			// The three statistics lists are created lazily and own their elements, using feature
-			// IDs 3, 4 and 5.
-			waveStatistics = new EObjectContainmentEList<WaveLongTermStatistics>(WaveLongTermStatistics.class, this, 3);
+			// The three statistics lists are created lazily and own their elements.
+			waveStatistics = new EObjectContainmentEList<WaveLongTermStatistics>(WaveLongTermStatistics.class, this, MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS);
 		}
 		return waveStatistics;
 	}
@@ -101,7 +98,7 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public EList<WindLongTermStatistics> getWindStatistics() {
 		if (windStatistics == null) {
-			windStatistics = new EObjectContainmentEList<WindLongTermStatistics>(WindLongTermStatistics.class, this, 4);
+			windStatistics = new EObjectContainmentEList<WindLongTermStatistics>(WindLongTermStatistics.class, this, MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS);
 		}
 		return windStatistics;
 	}
@@ -109,7 +106,7 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public EList<CurrentLongTermStatistics> getCurrentStatistics() {
 		if (currentStatistics == null) {
-			currentStatistics = new EObjectContainmentEList<CurrentLongTermStatistics>(CurrentLongTermStatistics.class, this, 5);
+			currentStatistics = new EObjectContainmentEList<CurrentLongTermStatistics>(CurrentLongTermStatistics.class, this, MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS);
 		}
 		return currentStatistics;
 	}
@@ -117,13 +114,13 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS:
 				// Lets a child moved to another container leave the matching list; the ID picks
 				// which list.
 				return ((InternalEList<?>)getWaveStatistics()).basicRemove(otherEnd, msgs);
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS:
 				return ((InternalEList<?>)getWindStatistics()).basicRemove(otherEnd, msgs);
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS:
 				return ((InternalEList<?>)getCurrentStatistics()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -132,13 +129,13 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__NAME:
 				return getName();
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS:
 				return getWaveStatistics();
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS:
 				return getWindStatistics();
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS:
 				return getCurrentStatistics();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,20 +145,20 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS:
 				// eSet replaces the contents in place, keeping the same list instance that callers
 				// may already hold.
 				getWaveStatistics().clear();
 				getWaveStatistics().addAll((Collection<? extends WaveLongTermStatistics>)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS:
 				getWindStatistics().clear();
 				getWindStatistics().addAll((Collection<? extends WindLongTermStatistics>)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS:
 				getCurrentStatistics().clear();
 				getCurrentStatistics().addAll((Collection<? extends CurrentLongTermStatistics>)newValue);
 				return;
@@ -172,16 +169,16 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS:
 				getWaveStatistics().clear();
 				return;
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS:
 				getWindStatistics().clear();
 				return;
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS:
 				getCurrentStatistics().clear();
 				return;
 		}
@@ -191,17 +188,17 @@ public class LongTermStatisticsPeriodImpl extends MOAOImpl implements LongTermSt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__NAME:
 				// The name is null by default, so it counts as set whenever it is not null,
 				// including an empty string.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS:
 				// A list that was never created and an empty list both count as unset, so a getter
 				// call alone does not change eIsSet.
 				return waveStatistics != null && !waveStatistics.isEmpty();
-			case 4:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS:
 				return windStatistics != null && !windStatistics.isEmpty();
-			case 5:
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS:
 				return currentStatistics != null && !currentStatistics.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -54,14 +54,14 @@ public abstract class LongTermStatisticsReturnPeriodContainerImpl extends MOAOIm
 		double oldReturnPeriod = returnPeriod;
 		returnPeriod = newReturnPeriod;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldReturnPeriod, returnPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER__RETURN_PERIOD, oldReturnPeriod, returnPeriod));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER__RETURN_PERIOD:
 				return getReturnPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -70,7 +70,7 @@ public abstract class LongTermStatisticsReturnPeriodContainerImpl extends MOAOIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER__RETURN_PERIOD:
 				// Unboxing fails with an exception if newValue is null.
 				setReturnPeriod((Double)newValue);
 				return;
@@ -81,7 +81,7 @@ public abstract class LongTermStatisticsReturnPeriodContainerImpl extends MOAOIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER__RETURN_PERIOD:
 				setReturnPeriod(RETURN_PERIOD_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public abstract class LongTermStatisticsReturnPeriodContainerImpl extends MOAOIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER__RETURN_PERIOD:
 				// Zero is the default, so a return period explicitly set to 0.0 still counts as
 				// unset.
 				return returnPeriod != RETURN_PERIOD_EDEFAULT;

@@ -87,7 +87,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 	public EList<CalculationDirection> getDirections()
 	{
 		if (directions == null) {
-			directions = new EObjectContainmentEList<CalculationDirection>(CalculationDirection.class, this, 6);
+			directions = new EObjectContainmentEList<CalculationDirection>(CalculationDirection.class, this, MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS);
 		}
 		return directions;
 	}
@@ -104,7 +104,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 			statistics = (WaveLongTermStatistics) eResolveProxy(oldStatistics);
 			if (statistics != oldStatistics) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldStatistics, statistics));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS, oldStatistics, statistics));
 			}
 		}
 		return statistics;
@@ -130,7 +130,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 		WaveLongTermStatistics oldStatistics = statistics;
 		statistics = newStatistics;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldStatistics, statistics));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS, oldStatistics, statistics));
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 			omni = (OmniDirectionalWaveLongTermStatistics) eResolveProxy(oldOmni);
 			if (omni != oldOmni) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldOmni, omni));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI, oldOmni, omni));
 			}
 		}
 		return omni;
@@ -171,7 +171,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 		OmniDirectionalWaveLongTermStatistics oldOmni = omni;
 		omni = newOmni;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOmni, omni));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI, oldOmni, omni));
 	}
 
 	/**
@@ -194,7 +194,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 		WaveStatisticsMethod oldMethod = method;
 		method = newMethod == null ? METHOD_EDEFAULT : newMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMethod, method));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__METHOD, oldMethod, method));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS :
 				return ((InternalEList<?>) getDirections()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -221,17 +221,17 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS :
 				return getDirections();
-			case 3 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS :
 				if (resolve)
 					return getStatistics();
 				return basicGetStatistics();
-			case 4 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI :
 				if (resolve)
 					return getOmni();
 				return basicGetOmni();
-			case 5 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__METHOD :
 				return getMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -247,17 +247,17 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS :
 				getDirections().clear();
 				getDirections().addAll((Collection<? extends CalculationDirection>) newValue);
 				return;
-			case 3 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS :
 				setStatistics((WaveLongTermStatistics) newValue);
 				return;
-			case 4 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI :
 				setOmni((OmniDirectionalWaveLongTermStatistics) newValue);
 				return;
-			case 5 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__METHOD :
 				setMethod((WaveStatisticsMethod) newValue);
 				return;
 		}
@@ -273,16 +273,16 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS :
 				getDirections().clear();
 				return;
-			case 3 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS :
 				setStatistics((WaveLongTermStatistics) null);
 				return;
-			case 4 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI :
 				setOmni((OmniDirectionalWaveLongTermStatistics) null);
 				return;
-			case 5 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__METHOD :
 				setMethod(METHOD_EDEFAULT);
 				return;
 		}
@@ -298,13 +298,13 @@ public class LongTermStatisticsWaveCalculationImpl extends LongTermStatisticsRet
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS :
 				return directions != null && !directions.isEmpty();
-			case 3 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS :
 				return statistics != null;
-			case 4 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI :
 				return omni != null;
-			case 5 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION__METHOD :
 				return method != METHOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -95,93 +95,90 @@ public class MetoceanFactoryImpl extends EFactoryImpl implements MetoceanFactory
 
 	// Classifier IDs without a case here are abstract and cannot be instantiated.
 	public EObject create(EClass eClass) {
-		// Each case number must match the classifier ID that the package assigns to the class.
-		// Renumbering classifiers in the package without updating these cases would create the
-		// wrong type or throw.
 		switch (eClass.getClassifierID()) {
-			case 0 :
+			case MetoceanPackage.METOCEAN_TASK :
 				return createMetoceanTask();
-			case 2 :
+			case MetoceanPackage.HINDCAST_DATA :
 				return createHindcastData();
-			case 3 :
+			case MetoceanPackage.HINDCAST_WAVE_CONTAINER :
 				return createHindcastWaveContainer();
-			case 4 :
+			case MetoceanPackage.HINDCAST_LEVEL_CONTAINER :
 				return createHindcastLevelContainer();
-			case 5 :
+			case MetoceanPackage.HINDCAST_LEVEL :
 				return createHindcastLevel();
-			case 6 :
+			case MetoceanPackage.HINDCAST_WAVE_DATA :
 				return createHindcastWaveData();
-			case 7 :
+			case MetoceanPackage.HINDCAST_DATA_CALCULATION :
 				return createHindcastDataCalculation();
-			case 9 :
+			case MetoceanPackage.DIRECTION_DEPENDENT_SCATTER_DATA :
 				return createDirectionDependentScatterData();
-			case 10 :
+			case MetoceanPackage.SCATTER_LEVEL :
 				return createScatterLevel();
-			case 11 :
+			case MetoceanPackage.SCATTER_LEVEL_CONTAINER :
 				return createScatterLevelContainer();
-			case 13 :
+			case MetoceanPackage.OMNI_DIRECTIONAL_SCATTER_DATA :
 				return createOmniDirectionalScatterData();
-			case 14 :
+			case MetoceanPackage.SCATTER_SECTOR :
 				return createScatterSector();
-			case 15 :
+			case MetoceanPackage.SCATTER_DIAGRAM :
 				return createScatterDiagram();
-			case 16 :
+			case MetoceanPackage.SCATTER_DIMENSION :
 				return createScatterDimension();
-			case 17 :
+			case MetoceanPackage.SCATTER_DATA_CALCULATION :
 				return createScatterDataCalculation();
-			case 18 :
+			case MetoceanPackage.LONG_TERM_STATISTICS :
 				return createLongTermStatistics();
-			case 19 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_PERIOD :
 				return createLongTermStatisticsPeriod();
-			case 21 :
+			case MetoceanPackage.OMNI_DIRECTIONAL_WAVE_LONG_TERM_STATISTICS :
 				return createOmniDirectionalWaveLongTermStatistics();
-			case 22 :
+			case MetoceanPackage.DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS :
 				return createDirectionDependentWaveLongTermStatistics();
-			case 24 :
+			case MetoceanPackage.WIND_LONG_TERM_STATISTICS :
 				return createWindLongTermStatistics();
-			case 25 :
+			case MetoceanPackage.CURRENT_LONG_TERM_STATISTICS :
 				return createCurrentLongTermStatistics();
-			case 27 :
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM :
 				return createWeibullDistributionItem();
-			case 28 :
+			case MetoceanPackage.OMNI_DIRECTIONAL_WEIBULL_DISTRIBUTION :
 				return createOmniDirectionalWeibullDistribution();
-			case 29 :
+			case MetoceanPackage.DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION :
 				return createDirectionDependentWeibullDistribution();
-			case 31 :
+			case MetoceanPackage.EXTREME_VALUE :
 				return createExtremeValue();
-			case 32 :
+			case MetoceanPackage.SECTOR_EXTREME :
 				return createSectorExtreme();
-			case 33 :
+			case MetoceanPackage.OMNI_DIRECTIONAL_EXTREME_VALUES :
 				return createOmniDirectionalExtremeValues();
-			case 34 :
+			case MetoceanPackage.DIRECTION_DEPENDENT_EXTREME_VALUES :
 				return createDirectionDependentExtremeValues();
-			case 36 :
+			case MetoceanPackage.WAVE_SECTOR :
 				return createWaveSector();
-			case 37 :
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION :
 				return createSpectralPeakPeriodRelation();
-			case 38 :
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA :
 				return createSignificantWaveHeightWeibullData();
-			case 39 :
+			case MetoceanPackage.CONTOUR_DATA :
 				return createContourData();
-			case 40 :
+			case MetoceanPackage.CONTOUR_DATA_POINT :
 				return createContourDataPoint();
-			case 41 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CALCULATION :
 				return createLongTermStatisticsCalculation();
-			case 43 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WAVE_CALCULATION :
 				return createLongTermStatisticsWaveCalculation();
-			case 45 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_WIND_CALCULATION :
 				return createLongTermStatisticsWindCalculation();
-			case 46 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION :
 				return createLongTermStatisticsCurrentCalculation();
-			case 47 :
+			case MetoceanPackage.METOCEAN_RESULT_CONTAINER :
 				return createMetoceanResultContainer();
-			case 49 :
+			case MetoceanPackage.LEVEL :
 				return createLevel();
-			case 50 :
+			case MetoceanPackage.PROFILE :
 				return createProfile();
-			case 51 :
+			case MetoceanPackage.CALCULATION_LEVEL :
 				return createCalculationLevel();
-			case 52 :
+			case MetoceanPackage.CALCULATION_DIRECTION :
 				return createCalculationDirection();
 			// Covers abstract classifiers, data types and classifiers from other packages; callers
 			// get an exception, never null.
@@ -191,16 +188,15 @@ public class MetoceanFactoryImpl extends EFactoryImpl implements MetoceanFactory
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only the four enum data types (IDs 53 to 56) convert from text; every other data type ID
-		// is rejected.
+		// Only the four enum data types convert from text; every other data type is rejected.
 		switch (eDataType.getClassifierID()) {
-			case 53 :
+			case MetoceanPackage.CURRENT_MODEL :
 				return createCurrentModelFromString(eDataType, initialValue);
-			case 54 :
+			case MetoceanPackage.WAVE_STATISTICS_METHOD :
 				return createWaveStatisticsMethodFromString(eDataType, initialValue);
-			case 55 :
+			case MetoceanPackage.LEVEL_STATISTICS_METHOD :
 				return createLevelStatisticsMethodFromString(eDataType, initialValue);
-			case 56 :
+			case MetoceanPackage.INPUT_REFERENCE_SYSTEM :
 				return createInputReferenceSystemFromString(eDataType, initialValue);
 			default :
 				// Rejects data type IDs outside the enum range instead of returning null.
@@ -212,13 +208,13 @@ public class MetoceanFactoryImpl extends EFactoryImpl implements MetoceanFactory
 		// Must stay symmetric with createFromString, so that a value converted to text reads back
 		// through the same case.
 		switch (eDataType.getClassifierID()) {
-			case 53 :
+			case MetoceanPackage.CURRENT_MODEL :
 				return convertCurrentModelToString(eDataType, instanceValue);
-			case 54 :
+			case MetoceanPackage.WAVE_STATISTICS_METHOD :
 				return convertWaveStatisticsMethodToString(eDataType, instanceValue);
-			case 55 :
+			case MetoceanPackage.LEVEL_STATISTICS_METHOD :
 				return convertLevelStatisticsMethodToString(eDataType, instanceValue);
-			case 56 :
+			case MetoceanPackage.INPUT_REFERENCE_SYSTEM :
 				return convertInputReferenceSystemToString(eDataType, instanceValue);
 			default :
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -41,14 +41,13 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 		return entry;
 	}
 
-	// Feature ID 6 is the entry reference.
 	public NotificationChain basicSetEntry(ResultEntry newEntry, NotificationChain msgs) {
 		// The old value is kept only so the SET notification can report both values; inverse
 		// bookkeeping is left to the caller.
 		ResultEntry oldEntry = entry;
 		entry = newEntry;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldEntry, newEntry);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY, oldEntry, newEntry);
 			// Notifications are gathered into one chain, so a single dispatch reports every change
 			// made during one set operation.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -73,13 +72,13 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newEntry, newEntry));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY, newEntry, newEntry));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY:
 				// Called when the entry moves into another container. Only the field is cleared
 				// here; no further inverse removal is sent.
 				return basicSetEntry(null, msgs);
@@ -90,7 +89,7 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY:
 				return getEntry();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,7 +98,7 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY:
 				setEntry((ResultEntry)newValue);
 				return;
 		}
@@ -109,7 +108,7 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY:
 				// Unsetting detaches the entry through setEntry, so the containment cleanup still
 				// runs.
 				setEntry((ResultEntry)null);
@@ -121,7 +120,7 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY:
 				// The entry counts as set exactly when the reference is non-null; there is no
 				// separate unset flag.
 				return entry != null;

@@ -275,7 +275,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		CurrentModel oldCurrentModel = currentModel;
 		currentModel = newCurrentModel == null ? CURRENT_MODEL_EDEFAULT : newCurrentModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCurrentModel, currentModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL, oldCurrentModel, currentModel));
 	}
 
 	public double getKfactor() {
@@ -286,7 +286,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		double oldKfactor = kfactor;
 		kfactor = newKfactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldKfactor, kfactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR, oldKfactor, kfactor));
 	}
 
 	public double getDirectionRelativeToWind() {
@@ -297,7 +297,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		double oldDirectionRelativeToWind = directionRelativeToWind;
 		directionRelativeToWind = newDirectionRelativeToWind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirectionRelativeToWind, directionRelativeToWind));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND, oldDirectionRelativeToWind, directionRelativeToWind));
 	}
 
 	public double getWindReferenceLevel() {
@@ -308,7 +308,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		double oldWindReferenceLevel = windReferenceLevel;
 		windReferenceLevel = newWindReferenceLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWindReferenceLevel, windReferenceLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL, oldWindReferenceLevel, windReferenceLevel));
 	}
 
 	public Profile getWindCurrentProfile() {
@@ -317,7 +317,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 			windCurrentProfile = (Profile)eResolveProxy(oldWindCurrentProfile);
 			if (windCurrentProfile != oldWindCurrentProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldWindCurrentProfile, windCurrentProfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE, oldWindCurrentProfile, windCurrentProfile));
 			}
 		}
 		return windCurrentProfile;
@@ -331,7 +331,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		Profile oldWindCurrentProfile = windCurrentProfile;
 		windCurrentProfile = newWindCurrentProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWindCurrentProfile, windCurrentProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE, oldWindCurrentProfile, windCurrentProfile));
 	}
 
 	public double getBaseCurrentSpeed() {
@@ -342,7 +342,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		double oldBaseCurrentSpeed = baseCurrentSpeed;
 		baseCurrentSpeed = newBaseCurrentSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBaseCurrentSpeed, baseCurrentSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED, oldBaseCurrentSpeed, baseCurrentSpeed));
 	}
 
 	public Profile getBaseCurrentProfile() {
@@ -351,7 +351,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 			baseCurrentProfile = (Profile)eResolveProxy(oldBaseCurrentProfile);
 			if (baseCurrentProfile != oldBaseCurrentProfile) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldBaseCurrentProfile, baseCurrentProfile));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE, oldBaseCurrentProfile, baseCurrentProfile));
 			}
 		}
 		return baseCurrentProfile;
@@ -365,12 +365,12 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		Profile oldBaseCurrentProfile = baseCurrentProfile;
 		baseCurrentProfile = newBaseCurrentProfile;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBaseCurrentProfile, baseCurrentProfile));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE, oldBaseCurrentProfile, baseCurrentProfile));
 	}
 
 	public EList<CalculationLevel> getCurrentLevels() {
 		if (currentLevels == null) {
-			currentLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, 10);
+			currentLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS);
 		}
 		return currentLevels;
 	}
@@ -381,7 +381,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 			scatterData = (ScatterData)eResolveProxy(oldScatterData);
 			if (scatterData != oldScatterData) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 13, oldScatterData, scatterData));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.SCATTER_DATA_CALCULATION__SCATTER_DATA, oldScatterData, scatterData));
 			}
 		}
 		return scatterData;
@@ -395,7 +395,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		ScatterData oldScatterData = scatterData;
 		scatterData = newScatterData;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldScatterData, scatterData));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__SCATTER_DATA, oldScatterData, scatterData));
 	}
 
 	public double getRelativeCompassAngle() {
@@ -406,7 +406,7 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		double oldRelativeCompassAngle = relativeCompassAngle;
 		relativeCompassAngle = newRelativeCompassAngle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRelativeCompassAngle, relativeCompassAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE, oldRelativeCompassAngle, relativeCompassAngle));
 	}
 
 	public InputReferenceSystem getInputReferenceSystem() {
@@ -417,19 +417,19 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		InputReferenceSystem oldInputReferenceSystem = inputReferenceSystem;
 		inputReferenceSystem = newInputReferenceSystem == null ? INPUT_REFERENCE_SYSTEM_EDEFAULT : newInputReferenceSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInputReferenceSystem, inputReferenceSystem));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM, oldInputReferenceSystem, inputReferenceSystem));
 	}
 
 	public EList<CalculationDirection> getDirections() {
 		if (directions == null) {
-			directions = new EObjectContainmentEList<CalculationDirection>(CalculationDirection.class, this, 14);
+			directions = new EObjectContainmentEList<CalculationDirection>(CalculationDirection.class, this, MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTIONS);
 		}
 		return directions;
 	}
 
 	public EList<CalculationLevel> getWindLevels() {
 		if (windLevels == null) {
-			windLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, 15);
+			windLevels = new EObjectContainmentEList<CalculationLevel>(CalculationLevel.class, this, MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_LEVELS);
 		}
 		return windLevels;
 	}
@@ -438,11 +438,11 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS:
 				return ((InternalEList<?>)getCurrentLevels()).basicRemove(otherEnd, msgs);
-			case 14:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTIONS:
 				return ((InternalEList<?>)getDirections()).basicRemove(otherEnd, msgs);
-			case 15:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_LEVELS:
 				return ((InternalEList<?>)getWindLevels()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -451,34 +451,34 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL:
 				return getCurrentModel();
-			case 4:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR:
 				return getKfactor();
-			case 5:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				return getDirectionRelativeToWind();
-			case 6:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				return getWindReferenceLevel();
-			case 7:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				if (resolve) return getWindCurrentProfile();
 				return basicGetWindCurrentProfile();
-			case 8:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				return getBaseCurrentSpeed();
-			case 9:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				if (resolve) return getBaseCurrentProfile();
 				return basicGetBaseCurrentProfile();
-			case 10:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS:
 				return getCurrentLevels();
-			case 11:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				return getRelativeCompassAngle();
-			case 12:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				return getInputReferenceSystem();
-			case 13:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__SCATTER_DATA:
 				if (resolve) return getScatterData();
 				return basicGetScatterData();
-			case 14:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTIONS:
 				return getDirections();
-			case 15:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_LEVELS:
 				return getWindLevels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -488,45 +488,45 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL:
 				setCurrentModel((CurrentModel)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR:
 				setKfactor((Double)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				setDirectionRelativeToWind((Double)newValue);
 				return;
-			case 6:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				setWindReferenceLevel((Double)newValue);
 				return;
-			case 7:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				setWindCurrentProfile((Profile)newValue);
 				return;
-			case 8:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				setBaseCurrentSpeed((Double)newValue);
 				return;
-			case 9:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				setBaseCurrentProfile((Profile)newValue);
 				return;
-			case 10:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS:
 				getCurrentLevels().clear();
 				getCurrentLevels().addAll((Collection<? extends CalculationLevel>)newValue);
 				return;
-			case 11:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				setRelativeCompassAngle((Double)newValue);
 				return;
-			case 12:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				setInputReferenceSystem((InputReferenceSystem)newValue);
 				return;
-			case 13:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__SCATTER_DATA:
 				setScatterData((ScatterData)newValue);
 				return;
-			case 14:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTIONS:
 				getDirections().clear();
 				getDirections().addAll((Collection<? extends CalculationDirection>)newValue);
 				return;
-			case 15:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_LEVELS:
 				getWindLevels().clear();
 				getWindLevels().addAll((Collection<? extends CalculationLevel>)newValue);
 				return;
@@ -537,43 +537,43 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL:
 				setCurrentModel(CURRENT_MODEL_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR:
 				setKfactor(KFACTOR_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				setDirectionRelativeToWind(DIRECTION_RELATIVE_TO_WIND_EDEFAULT);
 				return;
-			case 6:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				setWindReferenceLevel(WIND_REFERENCE_LEVEL_EDEFAULT);
 				return;
-			case 7:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				setWindCurrentProfile((Profile)null);
 				return;
-			case 8:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				setBaseCurrentSpeed(BASE_CURRENT_SPEED_EDEFAULT);
 				return;
-			case 9:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				setBaseCurrentProfile((Profile)null);
 				return;
-			case 10:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS:
 				getCurrentLevels().clear();
 				return;
-			case 11:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				setRelativeCompassAngle(RELATIVE_COMPASS_ANGLE_EDEFAULT);
 				return;
-			case 12:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				setInputReferenceSystem(INPUT_REFERENCE_SYSTEM_EDEFAULT);
 				return;
-			case 13:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__SCATTER_DATA:
 				setScatterData((ScatterData)null);
 				return;
-			case 14:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTIONS:
 				getDirections().clear();
 				return;
-			case 15:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_LEVELS:
 				getWindLevels().clear();
 				return;
 		}
@@ -583,31 +583,31 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL:
 				return currentModel != CURRENT_MODEL_EDEFAULT;
-			case 4:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR:
 				return kfactor != KFACTOR_EDEFAULT;
-			case 5:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND:
 				return directionRelativeToWind != DIRECTION_RELATIVE_TO_WIND_EDEFAULT;
-			case 6:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL:
 				return windReferenceLevel != WIND_REFERENCE_LEVEL_EDEFAULT;
-			case 7:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE:
 				return windCurrentProfile != null;
-			case 8:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED:
 				return baseCurrentSpeed != BASE_CURRENT_SPEED_EDEFAULT;
-			case 9:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE:
 				return baseCurrentProfile != null;
-			case 10:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS:
 				return currentLevels != null && !currentLevels.isEmpty();
-			case 11:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE:
 				return relativeCompassAngle != RELATIVE_COMPASS_ANGLE_EDEFAULT;
-			case 12:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM:
 				return inputReferenceSystem != INPUT_REFERENCE_SYSTEM_EDEFAULT;
-			case 13:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__SCATTER_DATA:
 				return scatterData != null;
-			case 14:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTIONS:
 				return directions != null && !directions.isEmpty();
-			case 15:
+			case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_LEVELS:
 				return windLevels != null && !windLevels.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -618,14 +618,14 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		// maps this class's feature IDs to the IDs of the inherited interfaces
 		if (baseClass == CurrentCalculation.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
-				case 4: return 3;
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL: return MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR: return MetoceanPackage.CURRENT_CALCULATION__KFACTOR;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND: return MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL: return MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE: return MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED: return MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE: return MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS: return MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS;
 				default: return -1;
 			}
 		}
@@ -636,8 +636,8 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		}
 		if (baseClass == MetoceanCalculation.class) {
 			switch (derivedFeatureID) {
-				case 11: return 0;
-				case 12: return 1;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE: return MetoceanPackage.METOCEAN_CALCULATION__RELATIVE_COMPASS_ANGLE;
+				case MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM: return MetoceanPackage.METOCEAN_CALCULATION__INPUT_REFERENCE_SYSTEM;
 				default: return -1;
 			}
 		}
@@ -649,14 +649,14 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		// maps feature IDs of the inherited interfaces to this class's IDs
 		if (baseClass == CurrentCalculation.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
-				case 3: return 4;
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
+				case MetoceanPackage.CURRENT_CALCULATION__CURRENT_MODEL: return MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_MODEL;
+				case MetoceanPackage.CURRENT_CALCULATION__KFACTOR: return MetoceanPackage.SCATTER_DATA_CALCULATION__KFACTOR;
+				case MetoceanPackage.CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND: return MetoceanPackage.SCATTER_DATA_CALCULATION__DIRECTION_RELATIVE_TO_WIND;
+				case MetoceanPackage.CURRENT_CALCULATION__WIND_REFERENCE_LEVEL: return MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_REFERENCE_LEVEL;
+				case MetoceanPackage.CURRENT_CALCULATION__WIND_CURRENT_PROFILE: return MetoceanPackage.SCATTER_DATA_CALCULATION__WIND_CURRENT_PROFILE;
+				case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_SPEED: return MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_SPEED;
+				case MetoceanPackage.CURRENT_CALCULATION__BASE_CURRENT_PROFILE: return MetoceanPackage.SCATTER_DATA_CALCULATION__BASE_CURRENT_PROFILE;
+				case MetoceanPackage.CURRENT_CALCULATION__CURRENT_LEVELS: return MetoceanPackage.SCATTER_DATA_CALCULATION__CURRENT_LEVELS;
 				default: return -1;
 			}
 		}
@@ -667,8 +667,8 @@ public class ScatterDataCalculationImpl extends NamedObjectImpl implements
 		}
 		if (baseClass == MetoceanCalculation.class) {
 			switch (baseFeatureID) {
-				case 0: return 11;
-				case 1: return 12;
+				case MetoceanPackage.METOCEAN_CALCULATION__RELATIVE_COMPASS_ANGLE: return MetoceanPackage.SCATTER_DATA_CALCULATION__RELATIVE_COMPASS_ANGLE;
+				case MetoceanPackage.METOCEAN_CALCULATION__INPUT_REFERENCE_SYSTEM: return MetoceanPackage.SCATTER_DATA_CALCULATION__INPUT_REFERENCE_SYSTEM;
 				default: return -1;
 			}
 		}

@@ -154,7 +154,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
     String oldName = this.name;
     this.name = newName;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, this.name));
+      eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DIAGRAM__NAME, oldName, this.name));
     }
   }
 
@@ -168,7 +168,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
     this.hsUpperLimits = newHsUpperLimits;
     if (eNotificationRequired()) {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-              3, oldHsUpperLimits, newHsUpperLimits);
+              MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS, oldHsUpperLimits, newHsUpperLimits);
       if (o == null) {
         o = notification;
       } else {
@@ -183,12 +183,12 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
       NotificationChain msgs = null;
       if (this.hsUpperLimits != null) {
         msgs = ((InternalEObject) this.hsUpperLimits)
-                .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null,
+                .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS, null,
                         msgs);
       }
       if (newHsUpperLimits != null) {
         msgs = ((InternalEObject) newHsUpperLimits)
-                .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null,
+                .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS, null,
                         msgs);
       }
       msgs = basicSetHsUpperLimits(newHsUpperLimits, msgs);
@@ -196,7 +196,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3,
+      eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS,
               newHsUpperLimits, newHsUpperLimits));
     }
   }
@@ -211,7 +211,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
     this.tpUpperLimits = newTpUpperLimits;
     if (eNotificationRequired()) {
       ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-              4, oldTpUpperLimits, newTpUpperLimits);
+              MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS, oldTpUpperLimits, newTpUpperLimits);
       if (o == null) {
         o = notification;
       } else {
@@ -226,12 +226,12 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
       NotificationChain msgs = null;
       if (this.tpUpperLimits != null) {
         msgs = ((InternalEObject) this.tpUpperLimits)
-                .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null,
+                .eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS, null,
                         msgs);
       }
       if (newTpUpperLimits != null) {
         msgs = ((InternalEObject) newTpUpperLimits)
-                .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null,
+                .eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS, null,
                         msgs);
       }
       msgs = basicSetTpUpperLimits(newTpUpperLimits, msgs);
@@ -239,7 +239,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
         msgs.dispatch();
       }
     } else if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4,
+      eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS,
               newTpUpperLimits, newTpUpperLimits));
     }
   }
@@ -247,7 +247,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   public EList<Double> getValues() {
     if (this.values == null) {
       this.values = new FixedSizeList<Double>(this.getValues_size(), Double.class, 0.0, this,
-              5);
+              MetoceanPackage.SCATTER_DIAGRAM__VALUES);
     }
     return this.values;
   }
@@ -270,7 +270,7 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
     String oldUnit = this.unit;
     this.unit = newUnit;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldUnit,
+      eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DIAGRAM__UNIT, oldUnit,
               this.unit));
     }
   }
@@ -278,9 +278,9 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 3:
+    case MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS:
       return basicSetHsUpperLimits(null, msgs);
-    case 4:
+    case MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS:
       return basicSetTpUpperLimits(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -289,15 +289,15 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIAGRAM__NAME:
       return getName();
-    case 3:
+    case MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS:
       return getHsUpperLimits();
-    case 4:
+    case MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS:
       return getTpUpperLimits();
-    case 5:
+    case MetoceanPackage.SCATTER_DIAGRAM__VALUES:
       return getValues();
-    case 6:
+    case MetoceanPackage.SCATTER_DIAGRAM__UNIT:
       return getUnit();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -307,20 +307,20 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIAGRAM__NAME:
       setName((String) newValue);
       return;
-    case 3:
+    case MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS:
       setHsUpperLimits((ScatterDimension) newValue);
       return;
-    case 4:
+    case MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS:
       setTpUpperLimits((ScatterDimension) newValue);
       return;
-    case 5:
+    case MetoceanPackage.SCATTER_DIAGRAM__VALUES:
       getValues().clear();
       getValues().addAll((Collection<? extends Double>) newValue);
       return;
-    case 6:
+    case MetoceanPackage.SCATTER_DIAGRAM__UNIT:
       setUnit((String) newValue);
       return;
     }
@@ -330,19 +330,19 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIAGRAM__NAME:
       setName(NAME_EDEFAULT);
       return;
-    case 3:
+    case MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS:
       setHsUpperLimits((ScatterDimension) null);
       return;
-    case 4:
+    case MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS:
       setTpUpperLimits((ScatterDimension) null);
       return;
-    case 5:
+    case MetoceanPackage.SCATTER_DIAGRAM__VALUES:
       getValues().clear();
       return;
-    case 6:
+    case MetoceanPackage.SCATTER_DIAGRAM__UNIT:
       setUnit(UNIT_EDEFAULT);
       return;
     }
@@ -352,15 +352,15 @@ public class ScatterDiagramImpl extends MOAOImpl implements ScatterDiagram {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIAGRAM__NAME:
       return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT.equals(this.name);
-    case 3:
+    case MetoceanPackage.SCATTER_DIAGRAM__HS_UPPER_LIMITS:
       return this.hsUpperLimits != null;
-    case 4:
+    case MetoceanPackage.SCATTER_DIAGRAM__TP_UPPER_LIMITS:
       return this.tpUpperLimits != null;
-    case 5:
+    case MetoceanPackage.SCATTER_DIAGRAM__VALUES:
       return this.values != null && !this.values.isEmpty();
-    case 6:
+    case MetoceanPackage.SCATTER_DIAGRAM__UNIT:
       return UNIT_EDEFAULT == null ? unit != null : !UNIT_EDEFAULT.equals(unit);
     }
     return super.eIsSet(featureID);

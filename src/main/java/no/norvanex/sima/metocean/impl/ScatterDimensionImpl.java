@@ -79,7 +79,7 @@ public class ScatterDimensionImpl extends MOAOImpl implements ScatterDimension {
     int oldNValues = this.nValues;
     this.nValues = newNValues;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNValues,
+      eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SCATTER_DIMENSION__N_VALUES, oldNValues,
               this.nValues));
     }
   }
@@ -88,7 +88,7 @@ public class ScatterDimensionImpl extends MOAOImpl implements ScatterDimension {
   public EList<Double> getValues() {
     if (this.values == null) {
       this.values = new FixedSizeList<Double>(this.nValues, Double.class, 0.0, this,
-              3);
+              MetoceanPackage.SCATTER_DIMENSION__VALUES);
     }
     return this.values;
   }
@@ -96,9 +96,9 @@ public class ScatterDimensionImpl extends MOAOImpl implements ScatterDimension {
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIMENSION__N_VALUES:
       return getNValues();
-    case 3:
+    case MetoceanPackage.SCATTER_DIMENSION__VALUES:
       return getValues();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class ScatterDimensionImpl extends MOAOImpl implements ScatterDimension {
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIMENSION__N_VALUES:
       setNValues((Integer) newValue);
       return;
-    case 3:
+    case MetoceanPackage.SCATTER_DIMENSION__VALUES:
       getValues().clear();
       getValues().addAll((Collection<? extends Double>) newValue);
       return;
@@ -122,10 +122,10 @@ public class ScatterDimensionImpl extends MOAOImpl implements ScatterDimension {
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIMENSION__N_VALUES:
       setNValues(NVALUES_EDEFAULT);
       return;
-    case 3:
+    case MetoceanPackage.SCATTER_DIMENSION__VALUES:
       getValues().clear();
       return;
     }
@@ -135,9 +135,9 @@ public class ScatterDimensionImpl extends MOAOImpl implements ScatterDimension {
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_DIMENSION__N_VALUES:
       return this.nValues != NVALUES_EDEFAULT;
-    case 3:
+    case MetoceanPackage.SCATTER_DIMENSION__VALUES:
       return this.values != null && !this.values.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
   public EList<ScatterLevel> getLevels() {
     if (this.levels == null) {
       this.levels = new EObjectContainmentEList<ScatterLevel>(ScatterLevel.class, this,
-              2);
+              MetoceanPackage.SCATTER_LEVEL_CONTAINER__LEVELS);
     }
     return this.levels;
   }
@@ -76,7 +76,7 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_LEVEL_CONTAINER__LEVELS:
       return ((InternalEList<?>) getLevels()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,7 +85,7 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_LEVEL_CONTAINER__LEVELS:
       return getLevels();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -95,7 +95,7 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_LEVEL_CONTAINER__LEVELS:
       getLevels().clear();
       getLevels().addAll((Collection<? extends ScatterLevel>) newValue);
       return;
@@ -106,7 +106,7 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_LEVEL_CONTAINER__LEVELS:
       getLevels().clear();
       return;
     }
@@ -116,7 +116,7 @@ public class ScatterLevelContainerImpl extends MOAOImpl implements ScatterLevelC
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-    case 2:
+    case MetoceanPackage.SCATTER_LEVEL_CONTAINER__LEVELS:
       return this.levels != null && !this.levels.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -120,7 +120,7 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 		double oldSector = sector;
 		sector = newSector;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSector, sector));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SECTOR_EXTREME__SECTOR, oldSector, sector));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 		double oldProbability = probability;
 		probability = newProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProbability, probability));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SECTOR_EXTREME__PROBABILITY, oldProbability, probability));
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 	 */
 	public EList<ExtremeValue> getExtremeValues() {
 		if (extremeValues == null) {
-			extremeValues = new EObjectContainmentEList<ExtremeValue>(ExtremeValue.class, this, 4);
+			extremeValues = new EObjectContainmentEList<ExtremeValue>(ExtremeValue.class, this, MetoceanPackage.SECTOR_EXTREME__EXTREME_VALUES);
 		}
 		return extremeValues;
 	}
@@ -163,7 +163,7 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case MetoceanPackage.SECTOR_EXTREME__EXTREME_VALUES:
 				return ((InternalEList<?>)getExtremeValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -176,11 +176,11 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SECTOR_EXTREME__SECTOR:
 				return getSector();
-			case 3:
+			case MetoceanPackage.SECTOR_EXTREME__PROBABILITY:
 				return getProbability();
-			case 4:
+			case MetoceanPackage.SECTOR_EXTREME__EXTREME_VALUES:
 				return getExtremeValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,13 +194,13 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SECTOR_EXTREME__SECTOR:
 				setSector((Double)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.SECTOR_EXTREME__PROBABILITY:
 				setProbability((Double)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.SECTOR_EXTREME__EXTREME_VALUES:
 				getExtremeValues().clear();
 				getExtremeValues().addAll((Collection<? extends ExtremeValue>)newValue);
 				return;
@@ -215,13 +215,13 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SECTOR_EXTREME__SECTOR:
 				setSector(SECTOR_EDEFAULT);
 				return;
-			case 3:
+			case MetoceanPackage.SECTOR_EXTREME__PROBABILITY:
 				setProbability(PROBABILITY_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.SECTOR_EXTREME__EXTREME_VALUES:
 				getExtremeValues().clear();
 				return;
 		}
@@ -235,11 +235,11 @@ public class SectorExtremeImpl extends MOAOImpl implements SectorExtreme {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SECTOR_EXTREME__SECTOR:
 				return sector != SECTOR_EDEFAULT;
-			case 3:
+			case MetoceanPackage.SECTOR_EXTREME__PROBABILITY:
 				return probability != PROBABILITY_EDEFAULT;
-			case 4:
+			case MetoceanPackage.SECTOR_EXTREME__EXTREME_VALUES:
 				return extremeValues != null && !extremeValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -164,7 +164,7 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 		double oldDuration = duration;
 		duration = newDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDuration, duration));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__DURATION, oldDuration, duration));
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 		double oldProbability = probability;
 		probability = newProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProbability, probability));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__PROBABILITY, oldProbability, probability));
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 		double oldShape = shape;
 		shape = newShape;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShape, shape));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SHAPE, oldShape, shape));
 	}
 
 	/**
@@ -227,7 +227,7 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 		double oldScale = scale;
 		scale = newScale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScale, scale));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SCALE, oldScale, scale));
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 		double oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__LOCATION, oldLocation, location));
 	}
 
 	/**
@@ -258,15 +258,15 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__DURATION:
 				return getDuration();
-			case 3:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__PROBABILITY:
 				return getProbability();
-			case 4:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SHAPE:
 				return getShape();
-			case 5:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SCALE:
 				return getScale();
-			case 6:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__LOCATION:
 				return getLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -279,19 +279,19 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__DURATION:
 				setDuration((Double)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__PROBABILITY:
 				setProbability((Double)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SHAPE:
 				setShape((Double)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SCALE:
 				setScale((Double)newValue);
 				return;
-			case 6:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__LOCATION:
 				setLocation((Double)newValue);
 				return;
 		}
@@ -305,19 +305,19 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__DURATION:
 				setDuration(DURATION_EDEFAULT);
 				return;
-			case 3:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__PROBABILITY:
 				setProbability(PROBABILITY_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SHAPE:
 				setShape(SHAPE_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SCALE:
 				setScale(SCALE_EDEFAULT);
 				return;
-			case 6:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
 		}
@@ -331,15 +331,15 @@ public class SignificantWaveHeightWeibullDataImpl extends MOAOImpl implements Si
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__DURATION:
 				return duration != DURATION_EDEFAULT;
-			case 3:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__PROBABILITY:
 				return probability != PROBABILITY_EDEFAULT;
-			case 4:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SHAPE:
 				return shape != SHAPE_EDEFAULT;
-			case 5:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SCALE:
 				return scale != SCALE_EDEFAULT;
-			case 6:
+			case MetoceanPackage.SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__LOCATION:
 				return location != LOCATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public EList<Double> getHs() {
 		if (hs == null) {
-			hs = new EDataTypeEList<Double>(Double.class, this, 2);
+			hs = new EDataTypeEList<Double>(Double.class, this, MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__HS);
 		}
 		return hs;
 	}
@@ -107,7 +107,7 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public EList<Double> getInterval5() {
 		if (interval5 == null) {
-			interval5 = new EDataTypeEList<Double>(Double.class, this, 3);
+			interval5 = new EDataTypeEList<Double>(Double.class, this, MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL5);
 		}
 		return interval5;
 	}
@@ -119,7 +119,7 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public EList<Double> getMean() {
 		if (mean == null) {
-			mean = new EDataTypeEList<Double>(Double.class, this, 4);
+			mean = new EDataTypeEList<Double>(Double.class, this, MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__MEAN);
 		}
 		return mean;
 	}
@@ -131,7 +131,7 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public EList<Double> getInterval95() {
 		if (interval95 == null) {
-			interval95 = new EDataTypeEList<Double>(Double.class, this, 5);
+			interval95 = new EDataTypeEList<Double>(Double.class, this, MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL95);
 		}
 		return interval95;
 	}
@@ -143,13 +143,13 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__HS:
 				return getHs();
-			case 3:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL5:
 				return getInterval5();
-			case 4:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__MEAN:
 				return getMean();
-			case 5:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL95:
 				return getInterval95();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,19 +163,19 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__HS:
 				getHs().clear();
 				getHs().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL5:
 				getInterval5().clear();
 				getInterval5().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__MEAN:
 				getMean().clear();
 				getMean().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL95:
 				getInterval95().clear();
 				getInterval95().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -190,16 +190,16 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__HS:
 				getHs().clear();
 				return;
-			case 3:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL5:
 				getInterval5().clear();
 				return;
-			case 4:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__MEAN:
 				getMean().clear();
 				return;
-			case 5:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL95:
 				getInterval95().clear();
 				return;
 		}
@@ -213,13 +213,13 @@ public class SpectralPeakPeriodRelationImpl extends MOAOImpl implements Spectral
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__HS:
 				return hs != null && !hs.isEmpty();
-			case 3:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL5:
 				return interval5 != null && !interval5.isEmpty();
-			case 4:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__MEAN:
 				return mean != null && !mean.isEmpty();
-			case 5:
+			case MetoceanPackage.SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL95:
 				return interval95 != null && !interval95.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -91,7 +91,7 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 	 */
 	public EList<ContourData> getContours() {
 		if (contours == null) {
-			contours = new EObjectContainmentEList<ContourData>(ContourData.class, this, 2);
+			contours = new EObjectContainmentEList<ContourData>(ContourData.class, this, MetoceanPackage.WAVE_SECTOR_DATA__CONTOURS);
 		}
 		return contours;
 	}
@@ -114,7 +114,7 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 		SpectralPeakPeriodRelation oldSpectralPeakRelation = spectralPeakRelation;
 		spectralPeakRelation = newSpectralPeakRelation;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSpectralPeakRelation, newSpectralPeakRelation);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION, oldSpectralPeakRelation, newSpectralPeakRelation);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -136,7 +136,7 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSpectralPeakRelation, newSpectralPeakRelation));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION, newSpectralPeakRelation, newSpectralPeakRelation));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 		SignificantWaveHeightWeibullData oldSignificantWaveHeightWeibullData = significantWaveHeightWeibullData;
 		significantWaveHeightWeibullData = newSignificantWaveHeightWeibullData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSignificantWaveHeightWeibullData, newSignificantWaveHeightWeibullData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA, oldSignificantWaveHeightWeibullData, newSignificantWaveHeightWeibullData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -179,7 +179,7 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSignificantWaveHeightWeibullData, newSignificantWaveHeightWeibullData));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA, newSignificantWaveHeightWeibullData, newSignificantWaveHeightWeibullData));
 	}
 
 	/**
@@ -189,11 +189,11 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WAVE_SECTOR_DATA__CONTOURS:
 				return ((InternalEList<?>)getContours()).basicRemove(otherEnd, msgs);
-			case 3:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION:
 				return basicSetSpectralPeakRelation(null, msgs);
-			case 4:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA:
 				return basicSetSignificantWaveHeightWeibullData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -206,11 +206,11 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WAVE_SECTOR_DATA__CONTOURS:
 				return getContours();
-			case 3:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION:
 				return getSpectralPeakRelation();
-			case 4:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA:
 				return getSignificantWaveHeightWeibullData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -224,14 +224,14 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WAVE_SECTOR_DATA__CONTOURS:
 				getContours().clear();
 				getContours().addAll((Collection<? extends ContourData>)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION:
 				setSpectralPeakRelation((SpectralPeakPeriodRelation)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA:
 				setSignificantWaveHeightWeibullData((SignificantWaveHeightWeibullData)newValue);
 				return;
 		}
@@ -245,13 +245,13 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WAVE_SECTOR_DATA__CONTOURS:
 				getContours().clear();
 				return;
-			case 3:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION:
 				setSpectralPeakRelation((SpectralPeakPeriodRelation)null);
 				return;
-			case 4:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA:
 				setSignificantWaveHeightWeibullData((SignificantWaveHeightWeibullData)null);
 				return;
 		}
@@ -265,11 +265,11 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WAVE_SECTOR_DATA__CONTOURS:
 				return contours != null && !contours.isEmpty();
-			case 3:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION:
 				return spectralPeakRelation != null;
-			case 4:
+			case MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA:
 				return significantWaveHeightWeibullData != null;
 		}
 		return super.eIsSet(featureID);

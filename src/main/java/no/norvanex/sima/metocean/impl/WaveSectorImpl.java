@@ -78,7 +78,7 @@ public class WaveSectorImpl extends WaveSectorDataImpl implements WaveSector {
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WAVE_SECTOR__DIRECTION, oldDirection, direction));
 	}
 
 	/**
@@ -88,7 +88,7 @@ public class WaveSectorImpl extends WaveSectorDataImpl implements WaveSector {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.WAVE_SECTOR__DIRECTION:
 				return getDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class WaveSectorImpl extends WaveSectorDataImpl implements WaveSector {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.WAVE_SECTOR__DIRECTION:
 				setDirection((Double)newValue);
 				return;
 		}
@@ -115,7 +115,7 @@ public class WaveSectorImpl extends WaveSectorDataImpl implements WaveSector {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.WAVE_SECTOR__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
 		}
@@ -129,7 +129,7 @@ public class WaveSectorImpl extends WaveSectorDataImpl implements WaveSector {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MetoceanPackage.WAVE_SECTOR__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -149,7 +149,7 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION__NAME, oldName, name));
 	}
 
 	/**
@@ -172,7 +172,7 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 		double oldReturnPeriod = returnPeriod;
 		returnPeriod = newReturnPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReturnPeriod, returnPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION__RETURN_PERIOD, oldReturnPeriod, returnPeriod));
 	}
 
 	/**
@@ -195,7 +195,7 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 		double oldLevel = level;
 		level = newLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLevel, level));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION__LEVEL, oldLevel, level));
 	}
 
 	/**
@@ -218,7 +218,7 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 		double oldDuration = duration;
 		duration = newDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDuration, duration));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION__DURATION, oldDuration, duration));
 	}
 
 	/**
@@ -229,13 +229,13 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__NAME:
 				return getName();
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__RETURN_PERIOD:
 				return getReturnPeriod();
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__LEVEL:
 				return getLevel();
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__DURATION:
 				return getDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -249,16 +249,16 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__RETURN_PERIOD:
 				setReturnPeriod((Double)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__LEVEL:
 				setLevel((Double)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__DURATION:
 				setDuration((Double)newValue);
 				return;
 		}
@@ -273,16 +273,16 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__RETURN_PERIOD:
 				setReturnPeriod(RETURN_PERIOD_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__LEVEL:
 				setLevel(LEVEL_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__DURATION:
 				setDuration(DURATION_EDEFAULT);
 				return;
 		}
@@ -297,13 +297,13 @@ public abstract class WeibullDistributionImpl extends MOAOImpl implements Weibul
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__RETURN_PERIOD:
 				return returnPeriod != RETURN_PERIOD_EDEFAULT;
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__LEVEL:
 				return level != LEVEL_EDEFAULT;
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION__DURATION:
 				return duration != DURATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -173,7 +173,7 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 		double oldSector = sector;
 		sector = newSector;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSector, sector));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SECTOR, oldSector, sector));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 		double oldProbability = probability;
 		probability = newProbability;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldProbability, probability));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__PROBABILITY, oldProbability, probability));
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 		double oldShape = shape;
 		shape = newShape;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShape, shape));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SHAPE, oldShape, shape));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 		double oldScale = scale;
 		scale = newScale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldScale, scale));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SCALE, oldScale, scale));
 	}
 
 	/**
@@ -265,7 +265,7 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 		double oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__LOCATION, oldLocation, location));
 	}
 
 	/**
@@ -276,15 +276,15 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SECTOR:
 				return getSector();
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__PROBABILITY:
 				return getProbability();
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SHAPE:
 				return getShape();
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SCALE:
 				return getScale();
-			case 6:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__LOCATION:
 				return getLocation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -298,19 +298,19 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SECTOR:
 				setSector((Double)newValue);
 				return;
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__PROBABILITY:
 				setProbability((Double)newValue);
 				return;
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SHAPE:
 				setShape((Double)newValue);
 				return;
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SCALE:
 				setScale((Double)newValue);
 				return;
-			case 6:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__LOCATION:
 				setLocation((Double)newValue);
 				return;
 		}
@@ -325,19 +325,19 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SECTOR:
 				setSector(SECTOR_EDEFAULT);
 				return;
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__PROBABILITY:
 				setProbability(PROBABILITY_EDEFAULT);
 				return;
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SHAPE:
 				setShape(SHAPE_EDEFAULT);
 				return;
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SCALE:
 				setScale(SCALE_EDEFAULT);
 				return;
-			case 6:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__LOCATION:
 				setLocation(LOCATION_EDEFAULT);
 				return;
 		}
@@ -352,15 +352,15 @@ public class WeibullDistributionItemImpl extends MOAOImpl implements WeibullDist
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SECTOR:
 				return sector != SECTOR_EDEFAULT;
-			case 3:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__PROBABILITY:
 				return probability != PROBABILITY_EDEFAULT;
-			case 4:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SHAPE:
 				return shape != SHAPE_EDEFAULT;
-			case 5:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__SCALE:
 				return scale != SCALE_EDEFAULT;
-			case 6:
+			case MetoceanPackage.WEIBULL_DISTRIBUTION_ITEM__LOCATION:
 				return location != LOCATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -237,7 +237,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		desiredFinalAccuracy = newDesiredFinalAccuracy;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__DESIRED_FINAL_ACCURACY,
 					oldDesiredFinalAccuracy, desiredFinalAccuracy));
 	}
 
@@ -260,7 +260,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		tolerance = newTolerance;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__TOLERANCE,
 					oldTolerance, tolerance));
 	}
 
@@ -283,7 +283,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		minStepLength = newMinStepLength;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MIN_STEP_LENGTH,
 					oldMinStepLength, minStepLength));
 	}
 
@@ -306,7 +306,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		maxFunctionCalls = newMaxFunctionCalls;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_FUNCTION_CALLS,
 					oldMaxFunctionCalls, maxFunctionCalls));
 	}
 
@@ -329,7 +329,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		maxIterations = newMaxIterations;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_ITERATIONS,
 					oldMaxIterations, maxIterations));
 	}
 
@@ -352,7 +352,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		stackSize = newStackSize;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__STACK_SIZE,
 					oldStackSize, stackSize));
 	}
 
@@ -375,7 +375,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		automaticNormalization = newAutomaticNormalization;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__AUTOMATIC_NORMALIZATION,
 					oldAutomaticNormalization, automaticNormalization));
 	}
 
@@ -398,7 +398,7 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 		handleFailure = newHandleFailure;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__HANDLE_FAILURE,
 					oldHandleFailure, handleFailure));
 	}
 
@@ -410,21 +410,21 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__DESIRED_FINAL_ACCURACY:
 			return getDesiredFinalAccuracy();
-		case 3:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__TOLERANCE:
 			return getTolerance();
-		case 4:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MIN_STEP_LENGTH:
 			return getMinStepLength();
-		case 5:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_FUNCTION_CALLS:
 			return getMaxFunctionCalls();
-		case 6:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_ITERATIONS:
 			return getMaxIterations();
-		case 7:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__STACK_SIZE:
 			return getStackSize();
-		case 8:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__AUTOMATIC_NORMALIZATION:
 			return isAutomaticNormalization();
-		case 9:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__HANDLE_FAILURE:
 			return isHandleFailure();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -438,28 +438,28 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__DESIRED_FINAL_ACCURACY:
 			setDesiredFinalAccuracy((Double) newValue);
 			return;
-		case 3:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__TOLERANCE:
 			setTolerance((Double) newValue);
 			return;
-		case 4:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MIN_STEP_LENGTH:
 			setMinStepLength((Double) newValue);
 			return;
-		case 5:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_FUNCTION_CALLS:
 			setMaxFunctionCalls((Integer) newValue);
 			return;
-		case 6:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_ITERATIONS:
 			setMaxIterations((Integer) newValue);
 			return;
-		case 7:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__STACK_SIZE:
 			setStackSize((Integer) newValue);
 			return;
-		case 8:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__AUTOMATIC_NORMALIZATION:
 			setAutomaticNormalization((Boolean) newValue);
 			return;
-		case 9:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__HANDLE_FAILURE:
 			setHandleFailure((Boolean) newValue);
 			return;
 		}
@@ -474,28 +474,28 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__DESIRED_FINAL_ACCURACY:
 			setDesiredFinalAccuracy(DESIRED_FINAL_ACCURACY_EDEFAULT);
 			return;
-		case 3:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__TOLERANCE:
 			setTolerance(TOLERANCE_EDEFAULT);
 			return;
-		case 4:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MIN_STEP_LENGTH:
 			setMinStepLength(MIN_STEP_LENGTH_EDEFAULT);
 			return;
-		case 5:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_FUNCTION_CALLS:
 			setMaxFunctionCalls(MAX_FUNCTION_CALLS_EDEFAULT);
 			return;
-		case 6:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_ITERATIONS:
 			setMaxIterations(MAX_ITERATIONS_EDEFAULT);
 			return;
-		case 7:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__STACK_SIZE:
 			setStackSize(STACK_SIZE_EDEFAULT);
 			return;
-		case 8:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__AUTOMATIC_NORMALIZATION:
 			setAutomaticNormalization(AUTOMATIC_NORMALIZATION_EDEFAULT);
 			return;
-		case 9:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__HANDLE_FAILURE:
 			setHandleFailure(HANDLE_FAILURE_EDEFAULT);
 			return;
 		}
@@ -510,21 +510,21 @@ public class OptimizationCalculationParametersImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__DESIRED_FINAL_ACCURACY:
 			return desiredFinalAccuracy != DESIRED_FINAL_ACCURACY_EDEFAULT;
-		case 3:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__TOLERANCE:
 			return tolerance != TOLERANCE_EDEFAULT;
-		case 4:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MIN_STEP_LENGTH:
 			return minStepLength != MIN_STEP_LENGTH_EDEFAULT;
-		case 5:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_FUNCTION_CALLS:
 			return maxFunctionCalls != MAX_FUNCTION_CALLS_EDEFAULT;
-		case 6:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__MAX_ITERATIONS:
 			return maxIterations != MAX_ITERATIONS_EDEFAULT;
-		case 7:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__STACK_SIZE:
 			return stackSize != STACK_SIZE_EDEFAULT;
-		case 8:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__AUTOMATIC_NORMALIZATION:
 			return automaticNormalization != AUTOMATIC_NORMALIZATION_EDEFAULT;
-		case 9:
+		case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS__HANDLE_FAILURE:
 			return handleFailure != HANDLE_FAILURE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

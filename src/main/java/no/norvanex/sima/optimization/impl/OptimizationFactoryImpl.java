@@ -50,11 +50,11 @@ public class OptimizationFactoryImpl extends EFactoryImpl implements Optimizatio
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case OptimizationPackage.OPTIMIZATION_CALCULATION_PARAMETERS:
 				return createOptimizationCalculationParameters();
-			case 1:
+			case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE:
 				return createOptimizationWorkflowNode();
-			case 2:
+			case OptimizationPackage.OPTIMIZATION_VARIABLE_ITEM:
 				return createOptimizationVariableItem();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

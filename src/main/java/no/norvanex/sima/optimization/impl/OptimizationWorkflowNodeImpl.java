@@ -161,7 +161,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS,
 					oldOptimizationCalculationParameters,
 					newOptimizationCalculationParameters);
 			if (msgs == null)
@@ -185,13 +185,13 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 				msgs = ((InternalEObject) optimizationCalculationParameters)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 18,
+								EOPPOSITE_FEATURE_BASE - OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS,
 								null, msgs);
 			if (newOptimizationCalculationParameters != null)
 				msgs = ((InternalEObject) newOptimizationCalculationParameters)
 						.eInverseAdd(
 								this,
-								EOPPOSITE_FEATURE_BASE - 18,
+								EOPPOSITE_FEATURE_BASE - OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS,
 								null, msgs);
 			msgs = basicSetOptimizationCalculationParameters(
 					newOptimizationCalculationParameters, msgs);
@@ -201,7 +201,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					18,
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS,
 					newOptimizationCalculationParameters,
 					newOptimizationCalculationParameters));
 	}
@@ -219,7 +219,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			if (costFunction != oldCostFunction) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							19,
+							OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__COST_FUNCTION,
 							oldCostFunction, costFunction));
 			}
 		}
@@ -248,7 +248,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					19,
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__COST_FUNCTION,
 					oldCostFunction, costFunction));
 	}
 
@@ -265,7 +265,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			if (constraints != oldConstraints) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							20,
+							OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__CONSTRAINTS,
 							oldConstraints, constraints));
 			}
 		}
@@ -294,7 +294,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					20,
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__CONSTRAINTS,
 					oldConstraints, constraints));
 	}
 
@@ -309,7 +309,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			variableItems = new EObjectContainmentEList<OptimizationVariableItem>(
 					OptimizationVariableItem.class,
 					this,
-					21);
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__VARIABLE_ITEMS);
 		}
 		return variableItems;
 	}
@@ -337,7 +337,7 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					22,
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT,
 					oldResult, newResult);
 			if (msgs == null)
 				msgs = notification;
@@ -359,20 +359,20 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 				msgs = ((InternalEObject) result)
 						.eInverseRemove(
 								this,
-								EOPPOSITE_FEATURE_BASE - 22,
+								EOPPOSITE_FEATURE_BASE - OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT,
 								null, msgs);
 			if (newResult != null)
 				msgs = ((InternalEObject) newResult)
 						.eInverseAdd(
 								this,
-								EOPPOSITE_FEATURE_BASE - 22,
+								EOPPOSITE_FEATURE_BASE - OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT,
 								null, msgs);
 			msgs = basicSetResult(newResult, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					22,
+					OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT,
 					newResult, newResult));
 	}
 
@@ -385,12 +385,12 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 18:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS:
 			return basicSetOptimizationCalculationParameters(null, msgs);
-		case 21:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__VARIABLE_ITEMS:
 			return ((InternalEList<?>) getVariableItems()).basicRemove(
 					otherEnd, msgs);
-		case 22:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT:
 			return basicSetResult(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -404,19 +404,19 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 18:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS:
 			return getOptimizationCalculationParameters();
-		case 19:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__COST_FUNCTION:
 			if (resolve)
 				return getCostFunction();
 			return basicGetCostFunction();
-		case 20:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__CONSTRAINTS:
 			if (resolve)
 				return getConstraints();
 			return basicGetConstraints();
-		case 21:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__VARIABLE_ITEMS:
 			return getVariableItems();
-		case 22:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT:
 			return getResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -431,21 +431,21 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 18:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS:
 			setOptimizationCalculationParameters((OptimizationCalculationParameters) newValue);
 			return;
-		case 19:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__COST_FUNCTION:
 			setCostFunction((WorkflowOutput) newValue);
 			return;
-		case 20:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__CONSTRAINTS:
 			setConstraints((WorkflowOutput) newValue);
 			return;
-		case 21:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__VARIABLE_ITEMS:
 			getVariableItems().clear();
 			getVariableItems().addAll(
 					(Collection<? extends OptimizationVariableItem>) newValue);
 			return;
-		case 22:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT:
 			setResult((WorkflowOutputSlot) newValue);
 			return;
 		}
@@ -460,19 +460,19 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 18:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS:
 			setOptimizationCalculationParameters((OptimizationCalculationParameters) null);
 			return;
-		case 19:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__COST_FUNCTION:
 			setCostFunction((WorkflowOutput) null);
 			return;
-		case 20:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__CONSTRAINTS:
 			setConstraints((WorkflowOutput) null);
 			return;
-		case 21:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__VARIABLE_ITEMS:
 			getVariableItems().clear();
 			return;
-		case 22:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT:
 			setResult((WorkflowOutputSlot) null);
 			return;
 		}
@@ -487,15 +487,15 @@ public class OptimizationWorkflowNodeImpl extends WorkflowReferenceNodeImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 18:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__OPTIMIZATION_CALCULATION_PARAMETERS:
 			return optimizationCalculationParameters != null;
-		case 19:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__COST_FUNCTION:
 			return costFunction != null;
-		case 20:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__CONSTRAINTS:
 			return constraints != null;
-		case 21:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__VARIABLE_ITEMS:
 			return variableItems != null && !variableItems.isEmpty();
-		case 22:
+		case OptimizationPackage.OPTIMIZATION_WORKFLOW_NODE__RESULT:
 			return result != null;
 		}
 		return super.eIsSet(featureID);

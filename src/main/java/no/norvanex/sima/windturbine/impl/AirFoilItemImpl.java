@@ -109,7 +109,7 @@ public class AirFoilItemImpl extends MOAOImpl implements
 		final double oldAngle = this.angle;
 		this.angle = newAngle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAngle, this.angle));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIR_FOIL_ITEM__ANGLE, oldAngle, this.angle));
 		}
 	}
 
@@ -123,7 +123,7 @@ public class AirFoilItemImpl extends MOAOImpl implements
 		final double oldCl = this.cl;
 		this.cl = newCl;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCl, this.cl));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIR_FOIL_ITEM__CL, oldCl, this.cl));
 		}
 	}
 
@@ -137,7 +137,7 @@ public class AirFoilItemImpl extends MOAOImpl implements
 		final double oldCd = this.cd;
 		this.cd = newCd;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCd, this.cd));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIR_FOIL_ITEM__CD, oldCd, this.cd));
 		}
 	}
 
@@ -151,20 +151,20 @@ public class AirFoilItemImpl extends MOAOImpl implements
 		final double oldCm = this.cm;
 		this.cm = newCm;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCm, this.cm));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIR_FOIL_ITEM__CM, oldCm, this.cm));
 		}
 	}
 
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIR_FOIL_ITEM__ANGLE:
 				return getAngle();
-			case 3:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CL:
 				return getCl();
-			case 4:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CD:
 				return getCd();
-			case 5:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CM:
 				return getCm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -173,16 +173,16 @@ public class AirFoilItemImpl extends MOAOImpl implements
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIR_FOIL_ITEM__ANGLE:
 				setAngle((Double)newValue);
 				return;
-			case 3:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CL:
 				setCl((Double)newValue);
 				return;
-			case 4:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CD:
 				setCd((Double)newValue);
 				return;
-			case 5:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CM:
 				setCm((Double)newValue);
 				return;
 		}
@@ -192,16 +192,16 @@ public class AirFoilItemImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIR_FOIL_ITEM__ANGLE:
 				setAngle(ANGLE_EDEFAULT);
 				return;
-			case 3:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CL:
 				setCl(CL_EDEFAULT);
 				return;
-			case 4:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CD:
 				setCd(CD_EDEFAULT);
 				return;
-			case 5:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CM:
 				setCm(CM_EDEFAULT);
 				return;
 		}
@@ -211,13 +211,13 @@ public class AirFoilItemImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIR_FOIL_ITEM__ANGLE:
 				return this.angle != ANGLE_EDEFAULT;
-			case 3:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CL:
 				return this.cl != CL_EDEFAULT;
-			case 4:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CD:
 				return this.cd != CD_EDEFAULT;
-			case 5:
+			case WindTurbinePackage.AIR_FOIL_ITEM__CM:
 				return this.cm != CM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

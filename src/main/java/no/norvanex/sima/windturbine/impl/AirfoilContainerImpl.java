@@ -49,7 +49,7 @@ public abstract class AirfoilContainerImpl extends MOAOImpl implements AirfoilCo
 	@Override
 	public EList<Airfoil> getAirfoils() {
 		if (this.airfoils == null) {
-			this.airfoils = new EObjectContainmentEList<Airfoil>(Airfoil.class, this, 2);
+			this.airfoils = new EObjectContainmentEList<Airfoil>(Airfoil.class, this, WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS);
 		}
 		return this.airfoils;
 	}
@@ -58,7 +58,7 @@ public abstract class AirfoilContainerImpl extends MOAOImpl implements AirfoilCo
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS:
 				return ((InternalEList<?>)getAirfoils()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -67,7 +67,7 @@ public abstract class AirfoilContainerImpl extends MOAOImpl implements AirfoilCo
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS:
 				return getAirfoils();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public abstract class AirfoilContainerImpl extends MOAOImpl implements AirfoilCo
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS:
 				getAirfoils().clear();
 				getAirfoils().addAll((Collection<? extends Airfoil>)newValue);
 				return;
@@ -88,7 +88,7 @@ public abstract class AirfoilContainerImpl extends MOAOImpl implements AirfoilCo
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS:
 				getAirfoils().clear();
 				return;
 		}
@@ -98,7 +98,7 @@ public abstract class AirfoilContainerImpl extends MOAOImpl implements AirfoilCo
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.AIRFOIL_CONTAINER__AIRFOILS:
 				return this.airfoils != null && !this.airfoils.isEmpty();
 		}
 		return super.eIsSet(featureID);

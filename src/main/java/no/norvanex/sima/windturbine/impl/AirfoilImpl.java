@@ -222,7 +222,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final boolean oldDeepstallRegime = this.deepstallRegime;
 		this.deepstallRegime = newDeepstallRegime;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDeepstallRegime, this.deepstallRegime));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__DEEPSTALL_REGIME, oldDeepstallRegime, this.deepstallRegime));
 		}
 	}
 
@@ -236,7 +236,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final boolean oldInputStallPoints = this.inputStallPoints;
 		this.inputStallPoints = newInputStallPoints;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInputStallPoints, this.inputStallPoints));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__INPUT_STALL_POINTS, oldInputStallPoints, this.inputStallPoints));
 		}
 	}
 
@@ -250,7 +250,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final double oldUpperTailAngle = this.upperTailAngle;
 		this.upperTailAngle = newUpperTailAngle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUpperTailAngle, this.upperTailAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__UPPER_TAIL_ANGLE, oldUpperTailAngle, this.upperTailAngle));
 		}
 	}
 
@@ -264,7 +264,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final double oldLowerTailAngle = this.lowerTailAngle;
 		this.lowerTailAngle = newLowerTailAngle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldLowerTailAngle, this.lowerTailAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__LOWER_TAIL_ANGLE, oldLowerTailAngle, this.lowerTailAngle));
 		}
 	}
 
@@ -278,7 +278,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final double oldUpperNoseAngle = this.upperNoseAngle;
 		this.upperNoseAngle = newUpperNoseAngle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUpperNoseAngle, this.upperNoseAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__UPPER_NOSE_ANGLE, oldUpperNoseAngle, this.upperNoseAngle));
 		}
 	}
 
@@ -292,7 +292,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final double oldLowerNoseAngle = this.lowerNoseAngle;
 		this.lowerNoseAngle = newLowerNoseAngle;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLowerNoseAngle, this.lowerNoseAngle));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__LOWER_NOSE_ANGLE, oldLowerNoseAngle, this.lowerNoseAngle));
 		}
 	}
 
@@ -306,14 +306,14 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 		final double oldNoseRadiusRatio = this.noseRadiusRatio;
 		this.noseRadiusRatio = newNoseRadiusRatio;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNoseRadiusRatio, this.noseRadiusRatio));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.AIRFOIL__NOSE_RADIUS_RATIO, oldNoseRadiusRatio, this.noseRadiusRatio));
 		}
 	}
 
 	@Override
 	public EList<ReynoldItem> getReynoldItems() {
 		if (this.reynoldItems == null) {
-			this.reynoldItems = new EObjectContainmentEList.Unsettable<ReynoldItem>(ReynoldItem.class, this, 10);
+			this.reynoldItems = new EObjectContainmentEList.Unsettable<ReynoldItem>(ReynoldItem.class, this, WindTurbinePackage.AIRFOIL__REYNOLD_ITEMS);
 		}
 		return this.reynoldItems;
 	}
@@ -333,7 +333,7 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 	@Override
 	public EList<FoilPoint> getPoints() {
 		if (this.points == null) {
-			this.points = new EObjectContainmentEList<FoilPoint>(FoilPoint.class, this, 11);
+			this.points = new EObjectContainmentEList<FoilPoint>(FoilPoint.class, this, WindTurbinePackage.AIRFOIL__POINTS);
 		}
 		return this.points;
 	}
@@ -342,9 +342,9 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case WindTurbinePackage.AIRFOIL__REYNOLD_ITEMS:
 				return ((InternalEList<?>)getReynoldItems()).basicRemove(otherEnd, msgs);
-			case 11:
+			case WindTurbinePackage.AIRFOIL__POINTS:
 				return ((InternalEList<?>)getPoints()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -353,23 +353,23 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case WindTurbinePackage.AIRFOIL__DEEPSTALL_REGIME:
 				return isDeepstallRegime();
-			case 4:
+			case WindTurbinePackage.AIRFOIL__INPUT_STALL_POINTS:
 				return isInputStallPoints();
-			case 5:
+			case WindTurbinePackage.AIRFOIL__UPPER_TAIL_ANGLE:
 				return getUpperTailAngle();
-			case 6:
+			case WindTurbinePackage.AIRFOIL__LOWER_TAIL_ANGLE:
 				return getLowerTailAngle();
-			case 7:
+			case WindTurbinePackage.AIRFOIL__UPPER_NOSE_ANGLE:
 				return getUpperNoseAngle();
-			case 8:
+			case WindTurbinePackage.AIRFOIL__LOWER_NOSE_ANGLE:
 				return getLowerNoseAngle();
-			case 9:
+			case WindTurbinePackage.AIRFOIL__NOSE_RADIUS_RATIO:
 				return getNoseRadiusRatio();
-			case 10:
+			case WindTurbinePackage.AIRFOIL__REYNOLD_ITEMS:
 				return getReynoldItems();
-			case 11:
+			case WindTurbinePackage.AIRFOIL__POINTS:
 				return getPoints();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -379,32 +379,32 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 3:
+			case WindTurbinePackage.AIRFOIL__DEEPSTALL_REGIME:
 				setDeepstallRegime((Boolean)newValue);
 				return;
-			case 4:
+			case WindTurbinePackage.AIRFOIL__INPUT_STALL_POINTS:
 				setInputStallPoints((Boolean)newValue);
 				return;
-			case 5:
+			case WindTurbinePackage.AIRFOIL__UPPER_TAIL_ANGLE:
 				setUpperTailAngle((Double)newValue);
 				return;
-			case 6:
+			case WindTurbinePackage.AIRFOIL__LOWER_TAIL_ANGLE:
 				setLowerTailAngle((Double)newValue);
 				return;
-			case 7:
+			case WindTurbinePackage.AIRFOIL__UPPER_NOSE_ANGLE:
 				setUpperNoseAngle((Double)newValue);
 				return;
-			case 8:
+			case WindTurbinePackage.AIRFOIL__LOWER_NOSE_ANGLE:
 				setLowerNoseAngle((Double)newValue);
 				return;
-			case 9:
+			case WindTurbinePackage.AIRFOIL__NOSE_RADIUS_RATIO:
 				setNoseRadiusRatio((Double)newValue);
 				return;
-			case 10:
+			case WindTurbinePackage.AIRFOIL__REYNOLD_ITEMS:
 				getReynoldItems().clear();
 				getReynoldItems().addAll((Collection<? extends ReynoldItem>)newValue);
 				return;
-			case 11:
+			case WindTurbinePackage.AIRFOIL__POINTS:
 				getPoints().clear();
 				getPoints().addAll((Collection<? extends FoilPoint>)newValue);
 				return;
@@ -415,31 +415,31 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case WindTurbinePackage.AIRFOIL__DEEPSTALL_REGIME:
 				setDeepstallRegime(DEEPSTALL_REGIME_EDEFAULT);
 				return;
-			case 4:
+			case WindTurbinePackage.AIRFOIL__INPUT_STALL_POINTS:
 				setInputStallPoints(INPUT_STALL_POINTS_EDEFAULT);
 				return;
-			case 5:
+			case WindTurbinePackage.AIRFOIL__UPPER_TAIL_ANGLE:
 				setUpperTailAngle(UPPER_TAIL_ANGLE_EDEFAULT);
 				return;
-			case 6:
+			case WindTurbinePackage.AIRFOIL__LOWER_TAIL_ANGLE:
 				setLowerTailAngle(LOWER_TAIL_ANGLE_EDEFAULT);
 				return;
-			case 7:
+			case WindTurbinePackage.AIRFOIL__UPPER_NOSE_ANGLE:
 				setUpperNoseAngle(UPPER_NOSE_ANGLE_EDEFAULT);
 				return;
-			case 8:
+			case WindTurbinePackage.AIRFOIL__LOWER_NOSE_ANGLE:
 				setLowerNoseAngle(LOWER_NOSE_ANGLE_EDEFAULT);
 				return;
-			case 9:
+			case WindTurbinePackage.AIRFOIL__NOSE_RADIUS_RATIO:
 				setNoseRadiusRatio(NOSE_RADIUS_RATIO_EDEFAULT);
 				return;
-			case 10:
+			case WindTurbinePackage.AIRFOIL__REYNOLD_ITEMS:
 				unsetReynoldItems();
 				return;
-			case 11:
+			case WindTurbinePackage.AIRFOIL__POINTS:
 				getPoints().clear();
 				return;
 		}
@@ -449,23 +449,23 @@ public class AirfoilImpl extends NamedObjectImpl implements Airfoil {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 3:
+			case WindTurbinePackage.AIRFOIL__DEEPSTALL_REGIME:
 				return this.deepstallRegime != DEEPSTALL_REGIME_EDEFAULT;
-			case 4:
+			case WindTurbinePackage.AIRFOIL__INPUT_STALL_POINTS:
 				return this.inputStallPoints != INPUT_STALL_POINTS_EDEFAULT;
-			case 5:
+			case WindTurbinePackage.AIRFOIL__UPPER_TAIL_ANGLE:
 				return this.upperTailAngle != UPPER_TAIL_ANGLE_EDEFAULT;
-			case 6:
+			case WindTurbinePackage.AIRFOIL__LOWER_TAIL_ANGLE:
 				return this.lowerTailAngle != LOWER_TAIL_ANGLE_EDEFAULT;
-			case 7:
+			case WindTurbinePackage.AIRFOIL__UPPER_NOSE_ANGLE:
 				return this.upperNoseAngle != UPPER_NOSE_ANGLE_EDEFAULT;
-			case 8:
+			case WindTurbinePackage.AIRFOIL__LOWER_NOSE_ANGLE:
 				return this.lowerNoseAngle != LOWER_NOSE_ANGLE_EDEFAULT;
-			case 9:
+			case WindTurbinePackage.AIRFOIL__NOSE_RADIUS_RATIO:
 				return this.noseRadiusRatio != NOSE_RADIUS_RATIO_EDEFAULT;
-			case 10:
+			case WindTurbinePackage.AIRFOIL__REYNOLD_ITEMS:
 				return isSetReynoldItems();
-			case 11:
+			case WindTurbinePackage.AIRFOIL__POINTS:
 				return this.points != null && !this.points.isEmpty();
 		}
 		return super.eIsSet(featureID);

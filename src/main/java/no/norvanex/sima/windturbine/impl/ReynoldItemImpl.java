@@ -103,7 +103,7 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
         reynoldsNumber = newReynoldsNumber;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    WindTurbinePackage.REYNOLD_ITEM__REYNOLDS_NUMBER,
                     oldReynoldsNumber, reynoldsNumber));
     }
 
@@ -112,7 +112,7 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
         if (items == null)
         {
             items = new EObjectContainmentEList<AirFoilItem>(AirFoilItem.class,
-                    this, 3);
+                    this, WindTurbinePackage.REYNOLD_ITEM__ITEMS);
         }
         return items;
     }
@@ -130,7 +130,7 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
         if (eNotificationRequired())
         {
             ENotificationImpl notification = new ENotificationImpl(this,
-                    Notification.SET, 4,
+                    Notification.SET, WindTurbinePackage.REYNOLD_ITEM__STALL_POINT,
                     oldStallPoint, newStallPoint);
             if (msgs == null)
                 msgs = notification;
@@ -147,11 +147,11 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
             NotificationChain msgs = null;
             if (stallPoint != null)
                 msgs = ((InternalEObject) stallPoint).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 4,
+                        EOPPOSITE_FEATURE_BASE - WindTurbinePackage.REYNOLD_ITEM__STALL_POINT,
                         null, msgs);
             if (newStallPoint != null)
                 msgs = ((InternalEObject) newStallPoint).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 4,
+                        EOPPOSITE_FEATURE_BASE - WindTurbinePackage.REYNOLD_ITEM__STALL_POINT,
                         null, msgs);
             msgs = basicSetStallPoint(newStallPoint, msgs);
             if (msgs != null)
@@ -159,7 +159,7 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, newStallPoint,
+                    WindTurbinePackage.REYNOLD_ITEM__STALL_POINT, newStallPoint,
                     newStallPoint));
     }
 
@@ -169,9 +169,9 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
     {
         switch (featureID)
         {
-        case 3:
+        case WindTurbinePackage.REYNOLD_ITEM__ITEMS:
             return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
-        case 4:
+        case WindTurbinePackage.REYNOLD_ITEM__STALL_POINT:
             return basicSetStallPoint(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -182,11 +182,11 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.REYNOLD_ITEM__REYNOLDS_NUMBER:
             return getReynoldsNumber();
-        case 3:
+        case WindTurbinePackage.REYNOLD_ITEM__ITEMS:
             return getItems();
-        case 4:
+        case WindTurbinePackage.REYNOLD_ITEM__STALL_POINT:
             return getStallPoint();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -198,14 +198,14 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.REYNOLD_ITEM__REYNOLDS_NUMBER:
             setReynoldsNumber((Double) newValue);
             return;
-        case 3:
+        case WindTurbinePackage.REYNOLD_ITEM__ITEMS:
             getItems().clear();
             getItems().addAll((Collection<? extends AirFoilItem>) newValue);
             return;
-        case 4:
+        case WindTurbinePackage.REYNOLD_ITEM__STALL_POINT:
             setStallPoint((StallPoint) newValue);
             return;
         }
@@ -217,13 +217,13 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.REYNOLD_ITEM__REYNOLDS_NUMBER:
             setReynoldsNumber(REYNOLDS_NUMBER_EDEFAULT);
             return;
-        case 3:
+        case WindTurbinePackage.REYNOLD_ITEM__ITEMS:
             getItems().clear();
             return;
-        case 4:
+        case WindTurbinePackage.REYNOLD_ITEM__STALL_POINT:
             setStallPoint((StallPoint) null);
             return;
         }
@@ -235,11 +235,11 @@ public class ReynoldItemImpl extends MOAOImpl implements ReynoldItem
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.REYNOLD_ITEM__REYNOLDS_NUMBER:
             return reynoldsNumber != REYNOLDS_NUMBER_EDEFAULT;
-        case 3:
+        case WindTurbinePackage.REYNOLD_ITEM__ITEMS:
             return items != null && !items.isEmpty();
-        case 4:
+        case WindTurbinePackage.REYNOLD_ITEM__STALL_POINT:
             return stallPoint != null;
         }
         return super.eIsSet(featureID);

@@ -176,7 +176,7 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
         angleZeroLift = newAngleZeroLift;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldAngleZeroLift,
+                    WindTurbinePackage.STALL_POINT__ANGLE_ZERO_LIFT, oldAngleZeroLift,
                     angleZeroLift));
     }
 
@@ -191,7 +191,7 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
         maxLinearClSlopePos = newMaxLinearClSlopePos;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3,
+                    WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_POS,
                     oldMaxLinearClSlopePos, maxLinearClSlopePos));
     }
 
@@ -206,7 +206,7 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
         maxLinearClSlopeNeg = newMaxLinearClSlopeNeg;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4,
+                    WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_NEG,
                     oldMaxLinearClSlopeNeg, maxLinearClSlopeNeg));
     }
 
@@ -221,7 +221,7 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
         angleFullSeparationPos = newAngleFullSeparationPos;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5,
+                    WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_POS,
                     oldAngleFullSeparationPos, angleFullSeparationPos));
     }
 
@@ -236,7 +236,7 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
         angleFullSeparationNeg = newAngleFullSeparationNeg;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6,
+                    WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_NEG,
                     oldAngleFullSeparationNeg, angleFullSeparationNeg));
     }
 
@@ -245,15 +245,15 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.STALL_POINT__ANGLE_ZERO_LIFT:
             return getAngleZeroLift();
-        case 3:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_POS:
             return getMaxLinearClSlopePos();
-        case 4:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_NEG:
             return getMaxLinearClSlopeNeg();
-        case 5:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_POS:
             return getAngleFullSeparationPos();
-        case 6:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_NEG:
             return getAngleFullSeparationNeg();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -264,19 +264,19 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.STALL_POINT__ANGLE_ZERO_LIFT:
             setAngleZeroLift((Double) newValue);
             return;
-        case 3:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_POS:
             setMaxLinearClSlopePos((Double) newValue);
             return;
-        case 4:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_NEG:
             setMaxLinearClSlopeNeg((Double) newValue);
             return;
-        case 5:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_POS:
             setAngleFullSeparationPos((Double) newValue);
             return;
-        case 6:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_NEG:
             setAngleFullSeparationNeg((Double) newValue);
             return;
         }
@@ -288,19 +288,19 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.STALL_POINT__ANGLE_ZERO_LIFT:
             setAngleZeroLift(ANGLE_ZERO_LIFT_EDEFAULT);
             return;
-        case 3:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_POS:
             setMaxLinearClSlopePos(MAX_LINEAR_CL_SLOPE_POS_EDEFAULT);
             return;
-        case 4:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_NEG:
             setMaxLinearClSlopeNeg(MAX_LINEAR_CL_SLOPE_NEG_EDEFAULT);
             return;
-        case 5:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_POS:
             setAngleFullSeparationPos(ANGLE_FULL_SEPARATION_POS_EDEFAULT);
             return;
-        case 6:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_NEG:
             setAngleFullSeparationNeg(ANGLE_FULL_SEPARATION_NEG_EDEFAULT);
             return;
         }
@@ -312,15 +312,15 @@ public class StallPointImpl extends MOAOImpl implements StallPoint
     {
         switch (featureID)
         {
-        case 2:
+        case WindTurbinePackage.STALL_POINT__ANGLE_ZERO_LIFT:
             return angleZeroLift != ANGLE_ZERO_LIFT_EDEFAULT;
-        case 3:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_POS:
             return maxLinearClSlopePos != MAX_LINEAR_CL_SLOPE_POS_EDEFAULT;
-        case 4:
+        case WindTurbinePackage.STALL_POINT__MAX_LINEAR_CL_SLOPE_NEG:
             return maxLinearClSlopeNeg != MAX_LINEAR_CL_SLOPE_NEG_EDEFAULT;
-        case 5:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_POS:
             return angleFullSeparationPos != ANGLE_FULL_SEPARATION_POS_EDEFAULT;
-        case 6:
+        case WindTurbinePackage.STALL_POINT__ANGLE_FULL_SEPARATION_NEG:
             return angleFullSeparationNeg != ANGLE_FULL_SEPARATION_NEG_EDEFAULT;
         }
         return super.eIsSet(featureID);

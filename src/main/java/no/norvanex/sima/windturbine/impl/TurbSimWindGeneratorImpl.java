@@ -553,7 +553,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		int oldRandSeed1 = randSeed1;
 		randSeed1 = newRandSeed1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRandSeed1, randSeed1));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED1, oldRandSeed1, randSeed1));
 	}
 
 	public RandomSeedGeneration getSeedGeneration() {
@@ -564,7 +564,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		RandomSeedGeneration oldSeedGeneration = seedGeneration;
 		seedGeneration = newSeedGeneration == null ? SEED_GENERATION_EDEFAULT : newSeedGeneration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSeedGeneration, seedGeneration));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SEED_GENERATION, oldSeedGeneration, seedGeneration));
 	}
 
 	public int getRandSeed2() {
@@ -575,7 +575,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		int oldRandSeed2 = randSeed2;
 		randSeed2 = newRandSeed2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRandSeed2, randSeed2));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED2, oldRandSeed2, randSeed2));
 	}
 
 	public int getGridPointsZ() {
@@ -586,7 +586,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		int oldGridPointsZ = gridPointsZ;
 		gridPointsZ = newGridPointsZ;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGridPointsZ, gridPointsZ));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Z, oldGridPointsZ, gridPointsZ));
 	}
 
 	public int getGridPointsY() {
@@ -597,7 +597,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		int oldGridPointsY = gridPointsY;
 		gridPointsY = newGridPointsY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldGridPointsY, gridPointsY));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Y, oldGridPointsY, gridPointsY));
 	}
 
 	public double getTimeStep() {
@@ -608,7 +608,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldTimeStep = timeStep;
 		timeStep = newTimeStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTimeStep, timeStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TIME_STEP, oldTimeStep, timeStep));
 	}
 
 	public double getAnalysisTime() {
@@ -619,7 +619,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldAnalysisTime = analysisTime;
 		analysisTime = newAnalysisTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldAnalysisTime, analysisTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ANALYSIS_TIME, oldAnalysisTime, analysisTime));
 	}
 
 	public double getUsableTime() {
@@ -632,7 +632,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		boolean oldUsableTimeESet = usableTimeESet;
 		usableTimeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUsableTime, usableTime, !oldUsableTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__USABLE_TIME, oldUsableTime, usableTime, !oldUsableTimeESet));
 	}
 
 	public void unsetUsableTime() {
@@ -641,7 +641,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		usableTime = USABLE_TIME_EDEFAULT;
 		usableTimeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldUsableTime, USABLE_TIME_EDEFAULT, oldUsableTimeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__USABLE_TIME, oldUsableTime, USABLE_TIME_EDEFAULT, oldUsableTimeESet));
 	}
 
 	public boolean isSetUsableTime() {
@@ -656,7 +656,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldHubHeight = hubHeight;
 		hubHeight = newHubHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHubHeight, hubHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__HUB_HEIGHT, oldHubHeight, hubHeight));
 	}
 
 	public double getGridHeight() {
@@ -667,7 +667,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldGridHeight = gridHeight;
 		gridHeight = newGridHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldGridHeight, gridHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_HEIGHT, oldGridHeight, gridHeight));
 	}
 
 	public double getGridWidth() {
@@ -678,7 +678,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldGridWidth = gridWidth;
 		gridWidth = newGridWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldGridWidth, gridWidth));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_WIDTH, oldGridWidth, gridWidth));
 	}
 
 	public TurbulenceModel getTurbulenceModel() {
@@ -689,7 +689,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		TurbulenceModel oldTurbulenceModel = turbulenceModel;
 		turbulenceModel = newTurbulenceModel == null ? TURBULENCE_MODEL_EDEFAULT : newTurbulenceModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTurbulenceModel, turbulenceModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_MODEL, oldTurbulenceModel, turbulenceModel));
 	}
 
 	public IECStandard getIecStandard() {
@@ -700,7 +700,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		IECStandard oldIecStandard = iecStandard;
 		iecStandard = newIecStandard == null ? IEC_STANDARD_EDEFAULT : newIecStandard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIecStandard, iecStandard));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__IEC_STANDARD, oldIecStandard, iecStandard));
 	}
 
 	public IECTurbulenceCharacteristics getTurbulenceCharacteristics() {
@@ -711,7 +711,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		IECTurbulenceCharacteristics oldTurbulenceCharacteristics = turbulenceCharacteristics;
 		turbulenceCharacteristics = newTurbulenceCharacteristics == null ? TURBULENCE_CHARACTERISTICS_EDEFAULT : newTurbulenceCharacteristics;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTurbulenceCharacteristics, turbulenceCharacteristics));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_CHARACTERISTICS, oldTurbulenceCharacteristics, turbulenceCharacteristics));
 	}
 
 	public double getTurbulencePercentage() {
@@ -722,7 +722,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldTurbulencePercentage = turbulencePercentage;
 		turbulencePercentage = newTurbulencePercentage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTurbulencePercentage, turbulencePercentage));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_PERCENTAGE, oldTurbulencePercentage, turbulencePercentage));
 	}
 
 	public IECWindType getWindType() {
@@ -733,7 +733,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		IECWindType oldWindType = windType;
 		windType = newWindType == null ? WIND_TYPE_EDEFAULT : newWindType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldWindType, windType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_TYPE, oldWindType, windType));
 	}
 
 	public double getEtmC() {
@@ -746,7 +746,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		boolean oldEtmCESet = etmCESet;
 		etmCESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldEtmC, etmC, !oldEtmCESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ETM_C, oldEtmC, etmC, !oldEtmCESet));
 	}
 
 	public void unsetEtmC() {
@@ -755,7 +755,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		etmC = ETM_C_EDEFAULT;
 		etmCESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldEtmC, ETM_C_EDEFAULT, oldEtmCESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ETM_C, oldEtmC, ETM_C_EDEFAULT, oldEtmCESet));
 	}
 
 	public boolean isSetEtmC() {
@@ -770,7 +770,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		IECWindProfileType oldWindProfileType = windProfileType;
 		windProfileType = newWindProfileType == null ? WIND_PROFILE_TYPE_EDEFAULT : newWindProfileType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWindProfileType, windProfileType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_PROFILE_TYPE, oldWindProfileType, windProfileType));
 	}
 
 	public double getReferenceHeight() {
@@ -781,7 +781,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldReferenceHeight = referenceHeight;
 		referenceHeight = newReferenceHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldReferenceHeight, referenceHeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__REFERENCE_HEIGHT, oldReferenceHeight, referenceHeight));
 	}
 
 	public double getMeanWindSpeed() {
@@ -792,7 +792,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		double oldMeanWindSpeed = meanWindSpeed;
 		meanWindSpeed = newMeanWindSpeed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMeanWindSpeed, meanWindSpeed));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__MEAN_WIND_SPEED, oldMeanWindSpeed, meanWindSpeed));
 	}
 
 	public double getPowerLawExponent() {
@@ -805,7 +805,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		boolean oldPowerLawExponentESet = powerLawExponentESet;
 		powerLawExponentESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldPowerLawExponent, powerLawExponent,
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT, oldPowerLawExponent, powerLawExponent,
 					!oldPowerLawExponentESet));
 	}
 
@@ -815,7 +815,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		powerLawExponent = POWER_LAW_EXPONENT_EDEFAULT;
 		powerLawExponentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldPowerLawExponent, POWER_LAW_EXPONENT_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT, oldPowerLawExponent, POWER_LAW_EXPONENT_EDEFAULT,
 					oldPowerLawExponentESet));
 	}
 
@@ -833,7 +833,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		boolean oldSurfaceRoughnessLengthESet = surfaceRoughnessLengthESet;
 		surfaceRoughnessLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldSurfaceRoughnessLength, surfaceRoughnessLength,
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH, oldSurfaceRoughnessLength, surfaceRoughnessLength,
 					!oldSurfaceRoughnessLengthESet));
 	}
 
@@ -843,7 +843,7 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 		surfaceRoughnessLength = SURFACE_ROUGHNESS_LENGTH_EDEFAULT;
 		surfaceRoughnessLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSurfaceRoughnessLength,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH, oldSurfaceRoughnessLength,
 					SURFACE_ROUGHNESS_LENGTH_EDEFAULT, oldSurfaceRoughnessLengthESet));
 	}
 
@@ -854,49 +854,49 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED1:
 			return getRandSeed1();
-		case 4:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SEED_GENERATION:
 			return getSeedGeneration();
-		case 5:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED2:
 			return getRandSeed2();
-		case 6:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Z:
 			return getGridPointsZ();
-		case 7:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Y:
 			return getGridPointsY();
-		case 8:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TIME_STEP:
 			return getTimeStep();
-		case 9:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ANALYSIS_TIME:
 			return getAnalysisTime();
-		case 10:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__USABLE_TIME:
 			return getUsableTime();
-		case 11:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__HUB_HEIGHT:
 			return getHubHeight();
-		case 12:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_HEIGHT:
 			return getGridHeight();
-		case 13:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_WIDTH:
 			return getGridWidth();
-		case 14:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_MODEL:
 			return getTurbulenceModel();
-		case 15:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__IEC_STANDARD:
 			return getIecStandard();
-		case 16:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_CHARACTERISTICS:
 			return getTurbulenceCharacteristics();
-		case 17:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_PERCENTAGE:
 			return getTurbulencePercentage();
-		case 18:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_TYPE:
 			return getWindType();
-		case 19:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ETM_C:
 			return getEtmC();
-		case 20:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_PROFILE_TYPE:
 			return getWindProfileType();
-		case 21:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__REFERENCE_HEIGHT:
 			return getReferenceHeight();
-		case 22:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__MEAN_WIND_SPEED:
 			return getMeanWindSpeed();
-		case 23:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT:
 			return getPowerLawExponent();
-		case 24:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH:
 			return getSurfaceRoughnessLength();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -905,70 +905,70 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED1:
 			setRandSeed1((Integer) newValue);
 			return;
-		case 4:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SEED_GENERATION:
 			setSeedGeneration((RandomSeedGeneration) newValue);
 			return;
-		case 5:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED2:
 			setRandSeed2((Integer) newValue);
 			return;
-		case 6:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Z:
 			setGridPointsZ((Integer) newValue);
 			return;
-		case 7:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Y:
 			setGridPointsY((Integer) newValue);
 			return;
-		case 8:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TIME_STEP:
 			setTimeStep((Double) newValue);
 			return;
-		case 9:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ANALYSIS_TIME:
 			setAnalysisTime((Double) newValue);
 			return;
-		case 10:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__USABLE_TIME:
 			setUsableTime((Double) newValue);
 			return;
-		case 11:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__HUB_HEIGHT:
 			setHubHeight((Double) newValue);
 			return;
-		case 12:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_HEIGHT:
 			setGridHeight((Double) newValue);
 			return;
-		case 13:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_WIDTH:
 			setGridWidth((Double) newValue);
 			return;
-		case 14:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_MODEL:
 			setTurbulenceModel((TurbulenceModel) newValue);
 			return;
-		case 15:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__IEC_STANDARD:
 			setIecStandard((IECStandard) newValue);
 			return;
-		case 16:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_CHARACTERISTICS:
 			setTurbulenceCharacteristics((IECTurbulenceCharacteristics) newValue);
 			return;
-		case 17:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_PERCENTAGE:
 			setTurbulencePercentage((Double) newValue);
 			return;
-		case 18:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_TYPE:
 			setWindType((IECWindType) newValue);
 			return;
-		case 19:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ETM_C:
 			setEtmC((Double) newValue);
 			return;
-		case 20:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_PROFILE_TYPE:
 			setWindProfileType((IECWindProfileType) newValue);
 			return;
-		case 21:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__REFERENCE_HEIGHT:
 			setReferenceHeight((Double) newValue);
 			return;
-		case 22:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__MEAN_WIND_SPEED:
 			setMeanWindSpeed((Double) newValue);
 			return;
-		case 23:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT:
 			setPowerLawExponent((Double) newValue);
 			return;
-		case 24:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH:
 			setSurfaceRoughnessLength((Double) newValue);
 			return;
 		}
@@ -978,70 +978,70 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED1:
 			setRandSeed1(RAND_SEED1_EDEFAULT);
 			return;
-		case 4:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SEED_GENERATION:
 			setSeedGeneration(SEED_GENERATION_EDEFAULT);
 			return;
-		case 5:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED2:
 			setRandSeed2(RAND_SEED2_EDEFAULT);
 			return;
-		case 6:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Z:
 			setGridPointsZ(GRID_POINTS_Z_EDEFAULT);
 			return;
-		case 7:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Y:
 			setGridPointsY(GRID_POINTS_Y_EDEFAULT);
 			return;
-		case 8:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TIME_STEP:
 			setTimeStep(TIME_STEP_EDEFAULT);
 			return;
-		case 9:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ANALYSIS_TIME:
 			setAnalysisTime(ANALYSIS_TIME_EDEFAULT);
 			return;
-		case 10:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__USABLE_TIME:
 			unsetUsableTime();
 			return;
-		case 11:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__HUB_HEIGHT:
 			setHubHeight(HUB_HEIGHT_EDEFAULT);
 			return;
-		case 12:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_HEIGHT:
 			setGridHeight(GRID_HEIGHT_EDEFAULT);
 			return;
-		case 13:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_WIDTH:
 			setGridWidth(GRID_WIDTH_EDEFAULT);
 			return;
-		case 14:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_MODEL:
 			setTurbulenceModel(TURBULENCE_MODEL_EDEFAULT);
 			return;
-		case 15:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__IEC_STANDARD:
 			setIecStandard(IEC_STANDARD_EDEFAULT);
 			return;
-		case 16:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_CHARACTERISTICS:
 			setTurbulenceCharacteristics(TURBULENCE_CHARACTERISTICS_EDEFAULT);
 			return;
-		case 17:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_PERCENTAGE:
 			setTurbulencePercentage(TURBULENCE_PERCENTAGE_EDEFAULT);
 			return;
-		case 18:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_TYPE:
 			setWindType(WIND_TYPE_EDEFAULT);
 			return;
-		case 19:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ETM_C:
 			unsetEtmC();
 			return;
-		case 20:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_PROFILE_TYPE:
 			setWindProfileType(WIND_PROFILE_TYPE_EDEFAULT);
 			return;
-		case 21:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__REFERENCE_HEIGHT:
 			setReferenceHeight(REFERENCE_HEIGHT_EDEFAULT);
 			return;
-		case 22:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__MEAN_WIND_SPEED:
 			setMeanWindSpeed(MEAN_WIND_SPEED_EDEFAULT);
 			return;
-		case 23:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT:
 			unsetPowerLawExponent();
 			return;
-		case 24:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH:
 			unsetSurfaceRoughnessLength();
 			return;
 		}
@@ -1051,49 +1051,49 @@ public class TurbSimWindGeneratorImpl extends NamedObjectImpl implements TurbSim
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED1:
 			return randSeed1 != RAND_SEED1_EDEFAULT;
-		case 4:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SEED_GENERATION:
 			return seedGeneration != SEED_GENERATION_EDEFAULT;
-		case 5:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__RAND_SEED2:
 			return randSeed2 != RAND_SEED2_EDEFAULT;
-		case 6:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Z:
 			return gridPointsZ != GRID_POINTS_Z_EDEFAULT;
-		case 7:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_POINTS_Y:
 			return gridPointsY != GRID_POINTS_Y_EDEFAULT;
-		case 8:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TIME_STEP:
 			return timeStep != TIME_STEP_EDEFAULT;
-		case 9:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ANALYSIS_TIME:
 			return analysisTime != ANALYSIS_TIME_EDEFAULT;
-		case 10:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__USABLE_TIME:
 			return isSetUsableTime();
-		case 11:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__HUB_HEIGHT:
 			return hubHeight != HUB_HEIGHT_EDEFAULT;
-		case 12:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_HEIGHT:
 			return gridHeight != GRID_HEIGHT_EDEFAULT;
-		case 13:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__GRID_WIDTH:
 			return gridWidth != GRID_WIDTH_EDEFAULT;
-		case 14:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_MODEL:
 			return turbulenceModel != TURBULENCE_MODEL_EDEFAULT;
-		case 15:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__IEC_STANDARD:
 			return iecStandard != IEC_STANDARD_EDEFAULT;
-		case 16:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_CHARACTERISTICS:
 			return turbulenceCharacteristics != TURBULENCE_CHARACTERISTICS_EDEFAULT;
-		case 17:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__TURBULENCE_PERCENTAGE:
 			return turbulencePercentage != TURBULENCE_PERCENTAGE_EDEFAULT;
-		case 18:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_TYPE:
 			return windType != WIND_TYPE_EDEFAULT;
-		case 19:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__ETM_C:
 			return isSetEtmC();
-		case 20:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__WIND_PROFILE_TYPE:
 			return windProfileType != WIND_PROFILE_TYPE_EDEFAULT;
-		case 21:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__REFERENCE_HEIGHT:
 			return referenceHeight != REFERENCE_HEIGHT_EDEFAULT;
-		case 22:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__MEAN_WIND_SPEED:
 			return meanWindSpeed != MEAN_WIND_SPEED_EDEFAULT;
-		case 23:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT:
 			return isSetPowerLawExponent();
-		case 24:
+		case WindTurbinePackage.TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH:
 			return isSetSurfaceRoughnessLength();
 		}
 		return super.eIsSet(featureID);

@@ -349,7 +349,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldSampleInterval = sampleInterval;
         sampleInterval = newSampleInterval;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL,
                     oldSampleInterval, sampleInterval));
         }
     }
@@ -362,7 +362,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldStartupLength = startupLength;
         startupLength = newStartupLength;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__STARTUP_LENGTH,
                     oldStartupLength, startupLength));
         }
     }
@@ -375,7 +375,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldFilterPeriodRotorSpeed = filterPeriodRotorSpeed;
         filterPeriodRotorSpeed = newFilterPeriodRotorSpeed;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_ROTOR_SPEED,
                     oldFilterPeriodRotorSpeed, filterPeriodRotorSpeed));
         }
     }
@@ -388,7 +388,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldFilterPeriodWindSpeed = filterPeriodWindSpeed;
         filterPeriodWindSpeed = newFilterPeriodWindSpeed;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_WIND_SPEED,
                     oldFilterPeriodWindSpeed, filterPeriodWindSpeed));
         }
     }
@@ -401,7 +401,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldFilterRadialFrequency = filterRadialFrequency;
         filterRadialFrequency = newFilterRadialFrequency;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_RADIAL_FREQUENCY,
                     oldFilterRadialFrequency, filterRadialFrequency));
         }
     }
@@ -414,7 +414,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldNotchFilterWidth = notchFilterWidth;
         notchFilterWidth = newNotchFilterWidth;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__NOTCH_FILTER_WIDTH,
                     oldNotchFilterWidth, notchFilterWidth));
         }
     }
@@ -427,7 +427,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldGearBoxRatio = gearBoxRatio;
         gearBoxRatio = newGearBoxRatio;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldGearBoxRatio,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO, oldGearBoxRatio,
                     gearBoxRatio));
         }
     }
@@ -440,7 +440,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldMaxTorque = maxTorque;
         maxTorque = newMaxTorque;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMaxTorque,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE, oldMaxTorque,
                     maxTorque));
         }
     }
@@ -453,7 +453,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldMaxTorqueRate = maxTorqueRate;
         maxTorqueRate = newMaxTorqueRate;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE,
                     oldMaxTorqueRate, maxTorqueRate));
         }
     }
@@ -466,7 +466,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         double oldProportionalGain = proportionalGain;
         proportionalGain = newProportionalGain;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__PROPORTIONAL_GAIN,
                     oldProportionalGain, proportionalGain));
         }
     }
@@ -480,7 +480,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         initialIntegratorGainRatio = newInitialIntegratorGainRatio;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12,
+                    WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INITIAL_INTEGRATOR_GAIN_RATIO,
                     oldInitialIntegratorGainRatio, initialIntegratorGainRatio));
         }
     }
@@ -494,7 +494,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         finalIntegratorGainRatio = newFinalIntegratorGainRatio;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldFinalIntegratorGainRatio, finalIntegratorGainRatio));
+                    WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FINAL_INTEGRATOR_GAIN_RATIO, oldFinalIntegratorGainRatio, finalIntegratorGainRatio));
         }
     }
 
@@ -507,7 +507,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         integratorRelaxationTime = newIntegratorRelaxationTime;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14, oldIntegratorRelaxationTime, integratorRelaxationTime));
+                    WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INTEGRATOR_RELAXATION_TIME, oldIntegratorRelaxationTime, integratorRelaxationTime));
         }
     }
 
@@ -519,7 +519,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         TableFormat oldWindRotorSpeed = windRotorSpeed;
         windRotorSpeed = newWindRotorSpeed == null ? WIND_ROTOR_SPEED_EDEFAULT : newWindRotorSpeed;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED,
                     oldWindRotorSpeed, windRotorSpeed));
         }
     }
@@ -532,7 +532,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
         TableFormat oldGainScheduling = gainScheduling;
         gainScheduling = newGainScheduling == null ? GAIN_SCHEDULING_EDEFAULT : newGainScheduling;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16,
+            eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING,
                     oldGainScheduling, gainScheduling));
         }
     }
@@ -540,7 +540,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     public EList<WindRotorSpeedItem> getWindRotorSpeedItems() {
         if (windRotorSpeedItems == null) {
             windRotorSpeedItems = new EObjectContainmentEList<WindRotorSpeedItem>(WindRotorSpeedItem.class, this,
-                    17);
+                    WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS);
         }
         return windRotorSpeedItems;
     }
@@ -548,7 +548,7 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     public EList<GainSchedulingItem> getGainSchedulingItems() {
         if (gainSchedulingItems == null) {
             gainSchedulingItems = new EObjectContainmentEList<GainSchedulingItem>(GainSchedulingItem.class, this,
-                    18);
+                    WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS);
         }
         return gainSchedulingItems;
     }
@@ -556,9 +556,9 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 17:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS:
                 return ((InternalEList<?>) getWindRotorSpeedItems()).basicRemove(otherEnd, msgs);
-            case 18:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS:
                 return ((InternalEList<?>) getGainSchedulingItems()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -567,39 +567,39 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL:
                 return getSampleInterval();
-            case 3:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__STARTUP_LENGTH:
                 return getStartupLength();
-            case 4:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_ROTOR_SPEED:
                 return getFilterPeriodRotorSpeed();
-            case 5:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_WIND_SPEED:
                 return getFilterPeriodWindSpeed();
-            case 6:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_RADIAL_FREQUENCY:
                 return getFilterRadialFrequency();
-            case 7:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__NOTCH_FILTER_WIDTH:
                 return getNotchFilterWidth();
-            case 8:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO:
                 return getGearBoxRatio();
-            case 9:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE:
                 return getMaxTorque();
-            case 10:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE:
                 return getMaxTorqueRate();
-            case 11:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__PROPORTIONAL_GAIN:
                 return getProportionalGain();
-            case 12:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INITIAL_INTEGRATOR_GAIN_RATIO:
                 return getInitialIntegratorGainRatio();
-            case 13:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FINAL_INTEGRATOR_GAIN_RATIO:
                 return getFinalIntegratorGainRatio();
-            case 14:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INTEGRATOR_RELAXATION_TIME:
                 return getIntegratorRelaxationTime();
-            case 15:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED:
                 return getWindRotorSpeed();
-            case 16:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING:
                 return getGainScheduling();
-            case 17:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS:
                 return getWindRotorSpeedItems();
-            case 18:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS:
                 return getGainSchedulingItems();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -609,56 +609,56 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL:
                 setSampleInterval((Double) newValue);
                 return;
-            case 3:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__STARTUP_LENGTH:
                 setStartupLength((Double) newValue);
                 return;
-            case 4:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_ROTOR_SPEED:
                 setFilterPeriodRotorSpeed((Double) newValue);
                 return;
-            case 5:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_WIND_SPEED:
                 setFilterPeriodWindSpeed((Double) newValue);
                 return;
-            case 6:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_RADIAL_FREQUENCY:
                 setFilterRadialFrequency((Double) newValue);
                 return;
-            case 7:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__NOTCH_FILTER_WIDTH:
                 setNotchFilterWidth((Double) newValue);
                 return;
-            case 8:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO:
                 setGearBoxRatio((Double) newValue);
                 return;
-            case 9:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE:
                 setMaxTorque((Double) newValue);
                 return;
-            case 10:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE:
                 setMaxTorqueRate((Double) newValue);
                 return;
-            case 11:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__PROPORTIONAL_GAIN:
                 setProportionalGain((Double) newValue);
                 return;
-            case 12:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INITIAL_INTEGRATOR_GAIN_RATIO:
                 setInitialIntegratorGainRatio((Double) newValue);
                 return;
-            case 13:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FINAL_INTEGRATOR_GAIN_RATIO:
                 setFinalIntegratorGainRatio((Double) newValue);
                 return;
-            case 14:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INTEGRATOR_RELAXATION_TIME:
                 setIntegratorRelaxationTime((Double) newValue);
                 return;
-            case 15:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED:
                 setWindRotorSpeed((TableFormat) newValue);
                 return;
-            case 16:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING:
                 setGainScheduling((TableFormat) newValue);
                 return;
-            case 17:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS:
                 getWindRotorSpeedItems().clear();
                 getWindRotorSpeedItems().addAll((Collection<? extends WindRotorSpeedItem>) newValue);
                 return;
-            case 18:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS:
                 getGainSchedulingItems().clear();
                 getGainSchedulingItems().addAll((Collection<? extends GainSchedulingItem>) newValue);
                 return;
@@ -669,55 +669,55 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL:
                 setSampleInterval(SAMPLE_INTERVAL_EDEFAULT);
                 return;
-            case 3:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__STARTUP_LENGTH:
                 setStartupLength(STARTUP_LENGTH_EDEFAULT);
                 return;
-            case 4:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_ROTOR_SPEED:
                 setFilterPeriodRotorSpeed(FILTER_PERIOD_ROTOR_SPEED_EDEFAULT);
                 return;
-            case 5:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_WIND_SPEED:
                 setFilterPeriodWindSpeed(FILTER_PERIOD_WIND_SPEED_EDEFAULT);
                 return;
-            case 6:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_RADIAL_FREQUENCY:
                 setFilterRadialFrequency(FILTER_RADIAL_FREQUENCY_EDEFAULT);
                 return;
-            case 7:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__NOTCH_FILTER_WIDTH:
                 setNotchFilterWidth(NOTCH_FILTER_WIDTH_EDEFAULT);
                 return;
-            case 8:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO:
                 setGearBoxRatio(GEAR_BOX_RATIO_EDEFAULT);
                 return;
-            case 9:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE:
                 setMaxTorque(MAX_TORQUE_EDEFAULT);
                 return;
-            case 10:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE:
                 setMaxTorqueRate(MAX_TORQUE_RATE_EDEFAULT);
                 return;
-            case 11:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__PROPORTIONAL_GAIN:
                 setProportionalGain(PROPORTIONAL_GAIN_EDEFAULT);
                 return;
-            case 12:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INITIAL_INTEGRATOR_GAIN_RATIO:
                 setInitialIntegratorGainRatio(INITIAL_INTEGRATOR_GAIN_RATIO_EDEFAULT);
                 return;
-            case 13:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FINAL_INTEGRATOR_GAIN_RATIO:
                 setFinalIntegratorGainRatio(FINAL_INTEGRATOR_GAIN_RATIO_EDEFAULT);
                 return;
-            case 14:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INTEGRATOR_RELAXATION_TIME:
                 setIntegratorRelaxationTime(INTEGRATOR_RELAXATION_TIME_EDEFAULT);
                 return;
-            case 15:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED:
                 setWindRotorSpeed(WIND_ROTOR_SPEED_EDEFAULT);
                 return;
-            case 16:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING:
                 setGainScheduling(GAIN_SCHEDULING_EDEFAULT);
                 return;
-            case 17:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS:
                 getWindRotorSpeedItems().clear();
                 return;
-            case 18:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS:
                 getGainSchedulingItems().clear();
                 return;
         }
@@ -727,39 +727,39 @@ public class VerticalAxisWindTurbineControllerImpl extends MOAOImpl implements V
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL:
                 return sampleInterval != SAMPLE_INTERVAL_EDEFAULT;
-            case 3:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__STARTUP_LENGTH:
                 return startupLength != STARTUP_LENGTH_EDEFAULT;
-            case 4:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_ROTOR_SPEED:
                 return filterPeriodRotorSpeed != FILTER_PERIOD_ROTOR_SPEED_EDEFAULT;
-            case 5:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_WIND_SPEED:
                 return filterPeriodWindSpeed != FILTER_PERIOD_WIND_SPEED_EDEFAULT;
-            case 6:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_RADIAL_FREQUENCY:
                 return filterRadialFrequency != FILTER_RADIAL_FREQUENCY_EDEFAULT;
-            case 7:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__NOTCH_FILTER_WIDTH:
                 return notchFilterWidth != NOTCH_FILTER_WIDTH_EDEFAULT;
-            case 8:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO:
                 return gearBoxRatio != GEAR_BOX_RATIO_EDEFAULT;
-            case 9:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE:
                 return maxTorque != MAX_TORQUE_EDEFAULT;
-            case 10:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE:
                 return maxTorqueRate != MAX_TORQUE_RATE_EDEFAULT;
-            case 11:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__PROPORTIONAL_GAIN:
                 return proportionalGain != PROPORTIONAL_GAIN_EDEFAULT;
-            case 12:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INITIAL_INTEGRATOR_GAIN_RATIO:
                 return initialIntegratorGainRatio != INITIAL_INTEGRATOR_GAIN_RATIO_EDEFAULT;
-            case 13:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FINAL_INTEGRATOR_GAIN_RATIO:
                 return finalIntegratorGainRatio != FINAL_INTEGRATOR_GAIN_RATIO_EDEFAULT;
-            case 14:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INTEGRATOR_RELAXATION_TIME:
                 return integratorRelaxationTime != INTEGRATOR_RELAXATION_TIME_EDEFAULT;
-            case 15:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED:
                 return windRotorSpeed != WIND_ROTOR_SPEED_EDEFAULT;
-            case 16:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING:
                 return gainScheduling != GAIN_SCHEDULING_EDEFAULT;
-            case 17:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS:
                 return windRotorSpeedItems != null && !windRotorSpeedItems.isEmpty();
-            case 18:
+            case WindTurbinePackage.VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS:
                 return gainSchedulingItems != null && !gainSchedulingItems.isEmpty();
         }
         return super.eIsSet(featureID);

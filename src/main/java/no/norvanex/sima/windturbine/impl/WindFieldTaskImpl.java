@@ -62,7 +62,7 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     public EList<MannWindGenerator> getMannWindGenerator() {
         if (mannWindGenerator == null) {
             mannWindGenerator = new EObjectContainmentEList<MannWindGenerator>(MannWindGenerator.class, this,
-                    14);
+                    WindTurbinePackage.WIND_FIELD_TASK__MANN_WIND_GENERATOR);
         }
         return mannWindGenerator;
     }
@@ -70,7 +70,7 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     public EList<TurbSimWindGenerator> getTurbSimWindGenerator() {
         if (turbSimWindGenerator == null) {
             turbSimWindGenerator = new EObjectContainmentEList<TurbSimWindGenerator>(TurbSimWindGenerator.class, this,
-                    15);
+                    WindTurbinePackage.WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR);
         }
         return turbSimWindGenerator;
     }
@@ -78,9 +78,9 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 14:
+            case WindTurbinePackage.WIND_FIELD_TASK__MANN_WIND_GENERATOR:
                 return ((InternalEList<?>) getMannWindGenerator()).basicRemove(otherEnd, msgs);
-            case 15:
+            case WindTurbinePackage.WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR:
                 return ((InternalEList<?>) getTurbSimWindGenerator()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -89,9 +89,9 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 14:
+            case WindTurbinePackage.WIND_FIELD_TASK__MANN_WIND_GENERATOR:
                 return getMannWindGenerator();
-            case 15:
+            case WindTurbinePackage.WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR:
                 return getTurbSimWindGenerator();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -101,11 +101,11 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 14:
+            case WindTurbinePackage.WIND_FIELD_TASK__MANN_WIND_GENERATOR:
                 getMannWindGenerator().clear();
                 getMannWindGenerator().addAll((Collection<? extends MannWindGenerator>) newValue);
                 return;
-            case 15:
+            case WindTurbinePackage.WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR:
                 getTurbSimWindGenerator().clear();
                 getTurbSimWindGenerator().addAll((Collection<? extends TurbSimWindGenerator>) newValue);
                 return;
@@ -116,10 +116,10 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 14:
+            case WindTurbinePackage.WIND_FIELD_TASK__MANN_WIND_GENERATOR:
                 getMannWindGenerator().clear();
                 return;
-            case 15:
+            case WindTurbinePackage.WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR:
                 getTurbSimWindGenerator().clear();
                 return;
         }
@@ -129,9 +129,9 @@ public class WindFieldTaskImpl extends ConditionTaskImpl implements WindFieldTas
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 14:
+            case WindTurbinePackage.WIND_FIELD_TASK__MANN_WIND_GENERATOR:
                 return mannWindGenerator != null && !mannWindGenerator.isEmpty();
-            case 15:
+            case WindTurbinePackage.WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR:
                 return turbSimWindGenerator != null && !turbSimWindGenerator.isEmpty();
         }
         return super.eIsSet(featureID);

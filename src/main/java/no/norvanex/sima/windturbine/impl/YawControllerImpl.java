@@ -212,7 +212,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		YawControllerType oldYawControllerType = yawControllerType;
 		yawControllerType = newYawControllerType == null ? YAW_CONTROLLER_TYPE_EDEFAULT : newYawControllerType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldYawControllerType, yawControllerType));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__YAW_CONTROLLER_TYPE, oldYawControllerType, yawControllerType));
 	}
 
 	/**
@@ -235,7 +235,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		double oldTimeStep = timeStep;
 		timeStep = newTimeStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeStep, timeStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__TIME_STEP, oldTimeStep, timeStep));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		double oldSetPoint = setPoint;
 		setPoint = newSetPoint;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSetPoint, setPoint));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__SET_POINT, oldSetPoint, setPoint));
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		double oldYawRate = yawRate;
 		yawRate = newYawRate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldYawRate, yawRate));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__YAW_RATE, oldYawRate, yawRate));
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		double oldErrorThreshold = errorThreshold;
 		errorThreshold = newErrorThreshold;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldErrorThreshold, errorThreshold));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__ERROR_THRESHOLD, oldErrorThreshold, errorThreshold));
 	}
 
 	/**
@@ -327,7 +327,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		double oldFastLowPassFilterPeriod = fastLowPassFilterPeriod;
 		fastLowPassFilterPeriod = newFastLowPassFilterPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFastLowPassFilterPeriod, fastLowPassFilterPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__FAST_LOW_PASS_FILTER_PERIOD, oldFastLowPassFilterPeriod, fastLowPassFilterPeriod));
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 		double oldSlowLowPassFilterPeriod = slowLowPassFilterPeriod;
 		slowLowPassFilterPeriod = newSlowLowPassFilterPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSlowLowPassFilterPeriod, slowLowPassFilterPeriod));
+			eNotify(new ENotificationImpl(this, Notification.SET, WindTurbinePackage.YAW_CONTROLLER__SLOW_LOW_PASS_FILTER_PERIOD, oldSlowLowPassFilterPeriod, slowLowPassFilterPeriod));
 	}
 
 	/**
@@ -361,19 +361,19 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_CONTROLLER_TYPE:
 				return getYawControllerType();
-			case 3:
+			case WindTurbinePackage.YAW_CONTROLLER__TIME_STEP:
 				return getTimeStep();
-			case 4:
+			case WindTurbinePackage.YAW_CONTROLLER__SET_POINT:
 				return getSetPoint();
-			case 5:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_RATE:
 				return getYawRate();
-			case 6:
+			case WindTurbinePackage.YAW_CONTROLLER__ERROR_THRESHOLD:
 				return getErrorThreshold();
-			case 7:
+			case WindTurbinePackage.YAW_CONTROLLER__FAST_LOW_PASS_FILTER_PERIOD:
 				return getFastLowPassFilterPeriod();
-			case 8:
+			case WindTurbinePackage.YAW_CONTROLLER__SLOW_LOW_PASS_FILTER_PERIOD:
 				return getSlowLowPassFilterPeriod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -387,25 +387,25 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_CONTROLLER_TYPE:
 				setYawControllerType((YawControllerType)newValue);
 				return;
-			case 3:
+			case WindTurbinePackage.YAW_CONTROLLER__TIME_STEP:
 				setTimeStep((Double)newValue);
 				return;
-			case 4:
+			case WindTurbinePackage.YAW_CONTROLLER__SET_POINT:
 				setSetPoint((Double)newValue);
 				return;
-			case 5:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_RATE:
 				setYawRate((Double)newValue);
 				return;
-			case 6:
+			case WindTurbinePackage.YAW_CONTROLLER__ERROR_THRESHOLD:
 				setErrorThreshold((Double)newValue);
 				return;
-			case 7:
+			case WindTurbinePackage.YAW_CONTROLLER__FAST_LOW_PASS_FILTER_PERIOD:
 				setFastLowPassFilterPeriod((Double)newValue);
 				return;
-			case 8:
+			case WindTurbinePackage.YAW_CONTROLLER__SLOW_LOW_PASS_FILTER_PERIOD:
 				setSlowLowPassFilterPeriod((Double)newValue);
 				return;
 		}
@@ -420,25 +420,25 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_CONTROLLER_TYPE:
 				setYawControllerType(YAW_CONTROLLER_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case WindTurbinePackage.YAW_CONTROLLER__TIME_STEP:
 				setTimeStep(TIME_STEP_EDEFAULT);
 				return;
-			case 4:
+			case WindTurbinePackage.YAW_CONTROLLER__SET_POINT:
 				setSetPoint(SET_POINT_EDEFAULT);
 				return;
-			case 5:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_RATE:
 				setYawRate(YAW_RATE_EDEFAULT);
 				return;
-			case 6:
+			case WindTurbinePackage.YAW_CONTROLLER__ERROR_THRESHOLD:
 				setErrorThreshold(ERROR_THRESHOLD_EDEFAULT);
 				return;
-			case 7:
+			case WindTurbinePackage.YAW_CONTROLLER__FAST_LOW_PASS_FILTER_PERIOD:
 				setFastLowPassFilterPeriod(FAST_LOW_PASS_FILTER_PERIOD_EDEFAULT);
 				return;
-			case 8:
+			case WindTurbinePackage.YAW_CONTROLLER__SLOW_LOW_PASS_FILTER_PERIOD:
 				setSlowLowPassFilterPeriod(SLOW_LOW_PASS_FILTER_PERIOD_EDEFAULT);
 				return;
 		}
@@ -453,19 +453,19 @@ public class YawControllerImpl extends MOAOImpl implements YawController {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_CONTROLLER_TYPE:
 				return yawControllerType != YAW_CONTROLLER_TYPE_EDEFAULT;
-			case 3:
+			case WindTurbinePackage.YAW_CONTROLLER__TIME_STEP:
 				return timeStep != TIME_STEP_EDEFAULT;
-			case 4:
+			case WindTurbinePackage.YAW_CONTROLLER__SET_POINT:
 				return setPoint != SET_POINT_EDEFAULT;
-			case 5:
+			case WindTurbinePackage.YAW_CONTROLLER__YAW_RATE:
 				return yawRate != YAW_RATE_EDEFAULT;
-			case 6:
+			case WindTurbinePackage.YAW_CONTROLLER__ERROR_THRESHOLD:
 				return errorThreshold != ERROR_THRESHOLD_EDEFAULT;
-			case 7:
+			case WindTurbinePackage.YAW_CONTROLLER__FAST_LOW_PASS_FILTER_PERIOD:
 				return fastLowPassFilterPeriod != FAST_LOW_PASS_FILTER_PERIOD_EDEFAULT;
-			case 8:
+			case WindTurbinePackage.YAW_CONTROLLER__SLOW_LOW_PASS_FILTER_PERIOD:
 				return slowLowPassFilterPeriod != SLOW_LOW_PASS_FILTER_PERIOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
