@@ -2259,255 +2259,255 @@ public class MetoceanPackageImpl extends EPackageImpl implements MetoceanPackage
 		isCreated = true;
 
 		// Create classes and their features (arguments are class and feature ids)
-		metoceanTaskEClass = createEClass(0);
+		metoceanTaskEClass = createEClass(METOCEAN_TASK);
 		// Each feature id counts the features inherited from supertypes as well. MetoceanTask's
 		// own references therefore start at 14, because ids 0..13 come from its supertype. The
 		// getters, however, index getEStructuralFeatures(), which lists only the features declared
 		// here, in the order they are created below.
-		createEReference(metoceanTaskEClass, 14);
-		createEReference(metoceanTaskEClass, 15);
-		createEReference(metoceanTaskEClass, 16);
-		createEReference(metoceanTaskEClass, 17);
-		createEReference(metoceanTaskEClass, 18);
-		createEReference(metoceanTaskEClass, 19);
-		createEReference(metoceanTaskEClass, 20);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__HINDCAST_DATA);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__SCATTER_DATA);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__LONG_TERM_STATISTICS);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__SCATTER_DATA_CALCULATIONS);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__HINDCAST_DATA_CALCULATIONS);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__LONG_TERM_STATISTICS_CALCULATIONS);
+		createEReference(metoceanTaskEClass, METOCEAN_TASK__PROFILES);
 
-		metoceanCalculationEClass = createEClass(1);
-		createEAttribute(metoceanCalculationEClass, 0);
-		createEAttribute(metoceanCalculationEClass, 1);
+		metoceanCalculationEClass = createEClass(METOCEAN_CALCULATION);
+		createEAttribute(metoceanCalculationEClass, METOCEAN_CALCULATION__RELATIVE_COMPASS_ANGLE);
+		createEAttribute(metoceanCalculationEClass, METOCEAN_CALCULATION__INPUT_REFERENCE_SYSTEM);
 
-		hindcastDataEClass = createEClass(2);
-		createEAttribute(hindcastDataEClass, 3);
-		createEAttribute(hindcastDataEClass, 4);
-		createEAttribute(hindcastDataEClass, 5);
-		createEAttribute(hindcastDataEClass, 6);
-		createEAttribute(hindcastDataEClass, 7);
-		createEAttribute(hindcastDataEClass, 8);
-		createEReference(hindcastDataEClass, 9);
-		createEReference(hindcastDataEClass, 10);
-		createEReference(hindcastDataEClass, 11);
+		hindcastDataEClass = createEClass(HINDCAST_DATA);
+		createEAttribute(hindcastDataEClass, HINDCAST_DATA__DATA_FILE);
+		createEAttribute(hindcastDataEClass, HINDCAST_DATA__PATH);
+		createEAttribute(hindcastDataEClass, HINDCAST_DATA__FIRST_DATE);
+		createEAttribute(hindcastDataEClass, HINDCAST_DATA__LAST_DATE);
+		createEAttribute(hindcastDataEClass, HINDCAST_DATA__LATITUDE);
+		createEAttribute(hindcastDataEClass, HINDCAST_DATA__LONGITUDE);
+		createEReference(hindcastDataEClass, HINDCAST_DATA__WAVE_DATA);
+		createEReference(hindcastDataEClass, HINDCAST_DATA__WIND_DATA);
+		createEReference(hindcastDataEClass, HINDCAST_DATA__CURRENT_DATA);
 
-		hindcastWaveContainerEClass = createEClass(3);
-		createEReference(hindcastWaveContainerEClass, 2);
+		hindcastWaveContainerEClass = createEClass(HINDCAST_WAVE_CONTAINER);
+		createEReference(hindcastWaveContainerEClass, HINDCAST_WAVE_CONTAINER__WAVES);
 
-		hindcastLevelContainerEClass = createEClass(4);
-		createEReference(hindcastLevelContainerEClass, 2);
+		hindcastLevelContainerEClass = createEClass(HINDCAST_LEVEL_CONTAINER);
+		createEReference(hindcastLevelContainerEClass, HINDCAST_LEVEL_CONTAINER__LEVELS);
 
-		hindcastLevelEClass = createEClass(5);
-		createEAttribute(hindcastLevelEClass, 2);
+		hindcastLevelEClass = createEClass(HINDCAST_LEVEL);
+		createEAttribute(hindcastLevelEClass, HINDCAST_LEVEL__LEVEL);
 
-		hindcastWaveDataEClass = createEClass(6);
+		hindcastWaveDataEClass = createEClass(HINDCAST_WAVE_DATA);
 
-		hindcastDataCalculationEClass = createEClass(7);
+		hindcastDataCalculationEClass = createEClass(HINDCAST_DATA_CALCULATION);
 		// The feature ids start at 13 because the supertypes added in initializePackageContents
 		// contribute features 0..12. Adding or removing a supertype shifts every id listed here.
-		createEReference(hindcastDataCalculationEClass, 13);
-		createEAttribute(hindcastDataCalculationEClass, 14);
-		createEAttribute(hindcastDataCalculationEClass, 15);
-		createEReference(hindcastDataCalculationEClass, 16);
+		createEReference(hindcastDataCalculationEClass, HINDCAST_DATA_CALCULATION__HINDCAST_DATA);
+		createEAttribute(hindcastDataCalculationEClass, HINDCAST_DATA_CALCULATION__FROM);
+		createEAttribute(hindcastDataCalculationEClass, HINDCAST_DATA_CALCULATION__TO);
+		createEReference(hindcastDataCalculationEClass, HINDCAST_DATA_CALCULATION__WIND_LEVELS);
 
-		scatterDataEClass = createEClass(8);
+		scatterDataEClass = createEClass(SCATTER_DATA);
 
-		directionDependentScatterDataEClass = createEClass(9);
-		createEReference(directionDependentScatterDataEClass, 3);
+		directionDependentScatterDataEClass = createEClass(DIRECTION_DEPENDENT_SCATTER_DATA);
+		createEReference(directionDependentScatterDataEClass, DIRECTION_DEPENDENT_SCATTER_DATA__SECTORS);
 
-		scatterLevelEClass = createEClass(10);
-		createEAttribute(scatterLevelEClass, 2);
-		createEReference(scatterLevelEClass, 3);
+		scatterLevelEClass = createEClass(SCATTER_LEVEL);
+		createEAttribute(scatterLevelEClass, SCATTER_LEVEL__LEVEL);
+		createEReference(scatterLevelEClass, SCATTER_LEVEL__SCATTER_DIAGRAMS);
 
-		scatterLevelContainerEClass = createEClass(11);
-		createEReference(scatterLevelContainerEClass, 2);
+		scatterLevelContainerEClass = createEClass(SCATTER_LEVEL_CONTAINER);
+		createEReference(scatterLevelContainerEClass, SCATTER_LEVEL_CONTAINER__LEVELS);
 
-		scatterSectorDataEClass = createEClass(12);
-		createEReference(scatterSectorDataEClass, 2);
-		createEReference(scatterSectorDataEClass, 3);
-		createEReference(scatterSectorDataEClass, 4);
-		createEReference(scatterSectorDataEClass, 5);
-		createEAttribute(scatterSectorDataEClass, 6);
+		scatterSectorDataEClass = createEClass(SCATTER_SECTOR_DATA);
+		createEReference(scatterSectorDataEClass, SCATTER_SECTOR_DATA__HS_UPPER_LIMITS);
+		createEReference(scatterSectorDataEClass, SCATTER_SECTOR_DATA__TP_UPPER_LIMITS);
+		createEReference(scatterSectorDataEClass, SCATTER_SECTOR_DATA__WIND_SCATTER);
+		createEReference(scatterSectorDataEClass, SCATTER_SECTOR_DATA__CURRENT_SCATTER);
+		createEAttribute(scatterSectorDataEClass, SCATTER_SECTOR_DATA__OCCURRENCES);
 
-		omniDirectionalScatterDataEClass = createEClass(13);
+		omniDirectionalScatterDataEClass = createEClass(OMNI_DIRECTIONAL_SCATTER_DATA);
 
-		scatterSectorEClass = createEClass(14);
-		createEAttribute(scatterSectorEClass, 7);
+		scatterSectorEClass = createEClass(SCATTER_SECTOR);
+		createEAttribute(scatterSectorEClass, SCATTER_SECTOR__DIRECTION);
 
-		scatterDiagramEClass = createEClass(15);
-		createEReference(scatterDiagramEClass, 3);
-		createEReference(scatterDiagramEClass, 4);
-		createEAttribute(scatterDiagramEClass, 5);
-		createEAttribute(scatterDiagramEClass, 6);
+		scatterDiagramEClass = createEClass(SCATTER_DIAGRAM);
+		createEReference(scatterDiagramEClass, SCATTER_DIAGRAM__HS_UPPER_LIMITS);
+		createEReference(scatterDiagramEClass, SCATTER_DIAGRAM__TP_UPPER_LIMITS);
+		createEAttribute(scatterDiagramEClass, SCATTER_DIAGRAM__VALUES);
+		createEAttribute(scatterDiagramEClass, SCATTER_DIAGRAM__UNIT);
 
-		scatterDimensionEClass = createEClass(16);
-		createEAttribute(scatterDimensionEClass, 2);
-		createEAttribute(scatterDimensionEClass, 3);
+		scatterDimensionEClass = createEClass(SCATTER_DIMENSION);
+		createEAttribute(scatterDimensionEClass, SCATTER_DIMENSION__N_VALUES);
+		createEAttribute(scatterDimensionEClass, SCATTER_DIMENSION__VALUES);
 
 		// ScatterDataCalculation has the same supertype set as HindcastDataCalculation, so its own
 		// features also start at id 13.
-		scatterDataCalculationEClass = createEClass(17);
-		createEReference(scatterDataCalculationEClass, 13);
-		createEReference(scatterDataCalculationEClass, 14);
-		createEReference(scatterDataCalculationEClass, 15);
+		scatterDataCalculationEClass = createEClass(SCATTER_DATA_CALCULATION);
+		createEReference(scatterDataCalculationEClass, SCATTER_DATA_CALCULATION__SCATTER_DATA);
+		createEReference(scatterDataCalculationEClass, SCATTER_DATA_CALCULATION__DIRECTIONS);
+		createEReference(scatterDataCalculationEClass, SCATTER_DATA_CALCULATION__WIND_LEVELS);
 
-		longTermStatisticsEClass = createEClass(18);
-		createEReference(longTermStatisticsEClass, 3);
+		longTermStatisticsEClass = createEClass(LONG_TERM_STATISTICS);
+		createEReference(longTermStatisticsEClass, LONG_TERM_STATISTICS__PERIODS);
 
-		longTermStatisticsPeriodEClass = createEClass(19);
-		createEReference(longTermStatisticsPeriodEClass, 3);
-		createEReference(longTermStatisticsPeriodEClass, 4);
-		createEReference(longTermStatisticsPeriodEClass, 5);
+		longTermStatisticsPeriodEClass = createEClass(LONG_TERM_STATISTICS_PERIOD);
+		createEReference(longTermStatisticsPeriodEClass, LONG_TERM_STATISTICS_PERIOD__WAVE_STATISTICS);
+		createEReference(longTermStatisticsPeriodEClass, LONG_TERM_STATISTICS_PERIOD__WIND_STATISTICS);
+		createEReference(longTermStatisticsPeriodEClass, LONG_TERM_STATISTICS_PERIOD__CURRENT_STATISTICS);
 
-		waveLongTermStatisticsEClass = createEClass(20);
+		waveLongTermStatisticsEClass = createEClass(WAVE_LONG_TERM_STATISTICS);
 
-		omniDirectionalWaveLongTermStatisticsEClass = createEClass(21);
+		omniDirectionalWaveLongTermStatisticsEClass = createEClass(OMNI_DIRECTIONAL_WAVE_LONG_TERM_STATISTICS);
 
-		directionDependentWaveLongTermStatisticsEClass = createEClass(22);
-		createEReference(directionDependentWaveLongTermStatisticsEClass, 3);
+		directionDependentWaveLongTermStatisticsEClass = createEClass(DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS);
+		createEReference(directionDependentWaveLongTermStatisticsEClass, DIRECTION_DEPENDENT_WAVE_LONG_TERM_STATISTICS__SECTORS);
 
-		levelLongTermStatisticsEClass = createEClass(23);
-		createEReference(levelLongTermStatisticsEClass, 3);
-		createEReference(levelLongTermStatisticsEClass, 4);
+		levelLongTermStatisticsEClass = createEClass(LEVEL_LONG_TERM_STATISTICS);
+		createEReference(levelLongTermStatisticsEClass, LEVEL_LONG_TERM_STATISTICS__WEIBULL_DISTRIBUTIONS);
+		createEReference(levelLongTermStatisticsEClass, LEVEL_LONG_TERM_STATISTICS__EXTREMES);
 
-		windLongTermStatisticsEClass = createEClass(24);
+		windLongTermStatisticsEClass = createEClass(WIND_LONG_TERM_STATISTICS);
 
-		currentLongTermStatisticsEClass = createEClass(25);
+		currentLongTermStatisticsEClass = createEClass(CURRENT_LONG_TERM_STATISTICS);
 
-		weibullDistributionEClass = createEClass(26);
-		createEAttribute(weibullDistributionEClass, 3);
-		createEAttribute(weibullDistributionEClass, 4);
-		createEAttribute(weibullDistributionEClass, 5);
+		weibullDistributionEClass = createEClass(WEIBULL_DISTRIBUTION);
+		createEAttribute(weibullDistributionEClass, WEIBULL_DISTRIBUTION__RETURN_PERIOD);
+		createEAttribute(weibullDistributionEClass, WEIBULL_DISTRIBUTION__LEVEL);
+		createEAttribute(weibullDistributionEClass, WEIBULL_DISTRIBUTION__DURATION);
 
-		weibullDistributionItemEClass = createEClass(27);
-		createEAttribute(weibullDistributionItemEClass, 2);
-		createEAttribute(weibullDistributionItemEClass, 3);
-		createEAttribute(weibullDistributionItemEClass, 4);
-		createEAttribute(weibullDistributionItemEClass, 5);
-		createEAttribute(weibullDistributionItemEClass, 6);
+		weibullDistributionItemEClass = createEClass(WEIBULL_DISTRIBUTION_ITEM);
+		createEAttribute(weibullDistributionItemEClass, WEIBULL_DISTRIBUTION_ITEM__SECTOR);
+		createEAttribute(weibullDistributionItemEClass, WEIBULL_DISTRIBUTION_ITEM__PROBABILITY);
+		createEAttribute(weibullDistributionItemEClass, WEIBULL_DISTRIBUTION_ITEM__SHAPE);
+		createEAttribute(weibullDistributionItemEClass, WEIBULL_DISTRIBUTION_ITEM__SCALE);
+		createEAttribute(weibullDistributionItemEClass, WEIBULL_DISTRIBUTION_ITEM__LOCATION);
 
-		omniDirectionalWeibullDistributionEClass = createEClass(28);
-		createEAttribute(omniDirectionalWeibullDistributionEClass, 6);
-		createEAttribute(omniDirectionalWeibullDistributionEClass, 7);
-		createEAttribute(omniDirectionalWeibullDistributionEClass, 8);
-		createEAttribute(omniDirectionalWeibullDistributionEClass, 9);
+		omniDirectionalWeibullDistributionEClass = createEClass(OMNI_DIRECTIONAL_WEIBULL_DISTRIBUTION);
+		createEAttribute(omniDirectionalWeibullDistributionEClass, OMNI_DIRECTIONAL_WEIBULL_DISTRIBUTION__PROBABILITY);
+		createEAttribute(omniDirectionalWeibullDistributionEClass, OMNI_DIRECTIONAL_WEIBULL_DISTRIBUTION__SHAPE);
+		createEAttribute(omniDirectionalWeibullDistributionEClass, OMNI_DIRECTIONAL_WEIBULL_DISTRIBUTION__SCALE);
+		createEAttribute(omniDirectionalWeibullDistributionEClass, OMNI_DIRECTIONAL_WEIBULL_DISTRIBUTION__LOCATION);
 
-		directionDependentWeibullDistributionEClass = createEClass(29);
-		createEReference(directionDependentWeibullDistributionEClass, 6);
+		directionDependentWeibullDistributionEClass = createEClass(DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION);
+		createEReference(directionDependentWeibullDistributionEClass, DIRECTION_DEPENDENT_WEIBULL_DISTRIBUTION__ITEMS);
 
-		levelExtremeEClass = createEClass(30);
-		createEAttribute(levelExtremeEClass, 3);
-		createEAttribute(levelExtremeEClass, 4);
+		levelExtremeEClass = createEClass(LEVEL_EXTREME);
+		createEAttribute(levelExtremeEClass, LEVEL_EXTREME__LEVEL);
+		createEAttribute(levelExtremeEClass, LEVEL_EXTREME__DURATION);
 
-		extremeValueEClass = createEClass(31);
-		createEAttribute(extremeValueEClass, 2);
-		createEAttribute(extremeValueEClass, 3);
+		extremeValueEClass = createEClass(EXTREME_VALUE);
+		createEAttribute(extremeValueEClass, EXTREME_VALUE__EXTREME);
+		createEAttribute(extremeValueEClass, EXTREME_VALUE__RETURN_PERIOD);
 
-		sectorExtremeEClass = createEClass(32);
-		createEAttribute(sectorExtremeEClass, 2);
-		createEAttribute(sectorExtremeEClass, 3);
-		createEReference(sectorExtremeEClass, 4);
+		sectorExtremeEClass = createEClass(SECTOR_EXTREME);
+		createEAttribute(sectorExtremeEClass, SECTOR_EXTREME__SECTOR);
+		createEAttribute(sectorExtremeEClass, SECTOR_EXTREME__PROBABILITY);
+		createEReference(sectorExtremeEClass, SECTOR_EXTREME__EXTREME_VALUES);
 
-		omniDirectionalExtremeValuesEClass = createEClass(33);
-		createEAttribute(omniDirectionalExtremeValuesEClass, 5);
-		createEReference(omniDirectionalExtremeValuesEClass, 6);
+		omniDirectionalExtremeValuesEClass = createEClass(OMNI_DIRECTIONAL_EXTREME_VALUES);
+		createEAttribute(omniDirectionalExtremeValuesEClass, OMNI_DIRECTIONAL_EXTREME_VALUES__PROBABILITY);
+		createEReference(omniDirectionalExtremeValuesEClass, OMNI_DIRECTIONAL_EXTREME_VALUES__EXTREME_VALUES);
 
-		directionDependentExtremeValuesEClass = createEClass(34);
-		createEReference(directionDependentExtremeValuesEClass, 5);
+		directionDependentExtremeValuesEClass = createEClass(DIRECTION_DEPENDENT_EXTREME_VALUES);
+		createEReference(directionDependentExtremeValuesEClass, DIRECTION_DEPENDENT_EXTREME_VALUES__SECTORS);
 
-		waveSectorDataEClass = createEClass(35);
-		createEReference(waveSectorDataEClass, 2);
-		createEReference(waveSectorDataEClass, 3);
-		createEReference(waveSectorDataEClass, 4);
+		waveSectorDataEClass = createEClass(WAVE_SECTOR_DATA);
+		createEReference(waveSectorDataEClass, WAVE_SECTOR_DATA__CONTOURS);
+		createEReference(waveSectorDataEClass, WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION);
+		createEReference(waveSectorDataEClass, WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA);
 
-		waveSectorEClass = createEClass(36);
-		createEAttribute(waveSectorEClass, 5);
+		waveSectorEClass = createEClass(WAVE_SECTOR);
+		createEAttribute(waveSectorEClass, WAVE_SECTOR__DIRECTION);
 
-		spectralPeakPeriodRelationEClass = createEClass(37);
-		createEAttribute(spectralPeakPeriodRelationEClass, 2);
-		createEAttribute(spectralPeakPeriodRelationEClass, 3);
-		createEAttribute(spectralPeakPeriodRelationEClass, 4);
-		createEAttribute(spectralPeakPeriodRelationEClass, 5);
+		spectralPeakPeriodRelationEClass = createEClass(SPECTRAL_PEAK_PERIOD_RELATION);
+		createEAttribute(spectralPeakPeriodRelationEClass, SPECTRAL_PEAK_PERIOD_RELATION__HS);
+		createEAttribute(spectralPeakPeriodRelationEClass, SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL5);
+		createEAttribute(spectralPeakPeriodRelationEClass, SPECTRAL_PEAK_PERIOD_RELATION__MEAN);
+		createEAttribute(spectralPeakPeriodRelationEClass, SPECTRAL_PEAK_PERIOD_RELATION__INTERVAL95);
 
-		significantWaveHeightWeibullDataEClass = createEClass(38);
-		createEAttribute(significantWaveHeightWeibullDataEClass, 2);
-		createEAttribute(significantWaveHeightWeibullDataEClass, 3);
-		createEAttribute(significantWaveHeightWeibullDataEClass, 4);
-		createEAttribute(significantWaveHeightWeibullDataEClass, 5);
-		createEAttribute(significantWaveHeightWeibullDataEClass, 6);
+		significantWaveHeightWeibullDataEClass = createEClass(SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA);
+		createEAttribute(significantWaveHeightWeibullDataEClass, SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__DURATION);
+		createEAttribute(significantWaveHeightWeibullDataEClass, SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__PROBABILITY);
+		createEAttribute(significantWaveHeightWeibullDataEClass, SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SHAPE);
+		createEAttribute(significantWaveHeightWeibullDataEClass, SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__SCALE);
+		createEAttribute(significantWaveHeightWeibullDataEClass, SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA__LOCATION);
 
-		contourDataEClass = createEClass(39);
-		createEAttribute(contourDataEClass, 2);
-		createEReference(contourDataEClass, 3);
+		contourDataEClass = createEClass(CONTOUR_DATA);
+		createEAttribute(contourDataEClass, CONTOUR_DATA__RETURN_PERIOD);
+		createEReference(contourDataEClass, CONTOUR_DATA__CONTOUR_DATA_POINTS);
 
-		contourDataPointEClass = createEClass(40);
-		createEAttribute(contourDataPointEClass, 2);
-		createEAttribute(contourDataPointEClass, 3);
+		contourDataPointEClass = createEClass(CONTOUR_DATA_POINT);
+		createEAttribute(contourDataPointEClass, CONTOUR_DATA_POINT__PEAK_PERIOD);
+		createEAttribute(contourDataPointEClass, CONTOUR_DATA_POINT__SIGNIFICANT_WAVE_HEIGHT);
 
 		// The features start at id 5 because NamedObject, ConditionSelectable and
 		// MetoceanCalculation together contribute ids 0..4. The two MetoceanCalculation attributes
 		// are ids 0 and 1 within that class.
-		longTermStatisticsCalculationEClass = createEClass(41);
-		createEAttribute(longTermStatisticsCalculationEClass, 5);
-		createEReference(longTermStatisticsCalculationEClass, 6);
-		createEReference(longTermStatisticsCalculationEClass, 7);
-		createEReference(longTermStatisticsCalculationEClass, 8);
-		createEReference(longTermStatisticsCalculationEClass, 9);
-		createEReference(longTermStatisticsCalculationEClass, 10);
+		longTermStatisticsCalculationEClass = createEClass(LONG_TERM_STATISTICS_CALCULATION);
+		createEAttribute(longTermStatisticsCalculationEClass, LONG_TERM_STATISTICS_CALCULATION__APPLY_NORSOK);
+		createEReference(longTermStatisticsCalculationEClass, LONG_TERM_STATISTICS_CALCULATION__LONG_TERM_STATISTICS);
+		createEReference(longTermStatisticsCalculationEClass, LONG_TERM_STATISTICS_CALCULATION__PERIOD);
+		createEReference(longTermStatisticsCalculationEClass, LONG_TERM_STATISTICS_CALCULATION__WAVE_CALCULATION);
+		createEReference(longTermStatisticsCalculationEClass, LONG_TERM_STATISTICS_CALCULATION__WIND_CALCULATION);
+		createEReference(longTermStatisticsCalculationEClass, LONG_TERM_STATISTICS_CALCULATION__CURRENT_CALCULATION);
 
-		longTermStatisticsReturnPeriodContainerEClass = createEClass(42);
-		createEAttribute(longTermStatisticsReturnPeriodContainerEClass, 2);
+		longTermStatisticsReturnPeriodContainerEClass = createEClass(LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER);
+		createEAttribute(longTermStatisticsReturnPeriodContainerEClass, LONG_TERM_STATISTICS_RETURN_PERIOD_CONTAINER__RETURN_PERIOD);
 
-		longTermStatisticsWaveCalculationEClass = createEClass(43);
-		createEReference(longTermStatisticsWaveCalculationEClass, 3);
-		createEReference(longTermStatisticsWaveCalculationEClass, 4);
-		createEAttribute(longTermStatisticsWaveCalculationEClass, 5);
-		createEReference(longTermStatisticsWaveCalculationEClass, 6);
+		longTermStatisticsWaveCalculationEClass = createEClass(LONG_TERM_STATISTICS_WAVE_CALCULATION);
+		createEReference(longTermStatisticsWaveCalculationEClass, LONG_TERM_STATISTICS_WAVE_CALCULATION__STATISTICS);
+		createEReference(longTermStatisticsWaveCalculationEClass, LONG_TERM_STATISTICS_WAVE_CALCULATION__OMNI);
+		createEAttribute(longTermStatisticsWaveCalculationEClass, LONG_TERM_STATISTICS_WAVE_CALCULATION__METHOD);
+		createEReference(longTermStatisticsWaveCalculationEClass, LONG_TERM_STATISTICS_WAVE_CALCULATION__DIRECTIONS);
 
-		longTermStatisticsLevelCalculationEClass = createEClass(44);
-		createEReference(longTermStatisticsLevelCalculationEClass, 3);
-		createEAttribute(longTermStatisticsLevelCalculationEClass, 4);
-		createEAttribute(longTermStatisticsLevelCalculationEClass, 5);
+		longTermStatisticsLevelCalculationEClass = createEClass(LONG_TERM_STATISTICS_LEVEL_CALCULATION);
+		createEReference(longTermStatisticsLevelCalculationEClass, LONG_TERM_STATISTICS_LEVEL_CALCULATION__LEVELS);
+		createEAttribute(longTermStatisticsLevelCalculationEClass, LONG_TERM_STATISTICS_LEVEL_CALCULATION__METHOD);
+		createEAttribute(longTermStatisticsLevelCalculationEClass, LONG_TERM_STATISTICS_LEVEL_CALCULATION__OMNI_METHOD);
 
-		longTermStatisticsWindCalculationEClass = createEClass(45);
+		longTermStatisticsWindCalculationEClass = createEClass(LONG_TERM_STATISTICS_WIND_CALCULATION);
 		// The wind and current calculations inherit returnPeriod plus the levels, method and
 		// omniMethod features (ids 2..5), so their own features start at 6.
-		createEAttribute(longTermStatisticsWindCalculationEClass, 6);
-		createEReference(longTermStatisticsWindCalculationEClass, 7);
-		createEReference(longTermStatisticsWindCalculationEClass, 8);
+		createEAttribute(longTermStatisticsWindCalculationEClass, LONG_TERM_STATISTICS_WIND_CALCULATION__DIRECTION_RELATIVE_TO_WAVE);
+		createEReference(longTermStatisticsWindCalculationEClass, LONG_TERM_STATISTICS_WIND_CALCULATION__STATISTICS);
+		createEReference(longTermStatisticsWindCalculationEClass, LONG_TERM_STATISTICS_WIND_CALCULATION__OMNI);
 
-		longTermStatisticsCurrentCalculationEClass = createEClass(46);
-		createEAttribute(longTermStatisticsCurrentCalculationEClass, 6);
-		createEReference(longTermStatisticsCurrentCalculationEClass, 7);
-		createEReference(longTermStatisticsCurrentCalculationEClass, 8);
+		longTermStatisticsCurrentCalculationEClass = createEClass(LONG_TERM_STATISTICS_CURRENT_CALCULATION);
+		createEAttribute(longTermStatisticsCurrentCalculationEClass, LONG_TERM_STATISTICS_CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND);
+		createEReference(longTermStatisticsCurrentCalculationEClass, LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS);
+		createEReference(longTermStatisticsCurrentCalculationEClass, LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI);
 
-		metoceanResultContainerEClass = createEClass(47);
-		createEReference(metoceanResultContainerEClass, 6);
+		metoceanResultContainerEClass = createEClass(METOCEAN_RESULT_CONTAINER);
+		createEReference(metoceanResultContainerEClass, METOCEAN_RESULT_CONTAINER__ENTRY);
 
-		currentCalculationEClass = createEClass(48);
-		createEAttribute(currentCalculationEClass, 2);
-		createEAttribute(currentCalculationEClass, 3);
-		createEAttribute(currentCalculationEClass, 4);
-		createEAttribute(currentCalculationEClass, 5);
-		createEReference(currentCalculationEClass, 6);
-		createEAttribute(currentCalculationEClass, 7);
-		createEReference(currentCalculationEClass, 8);
-		createEReference(currentCalculationEClass, 9);
+		currentCalculationEClass = createEClass(CURRENT_CALCULATION);
+		createEAttribute(currentCalculationEClass, CURRENT_CALCULATION__CURRENT_MODEL);
+		createEAttribute(currentCalculationEClass, CURRENT_CALCULATION__KFACTOR);
+		createEAttribute(currentCalculationEClass, CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND);
+		createEAttribute(currentCalculationEClass, CURRENT_CALCULATION__WIND_REFERENCE_LEVEL);
+		createEReference(currentCalculationEClass, CURRENT_CALCULATION__WIND_CURRENT_PROFILE);
+		createEAttribute(currentCalculationEClass, CURRENT_CALCULATION__BASE_CURRENT_SPEED);
+		createEReference(currentCalculationEClass, CURRENT_CALCULATION__BASE_CURRENT_PROFILE);
+		createEReference(currentCalculationEClass, CURRENT_CALCULATION__CURRENT_LEVELS);
 
-		levelEClass = createEClass(49);
-		createEAttribute(levelEClass, 2);
-		createEAttribute(levelEClass, 3);
+		levelEClass = createEClass(LEVEL);
+		createEAttribute(levelEClass, LEVEL__LEVEL);
+		createEAttribute(levelEClass, LEVEL__FACTOR);
 
-		profileEClass = createEClass(50);
-		createEReference(profileEClass, 3);
+		profileEClass = createEClass(PROFILE);
+		createEReference(profileEClass, PROFILE__LEVELS);
 
-		calculationLevelEClass = createEClass(51);
-		createEAttribute(calculationLevelEClass, 2);
+		calculationLevelEClass = createEClass(CALCULATION_LEVEL);
+		createEAttribute(calculationLevelEClass, CALCULATION_LEVEL__LEVEL);
 
-		calculationDirectionEClass = createEClass(52);
-		createEAttribute(calculationDirectionEClass, 2);
+		calculationDirectionEClass = createEClass(CALCULATION_DIRECTION);
+		createEAttribute(calculationDirectionEClass, CALCULATION_DIRECTION__DIRECTION);
 
 		// Create enums
-		currentModelEEnum = createEEnum(53);
-		waveStatisticsMethodEEnum = createEEnum(54);
-		levelStatisticsMethodEEnum = createEEnum(55);
-		inputReferenceSystemEEnum = createEEnum(56);
+		currentModelEEnum = createEEnum(CURRENT_MODEL);
+		waveStatisticsMethodEEnum = createEEnum(WAVE_STATISTICS_METHOD);
+		levelStatisticsMethodEEnum = createEEnum(LEVEL_STATISTICS_METHOD);
+		inputReferenceSystemEEnum = createEEnum(INPUT_REFERENCE_SYSTEM);
 	}
 
 	/**

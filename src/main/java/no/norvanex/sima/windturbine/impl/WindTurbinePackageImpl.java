@@ -1893,193 +1893,193 @@ public class WindTurbinePackageImpl extends EPackageImpl implements WindTurbineP
 		isCreated = true;
 
 		// Create classes and their features; feature ids are offset by the features inherited from the supertypes
-		horizontalAxisWindTurbineControllerEClass = createEClass(0);
+		horizontalAxisWindTurbineControllerEClass = createEClass(HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER);
 		// Feature ids start at 2 because the MOAO supertype contributes two inherited features.
 		// For example, kp is id 2 and is read back as local index 0 (2 - 2).
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 2);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 3);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 4);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 5);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 6);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 7);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 8);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 9);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 10);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 11);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 12);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 13);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__KP);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__KI);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__RATED_OMEGA);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__RATED_TORQUE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__GENERATOR_EFFICIENCY);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_PITCH_RATE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_PITCH);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING);
 		// Id 14 is created as a reference. The getter at local index 12 casts to EReference and
 		// relies on this position.
-		createEReference(horizontalAxisWindTurbineControllerEClass, 14);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 15);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 16);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 17);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 18);
+		createEReference(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_ITEMS);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__EXTERNAL);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__CONTROLLER_FILE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__CLASS_NAME);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__CONFIGURATION);
 		// libraryPaths at id 19 is local index 17, matching its getter.
-		createEReference(horizontalAxisWindTurbineControllerEClass, 19);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 20);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 21);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 22);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 23);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 24);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 25);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 26);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 27);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 28);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 29);
-		createEAttribute(horizontalAxisWindTurbineControllerEClass, 30);
+		createEReference(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__LIBRARY_PATHS);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__REG3_MIN_PITCH);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__TRANSITIONAL_SPEED15);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__TRANSITIONAL_SPEED20);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__TRANSITIONAL_SPEED25);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__TRANSITIONAL_SPEED30);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__REG2_TORQUE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__POWER_EXTRACTION);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__MIN_PITCH);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__CONTROLLER_TYPE);
+		createEAttribute(horizontalAxisWindTurbineControllerEClass, HORIZONTAL_AXIS_WIND_TURBINE_CONTROLLER__LOG_FILE);
 
 		// The vertical controller also inherits two features. Its 17 local features take ids 2
 		// through 18.
-		verticalAxisWindTurbineControllerEClass = createEClass(1);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 2);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 3);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 4);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 5);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 6);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 7);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 8);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 9);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 10);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 11);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 12);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 13);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 14);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 15);
-		createEAttribute(verticalAxisWindTurbineControllerEClass, 16);
+		verticalAxisWindTurbineControllerEClass = createEClass(VERTICAL_AXIS_WIND_TURBINE_CONTROLLER);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__SAMPLE_INTERVAL);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__STARTUP_LENGTH);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_ROTOR_SPEED);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_PERIOD_WIND_SPEED);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FILTER_RADIAL_FREQUENCY);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__NOTCH_FILTER_WIDTH);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GEAR_BOX_RATIO);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__MAX_TORQUE_RATE);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__PROPORTIONAL_GAIN);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INITIAL_INTEGRATOR_GAIN_RATIO);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__FINAL_INTEGRATOR_GAIN_RATIO);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__INTEGRATOR_RELAXATION_TIME);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED);
+		createEAttribute(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING);
 		// The references come last, ids 17 and 18, so the attribute getters keep indexes 0 through
 		// 14.
-		createEReference(verticalAxisWindTurbineControllerEClass, 17);
-		createEReference(verticalAxisWindTurbineControllerEClass, 18);
+		createEReference(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__WIND_ROTOR_SPEED_ITEMS);
+		createEReference(verticalAxisWindTurbineControllerEClass, VERTICAL_AXIS_WIND_TURBINE_CONTROLLER__GAIN_SCHEDULING_ITEMS);
 
-		gainItemEClass = createEClass(2);
-		createEAttribute(gainItemEClass, 2);
-		createEAttribute(gainItemEClass, 3);
+		gainItemEClass = createEClass(GAIN_ITEM);
+		createEAttribute(gainItemEClass, GAIN_ITEM__PITCH_ANGLE);
+		createEAttribute(gainItemEClass, GAIN_ITEM__CORRECTION_FACTOR);
 
-		windRotorSpeedItemEClass = createEClass(3);
-		createEAttribute(windRotorSpeedItemEClass, 2);
-		createEAttribute(windRotorSpeedItemEClass, 3);
+		windRotorSpeedItemEClass = createEClass(WIND_ROTOR_SPEED_ITEM);
+		createEAttribute(windRotorSpeedItemEClass, WIND_ROTOR_SPEED_ITEM__WIND_SPEED);
+		createEAttribute(windRotorSpeedItemEClass, WIND_ROTOR_SPEED_ITEM__ROTOR_SPEED);
 
-		gainSchedulingItemEClass = createEClass(4);
-		createEAttribute(gainSchedulingItemEClass, 2);
-		createEAttribute(gainSchedulingItemEClass, 3);
+		gainSchedulingItemEClass = createEClass(GAIN_SCHEDULING_ITEM);
+		createEAttribute(gainSchedulingItemEClass, GAIN_SCHEDULING_ITEM__ROTOR_SPEED);
+		createEAttribute(gainSchedulingItemEClass, GAIN_SCHEDULING_ITEM__GAIN_CORRECTION_FACTOR);
 
-		airfoilEClass = createEClass(5);
+		airfoilEClass = createEClass(AIRFOIL);
 		// Airfoil's ids start at 3 rather than 2 because NamedObject contributes one more
 		// inherited feature than MOAO.
-		createEAttribute(airfoilEClass, 3);
-		createEAttribute(airfoilEClass, 4);
-		createEAttribute(airfoilEClass, 5);
-		createEAttribute(airfoilEClass, 6);
-		createEAttribute(airfoilEClass, 7);
-		createEAttribute(airfoilEClass, 8);
-		createEAttribute(airfoilEClass, 9);
-		createEReference(airfoilEClass, 10);
-		createEReference(airfoilEClass, 11);
+		createEAttribute(airfoilEClass, AIRFOIL__DEEPSTALL_REGIME);
+		createEAttribute(airfoilEClass, AIRFOIL__INPUT_STALL_POINTS);
+		createEAttribute(airfoilEClass, AIRFOIL__UPPER_TAIL_ANGLE);
+		createEAttribute(airfoilEClass, AIRFOIL__LOWER_TAIL_ANGLE);
+		createEAttribute(airfoilEClass, AIRFOIL__UPPER_NOSE_ANGLE);
+		createEAttribute(airfoilEClass, AIRFOIL__LOWER_NOSE_ANGLE);
+		createEAttribute(airfoilEClass, AIRFOIL__NOSE_RADIUS_RATIO);
+		createEReference(airfoilEClass, AIRFOIL__REYNOLD_ITEMS);
+		createEReference(airfoilEClass, AIRFOIL__POINTS);
 
-		reynoldItemEClass = createEClass(6);
-		createEAttribute(reynoldItemEClass, 2);
-		createEReference(reynoldItemEClass, 3);
-		createEReference(reynoldItemEClass, 4);
+		reynoldItemEClass = createEClass(REYNOLD_ITEM);
+		createEAttribute(reynoldItemEClass, REYNOLD_ITEM__REYNOLDS_NUMBER);
+		createEReference(reynoldItemEClass, REYNOLD_ITEM__ITEMS);
+		createEReference(reynoldItemEClass, REYNOLD_ITEM__STALL_POINT);
 
-		airFoilItemEClass = createEClass(7);
-		createEAttribute(airFoilItemEClass, 2);
-		createEAttribute(airFoilItemEClass, 3);
-		createEAttribute(airFoilItemEClass, 4);
-		createEAttribute(airFoilItemEClass, 5);
+		airFoilItemEClass = createEClass(AIR_FOIL_ITEM);
+		createEAttribute(airFoilItemEClass, AIR_FOIL_ITEM__ANGLE);
+		createEAttribute(airFoilItemEClass, AIR_FOIL_ITEM__CL);
+		createEAttribute(airFoilItemEClass, AIR_FOIL_ITEM__CD);
+		createEAttribute(airFoilItemEClass, AIR_FOIL_ITEM__CM);
 
-		stallPointEClass = createEClass(8);
-		createEAttribute(stallPointEClass, 2);
-		createEAttribute(stallPointEClass, 3);
-		createEAttribute(stallPointEClass, 4);
-		createEAttribute(stallPointEClass, 5);
-		createEAttribute(stallPointEClass, 6);
+		stallPointEClass = createEClass(STALL_POINT);
+		createEAttribute(stallPointEClass, STALL_POINT__ANGLE_ZERO_LIFT);
+		createEAttribute(stallPointEClass, STALL_POINT__MAX_LINEAR_CL_SLOPE_POS);
+		createEAttribute(stallPointEClass, STALL_POINT__MAX_LINEAR_CL_SLOPE_NEG);
+		createEAttribute(stallPointEClass, STALL_POINT__ANGLE_FULL_SEPARATION_POS);
+		createEAttribute(stallPointEClass, STALL_POINT__ANGLE_FULL_SEPARATION_NEG);
 
-		foilPointEClass = createEClass(9);
-		createEAttribute(foilPointEClass, 2);
-		createEAttribute(foilPointEClass, 3);
+		foilPointEClass = createEClass(FOIL_POINT);
+		createEAttribute(foilPointEClass, FOIL_POINT__X);
+		createEAttribute(foilPointEClass, FOIL_POINT__Y);
 
-		airfoilContainerEClass = createEClass(10);
+		airfoilContainerEClass = createEClass(AIRFOIL_CONTAINER);
 		// The container's single reference uses id 2. The class is marked abstract later, so it is
 		// only used through subtypes.
-		createEReference(airfoilContainerEClass, 2);
+		createEReference(airfoilContainerEClass, AIRFOIL_CONTAINER__AIRFOILS);
 
-		windFieldTaskEClass = createEClass(11);
+		windFieldTaskEClass = createEClass(WIND_FIELD_TASK);
 		// Ids 14 and 15 follow the 14 features counted for the ConditionTask supertype. A change
 		// to that supertype's feature count would shift these.
-		createEReference(windFieldTaskEClass, 14);
-		createEReference(windFieldTaskEClass, 15);
+		createEReference(windFieldTaskEClass, WIND_FIELD_TASK__MANN_WIND_GENERATOR);
+		createEReference(windFieldTaskEClass, WIND_FIELD_TASK__TURB_SIM_WIND_GENERATOR);
 
-		mannWindGeneratorEClass = createEClass(12);
+		mannWindGeneratorEClass = createEClass(MANN_WIND_GENERATOR);
 		// Ids 3 through 23 give 21 local features, matching getter indexes 0 through 20.
-		createEAttribute(mannWindGeneratorEClass, 3);
-		createEAttribute(mannWindGeneratorEClass, 4);
-		createEAttribute(mannWindGeneratorEClass, 5);
-		createEAttribute(mannWindGeneratorEClass, 6);
-		createEAttribute(mannWindGeneratorEClass, 7);
-		createEAttribute(mannWindGeneratorEClass, 8);
-		createEAttribute(mannWindGeneratorEClass, 9);
-		createEAttribute(mannWindGeneratorEClass, 10);
-		createEAttribute(mannWindGeneratorEClass, 11);
-		createEAttribute(mannWindGeneratorEClass, 12);
-		createEAttribute(mannWindGeneratorEClass, 13);
-		createEAttribute(mannWindGeneratorEClass, 14);
-		createEAttribute(mannWindGeneratorEClass, 15);
-		createEAttribute(mannWindGeneratorEClass, 16);
-		createEAttribute(mannWindGeneratorEClass, 17);
-		createEAttribute(mannWindGeneratorEClass, 18);
-		createEAttribute(mannWindGeneratorEClass, 19);
-		createEAttribute(mannWindGeneratorEClass, 20);
-		createEAttribute(mannWindGeneratorEClass, 21);
-		createEAttribute(mannWindGeneratorEClass, 22);
-		createEAttribute(mannWindGeneratorEClass, 23);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__BASE_FILE_NAME);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__ALPHA_EPSILON);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__LENGTH_SCALE);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__GAMMA);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__SEED);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__GRID_POINTS_X);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__GRID_POINTS_Y);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__GRID_POINTS_Z);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__POINT_DISTANCE_X);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__POINT_DISTANCE_Y);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__POINT_DISTANCE_Z);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__HF_COMPENSATION);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__TURBULENCE_INTENSITY);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__MEAN_WIND_SPEED);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__TRANSIENT);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__INPUT_FORMAT);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__WIND_SERIES_DURATION);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__GRID_WIDTH);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__GRID_HEIGHT);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__LENGTH_FACTOR);
+		createEAttribute(mannWindGeneratorEClass, MANN_WIND_GENERATOR__LONG_TURB_SCALE_PARAM);
 
-		turbSimWindGeneratorEClass = createEClass(13);
+		turbSimWindGeneratorEClass = createEClass(TURB_SIM_WIND_GENERATOR);
 		// Ids 3 through 24 give 22 local features, matching getter indexes 0 through 21.
-		createEAttribute(turbSimWindGeneratorEClass, 3);
-		createEAttribute(turbSimWindGeneratorEClass, 4);
-		createEAttribute(turbSimWindGeneratorEClass, 5);
-		createEAttribute(turbSimWindGeneratorEClass, 6);
-		createEAttribute(turbSimWindGeneratorEClass, 7);
-		createEAttribute(turbSimWindGeneratorEClass, 8);
-		createEAttribute(turbSimWindGeneratorEClass, 9);
-		createEAttribute(turbSimWindGeneratorEClass, 10);
-		createEAttribute(turbSimWindGeneratorEClass, 11);
-		createEAttribute(turbSimWindGeneratorEClass, 12);
-		createEAttribute(turbSimWindGeneratorEClass, 13);
-		createEAttribute(turbSimWindGeneratorEClass, 14);
-		createEAttribute(turbSimWindGeneratorEClass, 15);
-		createEAttribute(turbSimWindGeneratorEClass, 16);
-		createEAttribute(turbSimWindGeneratorEClass, 17);
-		createEAttribute(turbSimWindGeneratorEClass, 18);
-		createEAttribute(turbSimWindGeneratorEClass, 19);
-		createEAttribute(turbSimWindGeneratorEClass, 20);
-		createEAttribute(turbSimWindGeneratorEClass, 21);
-		createEAttribute(turbSimWindGeneratorEClass, 22);
-		createEAttribute(turbSimWindGeneratorEClass, 23);
-		createEAttribute(turbSimWindGeneratorEClass, 24);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__RAND_SEED1);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__SEED_GENERATION);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__RAND_SEED2);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__GRID_POINTS_Z);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__GRID_POINTS_Y);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__TIME_STEP);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__ANALYSIS_TIME);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__USABLE_TIME);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__HUB_HEIGHT);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__GRID_HEIGHT);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__GRID_WIDTH);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__TURBULENCE_MODEL);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__IEC_STANDARD);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__TURBULENCE_CHARACTERISTICS);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__TURBULENCE_PERCENTAGE);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__WIND_TYPE);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__ETM_C);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__WIND_PROFILE_TYPE);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__REFERENCE_HEIGHT);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__MEAN_WIND_SPEED);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__POWER_LAW_EXPONENT);
+		createEAttribute(turbSimWindGeneratorEClass, TURB_SIM_WIND_GENERATOR__SURFACE_ROUGHNESS_LENGTH);
 
-		yawControllerEClass = createEClass(14);
-		createEAttribute(yawControllerEClass, 2);
-		createEAttribute(yawControllerEClass, 3);
-		createEAttribute(yawControllerEClass, 4);
-		createEAttribute(yawControllerEClass, 5);
-		createEAttribute(yawControllerEClass, 6);
-		createEAttribute(yawControllerEClass, 7);
-		createEAttribute(yawControllerEClass, 8);
+		yawControllerEClass = createEClass(YAW_CONTROLLER);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__YAW_CONTROLLER_TYPE);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__TIME_STEP);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__SET_POINT);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__YAW_RATE);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__ERROR_THRESHOLD);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__FAST_LOW_PASS_FILTER_PERIOD);
+		createEAttribute(yawControllerEClass, YAW_CONTROLLER__SLOW_LOW_PASS_FILTER_PERIOD);
 
 		// Create enums
-		tableFormatEEnum = createEEnum(15);
-		powerExtractionEEnum = createEEnum(16);
-		mannInputFormatEEnum = createEEnum(17);
-		turbulenceModelEEnum = createEEnum(18);
-		iecStandardEEnum = createEEnum(19);
-		iecTurbulenceCharacteristicsEEnum = createEEnum(20);
-		iecWindTypeEEnum = createEEnum(21);
-		iecWindProfileTypeEEnum = createEEnum(22);
-		randomSeedGenerationEEnum = createEEnum(23);
-		controllerTypeEEnum = createEEnum(24);
-		yawControllerTypeEEnum = createEEnum(25);
+		tableFormatEEnum = createEEnum(TABLE_FORMAT);
+		powerExtractionEEnum = createEEnum(POWER_EXTRACTION);
+		mannInputFormatEEnum = createEEnum(MANN_INPUT_FORMAT);
+		turbulenceModelEEnum = createEEnum(TURBULENCE_MODEL);
+		iecStandardEEnum = createEEnum(IEC_STANDARD);
+		iecTurbulenceCharacteristicsEEnum = createEEnum(IEC_TURBULENCE_CHARACTERISTICS);
+		iecWindTypeEEnum = createEEnum(IEC_WIND_TYPE);
+		iecWindProfileTypeEEnum = createEEnum(IEC_WIND_PROFILE_TYPE);
+		randomSeedGenerationEEnum = createEEnum(RANDOM_SEED_GENERATION);
+		controllerTypeEEnum = createEEnum(CONTROLLER_TYPE);
+		yawControllerTypeEEnum = createEEnum(YAW_CONTROLLER_TYPE);
 	}
 
 	/**
