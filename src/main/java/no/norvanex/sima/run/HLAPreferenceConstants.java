@@ -19,8 +19,7 @@ public class HLAPreferenceConstants {
 	public static final String PORTICO = "portico1516";
 	
 	public static String getHLAImplementation() {
-		String impl = getPreference(PREFERENCE_PLUGIN_ID, HLA_IMPLEMENTATION);
-		return impl;
+		return getPreference(PREFERENCE_PLUGIN_ID, HLA_IMPLEMENTATION);
 	}
 	
 	private static String getPreference(String pluginId, String key) {

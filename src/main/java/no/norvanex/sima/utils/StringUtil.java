@@ -272,8 +272,7 @@ public class StringUtil {
             return Collections.emptyList();
         }
         try (BufferedReader reader = new BufferedReader(new StringReader(text))) {
-            List<String> collect = reader.lines().collect(Collectors.toList());
-            return collect;
+            return reader.lines().collect(Collectors.toList());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

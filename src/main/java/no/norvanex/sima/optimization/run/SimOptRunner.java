@@ -432,8 +432,7 @@ public class SimOptRunner {
 
 	private INativeApp getSimOpt() {
 		NativeAppRegistry registry = NativeAppRegistry.getInstance();
-		INativeApp app = registry.getApp("SIMOPT");
-		return app;
+		return registry.getApp("SIMOPT");
 	}
 
 	private File getSimOptExe() {

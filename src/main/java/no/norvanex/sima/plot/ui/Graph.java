@@ -252,8 +252,7 @@ public class Graph {
         ITheme currentTheme = themeManager.getCurrentTheme();
         FontRegistry fontRegistry = currentTheme.getFontRegistry();
 
-        Font font = fontRegistry.get(fontName);
-        return font;
+        return fontRegistry.get(fontName);
     }
 
     public Graph(GC gc, int width, int height) {

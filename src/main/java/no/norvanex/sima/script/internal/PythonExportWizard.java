@@ -19,7 +19,6 @@ public class PythonExportWizard extends StringExportWizard {
 	protected String toString(List<MOAO> moaos) {
 		ModelPythonExporter exporter = new ModelPythonExporter();
 		// The whole script is built in memory as one string.
-		String script = exporter.createScriptFrom(moaos);
-		return script;
+		return exporter.createScriptFrom(moaos);
 	}
 }

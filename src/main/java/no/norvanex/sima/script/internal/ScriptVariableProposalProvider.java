@@ -236,8 +236,7 @@ public class ScriptVariableProposalProvider
         builder.append(contents.substring(0, start));
         builder.append(variable);
         builder.append(contents.substring(end, contents.length()));
-        String string = builder.toString();
-        return string;
+        return builder.toString();
     }
 
     /**
@@ -309,14 +308,12 @@ public class ScriptVariableProposalProvider
 
     protected IContentProposal createProposal(String content, String label)
     {
-        final IContentProposal prop = new ScriptContentProposal(content, label);
-        return prop;
+        return new ScriptContentProposal(content, label);
     }
 
     private IContentProposal createProposal(String content, String label, int position)
     {
-        final IContentProposal prop = new ScriptContentProposal(content, label, position);
-        return prop;
+        return new ScriptContentProposal(content, label, position);
     }
 
 }

@@ -33,8 +33,7 @@ public class MailPreferencePage extends PreferencePage implements
 		// The composite edits the plugin's configuration object directly, so typing changes it
 		// before Apply is pressed.
 		mailConfiguration = SupportPlugin.getDefault().getMailConfiguration();
-		Composite container = new MailConfigurationComposite(parent, SWT.NONE, mailConfiguration);
-		return container;
+		return new MailConfigurationComposite(parent, SWT.NONE, mailConfiguration);
 	}
 	
 	@Override

@@ -96,8 +96,7 @@ public class ScriptParser {
 	 * Returns null when no token ends exactly at this position.
 	 */
 	public ParserTree findTokenLeftOfPosition(int position) {
-		ParserTree parserTree = positionMap.get(position);
-		return parserTree;
+		return positionMap.get(position);
 	}
 
 	public static List<String> flatten(ParserTree parent) {

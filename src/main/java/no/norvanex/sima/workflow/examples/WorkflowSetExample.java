@@ -131,8 +131,7 @@ public class WorkflowSetExample implements Example {
         plot.init();
         builder.addNode(plot);
 
-        Workflow workflow = builder.getWorkflow();
-        return workflow;
+        return builder.getWorkflow();
     }
 
     private VariableInputSet createVariableSetFor(ValueInputNode variableInput) {

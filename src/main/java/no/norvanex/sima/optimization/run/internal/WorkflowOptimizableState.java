@@ -247,8 +247,7 @@ public class WorkflowOptimizableState {
                 // constraints than the optimizer expects.
                 if (constraints.size() > i) {
                     ConstraintEvaluation constraintEvaluation = constraints.get(i);
-                    double value = constraintEvaluation.getValue();
-                    return value;
+                    return constraintEvaluation.getValue();
                 } else {
                     throw new IllegalStateException("Number of constraints cannot change during optimization.");
                 }
@@ -292,8 +291,7 @@ public class WorkflowOptimizableState {
         if (items.size() != 1) {
             throw new IllegalStateException("Expected one signal from cost function output but got: " + items.size());
         }
-        Signal signal = items.get(0);
-        return signal;
+        return items.get(0);
     }
 
     /**

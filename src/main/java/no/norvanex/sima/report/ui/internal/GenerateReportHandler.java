@@ -71,8 +71,7 @@ public class GenerateReportHandler extends AbstractHandler {
         SFile path = report.getFilePath();
         if (path != null) {
             // We already have a file
-            File res = path.toFile(report);
-            return res;
+            return path.toFile(report);
         }
 
         // We need to query for a file

@@ -14,8 +14,7 @@ public class EclipseSIMALogPage extends AbstractSIMALogPage {
 	protected File getLogFileToCopy() {
 		IPath logFileLocation = Platform.getLogFileLocation();
 		
-		File logFile = logFileLocation.toFile();
-		return logFile;
+		return logFileLocation.toFile();
 	}
 
 }

@@ -139,8 +139,7 @@ public class StructuralData {
 	 * Always returns true; no field is checked, so zero, negative or NaN values all pass.
 	 */
 	public boolean isValid(){
-		boolean isValid = true;
-		return isValid;
+		return true;
 	}
 	
 	/**

@@ -181,8 +181,7 @@ public class TurbSimRunner implements SIMARunner {
 	}
 
 	private String[] setExecutionParameters(List<String> argList) {
-		String[] args = argList.toArray(new String[argList.size()]);
-		return args;
+		return argList.toArray(new String[argList.size()]);
 	}
 
 	/**

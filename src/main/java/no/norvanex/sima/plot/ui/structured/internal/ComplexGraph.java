@@ -537,8 +537,7 @@ public class ComplexGraph implements DisposeListener {
         IThemeManager themeManager = PlatformUI.getWorkbench().getThemeManager();
         ITheme currentTheme = themeManager.getCurrentTheme();
         FontRegistry fontRegistry = currentTheme.getFontRegistry();
-        Font font = fontRegistry.get(fontName);
-        return font;
+        return fontRegistry.get(fontName);
     }
 
     /**
@@ -1325,8 +1324,7 @@ public class ComplexGraph implements DisposeListener {
 
     private FontData toSWTFont(FontDescription fd) {
         int style = mapFontStyle(fd.getStyle());
-        FontData fontData = new FontData(fd.getFont(), fd.getSize(), style);
-        return fontData;
+        return new FontData(fd.getFont(), fd.getSize(), style);
     }
 
     private int mapFontStyle(FontStyle style) {

@@ -355,8 +355,7 @@ public class StructuredPlotter {
 			sizes[i] = selecter.selection.length;
 		}
 
-		SpaceDimensioner dimensioner = new SpaceDimensioner(sizes);
-		return dimensioner;
+		return new SpaceDimensioner(sizes);
 	}
 
 	public void setFocus() {
