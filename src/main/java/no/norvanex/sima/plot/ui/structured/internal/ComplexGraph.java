@@ -1249,7 +1249,7 @@ public class ComplexGraph implements DisposeListener {
      * clears traces, annotations and the marker attachment; the image constructor never registers
      * it.
      */
-    public void widgetDisposed(DisposeEvent arg0) {
+    public void widgetDisposed(DisposeEvent e) {
         dispose();
     }
 
