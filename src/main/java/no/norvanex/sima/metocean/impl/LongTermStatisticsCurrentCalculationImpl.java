@@ -81,7 +81,7 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 		double oldDirectionRelativeToWind = directionRelativeToWind;
 		directionRelativeToWind = newDirectionRelativeToWind;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND,
 					oldDirectionRelativeToWind, directionRelativeToWind));
 	}
 
@@ -97,7 +97,7 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 			statistics = (CurrentLongTermStatistics) eResolveProxy(oldStatistics);
 			if (statistics != oldStatistics) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldStatistics, statistics));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS, oldStatistics, statistics));
 			}
 		}
 		return statistics;
@@ -123,7 +123,7 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 		CurrentLongTermStatistics oldStatistics = statistics;
 		statistics = newStatistics;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStatistics, statistics));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS, oldStatistics, statistics));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 			omni = (CurrentLongTermStatistics) eResolveProxy(oldOmni);
 			if (omni != oldOmni) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldOmni, omni));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI, oldOmni, omni));
 			}
 		}
 		return omni;
@@ -164,7 +164,7 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 		CurrentLongTermStatistics oldOmni = omni;
 		omni = newOmni;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOmni, omni));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI, oldOmni, omni));
 	}
 
 	/**
@@ -176,13 +176,13 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND :
 				return getDirectionRelativeToWind();
-			case 7 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS :
 				if (resolve)
 					return getStatistics();
 				return basicGetStatistics();
-			case 8 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI :
 				if (resolve)
 					return getOmni();
 				return basicGetOmni();
@@ -199,13 +199,13 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 	public void eSet(int featureID, Object newValue)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND :
 				setDirectionRelativeToWind((Double) newValue);
 				return;
-			case 7 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS :
 				setStatistics((CurrentLongTermStatistics) newValue);
 				return;
-			case 8 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI :
 				setOmni((CurrentLongTermStatistics) newValue);
 				return;
 		}
@@ -221,13 +221,13 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 	public void eUnset(int featureID)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND :
 				setDirectionRelativeToWind(DIRECTION_RELATIVE_TO_WIND_EDEFAULT);
 				return;
-			case 7 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS :
 				setStatistics((CurrentLongTermStatistics) null);
 				return;
-			case 8 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI :
 				setOmni((CurrentLongTermStatistics) null);
 				return;
 		}
@@ -243,11 +243,11 @@ public class LongTermStatisticsCurrentCalculationImpl extends LongTermStatistics
 	public boolean eIsSet(int featureID)
 	{
 		switch (featureID) {
-			case 6 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__DIRECTION_RELATIVE_TO_WIND :
 				return directionRelativeToWind != DIRECTION_RELATIVE_TO_WIND_EDEFAULT;
-			case 7 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__STATISTICS :
 				return statistics != null;
-			case 8 :
+			case MetoceanPackage.LONG_TERM_STATISTICS_CURRENT_CALCULATION__OMNI :
 				return omni != null;
 		}
 		return super.eIsSet(featureID);

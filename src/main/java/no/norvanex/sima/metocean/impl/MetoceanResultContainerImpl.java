@@ -55,7 +55,7 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 		return msgs;
 	}
 
-	// -7 addresses the entry containment from the opposite end (no declared opposite feature).
+	// The entry containment has no declared opposite feature.
 	@Override
 	public void setEntry(ResultEntry newEntry) {
 		// Detach the old entry before attaching the new one, so that an entry is never left held
@@ -63,9 +63,9 @@ public class MetoceanResultContainerImpl extends ConditionResultContainerImpl im
 		if (newEntry != entry) {
 			NotificationChain msgs = null;
 			if (entry != null)
-				msgs = ((InternalEObject)entry).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)entry).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY, null, msgs);
 			if (newEntry != null)
-				msgs = ((InternalEObject)newEntry).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newEntry).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.METOCEAN_RESULT_CONTAINER__ENTRY, null, msgs);
 			msgs = basicSetEntry(newEntry, msgs);
 			// Listeners are notified only after the field and both containment ends are
 			// consistent.

@@ -129,9 +129,9 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 		if (newSpectralPeakRelation != spectralPeakRelation) {
 			NotificationChain msgs = null;
 			if (spectralPeakRelation != null)
-				msgs = ((InternalEObject)spectralPeakRelation).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)spectralPeakRelation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION, null, msgs);
 			if (newSpectralPeakRelation != null)
-				msgs = ((InternalEObject)newSpectralPeakRelation).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newSpectralPeakRelation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.WAVE_SECTOR_DATA__SPECTRAL_PEAK_RELATION, null, msgs);
 			msgs = basicSetSpectralPeakRelation(newSpectralPeakRelation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -172,9 +172,9 @@ public abstract class WaveSectorDataImpl extends MOAOImpl implements WaveSectorD
 		if (newSignificantWaveHeightWeibullData != significantWaveHeightWeibullData) {
 			NotificationChain msgs = null;
 			if (significantWaveHeightWeibullData != null)
-				msgs = ((InternalEObject)significantWaveHeightWeibullData).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)significantWaveHeightWeibullData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA, null, msgs);
 			if (newSignificantWaveHeightWeibullData != null)
-				msgs = ((InternalEObject)newSignificantWaveHeightWeibullData).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newSignificantWaveHeightWeibullData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MetoceanPackage.WAVE_SECTOR_DATA__SIGNIFICANT_WAVE_HEIGHT_WEIBULL_DATA, null, msgs);
 			msgs = basicSetSignificantWaveHeightWeibullData(newSignificantWaveHeightWeibullData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
