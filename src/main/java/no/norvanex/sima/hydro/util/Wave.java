@@ -44,8 +44,7 @@ public class Wave {
 		double waleng = 2*Math.PI/wni;
 		// With h = 0 the ratio is infinite, so the iteration runs instead of returning early.
 		if ((waleng/h) < DWAL) {
-			double wn = wni;
-			return wn;
+			return wni;
 		}
 		
 		int iit = 0;
@@ -66,8 +65,7 @@ public class Wave {
 			
 			if (Math.abs(converge) < EPSI) {
 				
-				double wn = wn2;
-				return wn;			
+				return wn2;			
 			}
 			
 			// At most ITMAX steps, after which an ArithmeticException is thrown rather than

@@ -907,8 +907,7 @@ public class ConditionInputNodeImpl extends VariableInputNodeImpl implements Con
             //find task in the same hierarchy as the condition
             Task task = MOAOUtil.findParentOfClass( newCondition, Task.class);
             if(task !=null){
-                Variable replacement = NamedObjectUtil.findChildWithName( task, Variable.class, name );
-                return replacement;
+                return NamedObjectUtil.findChildWithName( task, Variable.class, name );
             }
         }
         return null;

@@ -556,8 +556,7 @@ public class WorkflowReferenceNodeImpl extends VariableInputNodeImpl implements 
 
 	@Override
 	public List<OutputSlot> getOutputSlots() {
-		List<OutputSlot> outSlots = new ArrayList<OutputSlot>(getWorkflowOutputSlots());
-		return outSlots;
+		return new ArrayList<OutputSlot>(getWorkflowOutputSlots());
 	}
 	
 	@Override

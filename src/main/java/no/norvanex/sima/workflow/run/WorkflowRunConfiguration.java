@@ -108,8 +108,7 @@ public class WorkflowRunConfiguration extends RunConfiguration {
 	
 	public static File getWorkflowRootWorkDir(final Workflow workflow) {
 		Task task = MOAOUtil.findTaskOfObject(workflow);
-		File workDir = new File(task.getWorkingDirectory(), workflow.getName());
-		return workDir;
+		return new File(task.getWorkingDirectory(), workflow.getName());
 	}
 
 	private static List<VariableItem> findMatchingItems(final WorkflowRunConfiguration config, final Workflow newWorkflow) {

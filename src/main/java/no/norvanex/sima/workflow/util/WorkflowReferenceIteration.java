@@ -201,8 +201,7 @@ class WorkflowReferenceIteration implements WorkflowIterations.WorkflowIteration
 			ModelReferenceInputSlot slot = node.getModelReferenceInputSlot();
 			// For an input workflow the workflow comes from the model reference slot rather than
 			// from the node.
-			Workflow workflow = (Workflow) slot.findReferenceModel();
-			return workflow;
+			return (Workflow) slot.findReferenceModel();
 		} else {
 			return node.getWorkflow();
 		}

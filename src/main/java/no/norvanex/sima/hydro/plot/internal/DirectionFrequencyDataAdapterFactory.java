@@ -68,8 +68,7 @@ public class DirectionFrequencyDataAdapterFactory implements IAdapterFactory {
 		// Cast without a check, so the factory must only be registered for DirectionFrequencyData.
 		DirectionFrequencyData data = (DirectionFrequencyData) adaptableObject;
 		if (adapterType.isAssignableFrom(StructuredPlot.class)) {
-			DirectionFrequencyData data2 = data;
-			return new DirectionFrequencyDataPlot(data2);
+			return new DirectionFrequencyDataPlot(data);
 		} else if(adapterType.isAssignableFrom(StructuredPlotActionProvider.class)) {
 			return new DirectionFrequencyDataActionProvider(data);
 		}

@@ -198,8 +198,7 @@ public class WorkflowConverterFactory implements MOAODiagramConverter {
 		if (target != null) {
 			Object obj = fp.getBusinessObjectForPictogramElement(target);
 			if (obj instanceof SlotConnection) {
-				SlotConnection slotConnection = (SlotConnection) obj;
-				return slotConnection;
+				return (SlotConnection) obj;
 			}
 		}
 		return null;

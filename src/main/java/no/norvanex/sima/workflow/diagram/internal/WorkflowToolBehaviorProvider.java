@@ -129,8 +129,7 @@ class WorkflowToolBehaviorProvider extends RunNodeToolBehaviorProvider {
 		var diagramTypeProvider = new PostDiagramTypeProvider();
 		IDiagramTypeProvider workflowTypeProvider = getDiagramTypeProvider();
 		diagramTypeProvider.init(workflowTypeProvider.getDiagram(), workflowTypeProvider.getDiagramBehavior());
-		var pp = new PostToolBehaviorProvider(diagramTypeProvider);
-		return pp;
+		return new PostToolBehaviorProvider(diagramTypeProvider);
 	}
 	
 	/**

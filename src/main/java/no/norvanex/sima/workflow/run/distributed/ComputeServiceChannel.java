@@ -133,8 +133,7 @@ public class ComputeServiceChannel {
 	
 	private String sendMessage(String msg) throws IOException {
 	    out.println(msg);
-	    String resp = in.readLine();
-	    return resp;
+	    return in.readLine();
 	}
 
 	public String getJobId() {

@@ -631,7 +631,6 @@ class WorkflowJobRun {
 		List<WorkflowReferenceNode> nodes = workflow.getNodes(WorkflowReferenceNode.class);
 		Assert.isTrue(nodes.size() == 1,
 				new StringBuilder("Expected workflow reference node, but found ").append(nodes.size()).toString());
-		WorkflowReferenceNode referenceNode = nodes.get(0);
-		return referenceNode;
+		return nodes.get(0);
 	}
 }

@@ -142,8 +142,7 @@ public class PythonProgramNodeRunner implements WorkflowNodeRunner<PythonProgram
 	private Document createParameters(PythonProgramNode node) {
 		UnitEngine engine = UnitService.getService().getUnitEngine();
 
-		Document pdoc = new ValueDocument(engine).create(node.getParameters());
-		return pdoc;
+		return new ValueDocument(engine).create(node.getParameters());
 	}
 
 	private Document toFileDocument(Slot slot, String filename) {
@@ -163,8 +162,7 @@ public class PythonProgramNodeRunner implements WorkflowNodeRunner<PythonProgram
 	private INativeApp findPython() {
 		NativeAppRegistry registry = NativeAppRegistry.getInstance();
 
-		INativeApp python = registry.getApp("Python");
-		return python;
+		return registry.getApp("Python");
 	}
 
 	/**

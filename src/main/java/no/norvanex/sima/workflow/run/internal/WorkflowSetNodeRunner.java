@@ -121,8 +121,7 @@ public class WorkflowSetNodeRunner implements WorkflowNodeRunner<WorkflowSetNode
 			};
 		}
 		// Any current job that is not a WorkflowJob throws ClassCastException.
-		WorkflowJob currentJob = (WorkflowJob)job;
-		return currentJob;
+		return (WorkflowJob)job;
 	}
 
 	

@@ -78,8 +78,7 @@ public class WorkflowDependenciesViewer {
 
     @Override
     protected IWorkbenchAdapter getAdapter(Object element) {
-      final IWorkbenchAdapter adapter = super.getAdapter(element);
-      return adapter;
+      return super.getAdapter(element);
     }
   }
 

@@ -82,8 +82,7 @@ public class AirFoilGeometryPlotter {
         plotArea.setLayoutData(new GridData(GridData.FILL_BOTH));
         plotArea.setLayout(new FillLayout());
 
-        Graph graph = new Graph(plotArea);
-        return graph;
+        return new Graph(plotArea);
     }
 
     private void plot(Airfoil foil) {

@@ -57,8 +57,7 @@ public class AirFoilPlotter {
         Composite plotArea = toolkit.createComposite(parent);
         plotArea.setLayoutData(new GridData(GridData.FILL_BOTH));
         plotArea.setLayout(new FillLayout());
-        Graph graph = new Graph(plotArea);
-        return graph;
+        return new Graph(plotArea);
     }
 
     private void plot(IObservableValue<ReynoldItem> reynoldItem) {

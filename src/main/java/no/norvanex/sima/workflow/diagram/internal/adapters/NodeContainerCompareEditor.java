@@ -64,8 +64,7 @@ class NodeContainerCompareEditor implements CompareEditor, SiteDependent {
 		final IConfigurationElement element = reader.findElement("editor", el -> editorId.equals(el.getAttribute("id")));
 		Objects.requireNonNull(element, () -> "No editor found with id=" + editorId);
 		try {
-			var editor = (NodeDiagramEditor)element.createExecutableExtension("class");
-			return editor;
+			return (NodeDiagramEditor)element.createExecutableExtension("class");
 		} catch (CoreException e) {
 			throw new IllegalStateException(e);
 		}

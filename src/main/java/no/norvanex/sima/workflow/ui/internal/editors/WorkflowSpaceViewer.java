@@ -407,8 +407,7 @@ public class WorkflowSpaceViewer {
 			return -1;
 		
 		// Skip the row header column
-		final int index = cell.getColumn().getPosition(true)-1;
-		return index;
+		return cell.getColumn().getPosition(true)-1;
 	}
     
     
