@@ -265,7 +265,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         SFile oldExecutable = executable;
         executable = newExecutable;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExecutable, executable));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__EXECUTABLE, oldExecutable, executable));
         }
     }
 
@@ -291,7 +291,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         String oldArguments = arguments;
         arguments = newArguments;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldArguments, arguments));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__ARGUMENTS, oldArguments, arguments));
         }
     }
 
@@ -304,7 +304,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public EList<FileOutputSlot> getFileOutputSlots() {
         if (fileOutputSlots == null) {
-            fileOutputSlots = new EObjectContainmentEList<FileOutputSlot>(FileOutputSlot.class, this, 13);
+            fileOutputSlots = new EObjectContainmentEList<FileOutputSlot>(FileOutputSlot.class, this, WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS);
         }
         return fileOutputSlots;
     }
@@ -331,7 +331,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         FileFormat oldFileFormat = fileFormat;
         fileFormat = newFileFormat == null ? FILE_FORMAT_EDEFAULT : newFileFormat;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldFileFormat, fileFormat));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_FORMAT, oldFileFormat, fileFormat));
         }
     }
 
@@ -357,7 +357,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         boolean oldFailOnErrorCode = failOnErrorCode;
         failOnErrorCode = newFailOnErrorCode;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldFailOnErrorCode, failOnErrorCode));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__FAIL_ON_ERROR_CODE, oldFailOnErrorCode, failOnErrorCode));
         }
     }
 
@@ -383,7 +383,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         boolean oldAddInputFiles = addInputFiles;
         addInputFiles = newAddInputFiles;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldAddInputFiles, addInputFiles));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__ADD_INPUT_FILES, oldAddInputFiles, addInputFiles));
         }
     }
 
@@ -409,7 +409,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         inputFileSlot = newInputFileSlot;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    17, oldInputFileSlot, newInputFileSlot);
+                    WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT, oldInputFileSlot, newInputFileSlot);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -429,11 +429,11 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         if (newInputFileSlot != inputFileSlot) {
             NotificationChain msgs = null;
             if (inputFileSlot != null) {
-                msgs = ((InternalEObject) inputFileSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17,
+                msgs = ((InternalEObject) inputFileSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT,
                         null, msgs);
             }
             if (newInputFileSlot != null) {
-                msgs = ((InternalEObject) newInputFileSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17,
+                msgs = ((InternalEObject) newInputFileSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT,
                         null, msgs);
             }
             msgs = basicSetInputFileSlot(newInputFileSlot, msgs);
@@ -441,7 +441,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, newInputFileSlot,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT, newInputFileSlot,
                     newInputFileSlot));
         }
     }
@@ -468,7 +468,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
         String oldEnvironmentVariables = environmentVariables;
         environmentVariables = newEnvironmentVariables;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldEnvironmentVariables,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.EXTERNAL_PROGRAM_NODE__ENVIRONMENT_VARIABLES, oldEnvironmentVariables,
                     environmentVariables));
         }
     }
@@ -482,7 +482,7 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public EList<FileInputSlot> getFileInputSlots() {
         if (fileInputSlots == null) {
-            fileInputSlots = new EObjectContainmentEList<FileInputSlot>(FileInputSlot.class, this, 12);
+            fileInputSlots = new EObjectContainmentEList<FileInputSlot>(FileInputSlot.class, this, WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS);
         }
         return fileInputSlots;
     }
@@ -496,11 +496,11 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS:
                 return ((InternalEList<?>) getFileInputSlots()).basicRemove(otherEnd, msgs);
-            case 13:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS:
                 return ((InternalEList<?>) getFileOutputSlots()).basicRemove(otherEnd, msgs);
-            case 17:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT:
                 return basicSetInputFileSlot(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -515,23 +515,23 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__EXECUTABLE:
                 return getExecutable();
-            case 11:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ARGUMENTS:
                 return getArguments();
-            case 12:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS:
                 return getFileInputSlots();
-            case 13:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS:
                 return getFileOutputSlots();
-            case 14:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_FORMAT:
                 return getFileFormat();
-            case 15:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FAIL_ON_ERROR_CODE:
                 return isFailOnErrorCode();
-            case 16:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ADD_INPUT_FILES:
                 return isAddInputFiles();
-            case 17:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT:
                 return getInputFileSlot();
-            case 18:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ENVIRONMENT_VARIABLES:
                 return getEnvironmentVariables();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -547,33 +547,33 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__EXECUTABLE:
                 setExecutable((SFile) newValue);
                 return;
-            case 11:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ARGUMENTS:
                 setArguments((String) newValue);
                 return;
-            case 12:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS:
                 getFileInputSlots().clear();
                 getFileInputSlots().addAll((Collection<? extends FileInputSlot>) newValue);
                 return;
-            case 13:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS:
                 getFileOutputSlots().clear();
                 getFileOutputSlots().addAll((Collection<? extends FileOutputSlot>) newValue);
                 return;
-            case 14:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_FORMAT:
                 setFileFormat((FileFormat) newValue);
                 return;
-            case 15:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FAIL_ON_ERROR_CODE:
                 setFailOnErrorCode((Boolean) newValue);
                 return;
-            case 16:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ADD_INPUT_FILES:
                 setAddInputFiles((Boolean) newValue);
                 return;
-            case 17:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT:
                 setInputFileSlot((InputSlot) newValue);
                 return;
-            case 18:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ENVIRONMENT_VARIABLES:
                 setEnvironmentVariables((String) newValue);
                 return;
         }
@@ -589,31 +589,31 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__EXECUTABLE:
                 setExecutable(EXECUTABLE_EDEFAULT);
                 return;
-            case 11:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ARGUMENTS:
                 setArguments(ARGUMENTS_EDEFAULT);
                 return;
-            case 12:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS:
                 getFileInputSlots().clear();
                 return;
-            case 13:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS:
                 getFileOutputSlots().clear();
                 return;
-            case 14:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_FORMAT:
                 setFileFormat(FILE_FORMAT_EDEFAULT);
                 return;
-            case 15:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FAIL_ON_ERROR_CODE:
                 setFailOnErrorCode(FAIL_ON_ERROR_CODE_EDEFAULT);
                 return;
-            case 16:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ADD_INPUT_FILES:
                 setAddInputFiles(ADD_INPUT_FILES_EDEFAULT);
                 return;
-            case 17:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT:
                 setInputFileSlot((InputSlot) null);
                 return;
-            case 18:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ENVIRONMENT_VARIABLES:
                 setEnvironmentVariables(ENVIRONMENT_VARIABLES_EDEFAULT);
                 return;
         }
@@ -629,23 +629,23 @@ public class ExternalProgramNodeImpl extends WorkflowNodeImpl implements Externa
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__EXECUTABLE:
                 return EXECUTABLE_EDEFAULT == null ? executable != null : !EXECUTABLE_EDEFAULT.equals(executable);
-            case 11:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ARGUMENTS:
                 return ARGUMENTS_EDEFAULT == null ? arguments != null : !ARGUMENTS_EDEFAULT.equals(arguments);
-            case 12:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS:
                 return fileInputSlots != null && !fileInputSlots.isEmpty();
-            case 13:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS:
                 return fileOutputSlots != null && !fileOutputSlots.isEmpty();
-            case 14:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FILE_FORMAT:
                 return fileFormat != FILE_FORMAT_EDEFAULT;
-            case 15:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__FAIL_ON_ERROR_CODE:
                 return failOnErrorCode != FAIL_ON_ERROR_CODE_EDEFAULT;
-            case 16:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ADD_INPUT_FILES:
                 return addInputFiles != ADD_INPUT_FILES_EDEFAULT;
-            case 17:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT:
                 return inputFileSlot != null;
-            case 18:
+            case WorkflowPackage.EXTERNAL_PROGRAM_NODE__ENVIRONMENT_VARIABLES:
                 return ENVIRONMENT_VARIABLES_EDEFAULT == null ? environmentVariables != null : !ENVIRONMENT_VARIABLES_EDEFAULT.equals(environmentVariables);
         }
         return super.eIsSet(featureID);

@@ -289,7 +289,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	 */
 	public EList<SignalProperties> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, 11);
+			properties = new EObjectContainmentEList<SignalProperties>(SignalProperties.class, this, WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES);
 		}
 		return properties;
 	}
@@ -315,7 +315,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		SFile oldFilePath = filePath;
 		filePath = newFilePath;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFilePath, filePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH, oldFilePath, filePath));
 		}
 	}
 
@@ -335,7 +335,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		FileFormat oldFileFormat = fileFormat;
 		fileFormat = newFileFormat == null ? FILE_FORMAT_EDEFAULT : newFileFormat;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldFileFormat, fileFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT, oldFileFormat, fileFormat));
 		}
 	}
 
@@ -355,7 +355,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		String oldShellCommand = shellCommand;
 		shellCommand = newShellCommand;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldShellCommand, shellCommand));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND, oldShellCommand, shellCommand));
 		}
 	}
 
@@ -375,7 +375,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		boolean oldAddMetaTags = addMetaTags;
 		addMetaTags = newAddMetaTags;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldAddMetaTags, addMetaTags));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS, oldAddMetaTags, addMetaTags));
 		}
 	}
 
@@ -395,7 +395,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		DecimalSeparator oldDecimalSeparator = decimalSeparator;
 		decimalSeparator = newDecimalSeparator == null ? DECIMAL_SEPARATOR_EDEFAULT : newDecimalSeparator;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDecimalSeparator, decimalSeparator));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR, oldDecimalSeparator, decimalSeparator));
 		}
 	}
 
@@ -415,7 +415,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		boolean oldSkipHeader = skipHeader;
 		skipHeader = newSkipHeader;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSkipHeader, skipHeader));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER, oldSkipHeader, skipHeader));
 		}
 	}
 
@@ -435,7 +435,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		boolean oldSpecifyAdditionalProperties = specifyAdditionalProperties;
 		specifyAdditionalProperties = newSpecifyAdditionalProperties;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldSpecifyAdditionalProperties, specifyAdditionalProperties));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES, oldSpecifyAdditionalProperties, specifyAdditionalProperties));
 		}
 	}
 
@@ -455,7 +455,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		boolean oldWriteRawText = writeRawText;
 		writeRawText = newWriteRawText;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWriteRawText, writeRawText));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT, oldWriteRawText, writeRawText));
 		}
 	}
 
@@ -475,7 +475,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		boolean oldIndent = indent;
 		indent = newIndent;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIndent, indent));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__INDENT, oldIndent, indent));
 		}
 	}
 
@@ -495,7 +495,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		boolean oldDirectModelExport = directModelExport;
 		directModelExport = newDirectModelExport;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDirectModelExport, directModelExport));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT, oldDirectModelExport, directModelExport));
 		}
 	}
 
@@ -516,7 +516,7 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		OutputSlot oldOutputSlot = outputSlot;
 		outputSlot = newOutputSlot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldOutputSlot, newOutputSlot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -530,14 +530,14 @@ public class FileOutputNodeImpl extends OutputImpl implements
 		if (newOutputSlot != outputSlot) {
 			NotificationChain msgs = null;
 			if (outputSlot != null)
-				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT, null, msgs);
 			if (newOutputSlot != null)
-				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT, null, msgs);
 			msgs = basicSetOutputSlot(newOutputSlot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newOutputSlot, newOutputSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
 	}
 
 	/**
@@ -547,9 +547,9 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
-			case 22:
+			case WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT:
 				return basicSetOutputSlot(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -562,29 +562,29 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES:
 				return getProperties();
-			case 12:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH:
 				return getFilePath();
-			case 13:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT:
 				return getFileFormat();
-			case 14:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND:
 				return getShellCommand();
-			case 15:
+			case WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS:
 				return isAddMetaTags();
-			case 16:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR:
 				return getDecimalSeparator();
-			case 17:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER:
 				return isSkipHeader();
-			case 18:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES:
 				return isSpecifyAdditionalProperties();
-			case 19:
+			case WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT:
 				return isWriteRawText();
-			case 20:
+			case WorkflowPackage.FILE_OUTPUT_NODE__INDENT:
 				return isIndent();
-			case 21:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT:
 				return isDirectModelExport();
-			case 22:
+			case WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT:
 				return getOutputSlot();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -598,41 +598,41 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends SignalProperties>)newValue);
 				return;
-			case 12:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH:
 				setFilePath((SFile)newValue);
 				return;
-			case 13:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT:
 				setFileFormat((FileFormat)newValue);
 				return;
-			case 14:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND:
 				setShellCommand((String)newValue);
 				return;
-			case 15:
+			case WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS:
 				setAddMetaTags((Boolean)newValue);
 				return;
-			case 16:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR:
 				setDecimalSeparator((DecimalSeparator)newValue);
 				return;
-			case 17:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER:
 				setSkipHeader((Boolean)newValue);
 				return;
-			case 18:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES:
 				setSpecifyAdditionalProperties((Boolean)newValue);
 				return;
-			case 19:
+			case WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT:
 				setWriteRawText((Boolean)newValue);
 				return;
-			case 20:
+			case WorkflowPackage.FILE_OUTPUT_NODE__INDENT:
 				setIndent((Boolean)newValue);
 				return;
-			case 21:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT:
 				setDirectModelExport((Boolean)newValue);
 				return;
-			case 22:
+			case WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT:
 				setOutputSlot((OutputSlot)newValue);
 				return;
 		}
@@ -646,40 +646,40 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES:
 				getProperties().clear();
 				return;
-			case 12:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH:
 				setFilePath(FILE_PATH_EDEFAULT);
 				return;
-			case 13:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT:
 				setFileFormat(FILE_FORMAT_EDEFAULT);
 				return;
-			case 14:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND:
 				setShellCommand(SHELL_COMMAND_EDEFAULT);
 				return;
-			case 15:
+			case WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS:
 				setAddMetaTags(ADD_META_TAGS_EDEFAULT);
 				return;
-			case 16:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR:
 				setDecimalSeparator(DECIMAL_SEPARATOR_EDEFAULT);
 				return;
-			case 17:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER:
 				setSkipHeader(SKIP_HEADER_EDEFAULT);
 				return;
-			case 18:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES:
 				setSpecifyAdditionalProperties(SPECIFY_ADDITIONAL_PROPERTIES_EDEFAULT);
 				return;
-			case 19:
+			case WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT:
 				setWriteRawText(WRITE_RAW_TEXT_EDEFAULT);
 				return;
-			case 20:
+			case WorkflowPackage.FILE_OUTPUT_NODE__INDENT:
 				setIndent(INDENT_EDEFAULT);
 				return;
-			case 21:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT:
 				setDirectModelExport(DIRECT_MODEL_EXPORT_EDEFAULT);
 				return;
-			case 22:
+			case WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT:
 				setOutputSlot((OutputSlot)null);
 				return;
 		}
@@ -693,29 +693,29 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 12:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH:
 				return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
-			case 13:
+			case WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT:
 				return fileFormat != FILE_FORMAT_EDEFAULT;
-			case 14:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND:
 				return SHELL_COMMAND_EDEFAULT == null ? shellCommand != null : !SHELL_COMMAND_EDEFAULT.equals(shellCommand);
-			case 15:
+			case WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS:
 				return addMetaTags != ADD_META_TAGS_EDEFAULT;
-			case 16:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR:
 				return decimalSeparator != DECIMAL_SEPARATOR_EDEFAULT;
-			case 17:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER:
 				return skipHeader != SKIP_HEADER_EDEFAULT;
-			case 18:
+			case WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES:
 				return specifyAdditionalProperties != SPECIFY_ADDITIONAL_PROPERTIES_EDEFAULT;
-			case 19:
+			case WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT:
 				return writeRawText != WRITE_RAW_TEXT_EDEFAULT;
-			case 20:
+			case WorkflowPackage.FILE_OUTPUT_NODE__INDENT:
 				return indent != INDENT_EDEFAULT;
-			case 21:
+			case WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT:
 				return directModelExport != DIRECT_MODEL_EXPORT_EDEFAULT;
-			case 22:
+			case WorkflowPackage.FILE_OUTPUT_NODE__OUTPUT_SLOT:
 				return outputSlot != null;
 		}
 		return super.eIsSet(featureID);
@@ -729,22 +729,22 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == SignalPropertiesContainer.class) {
 			switch (derivedFeatureID) {
-				case 11: return 2;
+				case WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES: return PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES;
 				default: return -1;
 			}
 		}
 		if (baseClass == FileOutputOperation.class) {
 			switch (derivedFeatureID) {
-				case 12: return 3;
-				case 13: return 4;
-				case 14: return 5;
-				case 15: return 6;
-				case 16: return 7;
-				case 17: return 8;
-				case 18: return 9;
-				case 19: return 10;
-				case 20: return 11;
-				case 21: return 12;
+				case WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH: return PostPackage.FILE_OUTPUT_OPERATION__FILE_PATH;
+				case WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT: return PostPackage.FILE_OUTPUT_OPERATION__FILE_FORMAT;
+				case WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND: return PostPackage.FILE_OUTPUT_OPERATION__SHELL_COMMAND;
+				case WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS: return PostPackage.FILE_OUTPUT_OPERATION__ADD_META_TAGS;
+				case WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR: return PostPackage.FILE_OUTPUT_OPERATION__DECIMAL_SEPARATOR;
+				case WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER: return PostPackage.FILE_OUTPUT_OPERATION__SKIP_HEADER;
+				case WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES: return PostPackage.FILE_OUTPUT_OPERATION__SPECIFY_ADDITIONAL_PROPERTIES;
+				case WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT: return PostPackage.FILE_OUTPUT_OPERATION__WRITE_RAW_TEXT;
+				case WorkflowPackage.FILE_OUTPUT_NODE__INDENT: return PostPackage.FILE_OUTPUT_OPERATION__INDENT;
+				case WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT: return PostPackage.FILE_OUTPUT_OPERATION__DIRECT_MODEL_EXPORT;
 				default: return -1;
 			}
 		}
@@ -759,22 +759,22 @@ public class FileOutputNodeImpl extends OutputImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == SignalPropertiesContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 11;
+				case PostPackage.SIGNAL_PROPERTIES_CONTAINER__PROPERTIES: return WorkflowPackage.FILE_OUTPUT_NODE__PROPERTIES;
 				default: return -1;
 			}
 		}
 		if (baseClass == FileOutputOperation.class) {
 			switch (baseFeatureID) {
-				case 3: return 12;
-				case 4: return 13;
-				case 5: return 14;
-				case 6: return 15;
-				case 7: return 16;
-				case 8: return 17;
-				case 9: return 18;
-				case 10: return 19;
-				case 11: return 20;
-				case 12: return 21;
+				case PostPackage.FILE_OUTPUT_OPERATION__FILE_PATH: return WorkflowPackage.FILE_OUTPUT_NODE__FILE_PATH;
+				case PostPackage.FILE_OUTPUT_OPERATION__FILE_FORMAT: return WorkflowPackage.FILE_OUTPUT_NODE__FILE_FORMAT;
+				case PostPackage.FILE_OUTPUT_OPERATION__SHELL_COMMAND: return WorkflowPackage.FILE_OUTPUT_NODE__SHELL_COMMAND;
+				case PostPackage.FILE_OUTPUT_OPERATION__ADD_META_TAGS: return WorkflowPackage.FILE_OUTPUT_NODE__ADD_META_TAGS;
+				case PostPackage.FILE_OUTPUT_OPERATION__DECIMAL_SEPARATOR: return WorkflowPackage.FILE_OUTPUT_NODE__DECIMAL_SEPARATOR;
+				case PostPackage.FILE_OUTPUT_OPERATION__SKIP_HEADER: return WorkflowPackage.FILE_OUTPUT_NODE__SKIP_HEADER;
+				case PostPackage.FILE_OUTPUT_OPERATION__SPECIFY_ADDITIONAL_PROPERTIES: return WorkflowPackage.FILE_OUTPUT_NODE__SPECIFY_ADDITIONAL_PROPERTIES;
+				case PostPackage.FILE_OUTPUT_OPERATION__WRITE_RAW_TEXT: return WorkflowPackage.FILE_OUTPUT_NODE__WRITE_RAW_TEXT;
+				case PostPackage.FILE_OUTPUT_OPERATION__INDENT: return WorkflowPackage.FILE_OUTPUT_NODE__INDENT;
+				case PostPackage.FILE_OUTPUT_OPERATION__DIRECT_MODEL_EXPORT: return WorkflowPackage.FILE_OUTPUT_NODE__DIRECT_MODEL_EXPORT;
 				default: return -1;
 			}
 		}

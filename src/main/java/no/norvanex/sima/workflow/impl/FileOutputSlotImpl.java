@@ -92,7 +92,7 @@ public class FileOutputSlotImpl extends OutputSlotImpl implements FileOutputSlot
 		String oldFilename = filename;
 		filename = newFilename;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFilename, filename));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_SLOT__FILENAME, oldFilename, filename));
 		}
 	}
 
@@ -112,7 +112,7 @@ public class FileOutputSlotImpl extends OutputSlotImpl implements FileOutputSlot
 		boolean oldPathOnly = pathOnly;
 		pathOnly = newPathOnly;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPathOnly, pathOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.FILE_OUTPUT_SLOT__PATH_ONLY, oldPathOnly, pathOnly));
 		}
 	}
 
@@ -123,9 +123,9 @@ public class FileOutputSlotImpl extends OutputSlotImpl implements FileOutputSlot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__FILENAME:
 				return getFilename();
-			case 6:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__PATH_ONLY:
 				return isPathOnly();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -138,10 +138,10 @@ public class FileOutputSlotImpl extends OutputSlotImpl implements FileOutputSlot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__FILENAME:
 				setFilename((String)newValue);
 				return;
-			case 6:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__PATH_ONLY:
 				setPathOnly((Boolean)newValue);
 				return;
 		}
@@ -155,10 +155,10 @@ public class FileOutputSlotImpl extends OutputSlotImpl implements FileOutputSlot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__FILENAME:
 				setFilename(FILENAME_EDEFAULT);
 				return;
-			case 6:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__PATH_ONLY:
 				setPathOnly(PATH_ONLY_EDEFAULT);
 				return;
 		}
@@ -172,9 +172,9 @@ public class FileOutputSlotImpl extends OutputSlotImpl implements FileOutputSlot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__FILENAME:
 				return FILENAME_EDEFAULT == null ? filename != null : !FILENAME_EDEFAULT.equals(filename);
-			case 6:
+			case WorkflowPackage.FILE_OUTPUT_SLOT__PATH_ONLY:
 				return pathOnly != PATH_ONLY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

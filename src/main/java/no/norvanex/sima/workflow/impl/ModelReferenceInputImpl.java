@@ -181,7 +181,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 			model = (MOAO)eResolveProxy(oldModel);
 			if (model != oldModel) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldModel, model));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL, oldModel, model));
 			}
 		}
 		return model;
@@ -205,7 +205,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		MOAO oldModel = model;
 		model = newModel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldModel, model));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL, oldModel, model));
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		boolean oldUseReference = useReference;
 		useReference = newUseReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldUseReference, useReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.MODEL_REFERENCE_INPUT__USE_REFERENCE, oldUseReference, useReference));
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		String oldReference = reference;
 		reference = newReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldReference, reference));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE, oldReference, reference));
 	}
 
 	/**
@@ -268,7 +268,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		boolean oldArray = array;
 		array = newArray;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldArray, array));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.MODEL_REFERENCE_INPUT__ARRAY, oldArray, array));
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	 */
 	public EList<ModelReference> getModelReferences() {
 		if (modelReferences == null) {
-			modelReferences = new EObjectContainmentEList<ModelReference>(ModelReference.class, this, 20);
+			modelReferences = new EObjectContainmentEList<ModelReference>(ModelReference.class, this, WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL_REFERENCES);
 		}
 		return modelReferences;
 	}
@@ -301,7 +301,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.MODEL_REFERENCE_INPUT__TYPE, oldType, type));
 	}
 
 	/**
@@ -312,7 +312,7 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL_REFERENCES:
 				return ((InternalEList<?>)getModelReferences()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -326,18 +326,18 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 15:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL:
 				if (resolve) return getModel();
 				return basicGetModel();
-			case 16:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE:
 				return getReference();
-			case 17:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__TYPE:
 				return getType();
-			case 18:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__USE_REFERENCE:
 				return isUseReference();
-			case 19:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__ARRAY:
 				return isArray();
-			case 20:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL_REFERENCES:
 				return getModelReferences();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -352,22 +352,22 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 15:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL:
 				setModel((MOAO)newValue);
 				return;
-			case 16:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE:
 				setReference((String)newValue);
 				return;
-			case 17:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__TYPE:
 				setType((String)newValue);
 				return;
-			case 18:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__USE_REFERENCE:
 				setUseReference((Boolean)newValue);
 				return;
-			case 19:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__ARRAY:
 				setArray((Boolean)newValue);
 				return;
-			case 20:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL_REFERENCES:
 				getModelReferences().clear();
 				getModelReferences().addAll((Collection<? extends ModelReference>)newValue);
 				return;
@@ -383,22 +383,22 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL:
 				setModel((MOAO)null);
 				return;
-			case 16:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE:
 				setReference(REFERENCE_EDEFAULT);
 				return;
-			case 17:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 18:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__USE_REFERENCE:
 				setUseReference(USE_REFERENCE_EDEFAULT);
 				return;
-			case 19:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__ARRAY:
 				setArray(ARRAY_EDEFAULT);
 				return;
-			case 20:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL_REFERENCES:
 				getModelReferences().clear();
 				return;
 		}
@@ -413,17 +413,17 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 15:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL:
 				return model != null;
-			case 16:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE:
 				return REFERENCE_EDEFAULT == null ? reference != null : !REFERENCE_EDEFAULT.equals(reference);
-			case 17:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 18:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__USE_REFERENCE:
 				return useReference != USE_REFERENCE_EDEFAULT;
-			case 19:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__ARRAY:
 				return array != ARRAY_EDEFAULT;
-			case 20:
+			case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL_REFERENCES:
 				return modelReferences != null && !modelReferences.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -443,8 +443,8 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		}
 		if (baseClass == ModelReference.class) {
 			switch (derivedFeatureID) {
-				case 15: return 2;
-				case 16: return 3;
+				case WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL: return WorkflowPackage.MODEL_REFERENCE__MODEL;
+				case WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE: return WorkflowPackage.MODEL_REFERENCE__REFERENCE;
 				default: return -1;
 			}
 		}
@@ -470,8 +470,8 @@ public class ModelReferenceInputImpl extends ValueInputNodeImpl implements Model
 		}
 		if (baseClass == ModelReference.class) {
 			switch (baseFeatureID) {
-				case 2: return 15;
-				case 3: return 16;
+				case WorkflowPackage.MODEL_REFERENCE__MODEL: return WorkflowPackage.MODEL_REFERENCE_INPUT__MODEL;
+				case WorkflowPackage.MODEL_REFERENCE__REFERENCE: return WorkflowPackage.MODEL_REFERENCE_INPUT__REFERENCE;
 				default: return -1;
 			}
 		}

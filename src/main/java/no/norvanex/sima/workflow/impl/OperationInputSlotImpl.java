@@ -63,7 +63,7 @@ public class OperationInputSlotImpl extends InputSlotImpl implements OperationIn
 			filterInputSlot = (InputSlot)eResolveProxy(oldFilterInputSlot);
 			if (filterInputSlot != oldFilterInputSlot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFilterInputSlot, filterInputSlot));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowPackage.OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT, oldFilterInputSlot, filterInputSlot));
 			}
 		}
 		return filterInputSlot;
@@ -87,7 +87,7 @@ public class OperationInputSlotImpl extends InputSlotImpl implements OperationIn
 		InputSlot oldFilterInputSlot = filterInputSlot;
 		filterInputSlot = newFilterInputSlot;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFilterInputSlot, filterInputSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT, oldFilterInputSlot, filterInputSlot));
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class OperationInputSlotImpl extends InputSlotImpl implements OperationIn
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT:
 				if (resolve) return getFilterInputSlot();
 				return basicGetFilterInputSlot();
 		}
@@ -113,7 +113,7 @@ public class OperationInputSlotImpl extends InputSlotImpl implements OperationIn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT:
 				setFilterInputSlot((InputSlot)newValue);
 				return;
 		}
@@ -128,7 +128,7 @@ public class OperationInputSlotImpl extends InputSlotImpl implements OperationIn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT:
 				setFilterInputSlot((InputSlot)null);
 				return;
 		}
@@ -143,7 +143,7 @@ public class OperationInputSlotImpl extends InputSlotImpl implements OperationIn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT:
 				return filterInputSlot != null;
 		}
 		return super.eIsSet(featureID);

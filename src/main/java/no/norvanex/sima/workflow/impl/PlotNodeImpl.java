@@ -26,6 +26,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import no.norvanex.sima.post.PostPackage;
 /**
  * EMF model object for a plot step in a workflow. Feature IDs 11 to 19 are this class's own and
  * must match the numbering used in eGet, eSet, eUnset, eIsSet and the notifications; IDs below 11
@@ -88,7 +89,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		figureTemplate = newFigureTemplate;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					11, oldFigureTemplate,
+					WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE, oldFigureTemplate,
 					newFigureTemplate);
 			if (msgs == null)
 				msgs = notification;
@@ -108,16 +109,16 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 			NotificationChain msgs = null;
 			if (figureTemplate != null)
 				msgs = ((InternalEObject) figureTemplate).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 11, null, msgs);
+						- WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE, null, msgs);
 			if (newFigureTemplate != null)
 				msgs = ((InternalEObject) newFigureTemplate).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 11, null, msgs);
+						- WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE, null, msgs);
 			msgs = basicSetFigureTemplate(newFigureTemplate, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newFigureTemplate,
+					WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE, newFigureTemplate,
 					newFigureTemplate));
 	}
 
@@ -127,7 +128,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 	 */
 	public EList<TraceConfiguration> getTraces() {
 		if (traces == null) {
-			traces = new EObjectContainmentEList<TraceConfiguration>(TraceConfiguration.class, this, 12);
+			traces = new EObjectContainmentEList<TraceConfiguration>(TraceConfiguration.class, this, WorkflowPackage.PLOT_NODE__TRACES);
 		}
 		return traces;
 	}
@@ -140,7 +141,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		boolean oldFixed = fixed;
 		fixed = newFixed;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.PLOT_NODE__FIXED,
 					oldFixed, fixed));
 	}
 
@@ -159,7 +160,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		boolean oldTitleESet = titleESet;
 		titleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.PLOT_NODE__TITLE,
 					oldTitle, title, !oldTitleESet));
 	}
 
@@ -173,7 +174,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		title = TITLE_EDEFAULT;
 		titleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WorkflowPackage.PLOT_NODE__TITLE,
 					oldTitle, TITLE_EDEFAULT, oldTitleESet));
 	}
 
@@ -191,7 +192,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		boolean oldXLabelESet = xLabelESet;
 		xLabelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.PLOT_NODE__XLABEL,
 					oldXLabel, xLabel, !oldXLabelESet));
 	}
 
@@ -201,7 +202,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		xLabel = XLABEL_EDEFAULT;
 		xLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WorkflowPackage.PLOT_NODE__XLABEL,
 					oldXLabel, XLABEL_EDEFAULT, oldXLabelESet));
 	}
 
@@ -219,7 +220,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		boolean oldYLabelESet = yLabelESet;
 		yLabelESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.PLOT_NODE__YLABEL,
 					oldYLabel, yLabel, !oldYLabelESet));
 	}
 
@@ -229,7 +230,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		yLabel = YLABEL_EDEFAULT;
 		yLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WorkflowPackage.PLOT_NODE__YLABEL,
 					oldYLabel, YLABEL_EDEFAULT, oldYLabelESet));
 	}
 
@@ -245,7 +246,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		boolean oldSelectAll = selectAll;
 		selectAll = newSelectAll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.PLOT_NODE__SELECT_ALL,
 					oldSelectAll, selectAll));
 	}
 
@@ -263,7 +264,7 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		outputSlot = newOutputSlot;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					18, oldOutputSlot, newOutputSlot);
+					WorkflowPackage.PLOT_NODE__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -278,16 +279,16 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 			NotificationChain msgs = null;
 			if (outputSlot != null)
 				msgs = ((InternalEObject) outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 18, null, msgs);
+						- WorkflowPackage.PLOT_NODE__OUTPUT_SLOT, null, msgs);
 			if (newOutputSlot != null)
 				msgs = ((InternalEObject) newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 18, null, msgs);
+						- WorkflowPackage.PLOT_NODE__OUTPUT_SLOT, null, msgs);
 			msgs = basicSetOutputSlot(newOutputSlot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, newOutputSlot, newOutputSlot));
+					WorkflowPackage.PLOT_NODE__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
 	}
 
 	@Override
@@ -300,18 +301,18 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		boolean oldCreateImages = createImages;
 		createImages = newCreateImages;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.PLOT_NODE__CREATE_IMAGES,
 					oldCreateImages, createImages));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 11:
+		case WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE:
 			return basicSetFigureTemplate(null, msgs);
-		case 12:
+		case WorkflowPackage.PLOT_NODE__TRACES:
 			return ((InternalEList<?>) getTraces()).basicRemove(otherEnd, msgs);
-		case 18:
+		case WorkflowPackage.PLOT_NODE__OUTPUT_SLOT:
 			return basicSetOutputSlot(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -320,23 +321,23 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 11:
+		case WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE:
 			return getFigureTemplate();
-		case 12:
+		case WorkflowPackage.PLOT_NODE__TRACES:
 			return getTraces();
-		case 13:
+		case WorkflowPackage.PLOT_NODE__FIXED:
 			return isFixed();
-		case 14:
+		case WorkflowPackage.PLOT_NODE__TITLE:
 			return getTitle();
-		case 15:
+		case WorkflowPackage.PLOT_NODE__XLABEL:
 			return getXLabel();
-		case 16:
+		case WorkflowPackage.PLOT_NODE__YLABEL:
 			return getYLabel();
-		case 17:
+		case WorkflowPackage.PLOT_NODE__SELECT_ALL:
 			return isSelectAll();
-		case 18:
+		case WorkflowPackage.PLOT_NODE__OUTPUT_SLOT:
 			return getOutputSlot();
-		case 19:
+		case WorkflowPackage.PLOT_NODE__CREATE_IMAGES:
 			return isCreateImages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -346,34 +347,34 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 11:
+		case WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE:
 			setFigureTemplate((FigureTemplate) newValue);
 			return;
 		// Replaces the whole list: it clears first and then adds everything, so containment moves
 		// each added trace into this node.
-		case 12:
+		case WorkflowPackage.PLOT_NODE__TRACES:
 			getTraces().clear();
 			getTraces().addAll((Collection<? extends TraceConfiguration>) newValue);
 			return;
-		case 13:
+		case WorkflowPackage.PLOT_NODE__FIXED:
 			setFixed((Boolean) newValue);
 			return;
-		case 14:
+		case WorkflowPackage.PLOT_NODE__TITLE:
 			setTitle((String) newValue);
 			return;
-		case 15:
+		case WorkflowPackage.PLOT_NODE__XLABEL:
 			setXLabel((String) newValue);
 			return;
-		case 16:
+		case WorkflowPackage.PLOT_NODE__YLABEL:
 			setYLabel((String) newValue);
 			return;
-		case 17:
+		case WorkflowPackage.PLOT_NODE__SELECT_ALL:
 			setSelectAll((Boolean) newValue);
 			return;
-		case 18:
+		case WorkflowPackage.PLOT_NODE__OUTPUT_SLOT:
 			setOutputSlot((OutputSlot) newValue);
 			return;
-		case 19:
+		case WorkflowPackage.PLOT_NODE__CREATE_IMAGES:
 			setCreateImages((Boolean) newValue);
 			return;
 		}
@@ -383,31 +384,31 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 11:
+		case WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE:
 			setFigureTemplate((FigureTemplate) null);
 			return;
-		case 12:
+		case WorkflowPackage.PLOT_NODE__TRACES:
 			getTraces().clear();
 			return;
-		case 13:
+		case WorkflowPackage.PLOT_NODE__FIXED:
 			setFixed(FIXED_EDEFAULT);
 			return;
-		case 14:
+		case WorkflowPackage.PLOT_NODE__TITLE:
 			unsetTitle();
 			return;
-		case 15:
+		case WorkflowPackage.PLOT_NODE__XLABEL:
 			unsetXLabel();
 			return;
-		case 16:
+		case WorkflowPackage.PLOT_NODE__YLABEL:
 			unsetYLabel();
 			return;
-		case 17:
+		case WorkflowPackage.PLOT_NODE__SELECT_ALL:
 			setSelectAll(SELECT_ALL_EDEFAULT);
 			return;
-		case 18:
+		case WorkflowPackage.PLOT_NODE__OUTPUT_SLOT:
 			setOutputSlot((OutputSlot) null);
 			return;
-		case 19:
+		case WorkflowPackage.PLOT_NODE__CREATE_IMAGES:
 			setCreateImages(CREATE_IMAGES_EDEFAULT);
 			return;
 		}
@@ -417,26 +418,26 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 11:
+		case WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE:
 			return figureTemplate != null;
-		case 12:
+		case WorkflowPackage.PLOT_NODE__TRACES:
 			return traces != null && !traces.isEmpty();
-		case 13:
+		case WorkflowPackage.PLOT_NODE__FIXED:
 			// fixed, selectAll and createImages have no set flag. They count as set only while
 			// they differ from the default, so setting a value equal to the default leaves them
 			// unset.
 			return fixed != FIXED_EDEFAULT;
-		case 14:
+		case WorkflowPackage.PLOT_NODE__TITLE:
 			return isSetTitle();
-		case 15:
+		case WorkflowPackage.PLOT_NODE__XLABEL:
 			return isSetXLabel();
-		case 16:
+		case WorkflowPackage.PLOT_NODE__YLABEL:
 			return isSetYLabel();
-		case 17:
+		case WorkflowPackage.PLOT_NODE__SELECT_ALL:
 			return selectAll != SELECT_ALL_EDEFAULT;
-		case 18:
+		case WorkflowPackage.PLOT_NODE__OUTPUT_SLOT:
 			return outputSlot != null;
-		case 19:
+		case WorkflowPackage.PLOT_NODE__CREATE_IMAGES:
 			return createImages != CREATE_IMAGES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -449,20 +450,20 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		// Plottable interface reaches the wrong feature.
 		if (baseClass == Plottable.class) {
 			switch (derivedFeatureID) {
-			case 11:
-				return 2;
-			case 12:
-				return 3;
-			case 13:
-				return 4;
-			case 14:
-				return 5;
-			case 15:
-				return 6;
-			case 16:
-				return 7;
-			case 17:
-				return 8;
+			case WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE:
+				return PostPackage.PLOTTABLE__FIGURE_TEMPLATE;
+			case WorkflowPackage.PLOT_NODE__TRACES:
+				return PostPackage.PLOTTABLE__TRACES;
+			case WorkflowPackage.PLOT_NODE__FIXED:
+				return PostPackage.PLOTTABLE__FIXED;
+			case WorkflowPackage.PLOT_NODE__TITLE:
+				return PostPackage.PLOTTABLE__TITLE;
+			case WorkflowPackage.PLOT_NODE__XLABEL:
+				return PostPackage.PLOTTABLE__XLABEL;
+			case WorkflowPackage.PLOT_NODE__YLABEL:
+				return PostPackage.PLOTTABLE__YLABEL;
+			case WorkflowPackage.PLOT_NODE__SELECT_ALL:
+				return PostPackage.PLOTTABLE__SELECT_ALL;
 			default:
 				return -1;
 			}
@@ -482,20 +483,20 @@ public class PlotNodeImpl extends OutputImpl implements PlotNode {
 		// Inverse of the mapping in eBaseStructuralFeatureID: Plottable 2 to 8 become 11 to 17.
 		if (baseClass == Plottable.class) {
 			switch (baseFeatureID) {
-			case 2:
-				return 11;
-			case 3:
-				return 12;
-			case 4:
-				return 13;
-			case 5:
-				return 14;
-			case 6:
-				return 15;
-			case 7:
-				return 16;
-			case 8:
-				return 17;
+			case PostPackage.PLOTTABLE__FIGURE_TEMPLATE:
+				return WorkflowPackage.PLOT_NODE__FIGURE_TEMPLATE;
+			case PostPackage.PLOTTABLE__TRACES:
+				return WorkflowPackage.PLOT_NODE__TRACES;
+			case PostPackage.PLOTTABLE__FIXED:
+				return WorkflowPackage.PLOT_NODE__FIXED;
+			case PostPackage.PLOTTABLE__TITLE:
+				return WorkflowPackage.PLOT_NODE__TITLE;
+			case PostPackage.PLOTTABLE__XLABEL:
+				return WorkflowPackage.PLOT_NODE__XLABEL;
+			case PostPackage.PLOTTABLE__YLABEL:
+				return WorkflowPackage.PLOT_NODE__YLABEL;
+			case PostPackage.PLOTTABLE__SELECT_ALL:
+				return WorkflowPackage.PLOT_NODE__SELECT_ALL;
 			default:
 				return -1;
 			}

@@ -98,7 +98,7 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 			if (postprocessor != oldPostprocessor) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11,
+							WorkflowPackage.POST_PROCESSOR_NODE__POSTPROCESSOR,
 							oldPostprocessor, postprocessor));
 			}
 		}
@@ -118,7 +118,7 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 		postprocessor = newPostprocessor;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					WorkflowPackage.POST_PROCESSOR_NODE__POSTPROCESSOR,
 					oldPostprocessor, postprocessor));
 	}
 
@@ -130,7 +130,7 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 		if (postOutputSlots == null) {
 			postOutputSlots = new EObjectContainmentEList<PostprocessorOutputSlot>(
 					PostprocessorOutputSlot.class, this,
-					12);
+					WorkflowPackage.POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS);
 		}
 		return postOutputSlots;
 	}
@@ -139,7 +139,7 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 		if (postInputSlots == null) {
 			postInputSlots = new EObjectContainmentEList<PostprocessorInputSlot>(
 					PostprocessorInputSlot.class, this,
-					13);
+					WorkflowPackage.POST_PROCESSOR_NODE__POST_INPUT_SLOTS);
 		}
 		return postInputSlots;
 	}
@@ -149,9 +149,9 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS:
 				return ((InternalEList<?>) getPostOutputSlots()).basicRemove(otherEnd, msgs);
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_INPUT_SLOTS:
 				return ((InternalEList<?>) getPostInputSlots()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -160,12 +160,12 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POSTPROCESSOR:
 				if (resolve) return getPostprocessor();
 				return basicGetPostprocessor();
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS:
 				return getPostOutputSlots();
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_INPUT_SLOTS:
 				return getPostInputSlots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -175,14 +175,14 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POSTPROCESSOR:
 				setPostprocessor((PostProcessorSpecification) newValue);
 				return;
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS:
 				getPostOutputSlots().clear();
 				getPostOutputSlots().addAll((Collection<? extends PostprocessorOutputSlot>) newValue);
 				return;
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_INPUT_SLOTS:
 				getPostInputSlots().clear();
 				getPostInputSlots().addAll((Collection<? extends PostprocessorInputSlot>) newValue);
 				return;
@@ -193,13 +193,13 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POSTPROCESSOR:
 				setPostprocessor((PostProcessorSpecification) null);
 				return;
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS:
 				getPostOutputSlots().clear();
 				return;
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_INPUT_SLOTS:
 				getPostInputSlots().clear();
 				return;
 		}
@@ -209,11 +209,11 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POSTPROCESSOR:
 				return postprocessor != null;
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS:
 				return postOutputSlots != null && !postOutputSlots.isEmpty();
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_NODE__POST_INPUT_SLOTS:
 				return postInputSlots != null && !postInputSlots.isEmpty();
 		}
 		return super.eIsSet(featureID);

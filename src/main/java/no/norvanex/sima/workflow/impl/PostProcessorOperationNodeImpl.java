@@ -22,6 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import no.norvanex.sima.post.PostPackage;
 /**
  * An implementation of the model object ' <em><b>Post Processor Operation Node</b></em>'.
  * <p>
@@ -104,7 +105,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		if (nodes == null) {
 			nodes = new EObjectContainmentEList<OperationNode>(
 					OperationNode.class, this,
-					10);
+					WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES);
 		}
 		return nodes;
 	}
@@ -113,7 +114,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		if (connections == null) {
 			connections = new EObjectContainmentEList<SlotConnection>(
 					SlotConnection.class, this,
-					11);
+					WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS);
 		}
 		return connections;
 	}
@@ -127,7 +128,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		cyclic = newCyclic;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC,
 					oldCyclic, cyclic));
 	}
 
@@ -142,7 +143,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 			if (operation != oldOperation) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION,
 							oldOperation, operation));
 			}
 		}
@@ -158,7 +159,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		operation = newOperation;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION,
 					oldOperation, operation));
 	}
 
@@ -167,7 +168,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 			operationOutputSlots = new EObjectContainmentEList<OperationOutputSlot>(
 					OperationOutputSlot.class,
 					this,
-					14);
+					WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS);
 		}
 		return operationOutputSlots;
 	}
@@ -177,7 +178,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 			operationInputSlots = new EObjectContainmentEList<OperationInputSlot>(
 					OperationInputSlot.class,
 					this,
-					15);
+					WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS);
 		}
 		return operationInputSlots;
 	}
@@ -190,16 +191,16 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		// Only containment features need inverse removal; cyclic and operation are not containment
 		// lists.
 		switch (featureID) {
-			case 10:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES:
 				return ((InternalEList<?>) getNodes()).basicRemove(otherEnd,
 						msgs);
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS:
 				return ((InternalEList<?>) getConnections()).basicRemove(
 						otherEnd, msgs);
-			case 14:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS:
 				return ((InternalEList<?>) getOperationOutputSlots())
 						.basicRemove(otherEnd, msgs);
-			case 15:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS:
 				return ((InternalEList<?>) getOperationInputSlots())
 						.basicRemove(otherEnd, msgs);
 		}
@@ -209,18 +210,18 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES:
 				return getNodes();
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS:
 				return getConnections();
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC:
 				return isCyclic();
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION:
 				if (resolve) return getOperation();
 				return basicGetOperation();
-			case 14:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS:
 				return getOperationOutputSlots();
-			case 15:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS:
 				return getOperationInputSlots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -230,30 +231,30 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES:
 				getNodes().clear();
 				getNodes().addAll((Collection<? extends OperationNode>) newValue);
 				return;
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS:
 				getConnections().clear();
 				getConnections().addAll(
 						(Collection<? extends SlotConnection>) newValue);
 				return;
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC:
 				// Unboxes directly, so a null newValue here throws; use eUnset to restore the
 				// default.
 				setCyclic((Boolean) newValue);
 				return;
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION:
 				setOperation((OperationNode) newValue);
 				return;
-			case 14:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS:
 				getOperationOutputSlots().clear();
 				getOperationOutputSlots()
 						.addAll(
 								(Collection<? extends OperationOutputSlot>) newValue);
 				return;
-			case 15:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS:
 				getOperationInputSlots().clear();
 				getOperationInputSlots().addAll(
 						(Collection<? extends OperationInputSlot>) newValue);
@@ -265,22 +266,22 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES:
 				getNodes().clear();
 				return;
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS:
 				getConnections().clear();
 				return;
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC:
 				setCyclic(CYCLIC_EDEFAULT);
 				return;
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION:
 				setOperation((OperationNode) null);
 				return;
-			case 14:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS:
 				getOperationOutputSlots().clear();
 				return;
-			case 15:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS:
 				getOperationInputSlots().clear();
 				return;
 		}
@@ -290,19 +291,19 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES:
 				return nodes != null && !nodes.isEmpty();
-			case 11:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS:
 				return connections != null && !connections.isEmpty();
-			case 12:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC:
 				// Cyclic counts as set only when it differs from the default false.
 				return cyclic != CYCLIC_EDEFAULT;
-			case 13:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION:
 				return operation != null;
-			case 14:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS:
 				return operationOutputSlots != null
 						&& !operationOutputSlots.isEmpty();
-			case 15:
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS:
 				return operationInputSlots != null
 						&& !operationInputSlots.isEmpty();
 		}
@@ -330,12 +331,12 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		// through the OperationNodeContainer interface.
 		if (baseClass == OperationNodeContainer.class) {
 			switch (derivedFeatureID) {
-				case 10:
-					return 2;
-				case 11:
-					return 3;
-				case 12:
-					return 4;
+				case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES:
+					return PostPackage.OPERATION_NODE_CONTAINER__NODES;
+				case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS:
+					return PostPackage.OPERATION_NODE_CONTAINER__CONNECTIONS;
+				case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC:
+					return PostPackage.OPERATION_NODE_CONTAINER__CYCLIC;
 				default:
 					return -1;
 			}
@@ -359,12 +360,12 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		}
 		if (baseClass == OperationNodeContainer.class) {
 			switch (baseFeatureID) {
-				case 2:
-					return 10;
-				case 3:
-					return 11;
-				case 4:
-					return 12;
+				case PostPackage.OPERATION_NODE_CONTAINER__NODES:
+					return WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__NODES;
+				case PostPackage.OPERATION_NODE_CONTAINER__CONNECTIONS:
+					return WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CONNECTIONS;
+				case PostPackage.OPERATION_NODE_CONTAINER__CYCLIC:
+					return WorkflowPackage.POST_PROCESSOR_OPERATION_NODE__CYCLIC;
 				default:
 					return -1;
 			}

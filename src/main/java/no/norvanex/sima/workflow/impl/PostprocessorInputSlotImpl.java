@@ -87,7 +87,7 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 			if (postprocessorInput != oldPostprocessorInput) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3,
+							WorkflowPackage.POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT,
 							oldPostprocessorInput, postprocessorInput));
 			}
 		}
@@ -103,7 +103,7 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 		postprocessorInput = newPostprocessorInput;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					WorkflowPackage.POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT,
 					oldPostprocessorInput, postprocessorInput));
 	}
 
@@ -111,7 +111,7 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT:
 				if (resolve) return getPostprocessorInput();
 				return basicGetPostprocessorInput();
 		}
@@ -121,7 +121,7 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT:
 				setPostprocessorInput((PostWorkflowInput) newValue);
 				return;
 		}
@@ -131,7 +131,7 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT:
 				setPostprocessorInput((PostWorkflowInput) null);
 				return;
 		}
@@ -141,7 +141,7 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT:
 				return postprocessorInput != null;
 		}
 		return super.eIsSet(featureID);

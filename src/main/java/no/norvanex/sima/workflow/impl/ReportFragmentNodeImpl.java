@@ -56,7 +56,7 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
             ENotificationImpl notification = new ENotificationImpl(
                     this,
                     Notification.SET,
-                    10,
+                    WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT,
                     oldRoot,
                     newRoot);
             if (msgs == null) {
@@ -78,14 +78,14 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
             if (root != null) {
                 msgs = ((InternalEObject) root).eInverseRemove(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 10,
+                        EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT,
                         null,
                         msgs);
             }
             if (newRoot != null) {
                 msgs = ((InternalEObject) newRoot).eInverseAdd(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 10,
+                        EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT,
                         null,
                         msgs);
             }
@@ -97,7 +97,7 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    10,
+                    WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT,
                     newRoot,
                     newRoot));
         }
@@ -115,7 +115,7 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
             ENotificationImpl notification = new ENotificationImpl(
                     this,
                     Notification.SET,
-                    11,
+                    WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT,
                     oldOutputSlot,
                     newOutputSlot);
             if (msgs == null) {
@@ -135,14 +135,14 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
             if (outputSlot != null) {
                 msgs = ((InternalEObject) outputSlot).eInverseRemove(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 11,
+                        EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT,
                         null,
                         msgs);
             }
             if (newOutputSlot != null) {
                 msgs = ((InternalEObject) newOutputSlot).eInverseAdd(
                         this,
-                        EOPPOSITE_FEATURE_BASE - 11,
+                        EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT,
                         null,
                         msgs);
             }
@@ -154,7 +154,7 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    11,
+                    WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT,
                     newOutputSlot,
                     newOutputSlot));
         }
@@ -163,11 +163,11 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT:
                 // Feature 10 is cleared when the root container detaches itself from this side,
                 // and feature 11 when the output slot does.
                 return basicSetRoot(null, msgs);
-            case 11:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT:
                 return basicSetOutputSlot(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -176,9 +176,9 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT:
                 return getRoot();
-            case 11:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT:
                 return getOutputSlot();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -187,10 +187,10 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT:
                 setRoot((ReportFragmentItemContainer) newValue);
                 return;
-            case 11:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) newValue);
                 return;
         }
@@ -200,10 +200,10 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT:
                 setRoot((ReportFragmentItemContainer) null);
                 return;
-            case 11:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) null);
                 return;
         }
@@ -213,9 +213,9 @@ public class ReportFragmentNodeImpl extends WorkflowNodeImpl implements ReportFr
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 10:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__ROOT:
                 return root != null;
-            case 11:
+            case WorkflowPackage.REPORT_FRAGMENT_NODE__OUTPUT_SLOT:
                 return outputSlot != null;
         }
         return super.eIsSet(featureID);

@@ -42,7 +42,7 @@ public class ReportFragmentReferenceInputSlotImpl extends InputSlotImpl implemen
                     eNotify(new ENotificationImpl(
                             this,
                             Notification.RESOLVE,
-                            3,
+                            WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT,
                             oldFragment,
                             fragment));
                 }
@@ -69,7 +69,7 @@ public class ReportFragmentReferenceInputSlotImpl extends InputSlotImpl implemen
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    3,
+                    WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT,
                     oldFragment,
                     fragment));
         }
@@ -77,7 +77,7 @@ public class ReportFragmentReferenceInputSlotImpl extends InputSlotImpl implemen
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT:
                 // When resolve is false, the unresolved value is returned, which avoids loading
                 // the referenced resource.
                 if (resolve) {
@@ -90,7 +90,7 @@ public class ReportFragmentReferenceInputSlotImpl extends InputSlotImpl implemen
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT:
                 setFragment((ReportFragment) newValue);
                 return;
         }
@@ -99,7 +99,7 @@ public class ReportFragmentReferenceInputSlotImpl extends InputSlotImpl implemen
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT:
                 setFragment((ReportFragment) null);
                 return;
         }
@@ -108,7 +108,7 @@ public class ReportFragmentReferenceInputSlotImpl extends InputSlotImpl implemen
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT:
                 // A null fragment counts as unset. Unsetting stores null.
                 return fragment != null;
         }

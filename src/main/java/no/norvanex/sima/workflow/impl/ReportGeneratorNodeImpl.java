@@ -92,7 +92,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         ModelReferenceInputSlot oldModelReferenceInputSlot = modelReferenceInputSlot;
         modelReferenceInputSlot = newModelReferenceInputSlot;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldModelReferenceInputSlot, newModelReferenceInputSlot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT, oldModelReferenceInputSlot, newModelReferenceInputSlot);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
         }
@@ -103,13 +103,13 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         if (newModelReferenceInputSlot != modelReferenceInputSlot) {
             NotificationChain msgs = null;
             if (modelReferenceInputSlot != null)
-                msgs = ((InternalEObject) modelReferenceInputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject) modelReferenceInputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT, null, msgs);
             if (newModelReferenceInputSlot != null)
-                msgs = ((InternalEObject) newModelReferenceInputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject) newModelReferenceInputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT, null, msgs);
             msgs = basicSetModelReferenceInputSlot(newModelReferenceInputSlot, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, newModelReferenceInputSlot, newModelReferenceInputSlot));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT, newModelReferenceInputSlot, newModelReferenceInputSlot));
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
             report = (Report) eResolveProxy(oldReport);
             if (report != oldReport) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldReport, report));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowPackage.REPORT_GENERATOR_NODE__REPORT, oldReport, report));
             }
         }
         return report;
@@ -133,7 +133,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         Report oldReport = report;
         report = newReport;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldReport, report));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__REPORT, oldReport, report));
     }
 
     /**
@@ -142,7 +142,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
      */
     public EList<ReportFragmentReferenceInputSlot> getFragmentInputSlots() {
         if (fragmentInputSlots == null) {
-            fragmentInputSlots = new EObjectContainmentEList<ReportFragmentReferenceInputSlot>(ReportFragmentReferenceInputSlot.class, this, 13);
+            fragmentInputSlots = new EObjectContainmentEList<ReportFragmentReferenceInputSlot>(ReportFragmentReferenceInputSlot.class, this, WorkflowPackage.REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS);
         }
         return fragmentInputSlots;
     }
@@ -156,7 +156,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         OutputSlot oldOutputSlot = outputSlot;
         outputSlot = newOutputSlot;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldOutputSlot, newOutputSlot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
             if (msgs == null) msgs = notification;
             else msgs.add(notification);
         }
@@ -167,13 +167,13 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         if (newOutputSlot != outputSlot) {
             NotificationChain msgs = null;
             if (outputSlot != null)
-                msgs = ((InternalEObject) outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                msgs = ((InternalEObject) outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT, null, msgs);
             if (newOutputSlot != null)
-                msgs = ((InternalEObject) newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+                msgs = ((InternalEObject) newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT, null, msgs);
             msgs = basicSetOutputSlot(newOutputSlot, msgs);
             if (msgs != null) msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, newOutputSlot, newOutputSlot));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         boolean oldInputReport = inputReport;
         inputReport = newInputReport;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldInputReport, inputReport));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__INPUT_REPORT, oldInputReport, inputReport));
     }
 
     @Override
@@ -200,17 +200,17 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         // A null format falls back to WORD instead of being stored as null.
         format = newFormat == null ? FORMAT_EDEFAULT : newFormat;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldFormat, format));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_GENERATOR_NODE__FORMAT, oldFormat, format));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT:
                 return basicSetModelReferenceInputSlot(null, msgs);
-            case 13:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS:
                 return ((InternalEList<?>) getFragmentInputSlots()).basicRemove(otherEnd, msgs);
-            case 14:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT:
                 return basicSetOutputSlot(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -219,18 +219,18 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT:
                 return getModelReferenceInputSlot();
-            case 12:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__REPORT:
                 if (resolve) return getReport();
                 return basicGetReport();
-            case 13:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS:
                 return getFragmentInputSlots();
-            case 14:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT:
                 return getOutputSlot();
-            case 15:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__INPUT_REPORT:
                 return isInputReport();
-            case 16:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FORMAT:
                 return getFormat();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -240,25 +240,25 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT:
                 setModelReferenceInputSlot((ModelReferenceInputSlot) newValue);
                 return;
-            case 12:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__REPORT:
                 setReport((Report) newValue);
                 return;
-            case 13:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS:
                 getFragmentInputSlots().clear();
                 // Replaces the whole list. Clearing first means the new collection is exactly what
                 // remains.
                 getFragmentInputSlots().addAll((Collection<? extends ReportFragmentReferenceInputSlot>) newValue);
                 return;
-            case 14:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) newValue);
                 return;
-            case 15:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__INPUT_REPORT:
                 setInputReport((Boolean) newValue);
                 return;
-            case 16:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FORMAT:
                 setFormat((ReportFormat) newValue);
                 return;
         }
@@ -268,22 +268,22 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT:
                 setModelReferenceInputSlot((ModelReferenceInputSlot) null);
                 return;
-            case 12:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__REPORT:
                 setReport((Report) null);
                 return;
-            case 13:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS:
                 getFragmentInputSlots().clear();
                 return;
-            case 14:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT:
                 setOutputSlot((OutputSlot) null);
                 return;
-            case 15:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__INPUT_REPORT:
                 setInputReport(INPUT_REPORT_EDEFAULT);
                 return;
-            case 16:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FORMAT:
                 setFormat(FORMAT_EDEFAULT);
                 return;
         }
@@ -293,18 +293,18 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT:
                 return modelReferenceInputSlot != null;
-            case 12:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__REPORT:
                 return report != null;
-            case 13:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS:
                 // A list that was never created and an empty list both count as unset.
                 return fragmentInputSlots != null && !fragmentInputSlots.isEmpty();
-            case 14:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__OUTPUT_SLOT:
                 return outputSlot != null;
-            case 15:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__INPUT_REPORT:
                 return inputReport != INPUT_REPORT_EDEFAULT;
-            case 16:
+            case WorkflowPackage.REPORT_GENERATOR_NODE__FORMAT:
                 return format != FORMAT_EDEFAULT;
         }
         return super.eIsSet(featureID);
@@ -323,8 +323,8 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         }
         if (baseClass == ModelReferenceNode.class) {
             switch (derivedFeatureID) {
-                case 11:
-                    return 10;
+                case WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT:
+                    return WorkflowPackage.MODEL_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT;
                 default:
                     return -1;
             }
@@ -342,8 +342,8 @@ public class ReportGeneratorNodeImpl extends VariableInputNodeImpl implements Re
         }
         if (baseClass == ModelReferenceNode.class) {
             switch (baseFeatureID) {
-                case 10:
-                    return 11;
+                case WorkflowPackage.MODEL_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT:
+                    return WorkflowPackage.REPORT_GENERATOR_NODE__MODEL_REFERENCE_INPUT_SLOT;
                 default:
                     return -1;
             }

@@ -91,7 +91,7 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_PLOT_INPUT_SLOT__CAPTION, oldCaption, caption));
 	}
 
 	public int getWidth() {
@@ -102,7 +102,7 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_PLOT_INPUT_SLOT__WIDTH, oldWidth, width));
 	}
 
 	public int getHeight() {
@@ -113,7 +113,7 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_PLOT_INPUT_SLOT__HEIGHT, oldHeight, height));
 	}
 
 	/**
@@ -123,11 +123,11 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__CAPTION:
 				return getCaption();
-			case 4:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__WIDTH:
 				return getWidth();
-			case 5:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__HEIGHT:
 				return getHeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,13 +136,13 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__CAPTION:
 				setCaption((String)newValue);
 				return;
-			case 4:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 5:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
 		}
@@ -152,13 +152,13 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
-			case 4:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
-			case 5:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
 		}
@@ -172,11 +172,11 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
-			case 4:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__WIDTH:
 				return width != WIDTH_EDEFAULT;
-			case 5:
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

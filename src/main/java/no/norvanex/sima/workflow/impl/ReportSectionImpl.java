@@ -80,7 +80,7 @@ public class ReportSectionImpl extends ReportFragmentItemContainerImpl implement
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_SECTION__TITLE, oldTitle, title));
 	}
 
 	public boolean isPageBreakBefore() {
@@ -91,7 +91,7 @@ public class ReportSectionImpl extends ReportFragmentItemContainerImpl implement
 		boolean oldPageBreakBefore = pageBreakBefore;
 		pageBreakBefore = newPageBreakBefore;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPageBreakBefore, pageBreakBefore));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_SECTION__PAGE_BREAK_BEFORE, oldPageBreakBefore, pageBreakBefore));
 	}
 
 	public Orientation getOrientation() {
@@ -106,17 +106,17 @@ public class ReportSectionImpl extends ReportFragmentItemContainerImpl implement
 		Orientation oldOrientation = orientation;
 		orientation = newOrientation == null ? ORIENTATION_EDEFAULT : newOrientation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOrientation, orientation));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_SECTION__ORIENTATION, oldOrientation, orientation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_SECTION__TITLE:
 				return getTitle();
-			case 4:
+			case WorkflowPackage.REPORT_SECTION__PAGE_BREAK_BEFORE:
 				return isPageBreakBefore();
-			case 5:
+			case WorkflowPackage.REPORT_SECTION__ORIENTATION:
 				return getOrientation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,13 +125,13 @@ public class ReportSectionImpl extends ReportFragmentItemContainerImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_SECTION__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 4:
+			case WorkflowPackage.REPORT_SECTION__PAGE_BREAK_BEFORE:
 				setPageBreakBefore((Boolean)newValue);
 				return;
-			case 5:
+			case WorkflowPackage.REPORT_SECTION__ORIENTATION:
 				setOrientation((Orientation)newValue);
 				return;
 		}
@@ -141,13 +141,13 @@ public class ReportSectionImpl extends ReportFragmentItemContainerImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_SECTION__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 4:
+			case WorkflowPackage.REPORT_SECTION__PAGE_BREAK_BEFORE:
 				setPageBreakBefore(PAGE_BREAK_BEFORE_EDEFAULT);
 				return;
-			case 5:
+			case WorkflowPackage.REPORT_SECTION__ORIENTATION:
 				setOrientation(ORIENTATION_EDEFAULT);
 				return;
 		}
@@ -157,11 +157,11 @@ public class ReportSectionImpl extends ReportFragmentItemContainerImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_SECTION__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 4:
+			case WorkflowPackage.REPORT_SECTION__PAGE_BREAK_BEFORE:
 				return pageBreakBefore != PAGE_BREAK_BEFORE_EDEFAULT;
-			case 5:
+			case WorkflowPackage.REPORT_SECTION__ORIENTATION:
 				return orientation != ORIENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -54,13 +54,13 @@ public class ReportTableInputSlotImpl extends InputSlotImpl implements ReportTab
 		String oldCaption = caption;
 		caption = newCaption;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCaption, caption));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_TABLE_INPUT_SLOT__CAPTION, oldCaption, caption));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_TABLE_INPUT_SLOT__CAPTION:
 				return getCaption();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class ReportTableInputSlotImpl extends InputSlotImpl implements ReportTab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_TABLE_INPUT_SLOT__CAPTION:
 				setCaption((String)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class ReportTableInputSlotImpl extends InputSlotImpl implements ReportTab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_TABLE_INPUT_SLOT__CAPTION:
 				setCaption(CAPTION_EDEFAULT);
 				return;
 		}
@@ -89,7 +89,7 @@ public class ReportTableInputSlotImpl extends InputSlotImpl implements ReportTab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case WorkflowPackage.REPORT_TABLE_INPUT_SLOT__CAPTION:
 				return CAPTION_EDEFAULT == null ? caption != null : !CAPTION_EDEFAULT.equals(caption);
 		}
 		return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public class ReportTextFileImpl extends ReportFragmentItemImpl implements Report
 		SFile oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_TEXT_FILE__PATH, oldPath, path));
 	}
 
 	public boolean isPlainText() {
@@ -79,15 +79,15 @@ public class ReportTextFileImpl extends ReportFragmentItemImpl implements Report
 		boolean oldPlainText = plainText;
 		plainText = newPlainText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPlainText, plainText));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_TEXT_FILE__PLAIN_TEXT, oldPlainText, plainText));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.REPORT_TEXT_FILE__PATH:
 				return getPath();
-			case 3:
+			case WorkflowPackage.REPORT_TEXT_FILE__PLAIN_TEXT:
 				return isPlainText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class ReportTextFileImpl extends ReportFragmentItemImpl implements Report
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.REPORT_TEXT_FILE__PATH:
 				setPath((SFile)newValue);
 				return;
-			case 3:
+			case WorkflowPackage.REPORT_TEXT_FILE__PLAIN_TEXT:
 				setPlainText((Boolean)newValue);
 				return;
 		}
@@ -109,10 +109,10 @@ public class ReportTextFileImpl extends ReportFragmentItemImpl implements Report
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.REPORT_TEXT_FILE__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
-			case 3:
+			case WorkflowPackage.REPORT_TEXT_FILE__PLAIN_TEXT:
 				setPlainText(PLAIN_TEXT_EDEFAULT);
 				return;
 		}
@@ -122,9 +122,9 @@ public class ReportTextFileImpl extends ReportFragmentItemImpl implements Report
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.REPORT_TEXT_FILE__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
-			case 3:
+			case WorkflowPackage.REPORT_TEXT_FILE__PLAIN_TEXT:
 				return plainText != PLAIN_TEXT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

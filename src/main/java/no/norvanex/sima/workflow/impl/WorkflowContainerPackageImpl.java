@@ -52,14 +52,14 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__NAME, oldName, name));
 	}
 
 	public EList<Workflow> getWorkflows() {
 		if (workflows == null) {
 			// The list is created on first access and registers this object as container, so
 			// adding a workflow moves it here from any previous container.
-			workflows = new EObjectContainmentEList<Workflow>(Workflow.class, this, 4);
+			workflows = new EObjectContainmentEList<Workflow>(Workflow.class, this, WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS);
 		}
 		return workflows;
 	}
@@ -72,12 +72,12 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__VISIBLE, oldVisible, visible));
 	}
 
 	public EList<WorkflowContainerPackage> getPackages() {
 		if (packages == null) {
-			packages = new EObjectContainmentEList<WorkflowContainerPackage>(WorkflowContainerPackage.class, this, 3);
+			packages = new EObjectContainmentEList<WorkflowContainerPackage>(WorkflowContainerPackage.class, this, WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES);
 		}
 		return packages;
 	}
@@ -85,11 +85,11 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS:
 				// Called when a contained workflow or package is moved elsewhere; the feature ids
 				// must match those passed to the containment lists above.
 				return ((InternalEList<?>)getWorkflows()).basicRemove(otherEnd, msgs);
-			case 3:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES:
 				return ((InternalEList<?>)getPackages()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,13 +98,13 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__NAME:
 				return getName();
-			case 4:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS:
 				return getWorkflows();
-			case 5:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__VISIBLE:
 				return isVisible();
-			case 3:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES:
 				return getPackages();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,19 +114,19 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS:
 				// Replacing a containment list clears it first, so objects absent from the new
 				// collection lose this package as their container.
 				getWorkflows().clear();
 				getWorkflows().addAll((Collection<? extends Workflow>)newValue);
 				return;
-			case 5:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__VISIBLE:
 				setVisible((Boolean)newValue);
 				return;
-			case 3:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES:
 				getPackages().clear();
 				getPackages().addAll((Collection<? extends WorkflowContainerPackage>)newValue);
 				return;
@@ -137,16 +137,16 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS:
 				getWorkflows().clear();
 				return;
-			case 5:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
-			case 3:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES:
 				getPackages().clear();
 				return;
 		}
@@ -156,16 +156,16 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__NAME:
 				// Name counts as set only when it differs from the null default.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS:
 				// An empty or never-created list counts as unset, so getWorkflows is not called
 				// here and no list is created just for the check.
 				return workflows != null && !workflows.isEmpty();
-			case 5:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__VISIBLE:
 				return visible != VISIBLE_EDEFAULT;
-			case 3:
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES:
 				return packages != null && !packages.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -188,8 +188,8 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 				// Maps this class's feature ids to the ids used by WorkflowContainer: packages 3
 				// becomes 2, workflows 4 becomes 3. Keep it in step with
 				// eDerivedStructuralFeatureID.
-				case 3: return 2;
-				case 4: return 3;
+				case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES: return WorkflowPackage.WORKFLOW_CONTAINER__PACKAGES;
+				case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS: return WorkflowPackage.WORKFLOW_CONTAINER__WORKFLOWS;
 				default: return -1;
 			}
 		}
@@ -212,8 +212,8 @@ public class WorkflowContainerPackageImpl extends MOAOImpl implements WorkflowCo
 			switch (baseFeatureID) {
 				// Inverse of the mapping in eBaseStructuralFeatureID; any other id has no
 				// counterpart and yields -1.
-				case 2: return 3;
-				case 3: return 4;
+				case WorkflowPackage.WORKFLOW_CONTAINER__PACKAGES: return WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__PACKAGES;
+				case WorkflowPackage.WORKFLOW_CONTAINER__WORKFLOWS: return WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE__WORKFLOWS;
 				default: return -1;
 			}
 		}

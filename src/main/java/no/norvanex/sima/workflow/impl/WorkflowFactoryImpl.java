@@ -128,76 +128,76 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 		// wrong type. IDs with no case here, such as 3, 6, 7 or 10, reach the default branch and
 		// are rejected.
 		switch (eClass.getClassifierID()) {
-			case 2: return createWorkflow();
-			case 4: return createWorkflowContainerPackage();
-			case 5: return createWorkflowTask();
-			case 11: return createConditionInputNode();
-			case 12: return createModelInputSlot();
-			case 13: return createFileSpecification();
-			case 14: return createModelOutputSpecification();
-			case 15: return createPostProcessorNode();
-			case 16: return createPostprocessorOutputSlot();
-			case 17: return createPostprocessorInputSlot();
-			case 18: return createVariableInputSlot();
-			case 19: return createWorkflowInput();
-			case 20: return createWorkflowOutput();
-			case 22: return createWorkflowReferenceNode();
-			case 23: return createWorkflowOutputSlot();
-			case 24: return createWorkflowInputSlot();
-			case 28: return createWorkflowSetNode();
-			case 30: return createVariableInputSet();
-			case 31: return createVariableInputSetSlot();
-			case 33: return createRealNumberInput();
-			case 34: return createVariableInputItem();
-			case 35: return createIntegerInput();
-			case 36: return createTextInput();
-			case 37: return createModelReference();
-			case 38: return createModelReferenceInput();
-			case 39: return createModelReferenceInputSlot();
-			case 40: return createExternalProgramNode();
-			case 41: return createFileOutputSlot();
-			case 42: return createFileInputSlot();
-			case 43: return createFileInputNode();
-			case 44: return createFileOutputNode();
-			case 45: return createWorkflowNoteNode();
-			case 46: return createConditionNodeResult();
-			case 47: return createVariableOutputSlot();
-			case 48: return createPassThroughNode();
-			case 49: return createView3DNode();
-			case 50: return createBodyInputSlot();
-			case 51: return createReportFragmentNode();
-			case 53: return createReportText();
-			case 54: return createReportFragmentInputSlot();
-			case 55: return createReportFragmentItemContainer();
-			case 56: return createReportSection();
-			case 57: return createReportPlotInputSlot();
-			case 58: return createTableNode();
-			case 59: return createReportTableInputSlot();
-			case 60: return createPostProcessorOperationNode();
-			case 61: return createOperationOutputSlot();
-			case 62: return createOperationInputSlot();
-			case 63: return createSignalGeneratorWorkflowNode();
-			case 64: return createModelPropertiesExpansionNode();
-			case 65: return createReportFragmentReferenceInputSlot();
-			case 66: return createReportGeneratorNode();
-			case 67: return createWorkflowReportFragment();
-			case 68: return createFileCopyNode();
-			case 69: return createScriptNode();
-			case 70: return createScriptInputSlot();
-			case 72: return createInputLink();
-			case 73: return createOutputLink();
-			case 74: return createWorkflowRouting();
-			case 75: return createWorkflowSetItem();
-			case 76: return createWorkflowLinkItem();
-			case 77: return createWorkflowInputVariationItem();
-			case 80: return createFileResolveNode();
-			case 81: return createReportTextFile();
-			case 82: return createDoWhileNode();
-			case 83: return createPythonProgramNode();
+			case WorkflowPackage.WORKFLOW: return createWorkflow();
+			case WorkflowPackage.WORKFLOW_CONTAINER_PACKAGE: return createWorkflowContainerPackage();
+			case WorkflowPackage.WORKFLOW_TASK: return createWorkflowTask();
+			case WorkflowPackage.CONDITION_INPUT_NODE: return createConditionInputNode();
+			case WorkflowPackage.MODEL_INPUT_SLOT: return createModelInputSlot();
+			case WorkflowPackage.FILE_SPECIFICATION: return createFileSpecification();
+			case WorkflowPackage.MODEL_OUTPUT_SPECIFICATION: return createModelOutputSpecification();
+			case WorkflowPackage.POST_PROCESSOR_NODE: return createPostProcessorNode();
+			case WorkflowPackage.POSTPROCESSOR_OUTPUT_SLOT: return createPostprocessorOutputSlot();
+			case WorkflowPackage.POSTPROCESSOR_INPUT_SLOT: return createPostprocessorInputSlot();
+			case WorkflowPackage.VARIABLE_INPUT_SLOT: return createVariableInputSlot();
+			case WorkflowPackage.WORKFLOW_INPUT: return createWorkflowInput();
+			case WorkflowPackage.WORKFLOW_OUTPUT: return createWorkflowOutput();
+			case WorkflowPackage.WORKFLOW_REFERENCE_NODE: return createWorkflowReferenceNode();
+			case WorkflowPackage.WORKFLOW_OUTPUT_SLOT: return createWorkflowOutputSlot();
+			case WorkflowPackage.WORKFLOW_INPUT_SLOT: return createWorkflowInputSlot();
+			case WorkflowPackage.WORKFLOW_SET_NODE: return createWorkflowSetNode();
+			case WorkflowPackage.VARIABLE_INPUT_SET: return createVariableInputSet();
+			case WorkflowPackage.VARIABLE_INPUT_SET_SLOT: return createVariableInputSetSlot();
+			case WorkflowPackage.REAL_NUMBER_INPUT: return createRealNumberInput();
+			case WorkflowPackage.VARIABLE_INPUT_ITEM: return createVariableInputItem();
+			case WorkflowPackage.INTEGER_INPUT: return createIntegerInput();
+			case WorkflowPackage.TEXT_INPUT: return createTextInput();
+			case WorkflowPackage.MODEL_REFERENCE: return createModelReference();
+			case WorkflowPackage.MODEL_REFERENCE_INPUT: return createModelReferenceInput();
+			case WorkflowPackage.MODEL_REFERENCE_INPUT_SLOT: return createModelReferenceInputSlot();
+			case WorkflowPackage.EXTERNAL_PROGRAM_NODE: return createExternalProgramNode();
+			case WorkflowPackage.FILE_OUTPUT_SLOT: return createFileOutputSlot();
+			case WorkflowPackage.FILE_INPUT_SLOT: return createFileInputSlot();
+			case WorkflowPackage.FILE_INPUT_NODE: return createFileInputNode();
+			case WorkflowPackage.FILE_OUTPUT_NODE: return createFileOutputNode();
+			case WorkflowPackage.WORKFLOW_NOTE_NODE: return createWorkflowNoteNode();
+			case WorkflowPackage.CONDITION_NODE_RESULT: return createConditionNodeResult();
+			case WorkflowPackage.VARIABLE_OUTPUT_SLOT: return createVariableOutputSlot();
+			case WorkflowPackage.PASS_THROUGH_NODE: return createPassThroughNode();
+			case WorkflowPackage.VIEW3_D_NODE: return createView3DNode();
+			case WorkflowPackage.BODY_INPUT_SLOT: return createBodyInputSlot();
+			case WorkflowPackage.REPORT_FRAGMENT_NODE: return createReportFragmentNode();
+			case WorkflowPackage.REPORT_TEXT: return createReportText();
+			case WorkflowPackage.REPORT_FRAGMENT_INPUT_SLOT: return createReportFragmentInputSlot();
+			case WorkflowPackage.REPORT_FRAGMENT_ITEM_CONTAINER: return createReportFragmentItemContainer();
+			case WorkflowPackage.REPORT_SECTION: return createReportSection();
+			case WorkflowPackage.REPORT_PLOT_INPUT_SLOT: return createReportPlotInputSlot();
+			case WorkflowPackage.TABLE_NODE: return createTableNode();
+			case WorkflowPackage.REPORT_TABLE_INPUT_SLOT: return createReportTableInputSlot();
+			case WorkflowPackage.POST_PROCESSOR_OPERATION_NODE: return createPostProcessorOperationNode();
+			case WorkflowPackage.OPERATION_OUTPUT_SLOT: return createOperationOutputSlot();
+			case WorkflowPackage.OPERATION_INPUT_SLOT: return createOperationInputSlot();
+			case WorkflowPackage.SIGNAL_GENERATOR_WORKFLOW_NODE: return createSignalGeneratorWorkflowNode();
+			case WorkflowPackage.MODEL_PROPERTIES_EXPANSION_NODE: return createModelPropertiesExpansionNode();
+			case WorkflowPackage.REPORT_FRAGMENT_REFERENCE_INPUT_SLOT: return createReportFragmentReferenceInputSlot();
+			case WorkflowPackage.REPORT_GENERATOR_NODE: return createReportGeneratorNode();
+			case WorkflowPackage.WORKFLOW_REPORT_FRAGMENT: return createWorkflowReportFragment();
+			case WorkflowPackage.FILE_COPY_NODE: return createFileCopyNode();
+			case WorkflowPackage.SCRIPT_NODE: return createScriptNode();
+			case WorkflowPackage.SCRIPT_INPUT_SLOT: return createScriptInputSlot();
+			case WorkflowPackage.INPUT_LINK: return createInputLink();
+			case WorkflowPackage.OUTPUT_LINK: return createOutputLink();
+			case WorkflowPackage.WORKFLOW_ROUTING: return createWorkflowRouting();
+			case WorkflowPackage.WORKFLOW_SET_ITEM: return createWorkflowSetItem();
+			case WorkflowPackage.WORKFLOW_LINK_ITEM: return createWorkflowLinkItem();
+			case WorkflowPackage.WORKFLOW_INPUT_VARIATION_ITEM: return createWorkflowInputVariationItem();
+			case WorkflowPackage.FILE_RESOLVE_NODE: return createFileResolveNode();
+			case WorkflowPackage.REPORT_TEXT_FILE: return createReportTextFile();
+			case WorkflowPackage.DO_WHILE_NODE: return createDoWhileNode();
+			case WorkflowPackage.PYTHON_PROGRAM_NODE: return createPythonProgramNode();
 			// Case order does not matter to the switch. These two IDs sit after the others but are
 			// matched like any other label.
-			case 8: return createPlotNode();
-			case 9: return createXYTableNode();
+			case WorkflowPackage.PLOT_NODE: return createPlotNode();
+			case WorkflowPackage.XY_TABLE_NODE: return createXYTableNode();
 			default:
 				// This rejects any class with no case above, including one from a different
 				// package whose ID happens not to be listed. Callers get an exception, never null.
@@ -210,11 +210,11 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 		// Only the three enumeration data types, with IDs 84 to 86, can be parsed from text. Any
 		// other data type ID is refused rather than passed to a default conversion.
 		switch (eDataType.getClassifierID()) {
-			case 84:
+			case WorkflowPackage.WORKFLOW_SET_INPUT:
 				return createWorkflowSetInputFromString(eDataType, initialValue);
-			case 85:
+			case WorkflowPackage.REPORT_FORMAT:
 				return createReportFormatFromString(eDataType, initialValue);
-			case 86:
+			case WorkflowPackage.ITERATION:
 				return createIterationFromString(eDataType, initialValue);
 			default:
 				// An unknown data type throws here. A value of an unsupported type cannot be
@@ -228,11 +228,11 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 		// This must list the same IDs as createFromString. Otherwise a value could be written out
 		// but not read back, or the reverse.
 		switch (eDataType.getClassifierID()) {
-			case 84:
+			case WorkflowPackage.WORKFLOW_SET_INPUT:
 				return convertWorkflowSetInputToString(eDataType, instanceValue);
-			case 85:
+			case WorkflowPackage.REPORT_FORMAT:
 				return convertReportFormatToString(eDataType, instanceValue);
-			case 86:
+			case WorkflowPackage.ITERATION:
 				return convertIterationToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -77,7 +77,7 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW__NAME, oldName, name));
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 		String oldPreviousWorkingDirectory = previousWorkingDirectory;
 		previousWorkingDirectory = newPreviousWorkingDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPreviousWorkingDirectory, previousWorkingDirectory));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW__PREVIOUS_WORKING_DIRECTORY, oldPreviousWorkingDirectory, previousWorkingDirectory));
 	}
 
 	public String getExternalJobID() {
@@ -105,7 +105,7 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 		boolean oldExternalJobIDESet = externalJobIDESet;
 		externalJobIDESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExternalJobID, externalJobID, !oldExternalJobIDESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW__EXTERNAL_JOB_ID, oldExternalJobID, externalJobID, !oldExternalJobIDESet));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 		externalJobID = EXTERNAL_JOB_ID_EDEFAULT;
 		externalJobIDESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldExternalJobID, EXTERNAL_JOB_ID_EDEFAULT, oldExternalJobIDESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, WorkflowPackage.WORKFLOW__EXTERNAL_JOB_ID, oldExternalJobID, EXTERNAL_JOB_ID_EDEFAULT, oldExternalJobIDESet));
 	}
 
 	@Override
@@ -134,19 +134,19 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 		String oldComputeServiceID = computeServiceID;
 		computeServiceID = newComputeServiceID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldComputeServiceID, computeServiceID));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW__COMPUTE_SERVICE_ID, oldComputeServiceID, computeServiceID));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW__NAME:
 				return getName();
-			case 6:
+			case WorkflowPackage.WORKFLOW__PREVIOUS_WORKING_DIRECTORY:
 				return getPreviousWorkingDirectory();
-			case 7:
+			case WorkflowPackage.WORKFLOW__EXTERNAL_JOB_ID:
 				return getExternalJobID();
-			case 8:
+			case WorkflowPackage.WORKFLOW__COMPUTE_SERVICE_ID:
 				return getComputeServiceID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,16 +155,16 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case WorkflowPackage.WORKFLOW__PREVIOUS_WORKING_DIRECTORY:
 				setPreviousWorkingDirectory((String)newValue);
 				return;
-			case 7:
+			case WorkflowPackage.WORKFLOW__EXTERNAL_JOB_ID:
 				setExternalJobID((String)newValue);
 				return;
-			case 8:
+			case WorkflowPackage.WORKFLOW__COMPUTE_SERVICE_ID:
 				setComputeServiceID((String)newValue);
 				return;
 		}
@@ -174,16 +174,16 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case WorkflowPackage.WORKFLOW__PREVIOUS_WORKING_DIRECTORY:
 				setPreviousWorkingDirectory(PREVIOUS_WORKING_DIRECTORY_EDEFAULT);
 				return;
-			case 7:
+			case WorkflowPackage.WORKFLOW__EXTERNAL_JOB_ID:
 				unsetExternalJobID();
 				return;
-			case 8:
+			case WorkflowPackage.WORKFLOW__COMPUTE_SERVICE_ID:
 				setComputeServiceID(COMPUTE_SERVICE_ID_EDEFAULT);
 				return;
 		}
@@ -193,15 +193,15 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case WorkflowPackage.WORKFLOW__PREVIOUS_WORKING_DIRECTORY:
 				return PREVIOUS_WORKING_DIRECTORY_EDEFAULT == null ? previousWorkingDirectory != null : !PREVIOUS_WORKING_DIRECTORY_EDEFAULT.equals(previousWorkingDirectory);
-			case 7:
+			case WorkflowPackage.WORKFLOW__EXTERNAL_JOB_ID:
 				// Uses the set flag rather than comparing with the default, so an explicit null
 				// still counts as set.
 				return isSetExternalJobID();
-			case 8:
+			case WorkflowPackage.WORKFLOW__COMPUTE_SERVICE_ID:
 				return COMPUTE_SERVICE_ID_EDEFAULT == null ? computeServiceID != null : !COMPUTE_SERVICE_ID_EDEFAULT.equals(computeServiceID);
 		}
 		return super.eIsSet(featureID);
@@ -213,7 +213,7 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 			switch (derivedFeatureID) {
 				// The name feature here, id 5, maps to id 2 of Named; keep it in step with
 				// eDerivedStructuralFeatureID.
-				case 5: return 2;
+				case WorkflowPackage.WORKFLOW__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}
 		}
@@ -239,7 +239,7 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-				case 2: return 5;
+				case SIMAPackage.NAMED__NAME: return WorkflowPackage.WORKFLOW__NAME;
 				default: return -1;
 			}
 		}

@@ -52,6 +52,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
+import no.dranorix.ocean.sima.graph.GraphPackage;
 /**
  * An implementation of the model object '<em><b>Workflow Node</b></em>'.
  * <p>
@@ -201,7 +202,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		if (eNotificationRequired()) {
 			// Feature ID 2 must match the X case in eGet, eSet, eUnset and eIsSet, and the
 			// Positionable mapping in eBaseStructuralFeatureID.
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldX, x));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__X, oldX, x));
 		}
 	}
 
@@ -217,7 +218,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		int oldY = y;
 		y = newY;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldY, y));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__Y, oldY, y));
 		}
 	}
 
@@ -232,7 +233,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		boolean oldRunFailed = runFailed;
 		runFailed = newRunFailed;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldRunFailed, runFailed));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__RUN_FAILED, oldRunFailed, runFailed));
 		}
 	}
 
@@ -243,7 +244,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 			// Created lazily on first access, so eIsSet treats both a null list and an empty list
 			// as unset. The list owns the slots, so a slot added here is removed from any previous
 			// container.
-			controlSignalInputSlots = new EObjectContainmentEList<ControlSignalInputSlot>(ControlSignalInputSlot.class, this, 9);
+			controlSignalInputSlots = new EObjectContainmentEList<ControlSignalInputSlot>(ControlSignalInputSlot.class, this, WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS);
 		}
 		return controlSignalInputSlots;
 	}
@@ -258,7 +259,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		boolean oldRunning = running;
 		running = newRunning;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldRunning, running));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__RUNNING, oldRunning, running));
 		}
 	}
 
@@ -266,7 +267,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS:
 				// A contained slot that moves to another container is removed from this list,
 				// using the same feature ID 9 that the list was created with.
 				return ((InternalEList<?>)getControlSignalInputSlots()).basicRemove(otherEnd, msgs);
@@ -287,7 +288,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__NAME, oldName, name));
 	}
 
 	public int getH() {
@@ -299,7 +300,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		int oldH = h;
 		h = newH;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldH, h));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__H, oldH, h));
 		}
 	}
 
@@ -313,7 +314,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		int oldW = w;
 		w = newW;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldW, w));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__W, oldW, w));
 		}
 	}
 
@@ -321,21 +322,21 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_NODE__X:
 				return getX();
-			case 3:
+			case WorkflowPackage.WORKFLOW_NODE__Y:
 				return getY();
-			case 4:
+			case WorkflowPackage.WORKFLOW_NODE__NAME:
 				return getName();
-			case 5:
+			case WorkflowPackage.WORKFLOW_NODE__H:
 				return getH();
-			case 6:
+			case WorkflowPackage.WORKFLOW_NODE__W:
 				return getW();
-			case 7:
+			case WorkflowPackage.WORKFLOW_NODE__RUN_FAILED:
 				return isRunFailed();
-			case 8:
+			case WorkflowPackage.WORKFLOW_NODE__RUNNING:
 				return isRunning();
-			case 9:
+			case WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS:
 				return getControlSignalInputSlots();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -346,28 +347,28 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_NODE__X:
 				setX((Integer)newValue);
 				return;
-			case 3:
+			case WorkflowPackage.WORKFLOW_NODE__Y:
 				setY((Integer)newValue);
 				return;
-			case 4:
+			case WorkflowPackage.WORKFLOW_NODE__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case WorkflowPackage.WORKFLOW_NODE__H:
 				setH((Integer)newValue);
 				return;
-			case 6:
+			case WorkflowPackage.WORKFLOW_NODE__W:
 				setW((Integer)newValue);
 				return;
-			case 7:
+			case WorkflowPackage.WORKFLOW_NODE__RUN_FAILED:
 				setRunFailed((Boolean)newValue);
 				return;
-			case 8:
+			case WorkflowPackage.WORKFLOW_NODE__RUNNING:
 				setRunning((Boolean)newValue);
 				return;
-			case 9:
+			case WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS:
 				// Replacing the slot list clears it first, so slots missing from the new value are
 				// removed from this container.
 				getControlSignalInputSlots().clear();
@@ -381,28 +382,28 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_NODE__X:
 				setX(X_EDEFAULT);
 				return;
-			case 3:
+			case WorkflowPackage.WORKFLOW_NODE__Y:
 				setY(Y_EDEFAULT);
 				return;
-			case 4:
+			case WorkflowPackage.WORKFLOW_NODE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case WorkflowPackage.WORKFLOW_NODE__H:
 				setH(H_EDEFAULT);
 				return;
-			case 6:
+			case WorkflowPackage.WORKFLOW_NODE__W:
 				setW(W_EDEFAULT);
 				return;
-			case 7:
+			case WorkflowPackage.WORKFLOW_NODE__RUN_FAILED:
 				setRunFailed(RUN_FAILED_EDEFAULT);
 				return;
-			case 8:
+			case WorkflowPackage.WORKFLOW_NODE__RUNNING:
 				setRunning(RUNNING_EDEFAULT);
 				return;
-			case 9:
+			case WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS:
 				getControlSignalInputSlots().clear();
 				return;
 		}
@@ -413,23 +414,23 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case WorkflowPackage.WORKFLOW_NODE__X:
 				return x != X_EDEFAULT;
-			case 3:
+			case WorkflowPackage.WORKFLOW_NODE__Y:
 				return y != Y_EDEFAULT;
-			case 4:
+			case WorkflowPackage.WORKFLOW_NODE__NAME:
 				// NAME_EDEFAULT is null, so the name counts as set whenever it is non-null,
 				// including an empty string.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case WorkflowPackage.WORKFLOW_NODE__H:
 				return h != H_EDEFAULT;
-			case 6:
+			case WorkflowPackage.WORKFLOW_NODE__W:
 				return w != W_EDEFAULT;
-			case 7:
+			case WorkflowPackage.WORKFLOW_NODE__RUN_FAILED:
 				return runFailed != RUN_FAILED_EDEFAULT;
-			case 8:
+			case WorkflowPackage.WORKFLOW_NODE__RUNNING:
 				return running != RUNNING_EDEFAULT;
-			case 9:
+			case WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS:
 				return controlSignalInputSlots != null && !controlSignalInputSlots.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -442,14 +443,14 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		// inverse method must mirror this mapping exactly.
 		if (baseClass == Positionable.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
-				case 3: return 1;
+				case WorkflowPackage.WORKFLOW_NODE__X: return GraphPackage.POSITIONABLE__X;
+				case WorkflowPackage.WORKFLOW_NODE__Y: return GraphPackage.POSITIONABLE__Y;
 				default: return -1;
 			}
 		}
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
+				case WorkflowPackage.WORKFLOW_NODE__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}
 		}
@@ -461,8 +462,8 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		}
 		if (baseClass == Resizeable.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
-				case 6: return 1;
+				case WorkflowPackage.WORKFLOW_NODE__H: return GraphPackage.RESIZEABLE__H;
+				case WorkflowPackage.WORKFLOW_NODE__W: return GraphPackage.RESIZEABLE__W;
 				default: return -1;
 			}
 		}
@@ -476,14 +477,14 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		// name feature 4.
 		if (baseClass == Positionable.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
-				case 1: return 3;
+				case GraphPackage.POSITIONABLE__X: return WorkflowPackage.WORKFLOW_NODE__X;
+				case GraphPackage.POSITIONABLE__Y: return WorkflowPackage.WORKFLOW_NODE__Y;
 				default: return -1;
 			}
 		}
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
+				case SIMAPackage.NAMED__NAME: return WorkflowPackage.WORKFLOW_NODE__NAME;
 				default: return -1;
 			}
 		}
@@ -494,8 +495,8 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		}
 		if (baseClass == Resizeable.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
-				case 1: return 6;
+				case GraphPackage.RESIZEABLE__H: return WorkflowPackage.WORKFLOW_NODE__H;
+				case GraphPackage.RESIZEABLE__W: return WorkflowPackage.WORKFLOW_NODE__W;
 				default: return -1;
 			}
 		}

@@ -75,7 +75,7 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 		if (eNotificationRequired()) {
 			// Feature IDs 11 (root) and 12 (resultId) continue the numbering of the superclass's
 			// features, and they map to WorkflowResultId features 2 and 3.
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResultId, resultId));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID, oldResultId, resultId));
 		}
 	}
 
@@ -89,16 +89,16 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 		String oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRoot, root));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_OUTPUT__ROOT, oldRoot, root));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.WORKFLOW_OUTPUT__ROOT:
 				return getRoot();
-			case 12:
+			case WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID:
 				return getResultId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.WORKFLOW_OUTPUT__ROOT:
 				setRoot((String)newValue);
 				return;
-			case 12:
+			case WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID:
 				setResultId((String)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.WORKFLOW_OUTPUT__ROOT:
 				setRoot(ROOT_EDEFAULT);
 				return;
-			case 12:
+			case WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID:
 				setResultId(RESULT_ID_EDEFAULT);
 				return;
 		}
@@ -133,11 +133,11 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case WorkflowPackage.WORKFLOW_OUTPUT__ROOT:
 				// Both defaults are null, so any non-null value, including an empty string, counts
 				// as set.
 				return ROOT_EDEFAULT == null ? root != null : !ROOT_EDEFAULT.equals(root);
-			case 12:
+			case WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID:
 				return RESULT_ID_EDEFAULT == null ? resultId != null : !RESULT_ID_EDEFAULT.equals(resultId);
 		}
 		return super.eIsSet(featureID);
@@ -149,8 +149,8 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 		// and 3. The inverse method below must stay symmetric with this one.
 		if (baseClass == WorkflowResultId.class) {
 			switch (derivedFeatureID) {
-				case 11: return 2;
-				case 12: return 3;
+				case WorkflowPackage.WORKFLOW_OUTPUT__ROOT: return WorkflowPackage.WORKFLOW_RESULT_ID__ROOT;
+				case WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID: return WorkflowPackage.WORKFLOW_RESULT_ID__RESULT_ID;
 				default: return -1;
 			}
 		}
@@ -161,8 +161,8 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == WorkflowResultId.class) {
 			switch (baseFeatureID) {
-				case 2: return 11;
-				case 3: return 12;
+				case WorkflowPackage.WORKFLOW_RESULT_ID__ROOT: return WorkflowPackage.WORKFLOW_OUTPUT__ROOT;
+				case WorkflowPackage.WORKFLOW_RESULT_ID__RESULT_ID: return WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID;
 				default: return -1;
 			}
 		}

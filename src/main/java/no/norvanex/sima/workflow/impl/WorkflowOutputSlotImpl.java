@@ -54,7 +54,7 @@ public class WorkflowOutputSlotImpl extends OutputSlotImpl implements WorkflowOu
 			workflowOutput = (WorkflowOutput)eResolveProxy(oldWorkflowOutput);
 			if (workflowOutput != oldWorkflowOutput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldWorkflowOutput, workflowOutput));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, WorkflowPackage.WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT, oldWorkflowOutput, workflowOutput));
 			}
 		}
 		return workflowOutput;
@@ -69,14 +69,14 @@ public class WorkflowOutputSlotImpl extends OutputSlotImpl implements WorkflowOu
 		WorkflowOutput oldWorkflowOutput = workflowOutput;
 		workflowOutput = newWorkflowOutput;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWorkflowOutput, workflowOutput));
+			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT, oldWorkflowOutput, workflowOutput));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT:
 				// When resolve is false the raw reference is returned, so a caller may receive an
 				// unresolved proxy.
 				if (resolve) return getWorkflowOutput();
@@ -88,7 +88,7 @@ public class WorkflowOutputSlotImpl extends OutputSlotImpl implements WorkflowOu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT:
 				setWorkflowOutput((WorkflowOutput)newValue);
 				return;
 		}
@@ -98,7 +98,7 @@ public class WorkflowOutputSlotImpl extends OutputSlotImpl implements WorkflowOu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT:
 				setWorkflowOutput((WorkflowOutput)null);
 				return;
 		}
@@ -108,7 +108,7 @@ public class WorkflowOutputSlotImpl extends OutputSlotImpl implements WorkflowOu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case WorkflowPackage.WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT:
 				return workflowOutput != null;
 		}
 		return super.eIsSet(featureID);

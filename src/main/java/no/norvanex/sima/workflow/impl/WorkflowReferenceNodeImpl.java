@@ -506,7 +506,7 @@ public class WorkflowReferenceNodeImpl extends VariableInputNodeImpl implements 
 		}
 		if (baseClass == ModelReferenceNode.class) {
 			switch (derivedFeatureID) {
-				case WorkflowPackage.WORKFLOW_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT: return 10;
+				case WorkflowPackage.WORKFLOW_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT: return WorkflowPackage.MODEL_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT;
 				default: return -1;
 			}
 		}
@@ -527,7 +527,7 @@ public class WorkflowReferenceNodeImpl extends VariableInputNodeImpl implements 
 		}
 		if (baseClass == ModelReferenceNode.class) {
 			switch (baseFeatureID) {
-				case 10: return WorkflowPackage.WORKFLOW_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT;
+				case WorkflowPackage.MODEL_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT: return WorkflowPackage.WORKFLOW_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT;
 				default: return -1;
 			}
 		}

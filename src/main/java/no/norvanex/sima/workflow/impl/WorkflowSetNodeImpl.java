@@ -210,7 +210,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             // The id 18 passed here is the one eInverseRemove switches on, so a child removed from
             // the other end is taken out of this list.
-            variableInputSets = new EObjectContainmentEList<VariableInputSet>(VariableInputSet.class, this, 18);
+            variableInputSets = new EObjectContainmentEList<VariableInputSet>(VariableInputSet.class, this, WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS);
         }
         return variableInputSets;
     }
@@ -227,7 +227,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         // null and the comparisons in isValid are safe.
         input = newInput == null ? INPUT_EDEFAULT : newInput;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, oldInput, input));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__INPUT, oldInput, input));
     }
 
     public SFile getFilename()
@@ -240,7 +240,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         SFile oldFilename = filename;
         filename = newFilename;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 23, oldFilename, filename));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__FILENAME, oldFilename, filename));
     }
 
     public EList<VariableInputSetSlot> getVariableInputSetSlots()
@@ -248,7 +248,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         if (variableInputSetSlots == null)
         {
             variableInputSetSlots = new EObjectContainmentEList<VariableInputSetSlot>(VariableInputSetSlot.class, this,
-                    19);
+                    WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS);
         }
         return variableInputSetSlots;
     }
@@ -265,7 +265,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         // holds null.
         iteration = newIteration == null ? ITERATION_EDEFAULT : newIteration;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 24, oldIteration, iteration));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__ITERATION, oldIteration, iteration));
     }
 
     public boolean isDistribute()
@@ -278,7 +278,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         boolean oldDistribute = distribute;
         distribute = newDistribute;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 25, oldDistribute, distribute));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__DISTRIBUTE, oldDistribute, distribute));
     }
 
     public int getGrouping()
@@ -299,7 +299,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         // unset before, so listeners can tell a first set from a change.
         groupingESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldGrouping, grouping, !oldGroupingESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__GROUPING, oldGrouping, grouping, !oldGroupingESet));
     }
 
     /**
@@ -313,7 +313,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         grouping = GROUPING_EDEFAULT;
         groupingESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldGrouping, GROUPING_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, WorkflowPackage.WORKFLOW_SET_NODE__GROUPING, oldGrouping, GROUPING_EDEFAULT,
                     oldGroupingESet));
     }
 
@@ -332,7 +332,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         boolean oldIterateOverInput = iterateOverInput;
         iterateOverInput = newIterateOverInput;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 27, oldIterateOverInput, iterateOverInput));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__ITERATE_OVER_INPUT, oldIterateOverInput, iterateOverInput));
     }
 
     public EList<WorkflowInputSlot> getWorkflowInputVariationSlots()
@@ -340,7 +340,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         if (workflowInputVariationSlots == null)
         {
             workflowInputVariationSlots = new EObjectContainmentEList<WorkflowInputSlot>(WorkflowInputSlot.class,
-                    this, 28);
+                    this, WorkflowPackage.WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS);
         }
         return workflowInputVariationSlots;
     }
@@ -355,7 +355,7 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         boolean oldWriteRunStatus = writeRunStatus;
         writeRunStatus = newWriteRunStatus;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldWriteRunStatus, writeRunStatus));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS, oldWriteRunStatus, writeRunStatus));
     }
 
     public SFile getRunStatusFolder()
@@ -368,18 +368,18 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         SFile oldRunStatusFolder = runStatusFolder;
         runStatusFolder = newRunStatusFolder;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRunStatusFolder, runStatusFolder));
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER, oldRunStatusFolder, runStatusFolder));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
     {
         switch (featureID) {
-        case 18:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS:
             return ((InternalEList<?>)getVariableInputSets()).basicRemove(otherEnd, msgs);
-        case 19:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS:
             return ((InternalEList<?>)getVariableInputSetSlots()).basicRemove(otherEnd, msgs);
-        case 28:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS:
             return ((InternalEList<?>)getWorkflowInputVariationSlots()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -389,27 +389,27 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
     public Object eGet(int featureID, boolean resolve, boolean coreType)
     {
         switch (featureID) {
-        case 18:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS:
             return getVariableInputSets();
-        case 19:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS:
             return getVariableInputSetSlots();
-        case 20:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS:
             return isWriteRunStatus();
-        case 21:
+        case WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER:
             return getRunStatusFolder();
-        case 22:
+        case WorkflowPackage.WORKFLOW_SET_NODE__INPUT:
             return getInput();
-        case 23:
+        case WorkflowPackage.WORKFLOW_SET_NODE__FILENAME:
             return getFilename();
-        case 24:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATION:
             return getIteration();
-        case 25:
+        case WorkflowPackage.WORKFLOW_SET_NODE__DISTRIBUTE:
             return isDistribute();
-        case 26:
+        case WorkflowPackage.WORKFLOW_SET_NODE__GROUPING:
             return getGrouping();
-        case 27:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATE_OVER_INPUT:
             return isIterateOverInput();
-        case 28:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS:
             return getWorkflowInputVariationSlots();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -420,39 +420,39 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-        case 18:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS:
             getVariableInputSets().clear();
             getVariableInputSets().addAll((Collection<? extends VariableInputSet>)newValue);
             return;
-        case 19:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS:
             getVariableInputSetSlots().clear();
             getVariableInputSetSlots().addAll((Collection<? extends VariableInputSetSlot>)newValue);
             return;
-        case 20:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS:
             setWriteRunStatus((Boolean)newValue);
             return;
-        case 21:
+        case WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER:
             setRunStatusFolder((SFile)newValue);
             return;
-        case 22:
+        case WorkflowPackage.WORKFLOW_SET_NODE__INPUT:
             setInput((WorkflowSetInput)newValue);
             return;
-        case 23:
+        case WorkflowPackage.WORKFLOW_SET_NODE__FILENAME:
             setFilename((SFile)newValue);
             return;
-        case 24:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATION:
             setIteration((Iteration)newValue);
             return;
-        case 25:
+        case WorkflowPackage.WORKFLOW_SET_NODE__DISTRIBUTE:
             setDistribute((Boolean)newValue);
             return;
-        case 26:
+        case WorkflowPackage.WORKFLOW_SET_NODE__GROUPING:
             setGrouping((Integer)newValue);
             return;
-        case 27:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATE_OVER_INPUT:
             setIterateOverInput((Boolean)newValue);
             return;
-        case 28:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS:
             getWorkflowInputVariationSlots().clear();
             getWorkflowInputVariationSlots().addAll((Collection<? extends WorkflowInputSlot>)newValue);
             return;
@@ -464,37 +464,37 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
     public void eUnset(int featureID)
     {
         switch (featureID) {
-        case 18:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS:
             getVariableInputSets().clear();
             return;
-        case 19:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS:
             getVariableInputSetSlots().clear();
             return;
-        case 20:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS:
             setWriteRunStatus(WRITE_RUN_STATUS_EDEFAULT);
             return;
-        case 21:
+        case WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER:
             setRunStatusFolder(RUN_STATUS_FOLDER_EDEFAULT);
             return;
-        case 22:
+        case WorkflowPackage.WORKFLOW_SET_NODE__INPUT:
             setInput(INPUT_EDEFAULT);
             return;
-        case 23:
+        case WorkflowPackage.WORKFLOW_SET_NODE__FILENAME:
             setFilename(FILENAME_EDEFAULT);
             return;
-        case 24:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATION:
             setIteration(ITERATION_EDEFAULT);
             return;
-        case 25:
+        case WorkflowPackage.WORKFLOW_SET_NODE__DISTRIBUTE:
             setDistribute(DISTRIBUTE_EDEFAULT);
             return;
-        case 26:
+        case WorkflowPackage.WORKFLOW_SET_NODE__GROUPING:
             unsetGrouping();
             return;
-        case 27:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATE_OVER_INPUT:
             setIterateOverInput(ITERATE_OVER_INPUT_EDEFAULT);
             return;
-        case 28:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS:
             getWorkflowInputVariationSlots().clear();
             return;
         }
@@ -505,31 +505,31 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-        case 18:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS:
             return variableInputSets != null && !variableInputSets.isEmpty();
-        case 19:
+        case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS:
             return variableInputSetSlots != null && !variableInputSetSlots.isEmpty();
-        case 20:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS:
             return writeRunStatus != WRITE_RUN_STATUS_EDEFAULT;
-        case 21:
+        case WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER:
             // The default is null, so this reduces to a non-null check; the equals branch only
             // matters if the default changes.
             return RUN_STATUS_FOLDER_EDEFAULT == null ? runStatusFolder != null : !RUN_STATUS_FOLDER_EDEFAULT.equals(runStatusFolder);
-        case 22:
+        case WorkflowPackage.WORKFLOW_SET_NODE__INPUT:
             return input != INPUT_EDEFAULT;
-        case 23:
+        case WorkflowPackage.WORKFLOW_SET_NODE__FILENAME:
             return FILENAME_EDEFAULT == null ? filename != null : !FILENAME_EDEFAULT.equals(filename);
-        case 24:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATION:
             return iteration != ITERATION_EDEFAULT;
-        case 25:
+        case WorkflowPackage.WORKFLOW_SET_NODE__DISTRIBUTE:
             return distribute != DISTRIBUTE_EDEFAULT;
-        case 26:
+        case WorkflowPackage.WORKFLOW_SET_NODE__GROUPING:
             // Set state comes from the flag, not from comparing to the default, so grouping set to
             // 1 still reports as set and is persisted.
             return isSetGrouping();
-        case 27:
+        case WorkflowPackage.WORKFLOW_SET_NODE__ITERATE_OVER_INPUT:
             return iterateOverInput != ITERATE_OVER_INPUT_EDEFAULT;
-        case 28:
+        case WorkflowPackage.WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS:
             return workflowInputVariationSlots != null && !workflowInputVariationSlots.isEmpty();
         }
         return super.eIsSet(featureID);
@@ -545,8 +545,8 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             switch (derivedFeatureID)
             {
-            case 18:
-                return 2;
+            case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS:
+                return WorkflowPackage.VARIABLE_INPUT_SET_CONTAINER__VARIABLE_INPUT_SETS;
             default:
                 return -1;
             }
@@ -555,8 +555,8 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             switch (derivedFeatureID)
             {
-            case 19:
-                return 2;
+            case WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS:
+                return WorkflowPackage.VARIABLE_INPUT_SET_SLOT_CONTAINER__VARIABLE_INPUT_SET_SLOTS;
             default:
                 return -1;
             }
@@ -565,10 +565,10 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             switch (derivedFeatureID)
             {
-            case 20:
-                return 2;
-            case 21:
-                return 3;
+            case WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS:
+                return WorkflowPackage.WORKFLOW_RUN_STATUS_SETTINGS__WRITE_RUN_STATUS;
+            case WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER:
+                return WorkflowPackage.WORKFLOW_RUN_STATUS_SETTINGS__RUN_STATUS_FOLDER;
             default:
                 return -1;
             }
@@ -585,8 +585,8 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             switch (baseFeatureID)
             {
-            case 2:
-                return 18;
+            case WorkflowPackage.VARIABLE_INPUT_SET_CONTAINER__VARIABLE_INPUT_SETS:
+                return WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS;
             default:
                 return -1;
             }
@@ -595,8 +595,8 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             switch (baseFeatureID)
             {
-            case 2:
-                return 19;
+            case WorkflowPackage.VARIABLE_INPUT_SET_SLOT_CONTAINER__VARIABLE_INPUT_SET_SLOTS:
+                return WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SET_SLOTS;
             default:
                 return -1;
             }
@@ -605,10 +605,10 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
         {
             switch (baseFeatureID)
             {
-            case 2:
-                return 20;
-            case 3:
-                return 21;
+            case WorkflowPackage.WORKFLOW_RUN_STATUS_SETTINGS__WRITE_RUN_STATUS:
+                return WorkflowPackage.WORKFLOW_SET_NODE__WRITE_RUN_STATUS;
+            case WorkflowPackage.WORKFLOW_RUN_STATUS_SETTINGS__RUN_STATUS_FOLDER:
+                return WorkflowPackage.WORKFLOW_SET_NODE__RUN_STATUS_FOLDER;
             default:
                 return -1;
             }

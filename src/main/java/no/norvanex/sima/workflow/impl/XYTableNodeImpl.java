@@ -12,6 +12,7 @@ import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
+import no.norvanex.sima.post.PostPackage;
 public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     /**
      * The default value of the '{@link #getColumnVariable() <em>
@@ -97,7 +98,7 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
         String oldColumnVariable = columnVariable;
         columnVariable = newColumnVariable;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE,
                     oldColumnVariable, columnVariable));
     }
 
@@ -117,7 +118,7 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
         String oldRowVariable = rowVariable;
         rowVariable = newRowVariable;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE,
                     oldRowVariable, rowVariable));
     }
 
@@ -137,7 +138,7 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
         String oldDataSeries = dataSeries;
         dataSeries = newDataSeries;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.XY_TABLE_NODE__DATA_SERIES,
                     oldDataSeries, dataSeries));
     }
 
@@ -148,7 +149,7 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
         String oldErrorMessage = errorMessage;
         errorMessage = newErrorMessage;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 14,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE,
                     oldErrorMessage, errorMessage));
         }
     }
@@ -160,7 +161,7 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
         String oldWarningMessage = warningMessage;
         warningMessage = newWarningMessage;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 15,
+            eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE,
                     oldWarningMessage, warningMessage));
         }
     }
@@ -172,15 +173,15 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE:
                 return getColumnVariable();
-            case 12:
+            case WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE:
                 return getRowVariable();
-            case 13:
+            case WorkflowPackage.XY_TABLE_NODE__DATA_SERIES:
                 return getDataSeries();
-            case 14:
+            case WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE:
                 return getErrorMessage();
-            case 15:
+            case WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE:
                 return getWarningMessage();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -193,19 +194,19 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE:
                 setColumnVariable((String) newValue);
                 return;
-            case 12:
+            case WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE:
                 setRowVariable((String) newValue);
                 return;
-            case 13:
+            case WorkflowPackage.XY_TABLE_NODE__DATA_SERIES:
                 setDataSeries((String) newValue);
                 return;
-            case 14:
+            case WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE:
                 setErrorMessage((String) newValue);
                 return;
-            case 15:
+            case WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE:
                 setWarningMessage((String) newValue);
                 return;
         }
@@ -219,19 +220,19 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE:
                 setColumnVariable(COLUMN_VARIABLE_EDEFAULT);
                 return;
-            case 12:
+            case WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE:
                 setRowVariable(ROW_VARIABLE_EDEFAULT);
                 return;
-            case 13:
+            case WorkflowPackage.XY_TABLE_NODE__DATA_SERIES:
                 setDataSeries(DATA_SERIES_EDEFAULT);
                 return;
-            case 14:
+            case WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE:
                 setErrorMessage(ERROR_MESSAGE_EDEFAULT);
                 return;
-            case 15:
+            case WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE:
                 setWarningMessage(WARNING_MESSAGE_EDEFAULT);
                 return;
         }
@@ -245,15 +246,15 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE:
                 return COLUMN_VARIABLE_EDEFAULT == null ? columnVariable != null : !COLUMN_VARIABLE_EDEFAULT.equals(columnVariable);
-            case 12:
+            case WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE:
                 return ROW_VARIABLE_EDEFAULT == null ? rowVariable != null : !ROW_VARIABLE_EDEFAULT.equals(rowVariable);
-            case 13:
+            case WorkflowPackage.XY_TABLE_NODE__DATA_SERIES:
                 return DATA_SERIES_EDEFAULT == null ? dataSeries != null : !DATA_SERIES_EDEFAULT.equals(dataSeries);
-            case 14:
+            case WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE:
                 return ERROR_MESSAGE_EDEFAULT == null ? errorMessage != null : !ERROR_MESSAGE_EDEFAULT.equals(errorMessage);
-            case 15:
+            case WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE:
                 return WARNING_MESSAGE_EDEFAULT == null ? warningMessage != null : !WARNING_MESSAGE_EDEFAULT.equals(warningMessage);
         }
         return super.eIsSet(featureID);
@@ -267,16 +268,16 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == XYTable.class) {
             switch (derivedFeatureID) {
-                case 11:
-                    return 4;
-                case 12:
-                    return 5;
-                case 13:
-                    return 6;
-                case 14:
-                    return 7;
-                case 15:
-                    return 8;
+                case WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE:
+                    return PostPackage.XY_TABLE__COLUMN_VARIABLE;
+                case WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE:
+                    return PostPackage.XY_TABLE__ROW_VARIABLE;
+                case WorkflowPackage.XY_TABLE_NODE__DATA_SERIES:
+                    return PostPackage.XY_TABLE__DATA_SERIES;
+                case WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE:
+                    return PostPackage.XY_TABLE__ERROR_MESSAGE;
+                case WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE:
+                    return PostPackage.XY_TABLE__WARNING_MESSAGE;
                 default:
                     return -1;
             }
@@ -292,16 +293,16 @@ public class XYTableNodeImpl extends OutputImpl implements XYTableNode {
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == XYTable.class) {
             switch (baseFeatureID) {
-                case 4:
-                    return 11;
-                case 5:
-                    return 12;
-                case 6:
-                    return 13;
-                case 7:
-                    return 14;
-                case 8:
-                    return 15;
+                case PostPackage.XY_TABLE__COLUMN_VARIABLE:
+                    return WorkflowPackage.XY_TABLE_NODE__COLUMN_VARIABLE;
+                case PostPackage.XY_TABLE__ROW_VARIABLE:
+                    return WorkflowPackage.XY_TABLE_NODE__ROW_VARIABLE;
+                case PostPackage.XY_TABLE__DATA_SERIES:
+                    return WorkflowPackage.XY_TABLE_NODE__DATA_SERIES;
+                case PostPackage.XY_TABLE__ERROR_MESSAGE:
+                    return WorkflowPackage.XY_TABLE_NODE__ERROR_MESSAGE;
+                case PostPackage.XY_TABLE__WARNING_MESSAGE:
+                    return WorkflowPackage.XY_TABLE_NODE__WARNING_MESSAGE;
                 default:
                     return -1;
             }
