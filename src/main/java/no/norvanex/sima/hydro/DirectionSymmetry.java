@@ -56,13 +56,13 @@ public enum DirectionSymmetry implements Enumerator
    */
   public static DirectionSymmetry get(int value) {
     switch (value) {
-    case 0:
+    case NO_SYMMETRY_VALUE:
       return NO_SYMMETRY;
-    case 1:
+    case Y0_SYMMETRY_VALUE:
       return Y0_SYMMETRY;
-    case 2:
+    case DOUBLE_SYMMETRY_VALUE:
       return DOUBLE_SYMMETRY;
-    case 3:
+    case X0_SYMMETRY_VALUE:
       return X0_SYMMETRY;
     }
     return null;

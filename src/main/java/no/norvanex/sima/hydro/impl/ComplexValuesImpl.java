@@ -55,7 +55,7 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 		if (realValues == null) {
 			// The list is created lazily on first access, with feature id 2 so that changes to it
 			// notify as the real values feature.
-			realValues = new EDataTypeEList<Double>(Double.class, this, 2);
+			realValues = new EDataTypeEList<Double>(Double.class, this, HydroPackage.COMPLEX_VALUES__REAL_VALUES);
 		}
 
 		return realValues;
@@ -69,7 +69,7 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 		if (imagValues == null) {
 			// The list is created lazily with feature id 3, the imaginary values feature, and must
 			// match the case in eGet and eSet.
-			imagValues = new EDataTypeEList<Double>(Double.class, this, 3);
+			imagValues = new EDataTypeEList<Double>(Double.class, this, HydroPackage.COMPLEX_VALUES__IMAG_VALUES);
 		}
 
 		return imagValues;
@@ -79,9 +79,9 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// 2: real values, 3: imaginary values
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COMPLEX_VALUES__REAL_VALUES:
 			return getRealValues();
-		case 3:
+		case HydroPackage.COMPLEX_VALUES__IMAG_VALUES:
 			return getImagValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,13 +91,13 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COMPLEX_VALUES__REAL_VALUES:
 			getRealValues().clear();
 			// eSet replaces the contents of the existing list and never swaps the list object, so
 			// any holders of the list keep seeing the current values.
 			getRealValues().addAll((Collection<? extends Double>) newValue);
 			return;
-		case 3:
+		case HydroPackage.COMPLEX_VALUES__IMAG_VALUES:
 			getImagValues().clear();
 			getImagValues().addAll((Collection<? extends Double>) newValue);
 			return;
@@ -108,11 +108,11 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COMPLEX_VALUES__REAL_VALUES:
 			// eUnset empties the list but keeps it, which means eIsSet below reports false again.
 			getRealValues().clear();
 			return;
-		case 3:
+		case HydroPackage.COMPLEX_VALUES__IMAG_VALUES:
 			getImagValues().clear();
 			return;
 		}
@@ -122,11 +122,11 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COMPLEX_VALUES__REAL_VALUES:
 			// The list counts as set only when it exists and holds at least one value, so a null
 			// list and an empty list are treated the same way.
 			return realValues != null && !realValues.isEmpty();
-		case 3:
+		case HydroPackage.COMPLEX_VALUES__IMAG_VALUES:
 			return imagValues != null && !imagValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

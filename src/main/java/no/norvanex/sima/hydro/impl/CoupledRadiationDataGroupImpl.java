@@ -113,7 +113,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					2,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS,
 					oldFrequencyDependentAddedMass,
 					newFrequencyDependentAddedMass);
 			// If no chain was passed in, this notification becomes the chain. Otherwise it is
@@ -165,7 +165,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS,
 					newFrequencyDependentAddedMass,
 					newFrequencyDependentAddedMass));
 	}
@@ -200,7 +200,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					3,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING,
 					oldFrequencyDependentDamping,
 					newFrequencyDependentDamping);
 			if (newMsgs == null) {
@@ -244,7 +244,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING,
 					newFrequencyDependentDamping,
 					newFrequencyDependentDamping));
 	}
@@ -280,7 +280,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					4,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION,
 					oldRetardationFunction, newRetardationFunction);
 			if (newMsgs == null) {
 				newMsgs = notification;
@@ -321,7 +321,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION,
 					newRetardationFunction, newRetardationFunction));
 	}
 
@@ -356,7 +356,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					5,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY,
 					oldAddedMassZeroFrequency, newAddedMassZeroFrequency);
 			if (newMsgs == null) {
 				newMsgs = notification;
@@ -398,7 +398,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY,
 					newAddedMassZeroFrequency, newAddedMassZeroFrequency));
 	}
 
@@ -433,7 +433,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET,
-					6,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY,
 					oldAddedMassInfiniteFrequency,
 					newAddedMassInfiniteFrequency);
 			if (newMsgs == null) {
@@ -476,7 +476,7 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY,
 					newAddedMassInfiniteFrequency,
 					newAddedMassInfiniteFrequency));
 	}
@@ -489,15 +489,15 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		switch (featureID) {
 		// When a child leaves this container only the field is cleared here. The child's own side
 		// is handled by its caller.
-		case 2:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 			return basicSetFrequencyDependentAddedMass(null, msgs);
-		case 3:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 			return basicSetFrequencyDependentDamping(null, msgs);
-		case 4:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 			return basicSetRetardationFunction(null, msgs);
-		case 5:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 			return basicSetAddedMassZeroFrequency(null, msgs);
-		case 6:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 			return basicSetAddedMassInfiniteFrequency(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -508,15 +508,15 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		// These ids must match the ones used in the notifications and the basicSet methods; any
 		// other id falls through to the superclass.
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 			return getFrequencyDependentAddedMass();
-		case 3:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 			return getFrequencyDependentDamping();
-		case 4:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 			return getRetardationFunction();
-		case 5:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 			return getAddedMassZeroFrequency();
-		case 6:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 			return getAddedMassInfiniteFrequency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -525,21 +525,21 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 			// The full setter is used, not basicSet, so that reflective sets also update the
 			// container link and send notifications.
 			setFrequencyDependentAddedMass((CoupledFrequencyDependentAddedMass) newValue);
 			return;
-		case 3:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 			setFrequencyDependentDamping((CoupledFrequencyDependentDamping) newValue);
 			return;
-		case 4:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 			setRetardationFunction((CoupledRetardationFunction) newValue);
 			return;
-		case 5:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 			setAddedMassZeroFrequency((CoupledAddedMassZeroFrequency) newValue);
 			return;
-		case 6:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 			setAddedMassInfiniteFrequency((CoupledAddedMassInfiniteFrequency) newValue);
 			return;
 		}
@@ -549,21 +549,21 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 			// Unsetting a reference means setting it to null, which detaches and notifies through
 			// the normal setter.
 			setFrequencyDependentAddedMass((CoupledFrequencyDependentAddedMass) null);
 			return;
-		case 3:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 			setFrequencyDependentDamping((CoupledFrequencyDependentDamping) null);
 			return;
-		case 4:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 			setRetardationFunction((CoupledRetardationFunction) null);
 			return;
-		case 5:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 			setAddedMassZeroFrequency((CoupledAddedMassZeroFrequency) null);
 			return;
-		case 6:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 			setAddedMassInfiniteFrequency((CoupledAddedMassInfiniteFrequency) null);
 			return;
 		}
@@ -573,16 +573,16 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 			// A reference counts as set exactly when it is not null.
 			return frequencyDependentAddedMass != null;
-		case 3:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 			return frequencyDependentDamping != null;
-		case 4:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 			return retardationFunction != null;
-		case 5:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 			return addedMassZeroFrequency != null;
-		case 6:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 			return addedMassInfiniteFrequency != null;
 		}
 		return super.eIsSet(featureID);

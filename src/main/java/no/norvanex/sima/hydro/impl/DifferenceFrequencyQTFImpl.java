@@ -59,7 +59,7 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 			eNotify(new ENotificationImpl(
 							this,
 							Notification.SET,
-							19,
+							HydroPackage.DIFFERENCE_FREQUENCY_QTF__ENABLE_CURRENT_CORRECTION,
 							oldEnableCurrentCorrection, enableCurrentCorrection));
 	}
 
@@ -70,7 +70,7 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case HydroPackage.DIFFERENCE_FREQUENCY_QTF__ENABLE_CURRENT_CORRECTION:
 				return isEnableCurrentCorrection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,7 +82,7 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case HydroPackage.DIFFERENCE_FREQUENCY_QTF__ENABLE_CURRENT_CORRECTION:
 				setEnableCurrentCorrection((Boolean) newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case HydroPackage.DIFFERENCE_FREQUENCY_QTF__ENABLE_CURRENT_CORRECTION:
 				setEnableCurrentCorrection(ENABLE_CURRENT_CORRECTION_EDEFAULT);
 				return;
 		}
@@ -108,7 +108,7 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case HydroPackage.DIFFERENCE_FREQUENCY_QTF__ENABLE_CURRENT_CORRECTION:
 				return enableCurrentCorrection != ENABLE_CURRENT_CORRECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

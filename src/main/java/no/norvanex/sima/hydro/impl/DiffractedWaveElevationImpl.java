@@ -75,7 +75,7 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
         elevation = newElevation;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            4, oldElevation,
+                            HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION, oldElevation,
                             newElevation);
             if (msgs == null)
                 msgs = notification;
@@ -95,16 +95,16 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
             NotificationChain msgs = null;
             if (elevation != null)
                 msgs = ((InternalEObject) elevation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                                - 4, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION, null, msgs);
             if (newElevation != null)
                 msgs = ((InternalEObject) newElevation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                                - 4, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION, null, msgs);
             msgs = basicSetElevation(newElevation, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            4, newElevation,
+                            HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION, newElevation,
                             newElevation));
     }
 
@@ -115,7 +115,7 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
                     NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION:
                 return basicSetElevation(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,7 +124,7 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION:
                 return getElevation();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -133,7 +133,7 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION:
                 setElevation((DirectionDependentComplexValues) newValue);
                 return;
         }
@@ -146,7 +146,7 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION:
                 setElevation((DirectionDependentComplexValues) null);
                 return;
         }
@@ -156,7 +156,7 @@ public class DiffractedWaveElevationImpl extends DirectionFrequencyComplexDataIm
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_ELEVATION__ELEVATION:
                 return elevation != null;
         }
         return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
         referencePoint = newReferencePoint;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            2, oldReferencePoint,
+                            HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT, oldReferencePoint,
                             newReferencePoint);
             if (msgs == null)
                 msgs = notification;
@@ -102,18 +102,18 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
             NotificationChain msgs = null;
             if (referencePoint != null)
                 msgs = ((InternalEObject) referencePoint).eInverseRemove(this,
-                                EOPPOSITE_FEATURE_BASE - 2,
+                                EOPPOSITE_FEATURE_BASE - HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT,
                                 null, msgs);
             if (newReferencePoint != null)
                 msgs = ((InternalEObject) newReferencePoint).eInverseAdd(this,
-                                EOPPOSITE_FEATURE_BASE - 2,
+                                EOPPOSITE_FEATURE_BASE - HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT,
                                 null, msgs);
             msgs = basicSetReferencePoint(newReferencePoint, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            2, newReferencePoint,
+                            HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT, newReferencePoint,
                             newReferencePoint));
     }
 
@@ -131,7 +131,7 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
         elevation = newElevation;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            3, oldElevation, newElevation);
+                            HydroPackage.DIFFRACTED_WAVE__ELEVATION, oldElevation, newElevation);
             if (msgs == null)
                 msgs = notification;
             else
@@ -150,16 +150,16 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
             NotificationChain msgs = null;
             if (elevation != null)
                 msgs = ((InternalEObject) elevation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                                - 3, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE__ELEVATION, null, msgs);
             if (newElevation != null)
                 msgs = ((InternalEObject) newElevation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                                - 3, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE__ELEVATION, null, msgs);
             msgs = basicSetElevation(newElevation, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            3, newElevation, newElevation));
+                            HydroPackage.DIFFRACTED_WAVE__ELEVATION, newElevation, newElevation));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
         velocity = newVelocity;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            4, oldVelocity, newVelocity);
+                            HydroPackage.DIFFRACTED_WAVE__VELOCITY, oldVelocity, newVelocity);
             if (msgs == null)
                 msgs = notification;
             else
@@ -194,16 +194,16 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
             NotificationChain msgs = null;
             if (velocity != null)
                 msgs = ((InternalEObject) velocity).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                                - 4, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE__VELOCITY, null, msgs);
             if (newVelocity != null)
                 msgs = ((InternalEObject) newVelocity).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                                - 4, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE__VELOCITY, null, msgs);
             msgs = basicSetVelocity(newVelocity, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            4, newVelocity, newVelocity));
+                            HydroPackage.DIFFRACTED_WAVE__VELOCITY, newVelocity, newVelocity));
     }
 
     /**
@@ -235,11 +235,11 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
                     NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT:
                 return basicSetReferencePoint(null, msgs);
-            case 3:
+            case HydroPackage.DIFFRACTED_WAVE__ELEVATION:
                 return basicSetElevation(null, msgs);
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE__VELOCITY:
                 return basicSetVelocity(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -248,14 +248,14 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT:
                 return getReferencePoint();
-            case 3:
+            case HydroPackage.DIFFRACTED_WAVE__ELEVATION:
                 return getElevation();
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE__VELOCITY:
                 return getVelocity();
             // The name is computed, so there is a read case but no write or unset case.
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE__NAME:
                 return getName();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -264,13 +264,13 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT:
                 setReferencePoint((Point3) newValue);
                 return;
-            case 3:
+            case HydroPackage.DIFFRACTED_WAVE__ELEVATION:
                 setElevation((DiffractedWaveElevation) newValue);
                 return;
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE__VELOCITY:
                 setVelocity((DiffractedWaveVelocity) newValue);
                 return;
         }
@@ -280,13 +280,13 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT:
                 setReferencePoint((Point3) null);
                 return;
-            case 3:
+            case HydroPackage.DIFFRACTED_WAVE__ELEVATION:
                 setElevation((DiffractedWaveElevation) null);
                 return;
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE__VELOCITY:
                 setVelocity((DiffractedWaveVelocity) null);
                 return;
         }
@@ -296,15 +296,15 @@ public class DiffractedWaveImpl extends HydrodynamicalDataImpl implements Diffra
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case HydroPackage.DIFFRACTED_WAVE__REFERENCE_POINT:
                 return referencePoint != null;
-            case 3:
+            case HydroPackage.DIFFRACTED_WAVE__ELEVATION:
                 return elevation != null;
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE__VELOCITY:
                 return velocity != null;
             // The name counts as set whenever the wave sits in a wave field, since the default is
             // null.
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE__NAME:
                 return NAME_EDEFAULT == null ? getName() != null : !NAME_EDEFAULT.equals(getName());
         }
         return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
         u = newU;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            4, oldU, newU);
+                            HydroPackage.DIFFRACTED_WAVE_VELOCITY__U, oldU, newU);
             if (msgs == null)
                 msgs = notification;
             else
@@ -111,16 +111,16 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
             NotificationChain msgs = null;
             if (u != null)
                 msgs = ((InternalEObject) u).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                                - 4, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_VELOCITY__U, null, msgs);
             if (newU != null)
                 msgs = ((InternalEObject) newU).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                                - 4, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_VELOCITY__U, null, msgs);
             msgs = basicSetU(newU, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            4, newU, newU));
+                            HydroPackage.DIFFRACTED_WAVE_VELOCITY__U, newU, newU));
     }
 
     @Override
@@ -136,7 +136,7 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
         v = newV;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            5, oldV, newV);
+                            HydroPackage.DIFFRACTED_WAVE_VELOCITY__V, oldV, newV);
             if (msgs == null)
                 msgs = notification;
             else
@@ -151,16 +151,16 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
             NotificationChain msgs = null;
             if (v != null)
                 msgs = ((InternalEObject) v).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                                - 5, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_VELOCITY__V, null, msgs);
             if (newV != null)
                 msgs = ((InternalEObject) newV).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                                - 5, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_VELOCITY__V, null, msgs);
             msgs = basicSetV(newV, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            5, newV, newV));
+                            HydroPackage.DIFFRACTED_WAVE_VELOCITY__V, newV, newV));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
         w = newW;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                            6, oldW, newW);
+                            HydroPackage.DIFFRACTED_WAVE_VELOCITY__W, oldW, newW);
             if (msgs == null)
                 msgs = notification;
             else
@@ -191,16 +191,16 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
             NotificationChain msgs = null;
             if (w != null)
                 msgs = ((InternalEObject) w).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-                                - 6, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_VELOCITY__W, null, msgs);
             if (newW != null)
                 msgs = ((InternalEObject) newW).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-                                - 6, null, msgs);
+                                - HydroPackage.DIFFRACTED_WAVE_VELOCITY__W, null, msgs);
             msgs = basicSetW(newW, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            6, newW, newW));
+                            HydroPackage.DIFFRACTED_WAVE_VELOCITY__W, newW, newW));
     }
 
     /**
@@ -210,11 +210,11 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
                     NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__U:
                 return basicSetU(null, msgs);
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__V:
                 return basicSetV(null, msgs);
-            case 6:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__W:
                 return basicSetW(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -223,11 +223,11 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__U:
                 return getU();
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__V:
                 return getV();
-            case 6:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__W:
                 return getW();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -236,13 +236,13 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__U:
                 setU((DirectionDependentComplexValues) newValue);
                 return;
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__V:
                 setV((DirectionDependentComplexValues) newValue);
                 return;
-            case 6:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__W:
                 setW((DirectionDependentComplexValues) newValue);
                 return;
         }
@@ -252,13 +252,13 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__U:
                 setU((DirectionDependentComplexValues) null);
                 return;
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__V:
                 setV((DirectionDependentComplexValues) null);
                 return;
-            case 6:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__W:
                 setW((DirectionDependentComplexValues) null);
                 return;
         }
@@ -268,11 +268,11 @@ public class DiffractedWaveVelocityImpl extends DirectionFrequencyComplexDataImp
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__U:
                 return u != null;
-            case 5:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__V:
                 return v != null;
-            case 6:
+            case HydroPackage.DIFFRACTED_WAVE_VELOCITY__W:
                 return w != null;
         }
         return super.eIsSet(featureID);

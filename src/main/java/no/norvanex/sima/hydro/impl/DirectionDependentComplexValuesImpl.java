@@ -65,7 +65,7 @@ public class DirectionDependentComplexValuesImpl extends MOAOImpl implements Dir
 	@Override
 	public EList<ComplexValues> getDirectionalValues() {
 		if (directionalValues == null) {
-			directionalValues = new EObjectContainmentEList<ComplexValues>(ComplexValues.class, this, 2);
+			directionalValues = new EObjectContainmentEList<ComplexValues>(ComplexValues.class, this, HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES__DIRECTIONAL_VALUES);
 		}
 		return directionalValues;
 	}
@@ -78,7 +78,7 @@ public class DirectionDependentComplexValuesImpl extends MOAOImpl implements Dir
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES__DIRECTIONAL_VALUES:
 				return ((InternalEList<?>)getDirectionalValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -92,7 +92,7 @@ public class DirectionDependentComplexValuesImpl extends MOAOImpl implements Dir
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES__DIRECTIONAL_VALUES:
 				return getDirectionalValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,7 +107,7 @@ public class DirectionDependentComplexValuesImpl extends MOAOImpl implements Dir
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES__DIRECTIONAL_VALUES:
 				getDirectionalValues().clear();
 				getDirectionalValues().addAll((Collection<? extends ComplexValues>)newValue);
 				return;
@@ -123,7 +123,7 @@ public class DirectionDependentComplexValuesImpl extends MOAOImpl implements Dir
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES__DIRECTIONAL_VALUES:
 				getDirectionalValues().clear();
 				return;
 		}
@@ -138,7 +138,7 @@ public class DirectionDependentComplexValuesImpl extends MOAOImpl implements Dir
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES__DIRECTIONAL_VALUES:
 				return directionalValues != null && !directionalValues.isEmpty();
 		}
 		return super.eIsSet(featureID);

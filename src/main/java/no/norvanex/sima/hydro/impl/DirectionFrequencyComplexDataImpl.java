@@ -107,7 +107,7 @@ public abstract class DirectionFrequencyComplexDataImpl extends DirectionFrequen
 	@Override
 	public EList<Double> getFrequencies() {
 		if (frequencies == null) {
-			frequencies = new EDataTypeEList<Double>(Double.class, this, 3);
+			frequencies = new EDataTypeEList<Double>(Double.class, this, HydroPackage.DIRECTION_FREQUENCY_COMPLEX_DATA__FREQUENCIES);
 		}
 		return frequencies;
 	}
@@ -120,7 +120,7 @@ public abstract class DirectionFrequencyComplexDataImpl extends DirectionFrequen
 	@Override
 	public EList<Double> getDirections() {
 		if (directions == null) {
-			directions = new EDataTypeEList<Double>(Double.class, this, 2);
+			directions = new EDataTypeEList<Double>(Double.class, this, HydroPackage.DIRECTION_FREQUENCY_COMPLEX_DATA__DIRECTIONS);
 		}
 		return directions;
 	}

@@ -79,7 +79,7 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	@SuppressWarnings("unchecked")
 	public EList<Double> getDirections() {
 		if (directions == null) {
-			directions = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, 2);
+			directions = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS);
 		}
 		return directions;
 	}
@@ -92,7 +92,7 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	@SuppressWarnings("unchecked")
 	public EList<Double> getFrequencies() {
 		if (frequencies == null) {
-			frequencies = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, 3);
+			frequencies = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES);
 		}
 		return frequencies;
 	}
@@ -105,9 +105,9 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS:
 				return getDirections();
-			case 3:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES:
 				return getFrequencies();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,11 +122,11 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS:
 				getDirections().clear();
 				getDirections().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES:
 				getFrequencies().clear();
 				getFrequencies().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -142,10 +142,10 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS:
 				getDirections().clear();
 				return;
-			case 3:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES:
 				getFrequencies().clear();
 				return;
 		}
@@ -160,9 +160,9 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS:
 				return directions != null && !directions.isEmpty();
-			case 3:
+			case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES:
 				return frequencies != null && !frequencies.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -177,13 +177,13 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DirectionDependable.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS: return HydroPackage.DIRECTION_DEPENDABLE__DIRECTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == FrequencyDependable.class) {
 			switch (derivedFeatureID) {
-				case 3: return 0;
+				case HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES: return HydroPackage.FREQUENCY_DEPENDABLE__FREQUENCIES;
 				default: return -1;
 			}
 		}
@@ -204,13 +204,13 @@ public abstract class DirectionFrequencyDependableImpl extends HydrodynamicalDat
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DirectionDependable.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case HydroPackage.DIRECTION_DEPENDABLE__DIRECTIONS: return HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__DIRECTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == FrequencyDependable.class) {
 			switch (baseFeatureID) {
-				case 0: return 3;
+				case HydroPackage.FREQUENCY_DEPENDABLE__FREQUENCIES: return HydroPackage.DIRECTION_FREQUENCY_DEPENDABLE__FREQUENCIES;
 				default: return -1;
 			}
 		}

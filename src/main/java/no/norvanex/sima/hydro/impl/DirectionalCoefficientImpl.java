@@ -85,7 +85,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 		DirectionSymmetry oldSymmetry = symmetry;
 		symmetry = newSymmetry == null ? SYMMETRY_EDEFAULT : newSymmetry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSymmetry, symmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY, oldSymmetry, symmetry));
 	}
 
 	/**
@@ -96,7 +96,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY:
 				return getSymmetry();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY:
 				setSymmetry((DirectionSymmetry)newValue);
 				return;
 		}
@@ -125,7 +125,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY:
 				setSymmetry(SYMMETRY_EDEFAULT);
 				return;
 		}
@@ -140,7 +140,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY:
 				return symmetry != SYMMETRY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -155,7 +155,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == SymmetryProperties.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY: return HydroPackage.SYMMETRY_PROPERTIES__SYMMETRY;
 				default: return -1;
 			}
 		}
@@ -171,7 +171,7 @@ public abstract class DirectionalCoefficientImpl extends HydrodynamicalDataImpl 
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == SymmetryProperties.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case HydroPackage.SYMMETRY_PROPERTIES__SYMMETRY: return HydroPackage.DIRECTIONAL_COEFFICIENT__SYMMETRY;
 				default: return -1;
 			}
 		}

@@ -67,7 +67,7 @@ public class DirectionalSimplifiedWaveDriftDampingImpl extends HydrodynamicalDat
 	 */
 	public EList<DirectionalWaveDriftDampingItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<DirectionalWaveDriftDampingItem>(DirectionalWaveDriftDampingItem.class, this, 2);
+			items = new EObjectContainmentEList<DirectionalWaveDriftDampingItem>(DirectionalWaveDriftDampingItem.class, this, HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING__ITEMS);
 		}
 		return items;
 	}
@@ -79,7 +79,7 @@ public class DirectionalSimplifiedWaveDriftDampingImpl extends HydrodynamicalDat
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ public class DirectionalSimplifiedWaveDriftDampingImpl extends HydrodynamicalDat
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,7 +108,7 @@ public class DirectionalSimplifiedWaveDriftDampingImpl extends HydrodynamicalDat
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends DirectionalWaveDriftDampingItem>)newValue);
 				return;
@@ -124,7 +124,7 @@ public class DirectionalSimplifiedWaveDriftDampingImpl extends HydrodynamicalDat
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -139,7 +139,7 @@ public class DirectionalSimplifiedWaveDriftDampingImpl extends HydrodynamicalDat
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

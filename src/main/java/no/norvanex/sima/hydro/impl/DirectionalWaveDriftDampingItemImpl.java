@@ -78,7 +78,7 @@ public class DirectionalWaveDriftDampingItemImpl extends SimplifiedWaveDriftDamp
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.DIRECTIONAL_WAVE_DRIFT_DAMPING_ITEM__DIRECTION, oldDirection, direction));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class DirectionalWaveDriftDampingItemImpl extends SimplifiedWaveDriftDamp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.DIRECTIONAL_WAVE_DRIFT_DAMPING_ITEM__DIRECTION:
 				return getDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -103,7 +103,7 @@ public class DirectionalWaveDriftDampingItemImpl extends SimplifiedWaveDriftDamp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.DIRECTIONAL_WAVE_DRIFT_DAMPING_ITEM__DIRECTION:
 				setDirection((Double)newValue);
 				return;
 		}
@@ -118,7 +118,7 @@ public class DirectionalWaveDriftDampingItemImpl extends SimplifiedWaveDriftDamp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.DIRECTIONAL_WAVE_DRIFT_DAMPING_ITEM__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
 		}
@@ -133,7 +133,7 @@ public class DirectionalWaveDriftDampingItemImpl extends SimplifiedWaveDriftDamp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.DIRECTIONAL_WAVE_DRIFT_DAMPING_ITEM__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

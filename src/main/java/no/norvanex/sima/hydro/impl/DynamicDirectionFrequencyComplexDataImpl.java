@@ -83,7 +83,7 @@ public class DynamicDirectionFrequencyComplexDataImpl extends DirectionFrequency
 	 */
 	public EList<DirectionDependentComplexValues> getDofs() {
 		if (dofs == null) {
-			dofs = new EObjectContainmentEList<DirectionDependentComplexValues>(DirectionDependentComplexValues.class, this, 4);
+			dofs = new EObjectContainmentEList<DirectionDependentComplexValues>(DirectionDependentComplexValues.class, this, HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA__DOFS);
 		}
 		return dofs;
 	}
@@ -96,7 +96,7 @@ public class DynamicDirectionFrequencyComplexDataImpl extends DirectionFrequency
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA__DOFS:
 				return ((InternalEList<?>)getDofs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,7 +110,7 @@ public class DynamicDirectionFrequencyComplexDataImpl extends DirectionFrequency
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA__DOFS:
 				return getDofs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class DynamicDirectionFrequencyComplexDataImpl extends DirectionFrequency
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA__DOFS:
 				getDofs().clear();
 				getDofs().addAll((Collection<? extends DirectionDependentComplexValues>)newValue);
 				return;
@@ -141,7 +141,7 @@ public class DynamicDirectionFrequencyComplexDataImpl extends DirectionFrequency
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA__DOFS:
 				getDofs().clear();
 				return;
 		}
@@ -156,7 +156,7 @@ public class DynamicDirectionFrequencyComplexDataImpl extends DirectionFrequency
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA__DOFS:
 				return dofs != null && !dofs.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -139,7 +139,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         // that, eIsSet returns false after a null assignment.
         symmetry = newSymmetry == null ? SYMMETRY_EDEFAULT : newSymmetry;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSymmetry, symmetry));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY, oldSymmetry, symmetry));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         double oldHfReference = hfReference;
         hfReference = newHfReference;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHfReference, hfReference));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HF_REFERENCE, oldHfReference, hfReference));
     }
 
     @Override
@@ -169,7 +169,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         DirectionDependentComplexValues oldSurge = surge;
         surge = newSurge;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldSurge, newSurge);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE, oldSurge, newSurge);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -183,14 +183,14 @@ public class FirstOrderMotionTransferFunctionImpl extends
         if (newSurge != surge) {
             NotificationChain msgs = null;
             if (surge != null)
-                msgs = ((InternalEObject)surge).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)surge).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE, null, msgs);
             if (newSurge != null)
-                msgs = ((InternalEObject)newSurge).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject)newSurge).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE, null, msgs);
             msgs = basicSetSurge(newSurge, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newSurge, newSurge));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE, newSurge, newSurge));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         DirectionDependentComplexValues oldSway = sway;
         sway = newSway;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSway, newSway);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY, oldSway, newSway);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -213,14 +213,14 @@ public class FirstOrderMotionTransferFunctionImpl extends
         if (newSway != sway) {
             NotificationChain msgs = null;
             if (sway != null)
-                msgs = ((InternalEObject)sway).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject)sway).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY, null, msgs);
             if (newSway != null)
-                msgs = ((InternalEObject)newSway).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject)newSway).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY, null, msgs);
             msgs = basicSetSway(newSway, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newSway, newSway));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY, newSway, newSway));
     }
 
     @Override
@@ -232,7 +232,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         DirectionDependentComplexValues oldHeave = heave;
         heave = newHeave;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldHeave, newHeave);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE, oldHeave, newHeave);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -243,14 +243,14 @@ public class FirstOrderMotionTransferFunctionImpl extends
         if (newHeave != heave) {
             NotificationChain msgs = null;
             if (heave != null)
-                msgs = ((InternalEObject)heave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject)heave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE, null, msgs);
             if (newHeave != null)
-                msgs = ((InternalEObject)newHeave).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject)newHeave).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE, null, msgs);
             msgs = basicSetHeave(newHeave, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newHeave, newHeave));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE, newHeave, newHeave));
     }
 
     @Override
@@ -262,7 +262,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         DirectionDependentComplexValues oldRoll = roll;
         roll = newRoll;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRoll, newRoll);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL, oldRoll, newRoll);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -273,14 +273,14 @@ public class FirstOrderMotionTransferFunctionImpl extends
         if (newRoll != roll) {
             NotificationChain msgs = null;
             if (roll != null)
-                msgs = ((InternalEObject)roll).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+                msgs = ((InternalEObject)roll).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL, null, msgs);
             if (newRoll != null)
-                msgs = ((InternalEObject)newRoll).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+                msgs = ((InternalEObject)newRoll).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL, null, msgs);
             msgs = basicSetRoll(newRoll, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, newRoll, newRoll));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL, newRoll, newRoll));
     }
 
     @Override
@@ -292,7 +292,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         DirectionDependentComplexValues oldPitch = pitch;
         pitch = newPitch;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldPitch, newPitch);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH, oldPitch, newPitch);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -303,14 +303,14 @@ public class FirstOrderMotionTransferFunctionImpl extends
         if (newPitch != pitch) {
             NotificationChain msgs = null;
             if (pitch != null)
-                msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+                msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH, null, msgs);
             if (newPitch != null)
-                msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+                msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH, null, msgs);
             msgs = basicSetPitch(newPitch, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, newPitch, newPitch));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH, newPitch, newPitch));
     }
 
     @Override
@@ -322,7 +322,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         DirectionDependentComplexValues oldYaw = yaw;
         yaw = newYaw;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldYaw, newYaw);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW, oldYaw, newYaw);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -333,14 +333,14 @@ public class FirstOrderMotionTransferFunctionImpl extends
         if (newYaw != yaw) {
             NotificationChain msgs = null;
             if (yaw != null)
-                msgs = ((InternalEObject)yaw).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject)yaw).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW, null, msgs);
             if (newYaw != null)
-                msgs = ((InternalEObject)newYaw).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject)newYaw).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW, null, msgs);
             msgs = basicSetYaw(newYaw, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, newYaw, newYaw));
+            eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW, newYaw, newYaw));
     }
 
     /**
@@ -350,17 +350,17 @@ public class FirstOrderMotionTransferFunctionImpl extends
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 6:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE:
                 return basicSetSurge(null, msgs);
-            case 7:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY:
                 return basicSetSway(null, msgs);
-            case 8:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE:
                 return basicSetHeave(null, msgs);
-            case 9:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL:
                 return basicSetRoll(null, msgs);
-            case 10:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH:
                 return basicSetPitch(null, msgs);
-            case 11:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW:
                 return basicSetYaw(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -369,21 +369,21 @@ public class FirstOrderMotionTransferFunctionImpl extends
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY:
                 return getSymmetry();
-            case 5:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HF_REFERENCE:
                 return getHfReference();
-            case 6:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE:
                 return getSurge();
-            case 7:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY:
                 return getSway();
-            case 8:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE:
                 return getHeave();
-            case 9:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL:
                 return getRoll();
-            case 10:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH:
                 return getPitch();
-            case 11:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW:
                 return getYaw();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -392,30 +392,30 @@ public class FirstOrderMotionTransferFunctionImpl extends
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY:
                 setSymmetry((DirectionSymmetry)newValue);
                 return;
-            case 5:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HF_REFERENCE:
                 // Unboxes the value, so passing null for this feature throws NullPointerException
                 // rather than resetting it. Use eUnset to get back to 0.0.
                 setHfReference((Double)newValue);
                 return;
-            case 6:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE:
                 setSurge((DirectionDependentComplexValues)newValue);
                 return;
-            case 7:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY:
                 setSway((DirectionDependentComplexValues)newValue);
                 return;
-            case 8:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE:
                 setHeave((DirectionDependentComplexValues)newValue);
                 return;
-            case 9:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL:
                 setRoll((DirectionDependentComplexValues)newValue);
                 return;
-            case 10:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH:
                 setPitch((DirectionDependentComplexValues)newValue);
                 return;
-            case 11:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW:
                 setYaw((DirectionDependentComplexValues)newValue);
                 return;
         }
@@ -425,28 +425,28 @@ public class FirstOrderMotionTransferFunctionImpl extends
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY:
                 setSymmetry(SYMMETRY_EDEFAULT);
                 return;
-            case 5:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HF_REFERENCE:
                 setHfReference(HF_REFERENCE_EDEFAULT);
                 return;
-            case 6:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE:
                 setSurge((DirectionDependentComplexValues)null);
                 return;
-            case 7:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY:
                 setSway((DirectionDependentComplexValues)null);
                 return;
-            case 8:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE:
                 setHeave((DirectionDependentComplexValues)null);
                 return;
-            case 9:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL:
                 setRoll((DirectionDependentComplexValues)null);
                 return;
-            case 10:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH:
                 setPitch((DirectionDependentComplexValues)null);
                 return;
-            case 11:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW:
                 setYaw((DirectionDependentComplexValues)null);
                 return;
         }
@@ -456,25 +456,25 @@ public class FirstOrderMotionTransferFunctionImpl extends
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY:
                 // Compares by reference against the enum constant. Because null is normalised to
                 // NO_SYMMETRY, only an explicitly chosen other symmetry counts as set.
                 return symmetry != SYMMETRY_EDEFAULT;
-            case 5:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HF_REFERENCE:
                 // Exact double comparison, so a value of 0.0 counts as unset even if it was
                 // assigned explicitly.
                 return hfReference != HF_REFERENCE_EDEFAULT;
-            case 6:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SURGE:
                 return surge != null;
-            case 7:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SWAY:
                 return sway != null;
-            case 8:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__HEAVE:
                 return heave != null;
-            case 9:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__ROLL:
                 return roll != null;
-            case 10:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__PITCH:
                 return pitch != null;
-            case 11:
+            case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__YAW:
                 return yaw != null;
         }
         return super.eIsSet(featureID);
@@ -493,7 +493,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         // must keep the same pair.
         if (baseClass == SymmetryProperties.class) {
             switch (derivedFeatureID) {
-                case 4: return 0;
+                case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY: return HydroPackage.SYMMETRY_PROPERTIES__SYMMETRY;
                 default: return -1;
             }
         }
@@ -509,7 +509,7 @@ public class FirstOrderMotionTransferFunctionImpl extends
         }
         if (baseClass == SymmetryProperties.class) {
             switch (baseFeatureID) {
-                case 0: return 4;
+                case HydroPackage.SYMMETRY_PROPERTIES__SYMMETRY: return HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION__SYMMETRY;
                 default: return -1;
             }
         }

@@ -154,7 +154,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		dimensionalLength = newDimensionalLength;
 		// A notification is sent even when the new value equals the old one.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDimensionalLength, dimensionalLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__DIMENSIONAL_LENGTH, oldDimensionalLength, dimensionalLength));
 	}
 
 	public double getCenterX() {
@@ -165,7 +165,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		double oldCenterX = centerX;
 		centerX = newCenterX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCenterX, centerX));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__CENTER_X, oldCenterX, centerX));
 	}
 
 	public double getCenterY() {
@@ -176,7 +176,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		double oldCenterY = centerY;
 		centerY = newCenterY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCenterY, centerY));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__CENTER_Y, oldCenterY, centerY));
 	}
 
 	public double getRadius() {
@@ -190,7 +190,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		double oldRadius = radius;
 		radius = newRadius;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRadius, radius));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__RADIUS, oldRadius, radius));
 	}
 
 	public int getNumberOfRadialPanels() {
@@ -204,7 +204,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		int oldNumberOfRadialPanels = numberOfRadialPanels;
 		numberOfRadialPanels = newNumberOfRadialPanels;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNumberOfRadialPanels, numberOfRadialPanels));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__NUMBER_OF_RADIAL_PANELS, oldNumberOfRadialPanels, numberOfRadialPanels));
 	}
 
 	public double getDepth() {
@@ -215,7 +215,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		double oldDepth = depth;
 		depth = newDepth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDepth, depth));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__DEPTH, oldDepth, depth));
 	}
 
 	public int getNumberOfVerticalPanels() {
@@ -226,7 +226,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		int oldNumberOfVerticalPanels = numberOfVerticalPanels;
 		numberOfVerticalPanels = newNumberOfVerticalPanels;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNumberOfVerticalPanels, numberOfVerticalPanels));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__NUMBER_OF_VERTICAL_PANELS, oldNumberOfVerticalPanels, numberOfVerticalPanels));
 	}
 
 	public double getExponent() {
@@ -237,7 +237,7 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 		double oldExponent = exponent;
 		exponent = newExponent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldExponent, exponent));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_CYLINDER__EXPONENT, oldExponent, exponent));
 	}
 
 	/**
@@ -247,21 +247,21 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_CYLINDER__DIMENSIONAL_LENGTH:
 				return getDimensionalLength();
-			case 3:
+			case HydroPackage.GDF_CYLINDER__CENTER_X:
 				return getCenterX();
-			case 4:
+			case HydroPackage.GDF_CYLINDER__CENTER_Y:
 				return getCenterY();
-			case 5:
+			case HydroPackage.GDF_CYLINDER__RADIUS:
 				return getRadius();
-			case 6:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_RADIAL_PANELS:
 				return getNumberOfRadialPanels();
-			case 7:
+			case HydroPackage.GDF_CYLINDER__DEPTH:
 				return getDepth();
-			case 8:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_VERTICAL_PANELS:
 				return getNumberOfVerticalPanels();
-			case 9:
+			case HydroPackage.GDF_CYLINDER__EXPONENT:
 				return getExponent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,28 +274,28 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_CYLINDER__DIMENSIONAL_LENGTH:
 				setDimensionalLength((Double) newValue);
 				return;
-			case 3:
+			case HydroPackage.GDF_CYLINDER__CENTER_X:
 				setCenterX((Double) newValue);
 				return;
-			case 4:
+			case HydroPackage.GDF_CYLINDER__CENTER_Y:
 				setCenterY((Double) newValue);
 				return;
-			case 5:
+			case HydroPackage.GDF_CYLINDER__RADIUS:
 				setRadius((Double) newValue);
 				return;
-			case 6:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_RADIAL_PANELS:
 				setNumberOfRadialPanels((Integer) newValue);
 				return;
-			case 7:
+			case HydroPackage.GDF_CYLINDER__DEPTH:
 				setDepth((Double) newValue);
 				return;
-			case 8:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_VERTICAL_PANELS:
 				setNumberOfVerticalPanels((Integer) newValue);
 				return;
-			case 9:
+			case HydroPackage.GDF_CYLINDER__EXPONENT:
 				setExponent((Double) newValue);
 				return;
 		}
@@ -309,28 +309,28 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_CYLINDER__DIMENSIONAL_LENGTH:
 				setDimensionalLength(DIMENSIONAL_LENGTH_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.GDF_CYLINDER__CENTER_X:
 				setCenterX(CENTER_X_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.GDF_CYLINDER__CENTER_Y:
 				setCenterY(CENTER_Y_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.GDF_CYLINDER__RADIUS:
 				setRadius(RADIUS_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_RADIAL_PANELS:
 				setNumberOfRadialPanels(NUMBER_OF_RADIAL_PANELS_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.GDF_CYLINDER__DEPTH:
 				setDepth(DEPTH_EDEFAULT);
 				return;
-			case 8:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_VERTICAL_PANELS:
 				setNumberOfVerticalPanels(NUMBER_OF_VERTICAL_PANELS_EDEFAULT);
 				return;
-			case 9:
+			case HydroPackage.GDF_CYLINDER__EXPONENT:
 				setExponent(EXPONENT_EDEFAULT);
 				return;
 		}
@@ -344,21 +344,21 @@ public class GDFCylinderImpl extends MOAOImpl implements GDFCylinder {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_CYLINDER__DIMENSIONAL_LENGTH:
 				return dimensionalLength != DIMENSIONAL_LENGTH_EDEFAULT;
-			case 3:
+			case HydroPackage.GDF_CYLINDER__CENTER_X:
 				return centerX != CENTER_X_EDEFAULT;
-			case 4:
+			case HydroPackage.GDF_CYLINDER__CENTER_Y:
 				return centerY != CENTER_Y_EDEFAULT;
-			case 5:
+			case HydroPackage.GDF_CYLINDER__RADIUS:
 				return radius != RADIUS_EDEFAULT;
-			case 6:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_RADIAL_PANELS:
 				return numberOfRadialPanels != NUMBER_OF_RADIAL_PANELS_EDEFAULT;
-			case 7:
+			case HydroPackage.GDF_CYLINDER__DEPTH:
 				return depth != DEPTH_EDEFAULT;
-			case 8:
+			case HydroPackage.GDF_CYLINDER__NUMBER_OF_VERTICAL_PANELS:
 				return numberOfVerticalPanels != NUMBER_OF_VERTICAL_PANELS_EDEFAULT;
-			case 9:
+			case HydroPackage.GDF_CYLINDER__EXPONENT:
 				return exponent != EXPONENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -155,7 +155,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		boolean oldVisible = visible;
 		visible = newVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVisible, visible));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__VISIBLE, oldVisible, visible));
 	}
 
 	public GDFType getType() {
@@ -170,7 +170,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		GDFType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__TYPE, oldType, type));
 	}
 
 	public boolean isShowMesh() {
@@ -181,7 +181,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		boolean oldShowMesh = showMesh;
 		showMesh = newShowMesh;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShowMesh, showMesh));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__SHOW_MESH, oldShowMesh, showMesh));
 	}
 
 	public int getXSymmetry() {
@@ -192,7 +192,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		int oldXSymmetry = xSymmetry;
 		xSymmetry = newXSymmetry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldXSymmetry, xSymmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__XSYMMETRY, oldXSymmetry, xSymmetry));
 	}
 
 	public int getYSymmetry() {
@@ -203,7 +203,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		int oldYSymmetry = ySymmetry;
 		ySymmetry = newYSymmetry;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldYSymmetry, ySymmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__YSYMMETRY, oldYSymmetry, ySymmetry));
 	}
 
 	public int getNValues() {
@@ -218,7 +218,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		int oldNValues = nValues;
 		nValues = newNValues;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNValues, nValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__NVALUES, oldNValues, nValues));
 	}
 
 	/**
@@ -228,7 +228,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 	 */
 	public EList<Double> getValues() {
 		if (values == null) {
-			values = new FixedSizeList(getNValues(), Double.class, 0.0, this, 8);
+			values = new FixedSizeList(getNValues(), Double.class, 0.0, this, HydroPackage.GDF_GEOMETRY__VALUES);
 		}
 		return values;
 	}
@@ -241,7 +241,7 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		double oldDimensionalLength = dimensionalLength;
 		dimensionalLength = newDimensionalLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDimensionalLength, dimensionalLength));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__DIMENSIONAL_LENGTH, oldDimensionalLength, dimensionalLength));
 	}
 
 	public double getGravitationalAcceleration() {
@@ -252,29 +252,29 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 		double oldGravitationalAcceleration = gravitationalAcceleration;
 		gravitationalAcceleration = newGravitationalAcceleration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldGravitationalAcceleration, gravitationalAcceleration));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.GDF_GEOMETRY__GRAVITATIONAL_ACCELERATION, oldGravitationalAcceleration, gravitationalAcceleration));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_GEOMETRY__VISIBLE:
 				return isVisible();
-			case 3:
+			case HydroPackage.GDF_GEOMETRY__TYPE:
 				return getType();
-			case 4:
+			case HydroPackage.GDF_GEOMETRY__SHOW_MESH:
 				return isShowMesh();
-			case 5:
+			case HydroPackage.GDF_GEOMETRY__XSYMMETRY:
 				return getXSymmetry();
-			case 6:
+			case HydroPackage.GDF_GEOMETRY__YSYMMETRY:
 				return getYSymmetry();
-			case 7:
+			case HydroPackage.GDF_GEOMETRY__NVALUES:
 				return getNValues();
-			case 8:
+			case HydroPackage.GDF_GEOMETRY__VALUES:
 				return getValues();
-			case 9:
+			case HydroPackage.GDF_GEOMETRY__DIMENSIONAL_LENGTH:
 				return getDimensionalLength();
-			case 10:
+			case HydroPackage.GDF_GEOMETRY__GRAVITATIONAL_ACCELERATION:
 				return getGravitationalAcceleration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -288,32 +288,32 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_GEOMETRY__VISIBLE:
 				setVisible((Boolean) newValue);
 				return;
-			case 3:
+			case HydroPackage.GDF_GEOMETRY__TYPE:
 				setType((GDFType) newValue);
 				return;
-			case 4:
+			case HydroPackage.GDF_GEOMETRY__SHOW_MESH:
 				setShowMesh((Boolean) newValue);
 				return;
-			case 5:
+			case HydroPackage.GDF_GEOMETRY__XSYMMETRY:
 				setXSymmetry((Integer) newValue);
 				return;
-			case 6:
+			case HydroPackage.GDF_GEOMETRY__YSYMMETRY:
 				setYSymmetry((Integer) newValue);
 				return;
-			case 7:
+			case HydroPackage.GDF_GEOMETRY__NVALUES:
 				setNValues((Integer) newValue);
 				return;
-			case 8:
+			case HydroPackage.GDF_GEOMETRY__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends Double>) newValue);
 				return;
-			case 9:
+			case HydroPackage.GDF_GEOMETRY__DIMENSIONAL_LENGTH:
 				setDimensionalLength((Double) newValue);
 				return;
-			case 10:
+			case HydroPackage.GDF_GEOMETRY__GRAVITATIONAL_ACCELERATION:
 				setGravitationalAcceleration((Double) newValue);
 				return;
 		}
@@ -326,31 +326,31 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_GEOMETRY__VISIBLE:
 				setVisible(VISIBLE_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.GDF_GEOMETRY__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.GDF_GEOMETRY__SHOW_MESH:
 				setShowMesh(SHOW_MESH_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.GDF_GEOMETRY__XSYMMETRY:
 				setXSymmetry(XSYMMETRY_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.GDF_GEOMETRY__YSYMMETRY:
 				setYSymmetry(YSYMMETRY_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.GDF_GEOMETRY__NVALUES:
 				setNValues(NVALUES_EDEFAULT);
 				return;
-			case 8:
+			case HydroPackage.GDF_GEOMETRY__VALUES:
 				getValues().clear();
 				return;
-			case 9:
+			case HydroPackage.GDF_GEOMETRY__DIMENSIONAL_LENGTH:
 				setDimensionalLength(DIMENSIONAL_LENGTH_EDEFAULT);
 				return;
-			case 10:
+			case HydroPackage.GDF_GEOMETRY__GRAVITATIONAL_ACCELERATION:
 				setGravitationalAcceleration(GRAVITATIONAL_ACCELERATION_EDEFAULT);
 				return;
 		}
@@ -364,23 +364,23 @@ public class GDFGeometryImpl extends HydrodynamicalDataImpl implements GDFGeomet
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.GDF_GEOMETRY__VISIBLE:
 				return visible != VISIBLE_EDEFAULT;
-			case 3:
+			case HydroPackage.GDF_GEOMETRY__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 4:
+			case HydroPackage.GDF_GEOMETRY__SHOW_MESH:
 				return showMesh != SHOW_MESH_EDEFAULT;
-			case 5:
+			case HydroPackage.GDF_GEOMETRY__XSYMMETRY:
 				return xSymmetry != XSYMMETRY_EDEFAULT;
-			case 6:
+			case HydroPackage.GDF_GEOMETRY__YSYMMETRY:
 				return ySymmetry != YSYMMETRY_EDEFAULT;
-			case 7:
+			case HydroPackage.GDF_GEOMETRY__NVALUES:
 				return nValues != NVALUES_EDEFAULT;
-			case 8:
+			case HydroPackage.GDF_GEOMETRY__VALUES:
 				return values != null && !values.isEmpty();
-			case 9:
+			case HydroPackage.GDF_GEOMETRY__DIMENSIONAL_LENGTH:
 				return dimensionalLength != DIMENSIONAL_LENGTH_EDEFAULT;
-			case 10:
+			case HydroPackage.GDF_GEOMETRY__GRAVITATIONAL_ACCELERATION:
 				return gravitationalAcceleration != GRAVITATIONAL_ACCELERATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

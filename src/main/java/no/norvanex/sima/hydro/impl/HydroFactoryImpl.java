@@ -105,119 +105,119 @@ public class HydroFactoryImpl extends EFactoryImpl implements HydroFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case HydroPackage.HYDROSTATIC_STIFFNESS_DATA:
 			return createHydrostaticStiffnessData();
-		case 13:
+		case HydroPackage.TWO_DOF_DATA:
 			return createTwoDofData();
-		case 14:
+		case HydroPackage.MATRIX6:
 			return createMatrix6();
-		case 15:
+		case HydroPackage.FIRST_ORDER_WAVE_FORCE_TRANSFER_FUNCTION:
 			return createFirstOrderWaveForceTransferFunction();
-		case 16:
+		case HydroPackage.FIRST_ORDER_MOTION_TRANSFER_FUNCTION:
 			return createFirstOrderMotionTransferFunction();
-		case 18:
+		case HydroPackage.QUADRATIC_WIND_COEFFICIENT:
 			return createQuadraticWindCoefficient();
-		case 19:
+		case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM:
 			return createQuadraticWindCoefficientItem();
-		case 20:
+		case HydroPackage.LINEAR_CURRENT_COEFFICIENT:
 			return createLinearCurrentCoefficient();
-		case 21:
+		case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM:
 			return createLinearCurrentCoefficientItem();
-		case 22:
+		case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT:
 			return createQuadraticCurrentCoefficient();
-		case 23:
+		case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT_ITEM:
 			return createQuadraticCurrentCoefficientItem();
-		case 24:
+		case HydroPackage.DIFFRACTED_WAVE_FIELD:
 			return createDiffractedWaveField();
-		case 25:
+		case HydroPackage.DIFFRACTED_WAVE:
 			return createDiffractedWave();
-		case 26:
+		case HydroPackage.DIFFRACTED_WAVE_ELEVATION:
 			return createDiffractedWaveElevation();
-		case 27:
+		case HydroPackage.DIFFRACTED_WAVE_VELOCITY:
 			return createDiffractedWaveVelocity();
-		case 28:
+		case HydroPackage.WAVE_DRIFT_FORCE:
 			return createWaveDriftForce();
-		case 30:
+		case HydroPackage.ADDED_MASS_INFINITE_FREQUENCY:
 			return createAddedMassInfiniteFrequency();
-		case 31:
+		case HydroPackage.ADDED_MASS_ZERO_FREQUENCY:
 			return createAddedMassZeroFrequency();
-		case 32:
+		case HydroPackage.LINEAR_DAMPING_MATRIX:
 			return createLinearDampingMatrix();
-		case 33:
+		case HydroPackage.QUADRATIC_DAMPING_MATRIX:
 			return createQuadraticDampingMatrix();
-		case 34:
+		case HydroPackage.HYDROSTATIC_STIFFNESS_MATRIX:
 			return createHydrostaticStiffnessMatrix();
-		case 35:
+		case HydroPackage.RETARDATION_FUNCTION:
 			return createRetardationFunction();
-		case 36:
+		case HydroPackage.RETARDATION_ELEMENT_DATA:
 			return createRetardationElementData();
-		case 37:
+		case HydroPackage.FREQUENCY_DEPENDENT_ADDED_MASS:
 			return createFrequencyDependentAddedMass();
-		case 38:
+		case HydroPackage.FREQUENCY_DEPENDENT_DAMPING:
 			return createFrequencyDependentDamping();
-		case 40:
+		case HydroPackage.RADIATION_DATA_GROUP:
 			return createRadiationDataGroup();
-		case 42:
+		case HydroPackage.COUPLED_ADDED_MASS_INFINITE_FREQUENCY:
 			return createCoupledAddedMassInfiniteFrequency();
-		case 43:
+		case HydroPackage.COUPLED_FREQUENCY_DEPENDENT_ADDED_MASS:
 			return createCoupledFrequencyDependentAddedMass();
-		case 44:
+		case HydroPackage.COUPLED_FREQUENCY_DEPENDENT_DAMPING:
 			return createCoupledFrequencyDependentDamping();
-		case 45:
+		case HydroPackage.COUPLED_RETARDATION_FUNCTION:
 			return createCoupledRetardationFunction();
-		case 47:
+		case HydroPackage.DIFFERENCE_FREQUENCY_WAVE_FORCE:
 			return createDifferenceFrequencyWaveForce();
-		case 48:
+		case HydroPackage.SUM_FREQUENCY_WAVE_FORCE:
 			return createSumFrequencyWaveForce();
-		case 49:
+		case HydroPackage.QTF_DOF_ITEM:
 			return createQTFDofItem();
-		case 50:
+		case HydroPackage.QTF_VALUE:
 			return createQTFValue();
-		case 51:
+		case HydroPackage.STRUCTURAL_MASS:
 			return createStructuralMass();
-		case 52:
+		case HydroPackage.MASS_MATRIX:
 			return createMassMatrix();
-		case 53:
+		case HydroPackage.GDF_GEOMETRY:
 			return createGDFGeometry();
-		case 54:
+		case HydroPackage.COUPLED_RADIATION_DATA_GROUP:
 			return createCoupledRadiationDataGroup();
-		case 57:
+		case HydroPackage.GDF_CYLINDER:
 			return createGDFCylinder();
-		case 58:
+		case HydroPackage.SIMPLIFIED_WAVE_DRIFT_DAMPING:
 			return createSimplifiedWaveDriftDamping();
-		case 59:
+		case HydroPackage.WAVE_DRIFT_DAMPING_ITEM:
 			return createWaveDriftDampingItem();
-		case 60:
+		case HydroPackage.WAVE_DRIFT_DAMPING:
 			return createWaveDriftDamping();
-		case 61:
+		case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM:
 			return createWaveDriftDampingDofItem();
-		case 62:
+		case HydroPackage.MATRIX3:
 			return createMatrix3();
-		case 63:
+		case HydroPackage.COUPLED_ADDED_MASS_ZERO_FREQUENCY:
 			return createCoupledAddedMassZeroFrequency();
-		case 64:
+		case HydroPackage.EXTERNAL_STIFFNESS_MATRIX:
 			return createExternalStiffnessMatrix();
-		case 65:
+		case HydroPackage.DIRECTIONAL_SIMPLIFIED_WAVE_DRIFT_DAMPING:
 			return createDirectionalSimplifiedWaveDriftDamping();
-		case 66:
+		case HydroPackage.DIRECTIONAL_WAVE_DRIFT_DAMPING_ITEM:
 			return createDirectionalWaveDriftDampingItem();
-		case 67:
+		case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE:
 			return createRetardationFunctionCalculationNode();
-		case 68:
+		case HydroPackage.DIRECTION_DEPENDENT_COMPLEX_VALUES:
 			return createDirectionDependentComplexValues();
-		case 69:
+		case HydroPackage.COMPLEX_VALUES:
 			return createComplexValues();
-		case 70:
+		case HydroPackage.DYNAMIC_DIRECTION_FREQUENCY_COMPLEX_DATA:
 			return createDynamicDirectionFrequencyComplexData();
-		case 71:
+		case HydroPackage.DIRECTION_DEPENDENT_VALUES:
 			return createDirectionDependentValues();
-		case 72:
+		case HydroPackage.VALUES:
 			return createValues();
-		case 74:
+		case HydroPackage.QTF_DOF:
 			return createQTFDof();
-		case 75:
+		case HydroPackage.DIFFERENCE_FREQUENCY_QTF:
 			return createDifferenceFrequencyQTF();
-		case 76:
+		case HydroPackage.SUM_FREQUENCY_QTF:
 			return createSumFrequencyQTF();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -227,21 +227,21 @@ public class HydroFactoryImpl extends EFactoryImpl implements HydroFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-		case 77:
+		case HydroPackage.COEFFICIENT_TYPE:
 			return createCoefficientTypeFromString(eDataType, initialValue);
-		case 78:
+		case HydroPackage.DOF_2:
 			return createDOFFromString(eDataType, initialValue);
-		case 79:
+		case HydroPackage.DIRECTION_SYMMETRY:
 			return createDirectionSymmetryFromString(eDataType, initialValue);
-		case 80:
+		case HydroPackage.COMPLEX_TYPE:
 			return createComplexTypeFromString(eDataType, initialValue);
-		case 81:
+		case HydroPackage.GDF_TYPE:
 			return createGDFTypeFromString(eDataType, initialValue);
-		case 82:
+		case HydroPackage.DEPTH_DISTRIBUTION:
 			return createDepthDistributionFromString(eDataType, initialValue);
-		case 83:
+		case HydroPackage.WAVE_DRIFT_DAMPING_FORCE:
 			return createWaveDriftDampingForceFromString(eDataType, initialValue);
-		case 84:
+		case HydroPackage.WAVE_DRIFT_DAMPING_SOURCE:
 			return createWaveDriftDampingSourceFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -251,21 +251,21 @@ public class HydroFactoryImpl extends EFactoryImpl implements HydroFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 77:
+		case HydroPackage.COEFFICIENT_TYPE:
 			return convertCoefficientTypeToString(eDataType, instanceValue);
-		case 78:
+		case HydroPackage.DOF_2:
 			return convertDOFToString(eDataType, instanceValue);
-		case 79:
+		case HydroPackage.DIRECTION_SYMMETRY:
 			return convertDirectionSymmetryToString(eDataType, instanceValue);
-		case 80:
+		case HydroPackage.COMPLEX_TYPE:
 			return convertComplexTypeToString(eDataType, instanceValue);
-		case 81:
+		case HydroPackage.GDF_TYPE:
 			return convertGDFTypeToString(eDataType, instanceValue);
-		case 82:
+		case HydroPackage.DEPTH_DISTRIBUTION:
 			return convertDepthDistributionToString(eDataType, instanceValue);
-		case 83:
+		case HydroPackage.WAVE_DRIFT_DAMPING_FORCE:
 			return convertWaveDriftDampingForceToString(eDataType, instanceValue);
-		case 84:
+		case HydroPackage.WAVE_DRIFT_DAMPING_SOURCE:
 			return convertWaveDriftDampingSourceToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier"); //$NON-NLS-1$ //$NON-NLS-2$

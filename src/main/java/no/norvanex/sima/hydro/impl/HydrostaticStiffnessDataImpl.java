@@ -63,7 +63,7 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 		HydrostaticStiffnessMatrix oldMatrix = matrix;
 		matrix = newMatrix;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMatrix, newMatrix);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX, oldMatrix, newMatrix);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -85,7 +85,7 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMatrix, newMatrix));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX, newMatrix, newMatrix));
 	}
 
 	public Position getReference() {
@@ -96,7 +96,7 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 		Position oldReference = reference;
 		reference = newReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldReference, newReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE, oldReference, newReference);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -117,7 +117,7 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newReference, newReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE, newReference, newReference));
 	}
 
 	/**
@@ -127,9 +127,9 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX:
 				return basicSetMatrix(null, msgs);
-			case 3:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE:
 				return basicSetReference(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -138,9 +138,9 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX:
 				return getMatrix();
-			case 3:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE:
 				return getReference();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,10 +149,10 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX:
 				setMatrix((HydrostaticStiffnessMatrix)newValue);
 				return;
-			case 3:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE:
 				setReference((Position)newValue);
 				return;
 		}
@@ -166,10 +166,10 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX:
 				setMatrix((HydrostaticStiffnessMatrix)null);
 				return;
-			case 3:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE:
 				setReference((Position)null);
 				return;
 		}
@@ -179,9 +179,9 @@ public class HydrostaticStiffnessDataImpl extends MOAOImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__MATRIX:
 				return matrix != null;
-			case 3:
+			case HydroPackage.HYDROSTATIC_STIFFNESS_DATA__REFERENCE:
 				return reference != null;
 		}
 		return super.eIsSet(featureID);

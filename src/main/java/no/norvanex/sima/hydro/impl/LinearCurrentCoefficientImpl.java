@@ -74,7 +74,7 @@ implements LinearCurrentCoefficient {
 	 */
 	public EList<LinearCurrentCoefficientItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<LinearCurrentCoefficientItem>(LinearCurrentCoefficientItem.class, this, 3);
+			items = new EObjectContainmentEList<LinearCurrentCoefficientItem>(LinearCurrentCoefficientItem.class, this, HydroPackage.LINEAR_CURRENT_COEFFICIENT__ITEMS);
 		}
 		return items;
 	}
@@ -83,7 +83,7 @@ implements LinearCurrentCoefficient {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -93,7 +93,7 @@ implements LinearCurrentCoefficient {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,7 +104,7 @@ implements LinearCurrentCoefficient {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends LinearCurrentCoefficientItem>)newValue);
 				return;
@@ -116,7 +116,7 @@ implements LinearCurrentCoefficient {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -127,7 +127,7 @@ implements LinearCurrentCoefficient {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);

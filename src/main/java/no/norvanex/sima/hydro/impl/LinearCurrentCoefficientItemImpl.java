@@ -198,7 +198,7 @@ implements LinearCurrentCoefficientItem
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__DIRECTION, oldDirection, direction));
 	}
 
 	/**
@@ -219,7 +219,7 @@ implements LinearCurrentCoefficientItem
 		double oldC11 = c11;
 		c11 = newC11;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldC11, c11));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C11, oldC11, c11));
 	}
 
 	/**
@@ -240,7 +240,7 @@ implements LinearCurrentCoefficientItem
 		double oldC12 = c12;
 		c12 = newC12;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldC12, c12));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C12, oldC12, c12));
 	}
 
 	/**
@@ -261,7 +261,7 @@ implements LinearCurrentCoefficientItem
 		double oldC13 = c13;
 		c13 = newC13;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldC13, c13));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C13, oldC13, c13));
 	}
 
 	/**
@@ -282,7 +282,7 @@ implements LinearCurrentCoefficientItem
 		double oldC14 = c14;
 		c14 = newC14;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldC14, c14));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C14, oldC14, c14));
 	}
 
 	/**
@@ -303,7 +303,7 @@ implements LinearCurrentCoefficientItem
 		double oldC15 = c15;
 		c15 = newC15;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldC15, c15));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C15, oldC15, c15));
 	}
 
 	/**
@@ -324,7 +324,7 @@ implements LinearCurrentCoefficientItem
 		double oldC16 = c16;
 		c16 = newC16;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldC16, c16));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C16, oldC16, c16));
 	}
 
 	/**
@@ -335,19 +335,19 @@ implements LinearCurrentCoefficientItem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__DIRECTION:
 				return getDirection();
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C11:
 				return getC11();
-			case 4:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C12:
 				return getC12();
-			case 5:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C13:
 				return getC13();
-			case 6:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C14:
 				return getC14();
-			case 7:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C15:
 				return getC15();
-			case 8:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C16:
 				return getC16();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -361,25 +361,25 @@ implements LinearCurrentCoefficientItem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__DIRECTION:
 				setDirection((Double)newValue);
 				return;
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C11:
 				setC11((Double)newValue);
 				return;
-			case 4:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C12:
 				setC12((Double)newValue);
 				return;
-			case 5:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C13:
 				setC13((Double)newValue);
 				return;
-			case 6:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C14:
 				setC14((Double)newValue);
 				return;
-			case 7:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C15:
 				setC15((Double)newValue);
 				return;
-			case 8:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C16:
 				setC16((Double)newValue);
 				return;
 		}
@@ -394,25 +394,25 @@ implements LinearCurrentCoefficientItem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C11:
 				setC11(C11_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C12:
 				setC12(C12_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C13:
 				setC13(C13_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C14:
 				setC14(C14_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C15:
 				setC15(C15_EDEFAULT);
 				return;
-			case 8:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C16:
 				setC16(C16_EDEFAULT);
 				return;
 		}
@@ -427,19 +427,19 @@ implements LinearCurrentCoefficientItem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
-			case 3:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C11:
 				return c11 != C11_EDEFAULT;
-			case 4:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C12:
 				return c12 != C12_EDEFAULT;
-			case 5:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C13:
 				return c13 != C13_EDEFAULT;
-			case 6:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C14:
 				return c14 != C14_EDEFAULT;
-			case 7:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C15:
 				return c15 != C15_EDEFAULT;
-			case 8:
+			case HydroPackage.LINEAR_CURRENT_COEFFICIENT_ITEM__C16:
 				return c16 != C16_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

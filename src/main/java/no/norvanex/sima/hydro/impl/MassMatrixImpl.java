@@ -79,7 +79,7 @@ implements MassMatrix {
 		Point3 oldCog = cog;
 		cog = newCog;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldCog, newCog);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.MASS_MATRIX__COG, oldCog, newCog);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -94,14 +94,14 @@ implements MassMatrix {
 		if (newCog != cog) {
 			NotificationChain msgs = null;
 			if (cog != null)
-				msgs = ((InternalEObject)cog).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)cog).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.MASS_MATRIX__COG, null, msgs);
 			if (newCog != null)
-				msgs = ((InternalEObject)newCog).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newCog).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.MASS_MATRIX__COG, null, msgs);
 			msgs = basicSetCog(newCog, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newCog, newCog));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.MASS_MATRIX__COG, newCog, newCog));
 	}
 
 // --------------------------------------------------------------------------
@@ -116,7 +116,7 @@ implements MassMatrix {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.MASS_MATRIX__COG:
 				return basicSetCog(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -130,7 +130,7 @@ implements MassMatrix {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.MASS_MATRIX__COG:
 				return getCog();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -144,7 +144,7 @@ implements MassMatrix {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.MASS_MATRIX__COG:
 				setCog((Point3)newValue);
 				return;
 		}
@@ -159,7 +159,7 @@ implements MassMatrix {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.MASS_MATRIX__COG:
 				setCog((Point3)null);
 				return;
 		}
@@ -174,7 +174,7 @@ implements MassMatrix {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.MASS_MATRIX__COG:
 				return cog != null;
 		}
 		return super.eIsSet(featureID);

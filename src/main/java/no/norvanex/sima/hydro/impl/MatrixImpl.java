@@ -72,7 +72,7 @@ implements Matrix {
 	 */
 	public EList<Double> getValues() {
 		if (values == null) {
-			values = new FixedSizeList<Double>(getNValues(), Double.class, 0.0, this, 2);
+			values = new FixedSizeList<Double>(getNValues(), Double.class, 0.0, this, HydroPackage.MATRIX__VALUES);
 		}
 		return values;
 	}
@@ -149,7 +149,7 @@ implements Matrix {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.MATRIX__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -164,7 +164,7 @@ implements Matrix {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.MATRIX__VALUES:
 				{ // Let's do the required casting in a local scope
 					Collection<? extends Double> newCollection = (Collection<? extends Double>)newValue;
 					getValues().clear();
@@ -183,7 +183,7 @@ implements Matrix {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.MATRIX__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -198,7 +198,7 @@ implements Matrix {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.MATRIX__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 		int oldNValues = nValues;
 		nValues = newNValues;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNValues, nValues));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_DOF__NVALUES, oldNValues, nValues));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 		if (re == null) {
 			// Created lazily with nValues entries, each defaulting to 0.0, and owned by this
 			// object as feature 3.
-			re = new FixedSizeList<Double>(nValues, Double.class, 0., this, 3);
+			re = new FixedSizeList<Double>(nValues, Double.class, 0., this, HydroPackage.QTF_DOF__RE);
 		}
 		return re;
 	}
@@ -68,7 +68,7 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 	@Override
 	public EList<Double> getIm() {
 		if (im == null) {
-			im = new FixedSizeList<Double>(nValues, Double.class, 0., this, 4);
+			im = new FixedSizeList<Double>(nValues, Double.class, 0., this, HydroPackage.QTF_DOF__IM);
 		}
 		return im;
 	}
@@ -76,11 +76,11 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF__NVALUES:
 			return getNValues();
-		case 3:
+		case HydroPackage.QTF_DOF__RE:
 			return getRe();
-		case 4:
+		case HydroPackage.QTF_DOF__IM:
 			return getIm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -90,16 +90,16 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF__NVALUES:
 			setNValues((Integer)newValue);
 			return;
-		case 3:
+		case HydroPackage.QTF_DOF__RE:
 			// Replacing contents goes through clear then addAll on the fixed-size list, so the
 			// incoming collection is expected to match nValues.
 			getRe().clear();
 			getRe().addAll((Collection<? extends Double>)newValue);
 			return;
-		case 4:
+		case HydroPackage.QTF_DOF__IM:
 			getIm().clear();
 			getIm().addAll((Collection<? extends Double>)newValue);
 			return;
@@ -110,13 +110,13 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF__NVALUES:
 			setNValues(NVALUES_EDEFAULT);
 			return;
-		case 3:
+		case HydroPackage.QTF_DOF__RE:
 			getRe().clear();
 			return;
-		case 4:
+		case HydroPackage.QTF_DOF__IM:
 			getIm().clear();
 			return;
 		}
@@ -126,13 +126,13 @@ public class QTFDofImpl extends MOAOImpl implements QTFDof {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF__NVALUES:
 			return nValues != NVALUES_EDEFAULT;
-		case 3:
+		case HydroPackage.QTF_DOF__RE:
 			// A list that was never touched counts as unset, so reading eIsSet never forces the
 			// list into existence.
 			return re != null && !re.isEmpty();
-		case 4:
+		case HydroPackage.QTF_DOF__IM:
 			return im != null && !im.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -25,7 +25,7 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	 * Created eagerly and final, so getValues never returns null; the list is owned by this item
 	 * as feature 2.
 	 */
-	private final QTFValueContainmentList values = new QTFValueContainmentList(this, 2);
+	private final QTFValueContainmentList values = new QTFValueContainmentList(this, HydroPackage.QTF_DOF_ITEM__VALUES);
 	
 	protected QTFDofItemImpl() {
 		super();
@@ -48,7 +48,7 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF_ITEM__VALUES:
 			return ((InternalEList<?>)getValues()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -57,7 +57,7 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF_ITEM__VALUES:
 			return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF_ITEM__VALUES:
 			getValues().clear();
 			getValues().addAll((Collection<? extends QTFValue>)newValue);
 			return;
@@ -78,7 +78,7 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF_ITEM__VALUES:
 			getValues().clear();
 			return;
 		}
@@ -88,7 +88,7 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_DOF_ITEM__VALUES:
 			return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 		int oldFreq1 = freq1;
 		freq1 = newFreq1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFreq1, freq1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_VALUE__FREQ1, oldFreq1, freq1));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 		int oldFreq2 = freq2;
 		freq2 = newFreq2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFreq2, freq2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_VALUE__FREQ2, oldFreq2, freq2));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 		int oldDir1 = dir1;
 		dir1 = newDir1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDir1, dir1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_VALUE__DIR1, oldDir1, dir1));
 	}
 
 	@Override
@@ -101,7 +101,7 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 		int oldDir2 = dir2;
 		dir2 = newDir2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDir2, dir2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_VALUE__DIR2, oldDir2, dir2));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 		double oldRe = re;
 		re = newRe;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRe, re));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_VALUE__RE, oldRe, re));
 	}
 
 	@Override
@@ -127,23 +127,23 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 		double oldIm = im;
 		im = newIm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIm, im));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QTF_VALUE__IM, oldIm, im));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_VALUE__DIR1:
 			return getDir1();
-		case 3:
+		case HydroPackage.QTF_VALUE__DIR2:
 			return getDir2();
-		case 4:
+		case HydroPackage.QTF_VALUE__FREQ1:
 			return getFreq1();
-		case 5:
+		case HydroPackage.QTF_VALUE__FREQ2:
 			return getFreq2();
-		case 6:
+		case HydroPackage.QTF_VALUE__RE:
 			return getRe();
-		case 7:
+		case HydroPackage.QTF_VALUE__IM:
 			return getIm();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,24 +152,24 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_VALUE__DIR1:
 			// Unboxing casts: a null value or a value of the wrong boxed type throws here rather
 			// than resetting the feature to its default.
 			setDir1((Integer)newValue);
 			return;
-		case 3:
+		case HydroPackage.QTF_VALUE__DIR2:
 			setDir2((Integer)newValue);
 			return;
-		case 4:
+		case HydroPackage.QTF_VALUE__FREQ1:
 			setFreq1((Integer)newValue);
 			return;
-		case 5:
+		case HydroPackage.QTF_VALUE__FREQ2:
 			setFreq2((Integer)newValue);
 			return;
-		case 6:
+		case HydroPackage.QTF_VALUE__RE:
 			setRe((Double)newValue);
 			return;
-		case 7:
+		case HydroPackage.QTF_VALUE__IM:
 			setIm((Double)newValue);
 			return;
 		}
@@ -179,22 +179,22 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_VALUE__DIR1:
 			setDir1(DIR1_EDEFAULT);
 			return;
-		case 3:
+		case HydroPackage.QTF_VALUE__DIR2:
 			setDir2(DIR2_EDEFAULT);
 			return;
-		case 4:
+		case HydroPackage.QTF_VALUE__FREQ1:
 			setFreq1(FREQ1_EDEFAULT);
 			return;
-		case 5:
+		case HydroPackage.QTF_VALUE__FREQ2:
 			setFreq2(FREQ2_EDEFAULT);
 			return;
-		case 6:
+		case HydroPackage.QTF_VALUE__RE:
 			setRe(RE_EDEFAULT);
 			return;
-		case 7:
+		case HydroPackage.QTF_VALUE__IM:
 			setIm(IM_EDEFAULT);
 			return;
 		}
@@ -204,21 +204,21 @@ public class QTFValueImpl extends MOAOImpl implements QTFValue {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.QTF_VALUE__DIR1:
 			// A value equal to its default counts as unset, so an explicit index of 0 is reported
 			// as not set and may be left out when the model is saved.
 			return dir1 != DIR1_EDEFAULT;
-		case 3:
+		case HydroPackage.QTF_VALUE__DIR2:
 			return dir2 != DIR2_EDEFAULT;
-		case 4:
+		case HydroPackage.QTF_VALUE__FREQ1:
 			return freq1 != FREQ1_EDEFAULT;
-		case 5:
+		case HydroPackage.QTF_VALUE__FREQ2:
 			return freq2 != FREQ2_EDEFAULT;
-		case 6:
+		case HydroPackage.QTF_VALUE__RE:
 			// Exact comparison with 0.0; note that -0.0 compares equal to 0.0, so a negative zero
 			// also reads as unset.
 			return re != RE_EDEFAULT;
-		case 7:
+		case HydroPackage.QTF_VALUE__IM:
 			return im != IM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -52,7 +52,7 @@ implements QuadraticCurrentCoefficient {
 		if (items == null) {
 			// Contained as feature 3, so adding an item here removes it from any previous
 			// container.
-			items = new EObjectContainmentEList<QuadraticCurrentCoefficientItem>(QuadraticCurrentCoefficientItem.class, this, 3);
+			items = new EObjectContainmentEList<QuadraticCurrentCoefficientItem>(QuadraticCurrentCoefficientItem.class, this, HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__ITEMS);
 		}
 		return items;
 	}
@@ -70,7 +70,7 @@ implements QuadraticCurrentCoefficient {
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired()) {
 			eNotify(
-				new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+				new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__TYPE, oldType, type));
 		}
 	}
 
@@ -85,7 +85,7 @@ implements QuadraticCurrentCoefficient {
 		fileName = newFileName;
 		if (eNotificationRequired()) {
 			eNotify(
-				new ENotificationImpl(this, Notification.SET, 5,
+				new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__FILE_NAME,
 					oldFileName, fileName));
 		}
 	}
@@ -93,7 +93,7 @@ implements QuadraticCurrentCoefficient {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__ITEMS:
 				return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,11 +102,11 @@ implements QuadraticCurrentCoefficient {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__ITEMS:
 				return getItems();
-			case 4:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__TYPE:
 				return getType();
-			case 5:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__FILE_NAME:
 				return getFileName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,14 +116,14 @@ implements QuadraticCurrentCoefficient {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends QuadraticCurrentCoefficientItem>) newValue);
 				return;
-			case 4:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__TYPE:
 				setType((CoefficientType) newValue);
 				return;
-			case 5:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__FILE_NAME:
 				setFileName((SFile) newValue);
 				return;
 		}
@@ -133,13 +133,13 @@ implements QuadraticCurrentCoefficient {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__ITEMS:
 				getItems().clear();
 				return;
-			case 4:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__FILE_NAME:
 				setFileName(FILE_NAME_EDEFAULT);
 				return;
 		}
@@ -149,11 +149,11 @@ implements QuadraticCurrentCoefficient {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__ITEMS:
 				return items != null && !items.isEmpty();
-			case 4:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 5:
+			case HydroPackage.QUADRATIC_CURRENT_COEFFICIENT__FILE_NAME:
 				// The default file name is null, so this reduces to a non-null check.
 				return FILE_NAME_EDEFAULT == null ? fileName != null : !FILE_NAME_EDEFAULT.equals(fileName);
 		}

@@ -300,7 +300,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		int oldNFreq = nFreq;
 		nFreq = newNFreq;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNFreq, nFreq));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NFREQ, oldNFreq, nFreq));
 		}
 	}
 
@@ -312,7 +312,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public EList<Double> getFrequencies() {
 		if (frequencies == null) {
-			frequencies = new FixedSizeList<Double>(getNFreq(), Double.class, 0.0D, this, 6);
+			frequencies = new FixedSizeList<Double>(getNFreq(), Double.class, 0.0D, this, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FREQUENCIES);
 		}
 		return frequencies;
 	}
@@ -336,7 +336,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		int oldNDir = nDir;
 		nDir = newNDir;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNDir, nDir));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NDIR, oldNDir, nDir));
 		}
 	}
 
@@ -348,7 +348,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public EList<Double> getDirections() {
 		if (directions == null) {
-			directions = new FixedSizeList<Double>(getNDir(), Double.class, 0.0D, this, 7);
+			directions = new FixedSizeList<Double>(getNDir(), Double.class, 0.0D, this, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__DIRECTIONS);
 		}
 		return directions;
 	}
@@ -372,7 +372,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		boolean oldBichromatic = bichromatic;
 		bichromatic = newBichromatic;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBichromatic, bichromatic));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BICHROMATIC, oldBichromatic, bichromatic));
 		}
 	}
 
@@ -395,7 +395,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		boolean oldBidirectional = bidirectional;
 		bidirectional = newBidirectional;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBidirectional, bidirectional));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BIDIRECTIONAL, oldBidirectional, bidirectional));
 		}
 	}
 
@@ -418,7 +418,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		QTFDofItem oldSurge = surge;
 		surge = newSurge;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSurge, newSurge);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE, oldSurge, newSurge);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -437,16 +437,16 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		if (newSurge != surge) {
 			NotificationChain msgs = null;
 			if (surge != null) {
-				msgs = ((InternalEObject)surge).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)surge).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE, null, msgs);
 			}
 			if (newSurge != null) {
-				msgs = ((InternalEObject)newSurge).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSurge).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE, null, msgs);
 			}
 			msgs = basicSetSurge(newSurge, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSurge, newSurge));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE, newSurge, newSurge));
 		}
 	}
 
@@ -469,7 +469,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		QTFDofItem oldSway = sway;
 		sway = newSway;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldSway, newSway);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY, oldSway, newSway);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -488,16 +488,16 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		if (newSway != sway) {
 			NotificationChain msgs = null;
 			if (sway != null) {
-				msgs = ((InternalEObject)sway).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)sway).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY, null, msgs);
 			}
 			if (newSway != null) {
-				msgs = ((InternalEObject)newSway).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newSway).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY, null, msgs);
 			}
 			msgs = basicSetSway(newSway, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newSway, newSway));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY, newSway, newSway));
 		}
 	}
 
@@ -520,7 +520,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		QTFDofItem oldHeave = heave;
 		heave = newHeave;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldHeave, newHeave);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE, oldHeave, newHeave);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -539,16 +539,16 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		if (newHeave != heave) {
 			NotificationChain msgs = null;
 			if (heave != null) {
-				msgs = ((InternalEObject)heave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)heave).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE, null, msgs);
 			}
 			if (newHeave != null) {
-				msgs = ((InternalEObject)newHeave).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newHeave).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE, null, msgs);
 			}
 			msgs = basicSetHeave(newHeave, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newHeave, newHeave));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE, newHeave, newHeave));
 		}
 	}
 
@@ -571,7 +571,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		QTFDofItem oldRoll = roll;
 		roll = newRoll;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldRoll, newRoll);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL, oldRoll, newRoll);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -590,16 +590,16 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		if (newRoll != roll) {
 			NotificationChain msgs = null;
 			if (roll != null) {
-				msgs = ((InternalEObject)roll).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)roll).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL, null, msgs);
 			}
 			if (newRoll != null) {
-				msgs = ((InternalEObject)newRoll).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newRoll).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL, null, msgs);
 			}
 			msgs = basicSetRoll(newRoll, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newRoll, newRoll));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL, newRoll, newRoll));
 		}
 	}
 
@@ -622,7 +622,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		QTFDofItem oldPitch = pitch;
 		pitch = newPitch;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldPitch, newPitch);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH, oldPitch, newPitch);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -641,16 +641,16 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		if (newPitch != pitch) {
 			NotificationChain msgs = null;
 			if (pitch != null) {
-				msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)pitch).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH, null, msgs);
 			}
 			if (newPitch != null) {
-				msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+				msgs = ((InternalEObject)newPitch).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH, null, msgs);
 			}
 			msgs = basicSetPitch(newPitch, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newPitch, newPitch));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH, newPitch, newPitch));
 		}
 	}
 
@@ -673,7 +673,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		QTFDofItem oldYaw = yaw;
 		yaw = newYaw;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldYaw, newYaw);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW, oldYaw, newYaw);
 			if (msgs == null) {
 				msgs = notification;
 			} else {
@@ -692,16 +692,16 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		if (newYaw != yaw) {
 			NotificationChain msgs = null;
 			if (yaw != null) {
-				msgs = ((InternalEObject)yaw).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)yaw).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW, null, msgs);
 			}
 			if (newYaw != null) {
-				msgs = ((InternalEObject)newYaw).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newYaw).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW, null, msgs);
 			}
 			msgs = basicSetYaw(newYaw, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newYaw, newYaw));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW, newYaw, newYaw));
 		}
 	}
 
@@ -725,7 +725,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		boolean oldOnFile = onFile;
 		onFile = newOnFile;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOnFile, onFile));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ON_FILE, oldOnFile, onFile));
 		}
 	}
 
@@ -749,7 +749,7 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 		SFile oldFile = file;
 		file = newFile;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFile, file));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FILE, oldFile, file));
 		}
 	}
 
@@ -761,17 +761,17 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE:
 				return basicSetSurge(null, msgs);
-			case 11:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY:
 				return basicSetSway(null, msgs);
-			case 12:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE:
 				return basicSetHeave(null, msgs);
-			case 13:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL:
 				return basicSetRoll(null, msgs);
-			case 14:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH:
 				return basicSetPitch(null, msgs);
-			case 15:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW:
 				return basicSetYaw(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -785,33 +785,33 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NFREQ:
 				return getNFreq();
-			case 3:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NDIR:
 				return getNDir();
-			case 4:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BICHROMATIC:
 				return isBichromatic();
-			case 5:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BIDIRECTIONAL:
 				return isBidirectional();
-			case 6:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FREQUENCIES:
 				return getFrequencies();
-			case 7:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__DIRECTIONS:
 				return getDirections();
-			case 8:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ON_FILE:
 				return isOnFile();
-			case 9:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FILE:
 				return getFile();
-			case 10:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE:
 				return getSurge();
-			case 11:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY:
 				return getSway();
-			case 12:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE:
 				return getHeave();
-			case 13:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL:
 				return getRoll();
-			case 14:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH:
 				return getPitch();
-			case 15:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW:
 				return getYaw();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -826,48 +826,48 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NFREQ:
 				setNFreq((Integer)newValue);
 				return;
-			case 3:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NDIR:
 				setNDir((Integer)newValue);
 				return;
-			case 4:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BICHROMATIC:
 				setBichromatic((Boolean)newValue);
 				return;
-			case 5:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BIDIRECTIONAL:
 				setBidirectional((Boolean)newValue);
 				return;
-			case 6:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FREQUENCIES:
 				getFrequencies().clear();
 				getFrequencies().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 7:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__DIRECTIONS:
 				getDirections().clear();
 				getDirections().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 8:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ON_FILE:
 				setOnFile((Boolean)newValue);
 				return;
-			case 9:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FILE:
 				setFile((SFile)newValue);
 				return;
-			case 10:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE:
 				setSurge((QTFDofItem)newValue);
 				return;
-			case 11:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY:
 				setSway((QTFDofItem)newValue);
 				return;
-			case 12:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE:
 				setHeave((QTFDofItem)newValue);
 				return;
-			case 13:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL:
 				setRoll((QTFDofItem)newValue);
 				return;
-			case 14:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH:
 				setPitch((QTFDofItem)newValue);
 				return;
-			case 15:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW:
 				setYaw((QTFDofItem)newValue);
 				return;
 		}
@@ -882,46 +882,46 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NFREQ:
 				setNFreq(NFREQ_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NDIR:
 				setNDir(NDIR_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BICHROMATIC:
 				setBichromatic(BICHROMATIC_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BIDIRECTIONAL:
 				setBidirectional(BIDIRECTIONAL_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FREQUENCIES:
 				getFrequencies().clear();
 				return;
-			case 7:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__DIRECTIONS:
 				getDirections().clear();
 				return;
-			case 8:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ON_FILE:
 				setOnFile(ON_FILE_EDEFAULT);
 				return;
-			case 9:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FILE:
 				setFile(FILE_EDEFAULT);
 				return;
-			case 10:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE:
 				setSurge((QTFDofItem)null);
 				return;
-			case 11:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY:
 				setSway((QTFDofItem)null);
 				return;
-			case 12:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE:
 				setHeave((QTFDofItem)null);
 				return;
-			case 13:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL:
 				setRoll((QTFDofItem)null);
 				return;
-			case 14:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH:
 				setPitch((QTFDofItem)null);
 				return;
-			case 15:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW:
 				setYaw((QTFDofItem)null);
 				return;
 		}
@@ -936,33 +936,33 @@ public abstract class QuadraticTransferFunctionImpl extends HydrodynamicalDataIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NFREQ:
 				return nFreq != NFREQ_EDEFAULT;
-			case 3:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__NDIR:
 				return nDir != NDIR_EDEFAULT;
-			case 4:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BICHROMATIC:
 				return bichromatic != BICHROMATIC_EDEFAULT;
-			case 5:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__BIDIRECTIONAL:
 				return bidirectional != BIDIRECTIONAL_EDEFAULT;
-			case 6:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FREQUENCIES:
 				return frequencies != null && !frequencies.isEmpty();
-			case 7:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__DIRECTIONS:
 				return directions != null && !directions.isEmpty();
-			case 8:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ON_FILE:
 				return onFile != ON_FILE_EDEFAULT;
-			case 9:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__FILE:
 				return FILE_EDEFAULT == null ? file != null : !FILE_EDEFAULT.equals(file);
-			case 10:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE:
 				return surge != null;
-			case 11:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY:
 				return sway != null;
-			case 12:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE:
 				return heave != null;
-			case 13:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL:
 				return roll != null;
-			case 14:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH:
 				return pitch != null;
-			case 15:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW:
 				return yaw != null;
 		}
 		return super.eIsSet(featureID);

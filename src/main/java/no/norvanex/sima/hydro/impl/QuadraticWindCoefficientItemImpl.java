@@ -118,7 +118,7 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldDirection = direction;
 		direction = newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldC1 = c1;
 		c1 = newC1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldC1, c1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C1, oldC1, c1));
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldC2 = c2;
 		c2 = newC2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldC2, c2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C2, oldC2, c2));
 	}
 
 	@Override
@@ -157,7 +157,7 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldC3 = c3;
 		c3 = newC3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldC3, c3));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C3, oldC3, c3));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldC4 = c4;
 		c4 = newC4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldC4, c4));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C4, oldC4, c4));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldC5 = c5;
 		c5 = newC5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldC5, c5));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C5, oldC5, c5));
 	}
 
 	@Override
@@ -196,25 +196,25 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 		double oldC6 = c6;
 		c6 = newC6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldC6, c6));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C6, oldC6, c6));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__DIRECTION:
 				return getDirection();
-			case 3:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C1:
 				return getC1();
-			case 4:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C2:
 				return getC2();
-			case 5:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C3:
 				return getC3();
-			case 6:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C4:
 				return getC4();
-			case 7:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C5:
 				return getC5();
-			case 8:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C6:
 				return getC6();
 		}
 		// Feature IDs outside 2..8, such as 0 and 1, belong to the superclass.
@@ -224,27 +224,27 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__DIRECTION:
 				// Casting to Double unboxes, so a null value throws NullPointerException and any
 				// other boxed type, such as Float, throws ClassCastException.
 				setDirection((Double)newValue);
 				return;
-			case 3:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C1:
 				setC1((Double)newValue);
 				return;
-			case 4:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C2:
 				setC2((Double)newValue);
 				return;
-			case 5:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C3:
 				setC3((Double)newValue);
 				return;
-			case 6:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C4:
 				setC4((Double)newValue);
 				return;
-			case 7:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C5:
 				setC5((Double)newValue);
 				return;
-			case 8:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C6:
 				setC6((Double)newValue);
 				return;
 		}
@@ -254,27 +254,27 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__DIRECTION:
 				// Unsetting writes the 0.0 default through the setter, so listeners see a SET
 				// notification rather than an UNSET one.
 				setDirection(DIRECTION_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C1:
 				setC1(C1_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C2:
 				setC2(C2_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C3:
 				setC3(C3_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C4:
 				setC4(C4_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C5:
 				setC5(C5_EDEFAULT);
 				return;
-			case 8:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C6:
 				setC6(C6_EDEFAULT);
 				return;
 		}
@@ -284,22 +284,22 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__DIRECTION:
 				// Set-ness is judged by value, not by a flag. A coefficient explicitly set to 0.0
 				// counts as unset, and so does -0.0 because -0.0 == 0.0 in Java; NaN always counts
 				// as set since NaN != 0.0.
 				return direction != DIRECTION_EDEFAULT;
-			case 3:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C1:
 				return c1 != C1_EDEFAULT;
-			case 4:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C2:
 				return c2 != C2_EDEFAULT;
-			case 5:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C3:
 				return c3 != C3_EDEFAULT;
-			case 6:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C4:
 				return c4 != C4_EDEFAULT;
-			case 7:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C5:
 				return c5 != C5_EDEFAULT;
-			case 8:
+			case HydroPackage.QUADRATIC_WIND_COEFFICIENT_ITEM__C6:
 				return c6 != C6_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 		FrequencyDependentAddedMass oldFrequencyDependentAddedMass = frequencyDependentAddedMass;
 		frequencyDependentAddedMass = newFrequencyDependentAddedMass;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFrequencyDependentAddedMass, newFrequencyDependentAddedMass);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS, oldFrequencyDependentAddedMass, newFrequencyDependentAddedMass);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -91,13 +91,13 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 		if (newFrequencyDependentAddedMass != frequencyDependentAddedMass) {
 			NotificationChain msgs = null;
 			// The old child is detached first, then the new one is attached.
-			// EOPPOSITE_FEATURE_BASE - 2 is how a contained object records that it sits in feature
+			// EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS is how a contained object records that it sits in feature
 			// 2 of this container, so the offset must match the ID used in basicSet. Attaching the
 			// new child also takes it out of whatever container held it before.
 			if (frequencyDependentAddedMass != null)
-				msgs = ((InternalEObject)frequencyDependentAddedMass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)frequencyDependentAddedMass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS, null, msgs);
 			if (newFrequencyDependentAddedMass != null)
-				msgs = ((InternalEObject)newFrequencyDependentAddedMass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newFrequencyDependentAddedMass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS, null, msgs);
 			// The field changes only after both inverse calls. Every notification is gathered into
 			// one chain and dispatched together, so listeners run once the whole swap is complete.
 			msgs = basicSetFrequencyDependentAddedMass(newFrequencyDependentAddedMass, msgs);
@@ -105,7 +105,7 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFrequencyDependentAddedMass, newFrequencyDependentAddedMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS, newFrequencyDependentAddedMass, newFrequencyDependentAddedMass));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 		FrequencyDependentDamping oldFrequencyDependentDamping = frequencyDependentDamping;
 		frequencyDependentDamping = newFrequencyDependentDamping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFrequencyDependentDamping, newFrequencyDependentDamping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING, oldFrequencyDependentDamping, newFrequencyDependentDamping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -126,18 +126,18 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 	@Override
 	public void setFrequencyDependentDamping(FrequencyDependentDamping newFrequencyDependentDamping) {
 		// Same swap as setFrequencyDependentAddedMass, with feature 3 and offset
-		// EOPPOSITE_FEATURE_BASE - 3; the two must stay equal.
+		// EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING; the two must stay equal.
 		if (newFrequencyDependentDamping != frequencyDependentDamping) {
 			NotificationChain msgs = null;
 			if (frequencyDependentDamping != null)
-				msgs = ((InternalEObject)frequencyDependentDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)frequencyDependentDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING, null, msgs);
 			if (newFrequencyDependentDamping != null)
-				msgs = ((InternalEObject)newFrequencyDependentDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFrequencyDependentDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING, null, msgs);
 			msgs = basicSetFrequencyDependentDamping(newFrequencyDependentDamping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFrequencyDependentDamping, newFrequencyDependentDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING, newFrequencyDependentDamping, newFrequencyDependentDamping));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 		RetardationFunction oldRetardationFunction = retardationFunction;
 		retardationFunction = newRetardationFunction;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRetardationFunction, newRetardationFunction);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION, oldRetardationFunction, newRetardationFunction);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -157,19 +157,19 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 
 	@Override
 	public void setRetardationFunction(RetardationFunction newRetardationFunction) {
-		// Feature 4 and offset EOPPOSITE_FEATURE_BASE - 4 must stay paired, as in the other
+		// Feature 4 and offset EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION must stay paired, as in the other
 		// setters.
 		if (newRetardationFunction != retardationFunction) {
 			NotificationChain msgs = null;
 			if (retardationFunction != null)
-				msgs = ((InternalEObject)retardationFunction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)retardationFunction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION, null, msgs);
 			if (newRetardationFunction != null)
-				msgs = ((InternalEObject)newRetardationFunction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newRetardationFunction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION, null, msgs);
 			msgs = basicSetRetardationFunction(newRetardationFunction, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRetardationFunction, newRetardationFunction));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION, newRetardationFunction, newRetardationFunction));
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 		AddedMassZeroFrequency oldAddedMassZeroFrequency = addedMassZeroFrequency;
 		addedMassZeroFrequency = newAddedMassZeroFrequency;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldAddedMassZeroFrequency, newAddedMassZeroFrequency);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY, oldAddedMassZeroFrequency, newAddedMassZeroFrequency);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -189,18 +189,18 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 
 	@Override
 	public void setAddedMassZeroFrequency(AddedMassZeroFrequency newAddedMassZeroFrequency) {
-		// Feature 5 pairs with offset EOPPOSITE_FEATURE_BASE - 5.
+		// Feature 5 pairs with offset EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY.
 		if (newAddedMassZeroFrequency != addedMassZeroFrequency) {
 			NotificationChain msgs = null;
 			if (addedMassZeroFrequency != null)
-				msgs = ((InternalEObject)addedMassZeroFrequency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)addedMassZeroFrequency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY, null, msgs);
 			if (newAddedMassZeroFrequency != null)
-				msgs = ((InternalEObject)newAddedMassZeroFrequency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newAddedMassZeroFrequency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY, null, msgs);
 			msgs = basicSetAddedMassZeroFrequency(newAddedMassZeroFrequency, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newAddedMassZeroFrequency, newAddedMassZeroFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY, newAddedMassZeroFrequency, newAddedMassZeroFrequency));
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 		AddedMassInfiniteFrequency oldAddedMassInfiniteFrequency = addedMassInfiniteFrequency;
 		addedMassInfiniteFrequency = newAddedMassInfiniteFrequency;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldAddedMassInfiniteFrequency, newAddedMassInfiniteFrequency);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY, oldAddedMassInfiniteFrequency, newAddedMassInfiniteFrequency);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -220,18 +220,18 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 
 	@Override
 	public void setAddedMassInfiniteFrequency(AddedMassInfiniteFrequency newAddedMassInfiniteFrequency) {
-		// Feature 6 pairs with offset EOPPOSITE_FEATURE_BASE - 6.
+		// Feature 6 pairs with offset EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY.
 		if (newAddedMassInfiniteFrequency != addedMassInfiniteFrequency) {
 			NotificationChain msgs = null;
 			if (addedMassInfiniteFrequency != null)
-				msgs = ((InternalEObject)addedMassInfiniteFrequency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)addedMassInfiniteFrequency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY, null, msgs);
 			if (newAddedMassInfiniteFrequency != null)
-				msgs = ((InternalEObject)newAddedMassInfiniteFrequency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newAddedMassInfiniteFrequency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY, null, msgs);
 			msgs = basicSetAddedMassInfiniteFrequency(newAddedMassInfiniteFrequency, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newAddedMassInfiniteFrequency, newAddedMassInfiniteFrequency));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY, newAddedMassInfiniteFrequency, newAddedMassInfiniteFrequency));
 	}
 
 	/**
@@ -242,15 +242,15 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 				return basicSetFrequencyDependentAddedMass(null, msgs);
-			case 3:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 				return basicSetFrequencyDependentDamping(null, msgs);
-			case 4:
+			case HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 				return basicSetRetardationFunction(null, msgs);
-			case 5:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 				return basicSetAddedMassZeroFrequency(null, msgs);
-			case 6:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 				return basicSetAddedMassInfiniteFrequency(null, msgs);
 		}
 		// Feature IDs outside 2..6 are resolved by HydrodynamicalDataImpl.
@@ -260,15 +260,15 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 				return getFrequencyDependentAddedMass();
-			case 3:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 				return getFrequencyDependentDamping();
-			case 4:
+			case HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 				return getRetardationFunction();
-			case 5:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 				return getAddedMassZeroFrequency();
-			case 6:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 				return getAddedMassInfiniteFrequency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -277,21 +277,21 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 				// A value of another type throws ClassCastException; null is accepted and detaches
 				// the current child.
 				setFrequencyDependentAddedMass((FrequencyDependentAddedMass)newValue);
 				return;
-			case 3:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 				setFrequencyDependentDamping((FrequencyDependentDamping)newValue);
 				return;
-			case 4:
+			case HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 				setRetardationFunction((RetardationFunction)newValue);
 				return;
-			case 5:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 				setAddedMassZeroFrequency((AddedMassZeroFrequency)newValue);
 				return;
-			case 6:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 				setAddedMassInfiniteFrequency((AddedMassInfiniteFrequency)newValue);
 				return;
 		}
@@ -301,21 +301,21 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 				// Unsetting goes through the public setter with null, so the held child is
 				// detached from this container and listeners are notified.
 				setFrequencyDependentAddedMass((FrequencyDependentAddedMass)null);
 				return;
-			case 3:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 				setFrequencyDependentDamping((FrequencyDependentDamping)null);
 				return;
-			case 4:
+			case HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 				setRetardationFunction((RetardationFunction)null);
 				return;
-			case 5:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 				setAddedMassZeroFrequency((AddedMassZeroFrequency)null);
 				return;
-			case 6:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 				setAddedMassInfiniteFrequency((AddedMassInfiniteFrequency)null);
 				return;
 		}
@@ -325,16 +325,16 @@ public class RadiationDataGroupImpl extends HydrodynamicalDataImpl implements Ra
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_ADDED_MASS:
 				// A reference counts as set exactly when a child is held.
 				return frequencyDependentAddedMass != null;
-			case 3:
+			case HydroPackage.RADIATION_DATA_GROUP__FREQUENCY_DEPENDENT_DAMPING:
 				return frequencyDependentDamping != null;
-			case 4:
+			case HydroPackage.RADIATION_DATA_GROUP__RETARDATION_FUNCTION:
 				return retardationFunction != null;
-			case 5:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_ZERO_FREQUENCY:
 				return addedMassZeroFrequency != null;
-			case 6:
+			case HydroPackage.RADIATION_DATA_GROUP__ADDED_MASS_INFINITE_FREQUENCY:
 				return addedMassInfiniteFrequency != null;
 		}
 		return super.eIsSet(featureID);

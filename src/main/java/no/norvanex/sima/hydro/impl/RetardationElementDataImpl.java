@@ -39,7 +39,7 @@ public class RetardationElementDataImpl extends HydrodynamicalDataImpl implement
 		if (values == null) {
 			// Created lazily on first access, so values may be null until then. Code reading the
 			// field directly must handle null, as eIsSet and toString do.
-			values = new EDataTypeEList<Double>(Double.class, this, 4);
+			values = new EDataTypeEList<Double>(Double.class, this, HydroPackage.RETARDATION_ELEMENT_DATA__VALUES);
 		}
 		return values;
 	}
@@ -56,7 +56,7 @@ public class RetardationElementDataImpl extends HydrodynamicalDataImpl implement
 		// without a check.
 		dof1 = newDof1 == null ? DOF1_EDEFAULT : newDof1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDof1, dof1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_ELEMENT_DATA__DOF1, oldDof1, dof1));
 	}
 
 	@Override
@@ -69,17 +69,17 @@ public class RetardationElementDataImpl extends HydrodynamicalDataImpl implement
 		DOF oldDof2 = dof2;
 		dof2 = newDof2 == null ? DOF2_EDEFAULT : newDof2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDof2, dof2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_ELEMENT_DATA__DOF2, oldDof2, dof2));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF1:
 				return getDof1();
-			case 3:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF2:
 				return getDof2();
-			case 4:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,13 +89,13 @@ public class RetardationElementDataImpl extends HydrodynamicalDataImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF1:
 				setDof1((DOF)newValue);
 				return;
-			case 3:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF2:
 				setDof2((DOF)newValue);
 				return;
-			case 4:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__VALUES:
 				getValues().clear();
 				// The cast assumes a collection of Double. A null newValue throws only after the
 				// list has been cleared, leaving it empty.
@@ -108,13 +108,13 @@ public class RetardationElementDataImpl extends HydrodynamicalDataImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF1:
 				setDof1(DOF1_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF2:
 				setDof2(DOF2_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -124,13 +124,13 @@ public class RetardationElementDataImpl extends HydrodynamicalDataImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF1:
 				// Explicitly setting DOF.X is indistinguishable from never setting it. Either way
 				// it reports unset and is not persisted as a set value.
 				return dof1 != DOF1_EDEFAULT;
-			case 3:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__DOF2:
 				return dof2 != DOF2_EDEFAULT;
-			case 4:
+			case HydroPackage.RETARDATION_ELEMENT_DATA__VALUES:
 				// A list that was created but is empty also counts as unset.
 				return values != null && !values.isEmpty();
 		}

@@ -68,7 +68,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		InputSlot oldRadiationData = radiationData;
 		radiationData = newRadiationData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldRadiationData, newRadiationData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA, oldRadiationData, newRadiationData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -83,14 +83,14 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 			// then the field is set, and all notifications gathered in msgs are dispatched
 			// together at the end so listeners see one consistent change.
 			if (radiationData != null)
-				msgs = ((InternalEObject)radiationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)radiationData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA, null, msgs);
 			if (newRadiationData != null)
-				msgs = ((InternalEObject)newRadiationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newRadiationData).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA, null, msgs);
 			msgs = basicSetRadiationData(newRadiationData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newRadiationData, newRadiationData));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA, newRadiationData, newRadiationData));
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		InputSlot oldStructuralMass = structuralMass;
 		structuralMass = newStructuralMass;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldStructuralMass, newStructuralMass);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS, oldStructuralMass, newStructuralMass);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -112,14 +112,14 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		if (newStructuralMass != structuralMass) {
 			NotificationChain msgs = null;
 			if (structuralMass != null)
-				msgs = ((InternalEObject)structuralMass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)structuralMass).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS, null, msgs);
 			if (newStructuralMass != null)
-				msgs = ((InternalEObject)newStructuralMass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newStructuralMass).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS, null, msgs);
 			msgs = basicSetStructuralMass(newStructuralMass, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newStructuralMass, newStructuralMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS, newStructuralMass, newStructuralMass));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		InputSlot oldExtraDamping = extraDamping;
 		extraDamping = newExtraDamping;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldExtraDamping, newExtraDamping);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING, oldExtraDamping, newExtraDamping);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,14 +141,14 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		if (newExtraDamping != extraDamping) {
 			NotificationChain msgs = null;
 			if (extraDamping != null)
-				msgs = ((InternalEObject)extraDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)extraDamping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING, null, msgs);
 			if (newExtraDamping != null)
-				msgs = ((InternalEObject)newExtraDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newExtraDamping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING, null, msgs);
 			msgs = basicSetExtraDamping(newExtraDamping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newExtraDamping, newExtraDamping));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING, newExtraDamping, newExtraDamping));
 	}
 
 	@Override
@@ -160,7 +160,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		OutputSlot oldOutputSlot = outputSlot;
 		outputSlot = newOutputSlot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldOutputSlot, newOutputSlot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT, oldOutputSlot, newOutputSlot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -170,14 +170,14 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		if (newOutputSlot != outputSlot) {
 			NotificationChain msgs = null;
 			if (outputSlot != null)
-				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)outputSlot).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT, null, msgs);
 			if (newOutputSlot != null)
-				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newOutputSlot).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT, null, msgs);
 			msgs = basicSetOutputSlot(newOutputSlot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newOutputSlot, newOutputSlot));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT, newOutputSlot, newOutputSlot));
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		double oldTimeStep = timeStep;
 		timeStep = newTimeStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTimeStep, timeStep));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__TIME_STEP, oldTimeStep, timeStep));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		// any call.
 		powerOfTwoESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldPowerOfTwo, powerOfTwo, !oldPowerOfTwoESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__POWER_OF_TWO, oldPowerOfTwo, powerOfTwo, !oldPowerOfTwoESet));
 	}
 
 	@Override
@@ -219,7 +219,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		powerOfTwo = POWER_OF_TWO_EDEFAULT;
 		powerOfTwoESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldPowerOfTwo, POWER_OF_TWO_EDEFAULT, oldPowerOfTwoESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__POWER_OF_TWO, oldPowerOfTwo, POWER_OF_TWO_EDEFAULT, oldPowerOfTwoESet));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		boolean oldCutFactorESet = cutFactorESet;
 		cutFactorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCutFactor, cutFactor, !oldCutFactorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__CUT_FACTOR, oldCutFactor, cutFactor, !oldCutFactorESet));
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		cutFactor = CUT_FACTOR_EDEFAULT;
 		cutFactorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldCutFactor, CUT_FACTOR_EDEFAULT, oldCutFactorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__CUT_FACTOR, oldCutFactor, CUT_FACTOR_EDEFAULT, oldCutFactorESet));
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		boolean oldUseStructuralMass = useStructuralMass;
 		useStructuralMass = newUseStructuralMass;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldUseStructuralMass, useStructuralMass));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__USE_STRUCTURAL_MASS, oldUseStructuralMass, useStructuralMass));
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		boolean oldMassCutFactorESet = massCutFactorESet;
 		massCutFactorESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMassCutFactor, massCutFactor, !oldMassCutFactorESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__MASS_CUT_FACTOR, oldMassCutFactor, massCutFactor, !oldMassCutFactorESet));
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 		massCutFactor = MASS_CUT_FACTOR_EDEFAULT;
 		massCutFactorESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMassCutFactor, MASS_CUT_FACTOR_EDEFAULT, oldMassCutFactorESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__MASS_CUT_FACTOR, oldMassCutFactor, MASS_CUT_FACTOR_EDEFAULT, oldMassCutFactorESet));
 	}
 
 	@Override
@@ -303,15 +303,15 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA:
 				// Called by the opposite end while it is detaching. It only clears the local field
 				// and must not call back into the slot, which would recurse.
 				return basicSetRadiationData(null, msgs);
-			case 11:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS:
 				return basicSetStructuralMass(null, msgs);
-			case 12:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING:
 				return basicSetExtraDamping(null, msgs);
-			case 13:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT:
 				return basicSetOutputSlot(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -320,23 +320,23 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA:
 				return getRadiationData();
-			case 11:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS:
 				return getStructuralMass();
-			case 12:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING:
 				return getExtraDamping();
-			case 13:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT:
 				return getOutputSlot();
-			case 14:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__TIME_STEP:
 				return getTimeStep();
-			case 15:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__POWER_OF_TWO:
 				return getPowerOfTwo();
-			case 16:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__CUT_FACTOR:
 				return getCutFactor();
-			case 17:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__USE_STRUCTURAL_MASS:
 				return isUseStructuralMass();
-			case 18:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__MASS_CUT_FACTOR:
 				return getMassCutFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -345,33 +345,33 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA:
 				setRadiationData((InputSlot)newValue);
 				return;
-			case 11:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS:
 				setStructuralMass((InputSlot)newValue);
 				return;
-			case 12:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING:
 				setExtraDamping((InputSlot)newValue);
 				return;
-			case 13:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT:
 				setOutputSlot((OutputSlot)newValue);
 				return;
-			case 14:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__TIME_STEP:
 				// These casts unbox the value, so passing null for a numeric or boolean feature
 				// throws NullPointerException.
 				setTimeStep((Double)newValue);
 				return;
-			case 15:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__POWER_OF_TWO:
 				setPowerOfTwo((Integer)newValue);
 				return;
-			case 16:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__CUT_FACTOR:
 				setCutFactor((Double)newValue);
 				return;
-			case 17:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__USE_STRUCTURAL_MASS:
 				setUseStructuralMass((Boolean)newValue);
 				return;
-			case 18:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__MASS_CUT_FACTOR:
 				setMassCutFactor((Double)newValue);
 				return;
 		}
@@ -381,33 +381,33 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA:
 				// Unsetting a slot feature detaches it, leaving the reference null until a new
 				// slot is set.
 				setRadiationData((InputSlot)null);
 				return;
-			case 11:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS:
 				setStructuralMass((InputSlot)null);
 				return;
-			case 12:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING:
 				setExtraDamping((InputSlot)null);
 				return;
-			case 13:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT:
 				setOutputSlot((OutputSlot)null);
 				return;
-			case 14:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__TIME_STEP:
 				setTimeStep(TIME_STEP_EDEFAULT);
 				return;
-			case 15:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__POWER_OF_TWO:
 				unsetPowerOfTwo();
 				return;
-			case 16:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__CUT_FACTOR:
 				unsetCutFactor();
 				return;
-			case 17:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__USE_STRUCTURAL_MASS:
 				setUseStructuralMass(USE_STRUCTURAL_MASS_EDEFAULT);
 				return;
-			case 18:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__MASS_CUT_FACTOR:
 				unsetMassCutFactor();
 				return;
 		}
@@ -417,25 +417,25 @@ public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__RADIATION_DATA:
 				return radiationData != null;
-			case 11:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__STRUCTURAL_MASS:
 				return structuralMass != null;
-			case 12:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__EXTRA_DAMPING:
 				return extraDamping != null;
-			case 13:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__OUTPUT_SLOT:
 				return outputSlot != null;
-			case 14:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__TIME_STEP:
 				// Exact double comparison. Any value other than 0.5, even one that is numerically
 				// close, counts as set.
 				return timeStep != TIME_STEP_EDEFAULT;
-			case 15:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__POWER_OF_TWO:
 				return isSetPowerOfTwo();
-			case 16:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__CUT_FACTOR:
 				return isSetCutFactor();
-			case 17:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__USE_STRUCTURAL_MASS:
 				return useStructuralMass != USE_STRUCTURAL_MASS_EDEFAULT;
-			case 18:
+			case HydroPackage.RETARDATION_FUNCTION_CALCULATION_NODE__MASS_CUT_FACTOR:
 				return isSetMassCutFactor();
 		}
 		return super.eIsSet(featureID);

@@ -300,7 +300,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		nFreq = newNFreq;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldNFreq, nFreq));
+					HydroPackage.SPARSE_QTF__NFREQ, oldNFreq, nFreq));
 	}
 
 	/**
@@ -323,7 +323,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		nDir = newNDir;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldNDir, nDir));
+					HydroPackage.SPARSE_QTF__NDIR, oldNDir, nDir));
 	}
 
 	/**
@@ -346,7 +346,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		nValues = newNValues;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldNValues, nValues));
+					HydroPackage.SPARSE_QTF__NVALUES, oldNValues, nValues));
 	}
 
 	/**
@@ -369,7 +369,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		bidirectional = newBidirectional;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldBidirectional,
+					HydroPackage.SPARSE_QTF__BIDIRECTIONAL, oldBidirectional,
 					bidirectional));
 	}
 
@@ -393,7 +393,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		bichromatic = newBichromatic;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldBichromatic,
+					HydroPackage.SPARSE_QTF__BICHROMATIC, oldBichromatic,
 					bichromatic));
 	}
 
@@ -406,7 +406,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public EList<Double> getFrequencies() {
 		if (frequencies == null) {
 			frequencies = new FixedSizeList<Double>(nFreq, Double.class, 0.,
-					this, 8);
+					this, HydroPackage.SPARSE_QTF__FREQUENCIES);
 		}
 		return frequencies;
 	}
@@ -420,7 +420,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public EList<Double> getDirections() {
 		if (directions == null) {
 			directions = new FixedSizeList<Double>(nDir, Double.class, 0.,
-					this, 7);
+					this, HydroPackage.SPARSE_QTF__DIRECTIONS);
 		}
 		return directions;
 	}
@@ -434,7 +434,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public EList<Integer> getWi() {
 		if (wi == null)
 			this.wi = new FixedSizeList<Integer>(nValues, Integer.class, -1,
-					this, 11);
+					this, HydroPackage.SPARSE_QTF__WI);
 		return wi;
 	}
 
@@ -447,7 +447,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public EList<Integer> getWj() {
 		if (wj == null)
 			this.wj = new FixedSizeList<Integer>(nValues, Integer.class, -1,
-					this, 12);
+					this, HydroPackage.SPARSE_QTF__WJ);
 		return wj;
 	}
 
@@ -460,7 +460,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public EList<Integer> getDi() {
 		if (di == null) {
 			di = new FixedSizeList<Integer>(nValues, Integer.class, -1, this,
-					9);
+					HydroPackage.SPARSE_QTF__DI);
 		}
 		return di;
 	}
@@ -474,7 +474,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public EList<Integer> getDj() {
 		if (dj == null) {
 			dj = new FixedSizeList<Integer>(nValues, Integer.class, -1, this,
-					10);
+					HydroPackage.SPARSE_QTF__DJ);
 		}
 		return dj;
 	}
@@ -500,7 +500,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		surge = newSurge;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 13,
+					Notification.SET, HydroPackage.SPARSE_QTF__SURGE,
 					oldSurge, newSurge);
 			if (msgs == null)
 				msgs = notification;
@@ -529,7 +529,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, newSurge, newSurge));
+					HydroPackage.SPARSE_QTF__SURGE, newSurge, newSurge));
 	}
 
 	/**
@@ -553,7 +553,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		sway = newSway;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 14, oldSway,
+					Notification.SET, HydroPackage.SPARSE_QTF__SWAY, oldSway,
 					newSway);
 			if (msgs == null)
 				msgs = notification;
@@ -582,7 +582,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, newSway, newSway));
+					HydroPackage.SPARSE_QTF__SWAY, newSway, newSway));
 	}
 
 	/**
@@ -606,7 +606,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		heave = newHeave;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 15,
+					Notification.SET, HydroPackage.SPARSE_QTF__HEAVE,
 					oldHeave, newHeave);
 			if (msgs == null)
 				msgs = notification;
@@ -635,7 +635,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					15, newHeave, newHeave));
+					HydroPackage.SPARSE_QTF__HEAVE, newHeave, newHeave));
 	}
 
 	/**
@@ -659,7 +659,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		roll = newRoll;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 16, oldRoll,
+					Notification.SET, HydroPackage.SPARSE_QTF__ROLL, oldRoll,
 					newRoll);
 			if (msgs == null)
 				msgs = notification;
@@ -688,7 +688,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					16, newRoll, newRoll));
+					HydroPackage.SPARSE_QTF__ROLL, newRoll, newRoll));
 	}
 
 	/**
@@ -712,7 +712,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		pitch = newPitch;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 17,
+					Notification.SET, HydroPackage.SPARSE_QTF__PITCH,
 					oldPitch, newPitch);
 			if (msgs == null)
 				msgs = notification;
@@ -741,7 +741,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					17, newPitch, newPitch));
+					HydroPackage.SPARSE_QTF__PITCH, newPitch, newPitch));
 	}
 
 	/**
@@ -764,7 +764,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 		yaw = newYaw;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 18, oldYaw,
+					Notification.SET, HydroPackage.SPARSE_QTF__YAW, oldYaw,
 					newYaw);
 			if (msgs == null)
 				msgs = notification;
@@ -793,7 +793,7 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					18, newYaw, newYaw));
+					HydroPackage.SPARSE_QTF__YAW, newYaw, newYaw));
 	}
 
 	/**
@@ -805,17 +805,17 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 13:
+		case HydroPackage.SPARSE_QTF__SURGE:
 			return basicSetSurge(null, msgs);
-		case 14:
+		case HydroPackage.SPARSE_QTF__SWAY:
 			return basicSetSway(null, msgs);
-		case 15:
+		case HydroPackage.SPARSE_QTF__HEAVE:
 			return basicSetHeave(null, msgs);
-		case 16:
+		case HydroPackage.SPARSE_QTF__ROLL:
 			return basicSetRoll(null, msgs);
-		case 17:
+		case HydroPackage.SPARSE_QTF__PITCH:
 			return basicSetPitch(null, msgs);
-		case 18:
+		case HydroPackage.SPARSE_QTF__YAW:
 			return basicSetYaw(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -829,39 +829,39 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.SPARSE_QTF__NFREQ:
 			return getNFreq();
-		case 3:
+		case HydroPackage.SPARSE_QTF__NDIR:
 			return getNDir();
-		case 4:
+		case HydroPackage.SPARSE_QTF__NVALUES:
 			return getNValues();
-		case 5:
+		case HydroPackage.SPARSE_QTF__BIDIRECTIONAL:
 			return isBidirectional();
-		case 6:
+		case HydroPackage.SPARSE_QTF__BICHROMATIC:
 			return isBichromatic();
-		case 7:
+		case HydroPackage.SPARSE_QTF__DIRECTIONS:
 			return getDirections();
-		case 8:
+		case HydroPackage.SPARSE_QTF__FREQUENCIES:
 			return getFrequencies();
-		case 9:
+		case HydroPackage.SPARSE_QTF__DI:
 			return getDi();
-		case 10:
+		case HydroPackage.SPARSE_QTF__DJ:
 			return getDj();
-		case 11:
+		case HydroPackage.SPARSE_QTF__WI:
 			return getWi();
-		case 12:
+		case HydroPackage.SPARSE_QTF__WJ:
 			return getWj();
-		case 13:
+		case HydroPackage.SPARSE_QTF__SURGE:
 			return getSurge();
-		case 14:
+		case HydroPackage.SPARSE_QTF__SWAY:
 			return getSway();
-		case 15:
+		case HydroPackage.SPARSE_QTF__HEAVE:
 			return getHeave();
-		case 16:
+		case HydroPackage.SPARSE_QTF__ROLL:
 			return getRoll();
-		case 17:
+		case HydroPackage.SPARSE_QTF__PITCH:
 			return getPitch();
-		case 18:
+		case HydroPackage.SPARSE_QTF__YAW:
 			return getYaw();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -876,62 +876,62 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.SPARSE_QTF__NFREQ:
 			setNFreq((Integer) newValue);
 			return;
-		case 3:
+		case HydroPackage.SPARSE_QTF__NDIR:
 			setNDir((Integer) newValue);
 			return;
-		case 4:
+		case HydroPackage.SPARSE_QTF__NVALUES:
 			setNValues((Integer) newValue);
 			return;
-		case 5:
+		case HydroPackage.SPARSE_QTF__BIDIRECTIONAL:
 			setBidirectional((Boolean) newValue);
 			return;
-		case 6:
+		case HydroPackage.SPARSE_QTF__BICHROMATIC:
 			setBichromatic((Boolean) newValue);
 			return;
-		case 7:
+		case HydroPackage.SPARSE_QTF__DIRECTIONS:
 			getDirections().clear();
 			getDirections().addAll((Collection<? extends Double>) newValue);
 			return;
-		case 8:
+		case HydroPackage.SPARSE_QTF__FREQUENCIES:
 			getFrequencies().clear();
 			getFrequencies().addAll(
 					(Collection<? extends Double>) newValue);
 			return;
-		case 9:
+		case HydroPackage.SPARSE_QTF__DI:
 			getDi().clear();
 			getDi().addAll((Collection<? extends Integer>) newValue);
 			return;
-		case 10:
+		case HydroPackage.SPARSE_QTF__DJ:
 			getDj().clear();
 			getDj().addAll((Collection<? extends Integer>) newValue);
 			return;
-		case 11:
+		case HydroPackage.SPARSE_QTF__WI:
 			getWi().clear();
 			getWi().addAll((Collection<? extends Integer>) newValue);
 			return;
-		case 12:
+		case HydroPackage.SPARSE_QTF__WJ:
 			getWj().clear();
 			getWj().addAll((Collection<? extends Integer>) newValue);
 			return;
-		case 13:
+		case HydroPackage.SPARSE_QTF__SURGE:
 			setSurge((QTFDof) newValue);
 			return;
-		case 14:
+		case HydroPackage.SPARSE_QTF__SWAY:
 			setSway((QTFDof) newValue);
 			return;
-		case 15:
+		case HydroPackage.SPARSE_QTF__HEAVE:
 			setHeave((QTFDof) newValue);
 			return;
-		case 16:
+		case HydroPackage.SPARSE_QTF__ROLL:
 			setRoll((QTFDof) newValue);
 			return;
-		case 17:
+		case HydroPackage.SPARSE_QTF__PITCH:
 			setPitch((QTFDof) newValue);
 			return;
-		case 18:
+		case HydroPackage.SPARSE_QTF__YAW:
 			setYaw((QTFDof) newValue);
 			return;
 		}
@@ -946,55 +946,55 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.SPARSE_QTF__NFREQ:
 			setNFreq(NFREQ_EDEFAULT);
 			return;
-		case 3:
+		case HydroPackage.SPARSE_QTF__NDIR:
 			setNDir(NDIR_EDEFAULT);
 			return;
-		case 4:
+		case HydroPackage.SPARSE_QTF__NVALUES:
 			setNValues(NVALUES_EDEFAULT);
 			return;
-		case 5:
+		case HydroPackage.SPARSE_QTF__BIDIRECTIONAL:
 			setBidirectional(BIDIRECTIONAL_EDEFAULT);
 			return;
-		case 6:
+		case HydroPackage.SPARSE_QTF__BICHROMATIC:
 			setBichromatic(BICHROMATIC_EDEFAULT);
 			return;
-		case 7:
+		case HydroPackage.SPARSE_QTF__DIRECTIONS:
 			getDirections().clear();
 			return;
-		case 8:
+		case HydroPackage.SPARSE_QTF__FREQUENCIES:
 			getFrequencies().clear();
 			return;
-		case 9:
+		case HydroPackage.SPARSE_QTF__DI:
 			getDi().clear();
 			return;
-		case 10:
+		case HydroPackage.SPARSE_QTF__DJ:
 			getDj().clear();
 			return;
-		case 11:
+		case HydroPackage.SPARSE_QTF__WI:
 			getWi().clear();
 			return;
-		case 12:
+		case HydroPackage.SPARSE_QTF__WJ:
 			getWj().clear();
 			return;
-		case 13:
+		case HydroPackage.SPARSE_QTF__SURGE:
 			setSurge((QTFDof) null);
 			return;
-		case 14:
+		case HydroPackage.SPARSE_QTF__SWAY:
 			setSway((QTFDof) null);
 			return;
-		case 15:
+		case HydroPackage.SPARSE_QTF__HEAVE:
 			setHeave((QTFDof) null);
 			return;
-		case 16:
+		case HydroPackage.SPARSE_QTF__ROLL:
 			setRoll((QTFDof) null);
 			return;
-		case 17:
+		case HydroPackage.SPARSE_QTF__PITCH:
 			setPitch((QTFDof) null);
 			return;
-		case 18:
+		case HydroPackage.SPARSE_QTF__YAW:
 			setYaw((QTFDof) null);
 			return;
 		}
@@ -1009,39 +1009,39 @@ public abstract class SparseQTFImpl extends HydrodynamicalDataImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 2:
+		case HydroPackage.SPARSE_QTF__NFREQ:
 			return nFreq != NFREQ_EDEFAULT;
-		case 3:
+		case HydroPackage.SPARSE_QTF__NDIR:
 			return nDir != NDIR_EDEFAULT;
-		case 4:
+		case HydroPackage.SPARSE_QTF__NVALUES:
 			return nValues != NVALUES_EDEFAULT;
-		case 5:
+		case HydroPackage.SPARSE_QTF__BIDIRECTIONAL:
 			return bidirectional != BIDIRECTIONAL_EDEFAULT;
-		case 6:
+		case HydroPackage.SPARSE_QTF__BICHROMATIC:
 			return bichromatic != BICHROMATIC_EDEFAULT;
-		case 7:
+		case HydroPackage.SPARSE_QTF__DIRECTIONS:
 			return directions != null && !directions.isEmpty();
-		case 8:
+		case HydroPackage.SPARSE_QTF__FREQUENCIES:
 			return frequencies != null && !frequencies.isEmpty();
-		case 9:
+		case HydroPackage.SPARSE_QTF__DI:
 			return di != null && !di.isEmpty();
-		case 10:
+		case HydroPackage.SPARSE_QTF__DJ:
 			return dj != null && !dj.isEmpty();
-		case 11:
+		case HydroPackage.SPARSE_QTF__WI:
 			return wi != null && !wi.isEmpty();
-		case 12:
+		case HydroPackage.SPARSE_QTF__WJ:
 			return wj != null && !wj.isEmpty();
-		case 13:
+		case HydroPackage.SPARSE_QTF__SURGE:
 			return surge != null;
-		case 14:
+		case HydroPackage.SPARSE_QTF__SWAY:
 			return sway != null;
-		case 15:
+		case HydroPackage.SPARSE_QTF__HEAVE:
 			return heave != null;
-		case 16:
+		case HydroPackage.SPARSE_QTF__ROLL:
 			return roll != null;
-		case 17:
+		case HydroPackage.SPARSE_QTF__PITCH:
 			return pitch != null;
-		case 18:
+		case HydroPackage.SPARSE_QTF__YAW:
 			return yaw != null;
 		}
 		return super.eIsSet(featureID);

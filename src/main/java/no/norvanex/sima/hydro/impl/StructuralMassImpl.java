@@ -227,7 +227,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldMass = mass;
 		mass = newMass;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMass, mass));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__MASS, oldMass, mass));
 		}
 	}
 
@@ -251,7 +251,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldIxx = ixx;
 		ixx = newIxx;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIxx, ixx));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__IXX, oldIxx, ixx));
 		}
 	}
 
@@ -275,7 +275,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldIyx = iyx;
 		iyx = newIyx;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldIyx, iyx));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__IYX, oldIyx, iyx));
 		}
 	}
 
@@ -299,7 +299,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldIyy = iyy;
 		iyy = newIyy;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIyy, iyy));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__IYY, oldIyy, iyy));
 		}
 	}
 
@@ -323,7 +323,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldIzx = izx;
 		izx = newIzx;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIzx, izx));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__IZX, oldIzx, izx));
 		}
 	}
 
@@ -347,7 +347,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldIzy = izy;
 		izy = newIzy;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIzy, izy));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__IZY, oldIzy, izy));
 		}
 	}
 
@@ -371,7 +371,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		double oldIzz = izz;
 		izz = newIzz;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldIzz, izz));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__IZZ, oldIzz, izz));
 		}
 	}
 
@@ -395,7 +395,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 		Point3 oldCog = cog;
 		cog = newCog;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCog, newCog);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__COG, oldCog, newCog);
 			if (msgs == null)
 				o = notification;
 			else
@@ -420,7 +420,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newCog, newCog));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.STRUCTURAL_MASS__COG, newCog, newCog));
 	}
 
 	/**
@@ -450,7 +450,7 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case HydroPackage.STRUCTURAL_MASS__COG:
 				return basicSetCog(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -464,21 +464,21 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.STRUCTURAL_MASS__MASS:
 				return getMass();
-			case 3:
+			case HydroPackage.STRUCTURAL_MASS__IXX:
 				return getIxx();
-			case 4:
+			case HydroPackage.STRUCTURAL_MASS__IYX:
 				return getIyx();
-			case 5:
+			case HydroPackage.STRUCTURAL_MASS__IYY:
 				return getIyy();
-			case 6:
+			case HydroPackage.STRUCTURAL_MASS__IZX:
 				return getIzx();
-			case 7:
+			case HydroPackage.STRUCTURAL_MASS__IZY:
 				return getIzy();
-			case 8:
+			case HydroPackage.STRUCTURAL_MASS__IZZ:
 				return getIzz();
-			case 9:
+			case HydroPackage.STRUCTURAL_MASS__COG:
 				return getCog();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -492,28 +492,28 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.STRUCTURAL_MASS__MASS:
 				setMass((Double)newValue);
 				return;
-			case 3:
+			case HydroPackage.STRUCTURAL_MASS__IXX:
 				setIxx((Double)newValue);
 				return;
-			case 4:
+			case HydroPackage.STRUCTURAL_MASS__IYX:
 				setIyx((Double)newValue);
 				return;
-			case 5:
+			case HydroPackage.STRUCTURAL_MASS__IYY:
 				setIyy((Double)newValue);
 				return;
-			case 6:
+			case HydroPackage.STRUCTURAL_MASS__IZX:
 				setIzx((Double)newValue);
 				return;
-			case 7:
+			case HydroPackage.STRUCTURAL_MASS__IZY:
 				setIzy((Double)newValue);
 				return;
-			case 8:
+			case HydroPackage.STRUCTURAL_MASS__IZZ:
 				setIzz((Double)newValue);
 				return;
-			case 9:
+			case HydroPackage.STRUCTURAL_MASS__COG:
 				setCog((Point3)newValue);
 				return;
 		}
@@ -528,28 +528,28 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.STRUCTURAL_MASS__MASS:
 				setMass(MASS_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.STRUCTURAL_MASS__IXX:
 				setIxx(IXX_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.STRUCTURAL_MASS__IYX:
 				setIyx(IYX_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.STRUCTURAL_MASS__IYY:
 				setIyy(IYY_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.STRUCTURAL_MASS__IZX:
 				setIzx(IZX_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.STRUCTURAL_MASS__IZY:
 				setIzy(IZY_EDEFAULT);
 				return;
-			case 8:
+			case HydroPackage.STRUCTURAL_MASS__IZZ:
 				setIzz(IZZ_EDEFAULT);
 				return;
-			case 9:
+			case HydroPackage.STRUCTURAL_MASS__COG:
 				setCog((Point3)null);
 				return;
 		}
@@ -564,21 +564,21 @@ public class StructuralMassImpl extends HydrodynamicalDataImpl implements Struct
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.STRUCTURAL_MASS__MASS:
 				return mass != MASS_EDEFAULT;
-			case 3:
+			case HydroPackage.STRUCTURAL_MASS__IXX:
 				return ixx != IXX_EDEFAULT;
-			case 4:
+			case HydroPackage.STRUCTURAL_MASS__IYX:
 				return iyx != IYX_EDEFAULT;
-			case 5:
+			case HydroPackage.STRUCTURAL_MASS__IYY:
 				return iyy != IYY_EDEFAULT;
-			case 6:
+			case HydroPackage.STRUCTURAL_MASS__IZX:
 				return izx != IZX_EDEFAULT;
-			case 7:
+			case HydroPackage.STRUCTURAL_MASS__IZY:
 				return izy != IZY_EDEFAULT;
-			case 8:
+			case HydroPackage.STRUCTURAL_MASS__IZZ:
 				return izz != IZZ_EDEFAULT;
-			case 9:
+			case HydroPackage.STRUCTURAL_MASS__COG:
 				return cog != null;
 		}
 		return super.eIsSet(featureID);

@@ -121,7 +121,7 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 		DOF oldDof1 = dof1;
 		dof1 = newDof1 == null ? DOF1_EDEFAULT : newDof1;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDof1, dof1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.TWO_DOF_DATA__DOF1, oldDof1, dof1));
 		}
 	}
 
@@ -145,7 +145,7 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 		DOF oldDof2 = dof2;
 		dof2 = newDof2 == null ? DOF2_EDEFAULT : newDof2;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDof2, dof2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.TWO_DOF_DATA__DOF2, oldDof2, dof2));
 		}
 	}
 
@@ -157,7 +157,7 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 	@Override
 	public EList<Double> getValues() {
 		if (values == null) {
-			values = new EDataTypeEList<Double>(Double.class, this, 4);
+			values = new EDataTypeEList<Double>(Double.class, this, HydroPackage.TWO_DOF_DATA__VALUES);
 		}
 		return values;
 	}
@@ -170,11 +170,11 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_DATA__DOF1:
 				return getDof1();
-			case 3:
+			case HydroPackage.TWO_DOF_DATA__DOF2:
 				return getDof2();
-			case 4:
+			case HydroPackage.TWO_DOF_DATA__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,13 +189,13 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_DATA__DOF1:
 				setDof1((DOF)newValue);
 				return;
-			case 3:
+			case HydroPackage.TWO_DOF_DATA__DOF2:
 				setDof2((DOF)newValue);
 				return;
-			case 4:
+			case HydroPackage.TWO_DOF_DATA__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -211,13 +211,13 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_DATA__DOF1:
 				setDof1(DOF1_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.TWO_DOF_DATA__DOF2:
 				setDof2(DOF2_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.TWO_DOF_DATA__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -232,11 +232,11 @@ public class TwoDofDataImpl extends HydrodynamicalDataImpl implements TwoDofData
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_DATA__DOF1:
 				return dof1 != DOF1_EDEFAULT;
-			case 3:
+			case HydroPackage.TWO_DOF_DATA__DOF2:
 				return dof2 != DOF2_EDEFAULT;
-			case 4:
+			case HydroPackage.TWO_DOF_DATA__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

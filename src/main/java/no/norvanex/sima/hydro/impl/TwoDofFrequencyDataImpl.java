@@ -83,7 +83,7 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public EList<Double> getFrequencies() {
 		if (frequencies == null) {
-			frequencies = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, 2);
+			frequencies = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES);
 		}
 		return frequencies;
 	}
@@ -97,7 +97,7 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public EList<TwoDofData> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<TwoDofData>(TwoDofData.class, this, 3);
+			items = new EObjectContainmentEList<TwoDofData>(TwoDofData.class, this, HydroPackage.TWO_DOF_FREQUENCY_DATA__ITEMS);
 		}
 		return items;
 	}
@@ -110,7 +110,7 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -124,9 +124,9 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES:
 				return getFrequencies();
-			case 3:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__ITEMS:
 				return getItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -141,11 +141,11 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES:
 				getFrequencies().clear();
 				getFrequencies().addAll((Collection<? extends Double>)newValue);
 				return;
-			case 3:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends TwoDofData>)newValue);
 				return;
@@ -161,10 +161,10 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES:
 				getFrequencies().clear();
 				return;
-			case 3:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__ITEMS:
 				getItems().clear();
 				return;
 		}
@@ -179,9 +179,9 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES:
 				return frequencies != null && !frequencies.isEmpty();
-			case 3:
+			case HydroPackage.TWO_DOF_FREQUENCY_DATA__ITEMS:
 				return items != null && !items.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -196,7 +196,7 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == FrequencyDependable.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
+				case HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES: return HydroPackage.FREQUENCY_DEPENDABLE__FREQUENCIES;
 				default: return -1;
 			}
 		}
@@ -217,7 +217,7 @@ public abstract class TwoDofFrequencyDataImpl extends HydrodynamicalDataImpl imp
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == FrequencyDependable.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
+				case HydroPackage.FREQUENCY_DEPENDABLE__FREQUENCIES: return HydroPackage.TWO_DOF_FREQUENCY_DATA__FREQUENCIES;
 				default: return -1;
 			}
 		}

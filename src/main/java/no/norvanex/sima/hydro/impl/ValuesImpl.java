@@ -63,7 +63,7 @@ public class ValuesImpl extends MOAOImpl implements Values {
 	@Override
 	public EList<Double> getValues() {
 		if (values == null) {
-			values = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, 2);
+			values = (EList<Double>)new EDataTypeEList<Double>(Double.class, this, HydroPackage.VALUES__VALUES);
 		}
 		return values;
 	}
@@ -76,7 +76,7 @@ public class ValuesImpl extends MOAOImpl implements Values {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.VALUES__VALUES:
 				return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,7 +91,7 @@ public class ValuesImpl extends MOAOImpl implements Values {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.VALUES__VALUES:
 				getValues().clear();
 				getValues().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -107,7 +107,7 @@ public class ValuesImpl extends MOAOImpl implements Values {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.VALUES__VALUES:
 				getValues().clear();
 				return;
 		}
@@ -122,7 +122,7 @@ public class ValuesImpl extends MOAOImpl implements Values {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.VALUES__VALUES:
 				return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

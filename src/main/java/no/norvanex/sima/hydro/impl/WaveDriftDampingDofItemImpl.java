@@ -102,7 +102,7 @@ public class WaveDriftDampingDofItemImpl extends DirectionDependentValuesImpl im
 		DOF oldDof1 = dof1;
 		dof1 = newDof1 == null ? DOF1_EDEFAULT : newDof1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDof1, dof1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF1, oldDof1, dof1));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public class WaveDriftDampingDofItemImpl extends DirectionDependentValuesImpl im
 		DOF oldDof2 = dof2;
 		dof2 = newDof2 == null ? DOF2_EDEFAULT : newDof2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDof2, dof2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF2, oldDof2, dof2));
 	}
 
 	/**
@@ -136,9 +136,9 @@ public class WaveDriftDampingDofItemImpl extends DirectionDependentValuesImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF1:
 				return getDof1();
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF2:
 				return getDof2();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,10 +152,10 @@ public class WaveDriftDampingDofItemImpl extends DirectionDependentValuesImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF1:
 				setDof1((DOF)newValue);
 				return;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF2:
 				setDof2((DOF)newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public class WaveDriftDampingDofItemImpl extends DirectionDependentValuesImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF1:
 				setDof1(DOF1_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF2:
 				setDof2(DOF2_EDEFAULT);
 				return;
 		}
@@ -188,9 +188,9 @@ public class WaveDriftDampingDofItemImpl extends DirectionDependentValuesImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF1:
 				return dof1 != DOF1_EDEFAULT;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_DOF_ITEM__DOF2:
 				return dof2 != DOF2_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -182,7 +182,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public EList<Double> getDirections() {
 		if (directions == null) {
-			directions = new EDataTypeEList<Double>(Double.class, this, 2);
+			directions = new EDataTypeEList<Double>(Double.class, this, HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS);
 		}
 		return directions;
 	}
@@ -195,7 +195,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public EList<Double> getFrequencies() {
 		if (frequencies == null) {
-			frequencies = new EDataTypeEList<Double>(Double.class, this, 3);
+			frequencies = new EDataTypeEList<Double>(Double.class, this, HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES);
 		}
 		return frequencies;
 	}
@@ -220,7 +220,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 		DirectionSymmetry oldSymmetry = symmetry;
 		symmetry = newSymmetry == null ? SYMMETRY_EDEFAULT : newSymmetry;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSymmetry, symmetry));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY, oldSymmetry, symmetry));
 		}
 	}
 
@@ -232,7 +232,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public EList<WaveDriftDampingDofItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<WaveDriftDampingDofItem>(WaveDriftDampingDofItem.class, this, 5);
+			items = new EObjectContainmentEList<WaveDriftDampingDofItem>(WaveDriftDampingDofItem.class, this, HydroPackage.WAVE_DRIFT_DAMPING__ITEMS);
 		}
 		return items;
 	}
@@ -257,7 +257,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 		WaveDriftDampingForce oldForceCalculation = forceCalculation;
 		forceCalculation = newForceCalculation == null ? FORCE_CALCULATION_EDEFAULT : newForceCalculation;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldForceCalculation, forceCalculation));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING__FORCE_CALCULATION, oldForceCalculation, forceCalculation));
 		}
 	}
 
@@ -281,7 +281,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 		WaveDriftDampingSource oldFrom = from;
 		from = newFrom == null ? FROM_EDEFAULT : newFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING__FROM, oldFrom, from));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING__ITEMS:
 				return ((InternalEList<?>) getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -370,17 +370,17 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS:
 				return getDirections();
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES:
 				return getFrequencies();
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY:
 				return getSymmetry();
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING__ITEMS:
 				return getItems();
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FROM:
 				return getFrom();
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FORCE_CALCULATION:
 				return getForceCalculation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -395,25 +395,25 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS:
 				getDirections().clear();
 				getDirections().addAll((Collection<? extends Double>) newValue);
 				return;
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES:
 				getFrequencies().clear();
 				getFrequencies().addAll((Collection<? extends Double>) newValue);
 				return;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY:
 				setSymmetry((DirectionSymmetry) newValue);
 				return;
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends WaveDriftDampingDofItem>) newValue);
 				return;
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FROM:
 				setFrom((WaveDriftDampingSource) newValue);
 				return;
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FORCE_CALCULATION:
 				setForceCalculation((WaveDriftDampingForce) newValue);
 				return;
 		}
@@ -428,22 +428,22 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS:
 				getDirections().clear();
 				return;
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES:
 				getFrequencies().clear();
 				return;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY:
 				setSymmetry(SYMMETRY_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING__ITEMS:
 				getItems().clear();
 				return;
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FROM:
 				setFrom(FROM_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FORCE_CALCULATION:
 				setForceCalculation(FORCE_CALCULATION_EDEFAULT);
 				return;
 		}
@@ -458,17 +458,17 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS:
 				return directions != null && !directions.isEmpty();
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES:
 				return frequencies != null && !frequencies.isEmpty();
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY:
 				return symmetry != SYMMETRY_EDEFAULT;
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING__ITEMS:
 				return items != null && !items.isEmpty();
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FROM:
 				return from != FROM_EDEFAULT;
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING__FORCE_CALCULATION:
 				return forceCalculation != FORCE_CALCULATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -483,16 +483,16 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == DirectionDependable.class) {
 			switch (derivedFeatureID) {
-				case 2:
-					return 0;
+				case HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS:
+					return HydroPackage.DIRECTION_DEPENDABLE__DIRECTIONS;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == FrequencyDependable.class) {
 			switch (derivedFeatureID) {
-				case 3:
-					return 0;
+				case HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES:
+					return HydroPackage.FREQUENCY_DEPENDABLE__FREQUENCIES;
 				default:
 					return -1;
 			}
@@ -502,8 +502,8 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 		}
 		if (baseClass == SymmetryProperties.class) {
 			switch (derivedFeatureID) {
-				case 4:
-					return 0;
+				case HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY:
+					return HydroPackage.SYMMETRY_PROPERTIES__SYMMETRY;
 				default:
 					return -1;
 			}
@@ -520,16 +520,16 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == DirectionDependable.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 2;
+				case HydroPackage.DIRECTION_DEPENDABLE__DIRECTIONS:
+					return HydroPackage.WAVE_DRIFT_DAMPING__DIRECTIONS;
 				default:
 					return -1;
 			}
 		}
 		if (baseClass == FrequencyDependable.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 3;
+				case HydroPackage.FREQUENCY_DEPENDABLE__FREQUENCIES:
+					return HydroPackage.WAVE_DRIFT_DAMPING__FREQUENCIES;
 				default:
 					return -1;
 			}
@@ -539,8 +539,8 @@ public class WaveDriftDampingImpl extends HydrodynamicalDataImpl implements Wave
 		}
 		if (baseClass == SymmetryProperties.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 4;
+				case HydroPackage.SYMMETRY_PROPERTIES__SYMMETRY:
+					return HydroPackage.WAVE_DRIFT_DAMPING__SYMMETRY;
 				default:
 					return -1;
 			}

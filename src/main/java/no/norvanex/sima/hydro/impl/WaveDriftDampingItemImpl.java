@@ -180,7 +180,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldPeriod = period;
 		period = newPeriod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPeriod, period));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__PERIOD, oldPeriod, period));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldWd1 = wd1;
 		wd1 = newWd1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWd1, wd1));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD1, oldWd1, wd1));
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldWd2 = wd2;
 		wd2 = newWd2;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWd2, wd2));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD2, oldWd2, wd2));
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldWd3 = wd3;
 		wd3 = newWd3;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldWd3, wd3));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD3, oldWd3, wd3));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldWd4 = wd4;
 		wd4 = newWd4;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWd4, wd4));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD4, oldWd4, wd4));
 	}
 
 	/**
@@ -295,7 +295,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldWd5 = wd5;
 		wd5 = newWd5;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWd5, wd5));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD5, oldWd5, wd5));
 	}
 
 	/**
@@ -318,7 +318,7 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 		double oldWd6 = wd6;
 		wd6 = newWd6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldWd6, wd6));
+			eNotify(new ENotificationImpl(this, Notification.SET, HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD6, oldWd6, wd6));
 	}
 
 	/**
@@ -329,19 +329,19 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__PERIOD:
 				return getPeriod();
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD1:
 				return getWd1();
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD2:
 				return getWd2();
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD3:
 				return getWd3();
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD4:
 				return getWd4();
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD5:
 				return getWd5();
-			case 8:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD6:
 				return getWd6();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -355,25 +355,25 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__PERIOD:
 				setPeriod((Double) newValue);
 				return;
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD1:
 				setWd1((Double) newValue);
 				return;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD2:
 				setWd2((Double) newValue);
 				return;
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD3:
 				setWd3((Double) newValue);
 				return;
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD4:
 				setWd4((Double) newValue);
 				return;
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD5:
 				setWd5((Double) newValue);
 				return;
-			case 8:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD6:
 				setWd6((Double) newValue);
 				return;
 		}
@@ -388,25 +388,25 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__PERIOD:
 				setPeriod(PERIOD_EDEFAULT);
 				return;
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD1:
 				setWd1(WD1_EDEFAULT);
 				return;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD2:
 				setWd2(WD2_EDEFAULT);
 				return;
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD3:
 				setWd3(WD3_EDEFAULT);
 				return;
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD4:
 				setWd4(WD4_EDEFAULT);
 				return;
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD5:
 				setWd5(WD5_EDEFAULT);
 				return;
-			case 8:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD6:
 				setWd6(WD6_EDEFAULT);
 				return;
 		}
@@ -421,19 +421,19 @@ public class WaveDriftDampingItemImpl extends MOAOImpl implements WaveDriftDampi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__PERIOD:
 				return period != PERIOD_EDEFAULT;
-			case 3:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD1:
 				return wd1 != WD1_EDEFAULT;
-			case 4:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD2:
 				return wd2 != WD2_EDEFAULT;
-			case 5:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD3:
 				return wd3 != WD3_EDEFAULT;
-			case 6:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD4:
 				return wd4 != WD4_EDEFAULT;
-			case 7:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD5:
 				return wd5 != WD5_EDEFAULT;
-			case 8:
+			case HydroPackage.WAVE_DRIFT_DAMPING_ITEM__WD6:
 				return wd6 != WD6_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
