@@ -1632,358 +1632,358 @@ public class WorkflowPackageImpl extends EPackageImpl implements WorkflowPackage
     
     // Classes created with no features here carry only inherited ones. Some of them are still
     // given a label or other annotation later.
-    workflowNodeEClass = createEClass(0);
+    workflowNodeEClass = createEClass(WORKFLOW_NODE);
     
-    workflowNodeContainerEClass = createEClass(1);
+    workflowNodeContainerEClass = createEClass(WORKFLOW_NODE_CONTAINER);
     // This creation order fixes list positions: nodes is 0, connections is 1, cyclic is 2.
-    createEReference(workflowNodeContainerEClass, 2);
-    createEReference(workflowNodeContainerEClass, 3);
-    createEAttribute(workflowNodeContainerEClass, 4);
+    createEReference(workflowNodeContainerEClass, WORKFLOW_NODE_CONTAINER__NODES);
+    createEReference(workflowNodeContainerEClass, WORKFLOW_NODE_CONTAINER__CONNECTIONS);
+    createEAttribute(workflowNodeContainerEClass, WORKFLOW_NODE_CONTAINER__CYCLIC);
     
-    workflowEClass = createEClass(2);
-    createEAttribute(workflowEClass, 6);
-    createEAttribute(workflowEClass, 7);
-    createEAttribute(workflowEClass, 8);
+    workflowEClass = createEClass(WORKFLOW);
+    createEAttribute(workflowEClass, WORKFLOW__PREVIOUS_WORKING_DIRECTORY);
+    createEAttribute(workflowEClass, WORKFLOW__EXTERNAL_JOB_ID);
+    createEAttribute(workflowEClass, WORKFLOW__COMPUTE_SERVICE_ID);
     
-    workflowContainerEClass = createEClass(3);
+    workflowContainerEClass = createEClass(WORKFLOW_CONTAINER);
     // Packages (ID 2) is created before workflows (ID 3). The getters depend on this order, not on
     // declaration order.
-    createEReference(workflowContainerEClass, 2);
-    createEReference(workflowContainerEClass, 3);
+    createEReference(workflowContainerEClass, WORKFLOW_CONTAINER__PACKAGES);
+    createEReference(workflowContainerEClass, WORKFLOW_CONTAINER__WORKFLOWS);
     
-    workflowContainerPackageEClass = createEClass(4);
-    createEAttribute(workflowContainerPackageEClass, 5);
+    workflowContainerPackageEClass = createEClass(WORKFLOW_CONTAINER_PACKAGE);
+    createEAttribute(workflowContainerPackageEClass, WORKFLOW_CONTAINER_PACKAGE__VISIBLE);
     
-    workflowTaskEClass = createEClass(5);
+    workflowTaskEClass = createEClass(WORKFLOW_TASK);
     
-    inputSourceEClass = createEClass(6);
+    inputSourceEClass = createEClass(INPUT_SOURCE);
     
-    outputEClass = createEClass(7);
-    createEReference(outputEClass, 10);
+    outputEClass = createEClass(OUTPUT);
+    createEReference(outputEClass, OUTPUT__INPUT_SLOT);
     
-    plotNodeEClass = createEClass(8);
-    createEReference(plotNodeEClass, 18);
-    createEAttribute(plotNodeEClass, 19);
+    plotNodeEClass = createEClass(PLOT_NODE);
+    createEReference(plotNodeEClass, PLOT_NODE__OUTPUT_SLOT);
+    createEAttribute(plotNodeEClass, PLOT_NODE__CREATE_IMAGES);
     
-    xyTableNodeEClass = createEClass(9);
+    xyTableNodeEClass = createEClass(XY_TABLE_NODE);
     
-    variableInputNodeEClass = createEClass(10);
-    createEReference(variableInputNodeEClass, 10);
+    variableInputNodeEClass = createEClass(VARIABLE_INPUT_NODE);
+    createEReference(variableInputNodeEClass, VARIABLE_INPUT_NODE__VARIABLE_INPUT_SLOTS);
     
-    conditionInputNodeEClass = createEClass(11);
+    conditionInputNodeEClass = createEClass(CONDITION_INPUT_NODE);
     // Eleven features are created in the order condition, analysis, outputSlot, additionalFiles,
     // modelOutput, modelInputSlots, inputCondition, setFolderName, folderName, addInputFiles,
     // fileInputSlot. That order is what the getConditionInputNode_* indexes 0 to 10 assume.
-    createEReference(conditionInputNodeEClass, 12);
-    createEAttribute(conditionInputNodeEClass, 13);
-    createEReference(conditionInputNodeEClass, 14);
-    createEReference(conditionInputNodeEClass, 15);
-    createEReference(conditionInputNodeEClass, 16);
-    createEReference(conditionInputNodeEClass, 17);
-    createEAttribute(conditionInputNodeEClass, 18);
-    createEAttribute(conditionInputNodeEClass, 19);
-    createEAttribute(conditionInputNodeEClass, 20);
-    createEAttribute(conditionInputNodeEClass, 21);
-    createEReference(conditionInputNodeEClass, 22);
+    createEReference(conditionInputNodeEClass, CONDITION_INPUT_NODE__CONDITION);
+    createEAttribute(conditionInputNodeEClass, CONDITION_INPUT_NODE__ANALYSIS);
+    createEReference(conditionInputNodeEClass, CONDITION_INPUT_NODE__OUTPUT_SLOT);
+    createEReference(conditionInputNodeEClass, CONDITION_INPUT_NODE__ADDITIONAL_FILES);
+    createEReference(conditionInputNodeEClass, CONDITION_INPUT_NODE__MODEL_OUTPUT);
+    createEReference(conditionInputNodeEClass, CONDITION_INPUT_NODE__MODEL_INPUT_SLOTS);
+    createEAttribute(conditionInputNodeEClass, CONDITION_INPUT_NODE__INPUT_CONDITION);
+    createEAttribute(conditionInputNodeEClass, CONDITION_INPUT_NODE__SET_FOLDER_NAME);
+    createEAttribute(conditionInputNodeEClass, CONDITION_INPUT_NODE__FOLDER_NAME);
+    createEAttribute(conditionInputNodeEClass, CONDITION_INPUT_NODE__ADD_INPUT_FILES);
+    createEReference(conditionInputNodeEClass, CONDITION_INPUT_NODE__FILE_INPUT_SLOT);
     
-    modelInputSlotEClass = createEClass(12);
-    createEReference(modelInputSlotEClass, 3);
-    createEAttribute(modelInputSlotEClass, 4);
+    modelInputSlotEClass = createEClass(MODEL_INPUT_SLOT);
+    createEReference(modelInputSlotEClass, MODEL_INPUT_SLOT__REFERENCE);
+    createEAttribute(modelInputSlotEClass, MODEL_INPUT_SLOT__REPLACE_CHILDREN);
     
-    fileSpecificationEClass = createEClass(13);
-    createEAttribute(fileSpecificationEClass, 2);
+    fileSpecificationEClass = createEClass(FILE_SPECIFICATION);
+    createEAttribute(fileSpecificationEClass, FILE_SPECIFICATION__FILENAME);
     
-    modelOutputSpecificationEClass = createEClass(14);
-    createEReference(modelOutputSpecificationEClass, 2);
+    modelOutputSpecificationEClass = createEClass(MODEL_OUTPUT_SPECIFICATION);
+    createEReference(modelOutputSpecificationEClass, MODEL_OUTPUT_SPECIFICATION__REFERENCE);
     
-    postProcessorNodeEClass = createEClass(15);
-    createEReference(postProcessorNodeEClass, 11);
-    createEReference(postProcessorNodeEClass, 12);
-    createEReference(postProcessorNodeEClass, 13);
+    postProcessorNodeEClass = createEClass(POST_PROCESSOR_NODE);
+    createEReference(postProcessorNodeEClass, POST_PROCESSOR_NODE__POSTPROCESSOR);
+    createEReference(postProcessorNodeEClass, POST_PROCESSOR_NODE__POST_OUTPUT_SLOTS);
+    createEReference(postProcessorNodeEClass, POST_PROCESSOR_NODE__POST_INPUT_SLOTS);
     
-    postprocessorOutputSlotEClass = createEClass(16);
-    createEReference(postprocessorOutputSlotEClass, 5);
+    postprocessorOutputSlotEClass = createEClass(POSTPROCESSOR_OUTPUT_SLOT);
+    createEReference(postprocessorOutputSlotEClass, POSTPROCESSOR_OUTPUT_SLOT__POSTPROCESSOR_OUTPUT);
     
-    postprocessorInputSlotEClass = createEClass(17);
-    createEReference(postprocessorInputSlotEClass, 3);
+    postprocessorInputSlotEClass = createEClass(POSTPROCESSOR_INPUT_SLOT);
+    createEReference(postprocessorInputSlotEClass, POSTPROCESSOR_INPUT_SLOT__POSTPROCESSOR_INPUT);
     
-    variableInputSlotEClass = createEClass(18);
-    createEReference(variableInputSlotEClass, 3);
+    variableInputSlotEClass = createEClass(VARIABLE_INPUT_SLOT);
+    createEReference(variableInputSlotEClass, VARIABLE_INPUT_SLOT__VARIABLE);
     
-    workflowInputEClass = createEClass(19);
-    createEReference(workflowInputEClass, 12);
+    workflowInputEClass = createEClass(WORKFLOW_INPUT);
+    createEReference(workflowInputEClass, WORKFLOW_INPUT__OUTPUT_SLOT);
     
-    workflowOutputEClass = createEClass(20);
+    workflowOutputEClass = createEClass(WORKFLOW_OUTPUT);
     
-    modelReferenceNodeEClass = createEClass(21);
-    createEReference(modelReferenceNodeEClass, 10);
+    modelReferenceNodeEClass = createEClass(MODEL_REFERENCE_NODE);
+    createEReference(modelReferenceNodeEClass, MODEL_REFERENCE_NODE__MODEL_REFERENCE_INPUT_SLOT);
     
-    workflowReferenceNodeEClass = createEClass(22);
-    createEReference(workflowReferenceNodeEClass, 12);
-    createEReference(workflowReferenceNodeEClass, 13);
-    createEReference(workflowReferenceNodeEClass, 14);
-    createEAttribute(workflowReferenceNodeEClass, 15);
-    createEAttribute(workflowReferenceNodeEClass, 16);
-    createEAttribute(workflowReferenceNodeEClass, 17);
+    workflowReferenceNodeEClass = createEClass(WORKFLOW_REFERENCE_NODE);
+    createEReference(workflowReferenceNodeEClass, WORKFLOW_REFERENCE_NODE__WORKFLOW);
+    createEReference(workflowReferenceNodeEClass, WORKFLOW_REFERENCE_NODE__WORKFLOW_OUTPUT_SLOTS);
+    createEReference(workflowReferenceNodeEClass, WORKFLOW_REFERENCE_NODE__WORKFLOW_INPUT_SLOTS);
+    createEAttribute(workflowReferenceNodeEClass, WORKFLOW_REFERENCE_NODE__INPUT_WORKFLOW);
+    createEAttribute(workflowReferenceNodeEClass, WORKFLOW_REFERENCE_NODE__SET_FOLDER_NAME);
+    createEAttribute(workflowReferenceNodeEClass, WORKFLOW_REFERENCE_NODE__FOLDER_NAME);
     
-    workflowOutputSlotEClass = createEClass(23);
-    createEReference(workflowOutputSlotEClass, 5);
+    workflowOutputSlotEClass = createEClass(WORKFLOW_OUTPUT_SLOT);
+    createEReference(workflowOutputSlotEClass, WORKFLOW_OUTPUT_SLOT__WORKFLOW_OUTPUT);
     
-    workflowInputSlotEClass = createEClass(24);
-    createEReference(workflowInputSlotEClass, 3);
+    workflowInputSlotEClass = createEClass(WORKFLOW_INPUT_SLOT);
+    createEReference(workflowInputSlotEClass, WORKFLOW_INPUT_SLOT__WORKFLOW_INPUT);
     
-    variableInputSetContainerEClass = createEClass(25);
-    createEReference(variableInputSetContainerEClass, 2);
+    variableInputSetContainerEClass = createEClass(VARIABLE_INPUT_SET_CONTAINER);
+    createEReference(variableInputSetContainerEClass, VARIABLE_INPUT_SET_CONTAINER__VARIABLE_INPUT_SETS);
     
-    variableInputSetSlotContainerEClass = createEClass(26);
-    createEReference(variableInputSetSlotContainerEClass, 2);
+    variableInputSetSlotContainerEClass = createEClass(VARIABLE_INPUT_SET_SLOT_CONTAINER);
+    createEReference(variableInputSetSlotContainerEClass, VARIABLE_INPUT_SET_SLOT_CONTAINER__VARIABLE_INPUT_SET_SLOTS);
     
-    workflowRunStatusSettingsEClass = createEClass(27);
-    createEAttribute(workflowRunStatusSettingsEClass, 2);
-    createEAttribute(workflowRunStatusSettingsEClass, 3);
+    workflowRunStatusSettingsEClass = createEClass(WORKFLOW_RUN_STATUS_SETTINGS);
+    createEAttribute(workflowRunStatusSettingsEClass, WORKFLOW_RUN_STATUS_SETTINGS__WRITE_RUN_STATUS);
+    createEAttribute(workflowRunStatusSettingsEClass, WORKFLOW_RUN_STATUS_SETTINGS__RUN_STATUS_FOLDER);
     
-    workflowSetNodeEClass = createEClass(28);
+    workflowSetNodeEClass = createEClass(WORKFLOW_SET_NODE);
     // Feature IDs 22 to 28 follow those inherited from WorkflowReferenceNode and the three
     // container and settings supertypes. Adding a feature to any of those supertypes shifts these
     // IDs.
-    createEAttribute(workflowSetNodeEClass, 22);
-    createEAttribute(workflowSetNodeEClass, 23);
-    createEAttribute(workflowSetNodeEClass, 24);
-    createEAttribute(workflowSetNodeEClass, 25);
-    createEAttribute(workflowSetNodeEClass, 26);
-    createEAttribute(workflowSetNodeEClass, 27);
-    createEReference(workflowSetNodeEClass, 28);
+    createEAttribute(workflowSetNodeEClass, WORKFLOW_SET_NODE__INPUT);
+    createEAttribute(workflowSetNodeEClass, WORKFLOW_SET_NODE__FILENAME);
+    createEAttribute(workflowSetNodeEClass, WORKFLOW_SET_NODE__ITERATION);
+    createEAttribute(workflowSetNodeEClass, WORKFLOW_SET_NODE__DISTRIBUTE);
+    createEAttribute(workflowSetNodeEClass, WORKFLOW_SET_NODE__GROUPING);
+    createEAttribute(workflowSetNodeEClass, WORKFLOW_SET_NODE__ITERATE_OVER_INPUT);
+    createEReference(workflowSetNodeEClass, WORKFLOW_SET_NODE__WORKFLOW_INPUT_VARIATION_SLOTS);
     
-    valueInputReferenceEClass = createEClass(29);
-    createEReference(valueInputReferenceEClass, 2);
+    valueInputReferenceEClass = createEClass(VALUE_INPUT_REFERENCE);
+    createEReference(valueInputReferenceEClass, VALUE_INPUT_REFERENCE__PARAMETER);
     
-    variableInputSetEClass = createEClass(30);
-    createEAttribute(variableInputSetEClass, 3);
+    variableInputSetEClass = createEClass(VARIABLE_INPUT_SET);
+    createEAttribute(variableInputSetEClass, VARIABLE_INPUT_SET__VARIATIONS);
     
-    variableInputSetSlotEClass = createEClass(31);
+    variableInputSetSlotEClass = createEClass(VARIABLE_INPUT_SET_SLOT);
     
-    valueInputNodeEClass = createEClass(32);
+    valueInputNodeEClass = createEClass(VALUE_INPUT_NODE);
     
-    realNumberInputEClass = createEClass(33);
+    realNumberInputEClass = createEClass(REAL_NUMBER_INPUT);
     // RealNumberInput, IntegerInput and TextInput all start at ID 15. They share the same
     // inherited feature count through ValueInputNode.
-    createEAttribute(realNumberInputEClass, 15);
-    createEAttribute(realNumberInputEClass, 16);
-    createEAttribute(realNumberInputEClass, 17);
-    createEAttribute(realNumberInputEClass, 18);
+    createEAttribute(realNumberInputEClass, REAL_NUMBER_INPUT__VALUE);
+    createEAttribute(realNumberInputEClass, REAL_NUMBER_INPUT__ARRAY);
+    createEAttribute(realNumberInputEClass, REAL_NUMBER_INPUT__VALUES);
+    createEAttribute(realNumberInputEClass, REAL_NUMBER_INPUT__UNIT);
     
-    variableInputItemEClass = createEClass(34);
-    createEReference(variableInputItemEClass, 2);
-    createEAttribute(variableInputItemEClass, 3);
+    variableInputItemEClass = createEClass(VARIABLE_INPUT_ITEM);
+    createEReference(variableInputItemEClass, VARIABLE_INPUT_ITEM__PARAMETER);
+    createEAttribute(variableInputItemEClass, VARIABLE_INPUT_ITEM__VARIATION);
     
-    integerInputEClass = createEClass(35);
-    createEAttribute(integerInputEClass, 15);
+    integerInputEClass = createEClass(INTEGER_INPUT);
+    createEAttribute(integerInputEClass, INTEGER_INPUT__VALUE);
     
-    textInputEClass = createEClass(36);
-    createEAttribute(textInputEClass, 15);
-    createEAttribute(textInputEClass, 16);
-    createEAttribute(textInputEClass, 17);
+    textInputEClass = createEClass(TEXT_INPUT);
+    createEAttribute(textInputEClass, TEXT_INPUT__VALUE);
+    createEAttribute(textInputEClass, TEXT_INPUT__ARRAY);
+    createEAttribute(textInputEClass, TEXT_INPUT__VALUES);
     
-    modelReferenceEClass = createEClass(37);
-    createEReference(modelReferenceEClass, 2);
-    createEAttribute(modelReferenceEClass, 3);
+    modelReferenceEClass = createEClass(MODEL_REFERENCE);
+    createEReference(modelReferenceEClass, MODEL_REFERENCE__MODEL);
+    createEAttribute(modelReferenceEClass, MODEL_REFERENCE__REFERENCE);
     
-    modelReferenceInputEClass = createEClass(38);
-    createEAttribute(modelReferenceInputEClass, 17);
-    createEAttribute(modelReferenceInputEClass, 18);
-    createEAttribute(modelReferenceInputEClass, 19);
-    createEReference(modelReferenceInputEClass, 20);
+    modelReferenceInputEClass = createEClass(MODEL_REFERENCE_INPUT);
+    createEAttribute(modelReferenceInputEClass, MODEL_REFERENCE_INPUT__TYPE);
+    createEAttribute(modelReferenceInputEClass, MODEL_REFERENCE_INPUT__USE_REFERENCE);
+    createEAttribute(modelReferenceInputEClass, MODEL_REFERENCE_INPUT__ARRAY);
+    createEReference(modelReferenceInputEClass, MODEL_REFERENCE_INPUT__MODEL_REFERENCES);
     
-    modelReferenceInputSlotEClass = createEClass(39);
+    modelReferenceInputSlotEClass = createEClass(MODEL_REFERENCE_INPUT_SLOT);
     
-    externalProgramNodeEClass = createEClass(40);
+    externalProgramNodeEClass = createEClass(EXTERNAL_PROGRAM_NODE);
     // The interleaving of attributes and references here must match the getter indexes 0 to 8, for
     // example executable at 0 and inputFileSlot at 7.
-    createEAttribute(externalProgramNodeEClass, 10);
-    createEAttribute(externalProgramNodeEClass, 11);
-    createEReference(externalProgramNodeEClass, 12);
-    createEReference(externalProgramNodeEClass, 13);
-    createEAttribute(externalProgramNodeEClass, 14);
-    createEAttribute(externalProgramNodeEClass, 15);
-    createEAttribute(externalProgramNodeEClass, 16);
-    createEReference(externalProgramNodeEClass, 17);
-    createEAttribute(externalProgramNodeEClass, 18);
+    createEAttribute(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__EXECUTABLE);
+    createEAttribute(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__ARGUMENTS);
+    createEReference(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__FILE_INPUT_SLOTS);
+    createEReference(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__FILE_OUTPUT_SLOTS);
+    createEAttribute(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__FILE_FORMAT);
+    createEAttribute(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__FAIL_ON_ERROR_CODE);
+    createEAttribute(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__ADD_INPUT_FILES);
+    createEReference(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__INPUT_FILE_SLOT);
+    createEAttribute(externalProgramNodeEClass, EXTERNAL_PROGRAM_NODE__ENVIRONMENT_VARIABLES);
     
-    fileOutputSlotEClass = createEClass(41);
-    createEAttribute(fileOutputSlotEClass, 5);
-    createEAttribute(fileOutputSlotEClass, 6);
+    fileOutputSlotEClass = createEClass(FILE_OUTPUT_SLOT);
+    createEAttribute(fileOutputSlotEClass, FILE_OUTPUT_SLOT__FILENAME);
+    createEAttribute(fileOutputSlotEClass, FILE_OUTPUT_SLOT__PATH_ONLY);
     
-    fileInputSlotEClass = createEClass(42);
-    createEAttribute(fileInputSlotEClass, 4);
-    createEAttribute(fileInputSlotEClass, 5);
+    fileInputSlotEClass = createEClass(FILE_INPUT_SLOT);
+    createEAttribute(fileInputSlotEClass, FILE_INPUT_SLOT__FILENAME);
+    createEAttribute(fileInputSlotEClass, FILE_INPUT_SLOT__SPECIFY_ADDITIONAL_PROPERTIES);
     
-    fileInputNodeEClass = createEClass(43);
-    createEAttribute(fileInputNodeEClass, 10);
-    createEReference(fileInputNodeEClass, 11);
-    createEAttribute(fileInputNodeEClass, 12);
-    createEAttribute(fileInputNodeEClass, 13);
+    fileInputNodeEClass = createEClass(FILE_INPUT_NODE);
+    createEAttribute(fileInputNodeEClass, FILE_INPUT_NODE__FILE_PATH);
+    createEReference(fileInputNodeEClass, FILE_INPUT_NODE__OUTPUT_SLOT);
+    createEAttribute(fileInputNodeEClass, FILE_INPUT_NODE__READ_RAW_TEXT);
+    createEAttribute(fileInputNodeEClass, FILE_INPUT_NODE__SPLIT_LINES);
     
-    fileOutputNodeEClass = createEClass(44);
+    fileOutputNodeEClass = createEClass(FILE_OUTPUT_NODE);
     // ID 22 reflects the large number of features inherited from Output and the post package's
     // file output operation.
-    createEReference(fileOutputNodeEClass, 22);
+    createEReference(fileOutputNodeEClass, FILE_OUTPUT_NODE__OUTPUT_SLOT);
     
-    workflowNoteNodeEClass = createEClass(45);
+    workflowNoteNodeEClass = createEClass(WORKFLOW_NOTE_NODE);
     
-    conditionNodeResultEClass = createEClass(46);
-    createEReference(conditionNodeResultEClass, 2);
-    createEAttribute(conditionNodeResultEClass, 3);
+    conditionNodeResultEClass = createEClass(CONDITION_NODE_RESULT);
+    createEReference(conditionNodeResultEClass, CONDITION_NODE_RESULT__RESULT_CONTAINER);
+    createEAttribute(conditionNodeResultEClass, CONDITION_NODE_RESULT__FILENAMES);
     
-    variableOutputSlotEClass = createEClass(47);
+    variableOutputSlotEClass = createEClass(VARIABLE_OUTPUT_SLOT);
     
-    passThroughNodeEClass = createEClass(48);
-    createEReference(passThroughNodeEClass, 10);
-    createEReference(passThroughNodeEClass, 11);
+    passThroughNodeEClass = createEClass(PASS_THROUGH_NODE);
+    createEReference(passThroughNodeEClass, PASS_THROUGH_NODE__INPUT_SLOT);
+    createEReference(passThroughNodeEClass, PASS_THROUGH_NODE__OUTPUT_SLOT);
     
-    view3DNodeEClass = createEClass(49);
-    createEReference(view3DNodeEClass, 10);
+    view3DNodeEClass = createEClass(VIEW3_D_NODE);
+    createEReference(view3DNodeEClass, VIEW3_D_NODE__BODY_SLOTS);
     
-    bodyInputSlotEClass = createEClass(50);
+    bodyInputSlotEClass = createEClass(BODY_INPUT_SLOT);
     
-    reportFragmentNodeEClass = createEClass(51);
-    createEReference(reportFragmentNodeEClass, 10);
-    createEReference(reportFragmentNodeEClass, 11);
+    reportFragmentNodeEClass = createEClass(REPORT_FRAGMENT_NODE);
+    createEReference(reportFragmentNodeEClass, REPORT_FRAGMENT_NODE__ROOT);
+    createEReference(reportFragmentNodeEClass, REPORT_FRAGMENT_NODE__OUTPUT_SLOT);
     
-    reportFragmentItemEClass = createEClass(52);
+    reportFragmentItemEClass = createEClass(REPORT_FRAGMENT_ITEM);
     
-    reportTextEClass = createEClass(53);
-    createEAttribute(reportTextEClass, 2);
+    reportTextEClass = createEClass(REPORT_TEXT);
+    createEAttribute(reportTextEClass, REPORT_TEXT__TEXT);
     
-    reportFragmentInputSlotEClass = createEClass(54);
+    reportFragmentInputSlotEClass = createEClass(REPORT_FRAGMENT_INPUT_SLOT);
     
-    reportFragmentItemContainerEClass = createEClass(55);
-    createEReference(reportFragmentItemContainerEClass, 2);
+    reportFragmentItemContainerEClass = createEClass(REPORT_FRAGMENT_ITEM_CONTAINER);
+    createEReference(reportFragmentItemContainerEClass, REPORT_FRAGMENT_ITEM_CONTAINER__REPORT_FRAGMENT_ITEMS);
     
-    reportSectionEClass = createEClass(56);
-    createEAttribute(reportSectionEClass, 3);
-    createEAttribute(reportSectionEClass, 4);
-    createEAttribute(reportSectionEClass, 5);
+    reportSectionEClass = createEClass(REPORT_SECTION);
+    createEAttribute(reportSectionEClass, REPORT_SECTION__TITLE);
+    createEAttribute(reportSectionEClass, REPORT_SECTION__PAGE_BREAK_BEFORE);
+    createEAttribute(reportSectionEClass, REPORT_SECTION__ORIENTATION);
     
-    reportPlotInputSlotEClass = createEClass(57);
-    createEAttribute(reportPlotInputSlotEClass, 3);
-    createEAttribute(reportPlotInputSlotEClass, 4);
-    createEAttribute(reportPlotInputSlotEClass, 5);
+    reportPlotInputSlotEClass = createEClass(REPORT_PLOT_INPUT_SLOT);
+    createEAttribute(reportPlotInputSlotEClass, REPORT_PLOT_INPUT_SLOT__CAPTION);
+    createEAttribute(reportPlotInputSlotEClass, REPORT_PLOT_INPUT_SLOT__WIDTH);
+    createEAttribute(reportPlotInputSlotEClass, REPORT_PLOT_INPUT_SLOT__HEIGHT);
     
-    tableNodeEClass = createEClass(58);
-    createEReference(tableNodeEClass, 14);
-    createEReference(tableNodeEClass, 15);
+    tableNodeEClass = createEClass(TABLE_NODE);
+    createEReference(tableNodeEClass, TABLE_NODE__INPUT_SLOT);
+    createEReference(tableNodeEClass, TABLE_NODE__OUTPUT_SLOT);
     
-    reportTableInputSlotEClass = createEClass(59);
-    createEAttribute(reportTableInputSlotEClass, 3);
+    reportTableInputSlotEClass = createEClass(REPORT_TABLE_INPUT_SLOT);
+    createEAttribute(reportTableInputSlotEClass, REPORT_TABLE_INPUT_SLOT__CAPTION);
     
-    postProcessorOperationNodeEClass = createEClass(60);
-    createEReference(postProcessorOperationNodeEClass, 13);
-    createEReference(postProcessorOperationNodeEClass, 14);
-    createEReference(postProcessorOperationNodeEClass, 15);
+    postProcessorOperationNodeEClass = createEClass(POST_PROCESSOR_OPERATION_NODE);
+    createEReference(postProcessorOperationNodeEClass, POST_PROCESSOR_OPERATION_NODE__OPERATION);
+    createEReference(postProcessorOperationNodeEClass, POST_PROCESSOR_OPERATION_NODE__OPERATION_OUTPUT_SLOTS);
+    createEReference(postProcessorOperationNodeEClass, POST_PROCESSOR_OPERATION_NODE__OPERATION_INPUT_SLOTS);
     
-    operationOutputSlotEClass = createEClass(61);
-    createEReference(operationOutputSlotEClass, 5);
+    operationOutputSlotEClass = createEClass(OPERATION_OUTPUT_SLOT);
+    createEReference(operationOutputSlotEClass, OPERATION_OUTPUT_SLOT__FILTER_OUTPUT_SLOT);
     
-    operationInputSlotEClass = createEClass(62);
-    createEReference(operationInputSlotEClass, 3);
+    operationInputSlotEClass = createEClass(OPERATION_INPUT_SLOT);
+    createEReference(operationInputSlotEClass, OPERATION_INPUT_SLOT__FILTER_INPUT_SLOT);
     
-    signalGeneratorWorkflowNodeEClass = createEClass(63);
-    createEReference(signalGeneratorWorkflowNodeEClass, 11);
+    signalGeneratorWorkflowNodeEClass = createEClass(SIGNAL_GENERATOR_WORKFLOW_NODE);
+    createEReference(signalGeneratorWorkflowNodeEClass, SIGNAL_GENERATOR_WORKFLOW_NODE__OUTPUT_SLOT);
     
-    modelPropertiesExpansionNodeEClass = createEClass(64);
-    createEReference(modelPropertiesExpansionNodeEClass, 10);
-    createEReference(modelPropertiesExpansionNodeEClass, 11);
+    modelPropertiesExpansionNodeEClass = createEClass(MODEL_PROPERTIES_EXPANSION_NODE);
+    createEReference(modelPropertiesExpansionNodeEClass, MODEL_PROPERTIES_EXPANSION_NODE__OUTPUT_SLOT);
+    createEReference(modelPropertiesExpansionNodeEClass, MODEL_PROPERTIES_EXPANSION_NODE__INPUT_SLOT);
     
-    reportFragmentReferenceInputSlotEClass = createEClass(65);
-    createEReference(reportFragmentReferenceInputSlotEClass, 3);
+    reportFragmentReferenceInputSlotEClass = createEClass(REPORT_FRAGMENT_REFERENCE_INPUT_SLOT);
+    createEReference(reportFragmentReferenceInputSlotEClass, REPORT_FRAGMENT_REFERENCE_INPUT_SLOT__FRAGMENT);
     
-    reportGeneratorNodeEClass = createEClass(66);
-    createEReference(reportGeneratorNodeEClass, 12);
-    createEReference(reportGeneratorNodeEClass, 13);
-    createEReference(reportGeneratorNodeEClass, 14);
-    createEAttribute(reportGeneratorNodeEClass, 15);
-    createEAttribute(reportGeneratorNodeEClass, 16);
+    reportGeneratorNodeEClass = createEClass(REPORT_GENERATOR_NODE);
+    createEReference(reportGeneratorNodeEClass, REPORT_GENERATOR_NODE__REPORT);
+    createEReference(reportGeneratorNodeEClass, REPORT_GENERATOR_NODE__FRAGMENT_INPUT_SLOTS);
+    createEReference(reportGeneratorNodeEClass, REPORT_GENERATOR_NODE__OUTPUT_SLOT);
+    createEAttribute(reportGeneratorNodeEClass, REPORT_GENERATOR_NODE__INPUT_REPORT);
+    createEAttribute(reportGeneratorNodeEClass, REPORT_GENERATOR_NODE__FORMAT);
     
-    workflowReportFragmentEClass = createEClass(67);
+    workflowReportFragmentEClass = createEClass(WORKFLOW_REPORT_FRAGMENT);
     
-    fileCopyNodeEClass = createEClass(68);
-    createEAttribute(fileCopyNodeEClass, 11);
-    createEAttribute(fileCopyNodeEClass, 12);
-    createEAttribute(fileCopyNodeEClass, 13);
-    createEAttribute(fileCopyNodeEClass, 14);
-    createEReference(fileCopyNodeEClass, 15);
-    createEReference(fileCopyNodeEClass, 16);
+    fileCopyNodeEClass = createEClass(FILE_COPY_NODE);
+    createEAttribute(fileCopyNodeEClass, FILE_COPY_NODE__FOLDER);
+    createEAttribute(fileCopyNodeEClass, FILE_COPY_NODE__PATH);
+    createEAttribute(fileCopyNodeEClass, FILE_COPY_NODE__RETAIN_STRUCTURE);
+    createEAttribute(fileCopyNodeEClass, FILE_COPY_NODE__CLEAN_UP_FOLDER);
+    createEReference(fileCopyNodeEClass, FILE_COPY_NODE__INPUT_SLOT);
+    createEReference(fileCopyNodeEClass, FILE_COPY_NODE__OUTPUT_SLOT);
     
-    scriptNodeEClass = createEClass(69);
-    createEAttribute(scriptNodeEClass, 11);
-    createEAttribute(scriptNodeEClass, 12);
-    createEAttribute(scriptNodeEClass, 13);
-    createEReference(scriptNodeEClass, 14);
-    createEReference(scriptNodeEClass, 15);
+    scriptNodeEClass = createEClass(SCRIPT_NODE);
+    createEAttribute(scriptNodeEClass, SCRIPT_NODE__INLINE);
+    createEAttribute(scriptNodeEClass, SCRIPT_NODE__PATH);
+    createEAttribute(scriptNodeEClass, SCRIPT_NODE__SCRIPT);
+    createEReference(scriptNodeEClass, SCRIPT_NODE__VARIABLE_INPUT_SLOTS);
+    createEReference(scriptNodeEClass, SCRIPT_NODE__OUTPUT_SLOT);
     
-    scriptInputSlotEClass = createEClass(70);
+    scriptInputSlotEClass = createEClass(SCRIPT_INPUT_SLOT);
     // ScriptInputSlot is created before Link, although its getters and initializer appear later.
     // Classifier IDs follow this creation order, not source order elsewhere.
-    createEAttribute(scriptInputSlotEClass, 4);
+    createEAttribute(scriptInputSlotEClass, SCRIPT_INPUT_SLOT__INPUT_SIGNALS);
     
-    linkEClass = createEClass(71);
-    createEAttribute(linkEClass, 10);
-    createEAttribute(linkEClass, 11);
+    linkEClass = createEClass(LINK);
+    createEAttribute(linkEClass, LINK__LINK_ID);
+    createEAttribute(linkEClass, LINK__ROOT);
     
-    inputLinkEClass = createEClass(72);
-    createEReference(inputLinkEClass, 12);
+    inputLinkEClass = createEClass(INPUT_LINK);
+    createEReference(inputLinkEClass, INPUT_LINK__OUTPUT_SLOT);
     
-    outputLinkEClass = createEClass(73);
-    createEReference(outputLinkEClass, 12);
+    outputLinkEClass = createEClass(OUTPUT_LINK);
+    createEReference(outputLinkEClass, OUTPUT_LINK__INPUT_SLOT);
     
-    workflowRoutingEClass = createEClass(74);
-    createEReference(workflowRoutingEClass, 2);
-    createEReference(workflowRoutingEClass, 3);
-    createEReference(workflowRoutingEClass, 4);
-    createEReference(workflowRoutingEClass, 5);
+    workflowRoutingEClass = createEClass(WORKFLOW_ROUTING);
+    createEReference(workflowRoutingEClass, WORKFLOW_ROUTING__WORKFLOW_SET_INPUTS);
+    createEReference(workflowRoutingEClass, WORKFLOW_ROUTING__WORKFLOW_INPUT_VARIATIONS);
+    createEReference(workflowRoutingEClass, WORKFLOW_ROUTING__INPUTS);
+    createEReference(workflowRoutingEClass, WORKFLOW_ROUTING__OUTPUTS);
     
-    workflowSetItemEClass = createEClass(75);
-    createEAttribute(workflowSetItemEClass, 2);
-    createEAttribute(workflowSetItemEClass, 3);
+    workflowSetItemEClass = createEClass(WORKFLOW_SET_ITEM);
+    createEAttribute(workflowSetItemEClass, WORKFLOW_SET_ITEM__PARAMETER_ID);
+    createEAttribute(workflowSetItemEClass, WORKFLOW_SET_ITEM__VALUES);
     
-    workflowLinkItemEClass = createEClass(76);
-    createEAttribute(workflowLinkItemEClass, 2);
-    createEAttribute(workflowLinkItemEClass, 3);
+    workflowLinkItemEClass = createEClass(WORKFLOW_LINK_ITEM);
+    createEAttribute(workflowLinkItemEClass, WORKFLOW_LINK_ITEM__FROM_ID);
+    createEAttribute(workflowLinkItemEClass, WORKFLOW_LINK_ITEM__TO_ID);
     
-    workflowInputVariationItemEClass = createEClass(77);
-    createEAttribute(workflowInputVariationItemEClass, 4);
+    workflowInputVariationItemEClass = createEClass(WORKFLOW_INPUT_VARIATION_ITEM);
+    createEAttribute(workflowInputVariationItemEClass, WORKFLOW_INPUT_VARIATION_ITEM__RUN_ROOTS);
     
-    workflowResultIdEClass = createEClass(78);
-    createEAttribute(workflowResultIdEClass, 2);
-    createEAttribute(workflowResultIdEClass, 3);
+    workflowResultIdEClass = createEClass(WORKFLOW_RESULT_ID);
+    createEAttribute(workflowResultIdEClass, WORKFLOW_RESULT_ID__ROOT);
+    createEAttribute(workflowResultIdEClass, WORKFLOW_RESULT_ID__RESULT_ID);
     
-    ignorableEClass = createEClass(79);
+    ignorableEClass = createEClass(IGNORABLE);
     // Ignorable has no inherited features, so its only attribute has ID 0.
-    createEAttribute(ignorableEClass, 0);
+    createEAttribute(ignorableEClass, IGNORABLE__IGNORE_EMPTY_INPUT);
     
-    fileResolveNodeEClass = createEClass(80);
-    createEReference(fileResolveNodeEClass, 10);
-    createEReference(fileResolveNodeEClass, 11);
+    fileResolveNodeEClass = createEClass(FILE_RESOLVE_NODE);
+    createEReference(fileResolveNodeEClass, FILE_RESOLVE_NODE__INPUT_SLOT);
+    createEReference(fileResolveNodeEClass, FILE_RESOLVE_NODE__OUTPUT_SLOT);
     
-    reportTextFileEClass = createEClass(81);
-    createEAttribute(reportTextFileEClass, 2);
-    createEAttribute(reportTextFileEClass, 3);
+    reportTextFileEClass = createEClass(REPORT_TEXT_FILE);
+    createEAttribute(reportTextFileEClass, REPORT_TEXT_FILE__PATH);
+    createEAttribute(reportTextFileEClass, REPORT_TEXT_FILE__PLAIN_TEXT);
     
-    doWhileNodeEClass = createEClass(82);
-    createEReference(doWhileNodeEClass, 18);
-    createEAttribute(doWhileNodeEClass, 19);
-    createEReference(doWhileNodeEClass, 20);
+    doWhileNodeEClass = createEClass(DO_WHILE_NODE);
+    createEReference(doWhileNodeEClass, DO_WHILE_NODE__LOOP_WHILE);
+    createEAttribute(doWhileNodeEClass, DO_WHILE_NODE__MAX_ITERATIONS);
+    createEReference(doWhileNodeEClass, DO_WHILE_NODE__PLOT);
     
-    pythonProgramNodeEClass = createEClass(83);
-    createEAttribute(pythonProgramNodeEClass, 10);
-    createEReference(pythonProgramNodeEClass, 11);
-    createEReference(pythonProgramNodeEClass, 12);
-    createEReference(pythonProgramNodeEClass, 13);
+    pythonProgramNodeEClass = createEClass(PYTHON_PROGRAM_NODE);
+    createEAttribute(pythonProgramNodeEClass, PYTHON_PROGRAM_NODE__FILE);
+    createEReference(pythonProgramNodeEClass, PYTHON_PROGRAM_NODE__FILE_INPUT_SLOTS);
+    createEReference(pythonProgramNodeEClass, PYTHON_PROGRAM_NODE__FILE_OUTPUT_SLOTS);
+    createEReference(pythonProgramNodeEClass, PYTHON_PROGRAM_NODE__PARAMETERS);
     
     // Enums take the three IDs after the last class. A new class must not reuse them.
-    workflowSetInputEEnum = createEEnum(84);
-    reportFormatEEnum = createEEnum(85);
-    iterationEEnum = createEEnum(86);
+    workflowSetInputEEnum = createEEnum(WORKFLOW_SET_INPUT);
+    reportFormatEEnum = createEEnum(REPORT_FORMAT);
+    iterationEEnum = createEEnum(ITERATION);
   }
   
   /**
