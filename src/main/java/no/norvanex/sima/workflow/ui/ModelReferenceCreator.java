@@ -38,12 +38,12 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 
 	@SuppressWarnings("unchecked")
 	public IColumnBinding createColumn(ObservableListViewer viewer, 
-			ModelReferenceInput rd) {
+			ModelReferenceInput input) {
 
 		// The type hint decides both the column label and, when a model is held directly, whether
 		// the generic model column or a typed one is used.
-		final EClass eClass = rd.getTypeHint();
-		if (rd.isUseReference()) {
+		final EClass eClass = input.getTypeHint();
+		if (input.isUseReference()) {
 			// The base MOAO class gets the generic label "Model"; any narrower class is labelled
 			// with its own class name.
 			final String label = (eClass==SIMAPackage.eINSTANCE.getMOAO())?
@@ -65,7 +65,7 @@ public class ModelReferenceCreator extends DialogColumnCreator {
 			if (eClass==SIMAPackage.eINSTANCE.getMOAO()) {
 				// A plain MOAO type offers no useful list of valid values, so the cell shows the
 				// label of the resolved model and edits through the wizard.
-				final LabelMapper<ModelReference> labelmapper = (e) -> getLabelOf(rd, e);
+				final LabelMapper<ModelReference> labelmapper = (e) -> getLabelOf(input, e);
 				return super.createColumn(viewer, "Model", labelmapper, createCellAction());
 			} else {
 				// This branch is only reached when the type hint is not MOAO, so the label is
