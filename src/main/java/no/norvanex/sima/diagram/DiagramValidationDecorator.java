@@ -16,6 +16,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.graphiti.tb.IDecorator;
 import org.eclipse.graphiti.tb.ImageDecorator;
+import org.eclipse.jface.dialogs.IMessageProvider;
 
 public class DiagramValidationDecorator {
 
@@ -54,9 +55,8 @@ public class DiagramValidationDecorator {
 		return imageRenderingDecorator;
 	}
 
-	// severity 3 is error, 2 is warning
 	private String toImage(int severity) {
-		if (severity == 3) {
+		if (severity == IMessageProvider.ERROR) {
 			return "org.eclipse.graphiti.eclipse.error.tsk";
 		} else {
 			return "org.eclipse.graphiti.eclipse.warning.tsk";
@@ -72,7 +72,7 @@ public class DiagramValidationDecorator {
 				return severity.getValue();
 			}
 		}
-		return 2;
+		return IMessageProvider.WARNING;
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class DiagramValidationDecorator {
 			// features count.
 			if (message.matches(object, null, null, IBindingMessage.FeatureMatchingAlgorithm.IGNORE)) {
 				int severity = message.getSeverity().getValue();
-				if (severity == 3 || severity == 2) {
+				if (severity == IMessageProvider.ERROR || severity == IMessageProvider.WARNING) {
 					messages.add(message);
 				}
 			}
