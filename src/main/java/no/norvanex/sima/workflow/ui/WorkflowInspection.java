@@ -11,6 +11,7 @@ import no.norvanex.sima.workflow.ui.editors.WorkflowEditorConfiguration;
 import no.norvanex.sima.workflow.ui.internal.editors.WorkflowInspectDialog;
 import no.norvanex.sima.workflow.util.WorkflowIterations;
 
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Display;
 
 /**
@@ -74,7 +75,7 @@ public class WorkflowInspection {
 	private WorkflowIterations.WorkflowIteration selectIteration(final List<WorkflowIterations.WorkflowIteration> iterations) {
 		final WorkflowInspectDialog dlg = new WorkflowInspectDialog(Display.getCurrent().getActiveShell(), iterations);
 		// Return code 0 is the OK button; anything else counts as cancel.
-		if (dlg.open()==0) return dlg.getSelectedIteration();
+		if (dlg.open()==Window.OK) return dlg.getSelectedIteration();
 		return null;
 	}
 

@@ -24,7 +24,7 @@ class ReportFragmentNodeRunner implements WorkflowNodeRunner<ReportFragmentNode>
 	@Override
 	public IStatus run(Workflow workflow, ReportFragmentNode node, WorkflowRunConfiguration runConfiguration, IProgressMonitor monitor) {
 		// A total of -1 gives an indeterminate progress task.
-		monitor.beginTask("Create fragment", -1);
+		monitor.beginTask("Create fragment", IProgressMonitor.UNKNOWN);
 		// Files the root reports while building its items are registered as protected in the run
 		// configuration.
 		List<SignalItem> children = node.getRoot().createReportDataItems(monitor, runConfiguration::addProtectedFile);
