@@ -65,8 +65,8 @@ public class QuadraticCurrentCoefficientMigrator extends BaseEClassMigrator {
         return true;
     }
 
-	private QuadraticCurrentCoefficientItem getCreateItem(QuadraticCurrentCoefficient lc, int i) {
-		final EList<QuadraticCurrentCoefficientItem> items = lc.getItems();
+	private QuadraticCurrentCoefficientItem getCreateItem(QuadraticCurrentCoefficient coefficient, int i) {
+		final EList<QuadraticCurrentCoefficientItem> items = coefficient.getItems();
 		// Reuses the item at position i if it exists, otherwise appends one; this assumes calls
 		// arrive with i growing one at a time.
 		if (items.size() > i) {

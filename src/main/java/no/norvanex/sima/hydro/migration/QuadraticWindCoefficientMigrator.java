@@ -65,8 +65,8 @@ public class QuadraticWindCoefficientMigrator extends BaseEClassMigrator {
         return true;
     }
 
-	private QuadraticWindCoefficientItem getCreateItem(QuadraticWindCoefficient lc, int i) {
-		final EList<QuadraticWindCoefficientItem> items = lc.getItems();
+	private QuadraticWindCoefficientItem getCreateItem(QuadraticWindCoefficient coefficient, int i) {
+		final EList<QuadraticWindCoefficientItem> items = coefficient.getItems();
 		// Reuses the item at position i if it exists, otherwise appends one; this assumes calls
 		// arrive with i growing one at a time.
 		if (items.size() > i) {
