@@ -112,13 +112,13 @@ public class QTFDofItemImpl extends MOAOImpl implements QTFDofItem {
 	private String getUnitOfFeature(EStructuralFeature feature) {
 		if (feature != null) {
 			switch (feature.getFeatureID()) {
-			case 10:
-			case 11:
-			case 12:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SURGE:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__SWAY:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__HEAVE:
 				return "N/m^2";
-			case 13:
-			case 14:
-			case 15:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__ROLL:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__PITCH:
+			case HydroPackage.QUADRATIC_TRANSFER_FUNCTION__YAW:
 				return "N*m/m^2";
 			}
 		}
