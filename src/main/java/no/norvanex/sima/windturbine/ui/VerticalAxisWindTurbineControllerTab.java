@@ -94,10 +94,8 @@ public class VerticalAxisWindTurbineControllerTab {
 
 	private void createWindRotorSpeedViewer(final IFormCreator form) {
 		final IFormCreator section = form.addSection("Wind / rotor speed table");
-		// The variable name is reused from the gain table, but it holds the wind/rotor speed item
-		// reference.
-		final EReference gainitems = pkg.getVerticalAxisWindTurbineController_WindRotorSpeedItems();
-		ObservableListViewer viewer = new ObservableListViewer(section, gainitems);
+		final EReference windRotorSpeedItems = pkg.getVerticalAxisWindTurbineController_WindRotorSpeedItems();
+		ObservableListViewer viewer = new ObservableListViewer(section, windRotorSpeedItems);
 		viewer.createRowNumberColumn();
 		viewer.createColumn(pkg.getWindRotorSpeedItem_WindSpeed());
 		viewer.createColumn(pkg.getWindRotorSpeedItem_RotorSpeed());
