@@ -92,8 +92,8 @@ public class WorkflowState
             {
                 // workflowCopy is read when the lookup runs, not when the resolver is made, so
                 // lookups during copying see a null field until the constructor assigns it.
-                SIMAWorkspace origionalCopy = MOAOUtil.findWorkspaceOf(workflowCopy);
-                T moao = findByName(origionalCopy, taskName, name, clz);
+                SIMAWorkspace workspaceCopy = MOAOUtil.findWorkspaceOf(workflowCopy);
+                T moao = findByName(workspaceCopy, taskName, name, clz);
                 // Only inspection falls back to the on-disk workspace; a normal run resolves names
                 // solely inside the copied workspace and gets null when absent.
                 if (moao == null && isInspecting)
