@@ -51,9 +51,9 @@ class DirectionalCoefficientPlot extends AbstractStructuredPlot {
 		private DirectionalCoefficient coeff;
 		private int iDof;
 
-		public DirectionalCoeffSeries(StructuredPlot plot1,
+		public DirectionalCoeffSeries(StructuredPlot plot,
 				DirectionalCoefficient coeff, int iDof) {
-			super(plot1);
+			super(plot);
 			this.coeff = coeff;
 			this.iDof = iDof;
 		}
