@@ -33,13 +33,13 @@ public class WorkflowNodeUtil {
         }
     }
 
-    private static String getDefaultContainmentName(NamedObject no1) {
-        if (no1 != null) {
-            Task task = MOAOUtil.findTaskOfObject(no1);
-            if (task == null) return no1.getName();
+    private static String getDefaultContainmentName(NamedObject no) {
+        if (no != null) {
+            Task task = MOAOUtil.findTaskOfObject(no);
+            if (task == null) return no.getName();
             // The name is qualified by the task, so task "T1" with workflow "W" gives "T1.W".
             // Without an enclosing task, only the workflow name is used.
-            return task.getName()+"."+ no1.getName();
+            return task.getName()+"."+ no.getName();
         }
         return null;
     }
