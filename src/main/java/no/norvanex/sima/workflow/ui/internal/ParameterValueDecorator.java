@@ -198,8 +198,7 @@ public class ParameterValueDecorator extends SimpleUIBindingDecorator {
     if (StringUtil.isEmpty(unit))
       return 1.;
 
-    final UnitService service2 = UnitService.getService();
-    return service2.getUnitEngine().getFactor(unit);
+    return UnitService.getService().getUnitEngine().getFactor(unit);
   }
 
   private String formatValue(Double value) {
