@@ -137,8 +137,8 @@ public class PostprocessorState {
 			OperationNode copiedNode = copiedNodes.get(i);
 			if (copiedNode instanceof ConditionInputSource) {
 				ConditionInputSource copiedSource = (ConditionInputSource) copiedNode;
-				Condition c2 = EcoreUtil.copy(((ConditionInputSource) originalNodes.get(i)).getCondition());
-				copiedSource.setCondition(c2);
+				Condition conditionCopy = EcoreUtil.copy(((ConditionInputSource) originalNodes.get(i)).getCondition());
+				copiedSource.setCondition(conditionCopy);
 			}
 		}
 	}
