@@ -48,9 +48,7 @@ public class WorkflowSetButtonBar {
   public boolean create(IFormCreator form, final IGridBinding binding,
       final IObservableValue<? extends VariableInputSetContainer> workflowSetOV) {
 
-    // The style is a raw SWT bit mask passed as a literal; keep it as is unless the combined flags
-    // are checked against SWT constants.
-    final ToolBar toolbar = new ToolBar(form.addComposite(false, false), 8404992);
+    final ToolBar toolbar = new ToolBar(form.addComposite(false, false), SWT.FLAT | SWT.LEFT);
 
     form.getToolkit().adapt(toolbar);
 
