@@ -28,9 +28,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 import no.norvanex.sima.post.PostPackage;
 /**
- * EMF model object for a plot step in a workflow. Feature IDs 11 to 19 are this class's own and
- * must match the numbering used in eGet, eSet, eUnset, eIsSet and the notifications; IDs below 11
- * belong to the superclass.
+ * EMF model object for a plot step in a workflow.
  */
 public class PlotNodeImpl extends OutputImpl implements PlotNode {
 	protected FigureTemplate figureTemplate;

@@ -144,7 +144,6 @@ public class PostProcessorNodeImpl extends VariableInputNodeImpl implements
 		return postInputSlots;
 	}
 
-	// Feature ids: 11 postprocessor, 12 post output slots, 13 post input slots
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {

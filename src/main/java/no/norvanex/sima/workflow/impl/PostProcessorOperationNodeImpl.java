@@ -98,8 +98,7 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 	}
 
 	/**
-	 * Created lazily as a containment list with feature id 10, so nodes added here get this object
-	 * as their container.
+	 * Created lazily as a containment list, so nodes added here get this object as their container.
 	 */
 	public EList<OperationNode> getNodes() {
 		if (nodes == null) {
@@ -183,8 +182,6 @@ public class PostProcessorOperationNodeImpl extends WorkflowNodeImpl implements
 		return operationInputSlots;
 	}
 
-	// Feature ids: 10 nodes, 11 connections, 12 cyclic, 13 operation,
-	// 14 operation output slots, 15 operation input slots
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {

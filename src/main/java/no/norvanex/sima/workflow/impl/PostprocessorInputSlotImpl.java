@@ -107,7 +107,6 @@ public class PostprocessorInputSlotImpl extends InputSlotImpl implements
 					oldPostprocessorInput, postprocessorInput));
 	}
 
-	// Feature id 3: postprocessor input
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {

@@ -116,10 +116,6 @@ public class ReportPlotInputSlotImpl extends InputSlotImpl implements ReportPlot
 			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.REPORT_PLOT_INPUT_SLOT__HEIGHT, oldHeight, height));
 	}
 
-	/**
-	 * Feature IDs 3, 4 and 5 are also used by the notifications in the setters. Renumbering means
-	 * changing the setters and all four reflective switches together.
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {

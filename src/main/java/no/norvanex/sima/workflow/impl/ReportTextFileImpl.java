@@ -60,10 +60,6 @@ public class ReportTextFileImpl extends ReportFragmentItemImpl implements Report
 		return path;
 	}
 
-	/**
-	 * This class uses feature IDs 2 and 3, not 3 onward like the input slots. The setters,
-	 * notifications and reflective switches must agree.
-	 */
 	public void setPath(SFile newPath) {
 		SFile oldPath = path;
 		path = newPath;

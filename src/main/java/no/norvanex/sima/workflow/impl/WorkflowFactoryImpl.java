@@ -207,8 +207,8 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Only the three enumeration data types, with IDs 84 to 86, can be parsed from text. Any
-		// other data type ID is refused rather than passed to a default conversion.
+		// Only the three enumeration data types can be parsed from text. Any other data type ID is
+		// refused rather than passed to a default conversion.
 		switch (eDataType.getClassifierID()) {
 			case WorkflowPackage.WORKFLOW_SET_INPUT:
 				return createWorkflowSetInputFromString(eDataType, initialValue);

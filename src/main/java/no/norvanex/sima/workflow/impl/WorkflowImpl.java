@@ -211,8 +211,6 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-				// The name feature here, id 5, maps to id 2 of Named; keep it in step with
-				// eDerivedStructuralFeatureID.
 				case WorkflowPackage.WORKFLOW__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}

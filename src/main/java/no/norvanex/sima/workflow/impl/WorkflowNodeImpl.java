@@ -200,8 +200,6 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 		int oldX = x;
 		x = newX;
 		if (eNotificationRequired()) {
-			// Feature ID 2 must match the X case in eGet, eSet, eUnset and eIsSet, and the
-			// Positionable mapping in eBaseStructuralFeatureID.
 			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_NODE__X, oldX, x));
 		}
 	}
@@ -268,8 +266,7 @@ public abstract class WorkflowNodeImpl extends MOAOImpl implements WorkflowNode 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case WorkflowPackage.WORKFLOW_NODE__CONTROL_SIGNAL_INPUT_SLOTS:
-				// A contained slot that moves to another container is removed from this list,
-				// using the same feature ID 9 that the list was created with.
+				// A contained slot that moves to another container is removed from this list.
 				return ((InternalEList<?>)getControlSignalInputSlots()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);

@@ -73,8 +73,6 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 		String oldResultId = resultId;
 		resultId = newResultId;
 		if (eNotificationRequired()) {
-			// Feature IDs 11 (root) and 12 (resultId) continue the numbering of the superclass's
-			// features, and they map to WorkflowResultId features 2 and 3.
 			eNotify(new ENotificationImpl(this, Notification.SET, WorkflowPackage.WORKFLOW_OUTPUT__RESULT_ID, oldResultId, resultId));
 		}
 	}
@@ -145,8 +143,8 @@ public class WorkflowOutputImpl extends OutputImpl implements WorkflowOutput {
 
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		// Translates between this class's IDs 11 and 12 and the WorkflowResultId interface's IDs 2
-		// and 3. The inverse method below must stay symmetric with this one.
+		// Translates between this class's feature ids and the WorkflowResultId interface's. The
+		// inverse method below must stay symmetric with this one.
 		if (baseClass == WorkflowResultId.class) {
 			switch (derivedFeatureID) {
 				case WorkflowPackage.WORKFLOW_OUTPUT__ROOT: return WorkflowPackage.WORKFLOW_RESULT_ID__ROOT;

@@ -208,8 +208,8 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
     {
         if (variableInputSets == null)
         {
-            // The id 18 passed here is the one eInverseRemove switches on, so a child removed from
-            // the other end is taken out of this list.
+            // The feature id passed here is the one eInverseRemove switches on, so a child removed
+            // from the other end is taken out of this list.
             variableInputSets = new EObjectContainmentEList<VariableInputSet>(VariableInputSet.class, this, WorkflowPackage.WORKFLOW_SET_NODE__VARIABLE_INPUT_SETS);
         }
         return variableInputSets;
@@ -538,9 +538,8 @@ public class WorkflowSetNodeImpl extends WorkflowReferenceNodeImpl implements Wo
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
     {
-        // Maps this class's feature ids to the ids in each mixin interface; for example feature 20
-        // is id 2 of WorkflowRunStatusSettings and 21 is id 3. -1 means the feature is not part of
-        // that interface.
+        // Maps this class's feature ids to the ids in each mixin interface. -1 means the feature
+        // is not part of that interface.
         if (baseClass == VariableInputSetContainer.class)
         {
             switch (derivedFeatureID)
