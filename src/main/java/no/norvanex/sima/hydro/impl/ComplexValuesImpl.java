@@ -53,8 +53,8 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 	@Override
 	public EList<Double> getRealValues() {
 		if (realValues == null) {
-			// The list is created lazily on first access, with feature id 2 so that changes to it
-			// notify as the real values feature.
+			// The list is created lazily on first access, with the real values feature id so that
+			// changes to it notify as that feature.
 			realValues = new EDataTypeEList<Double>(Double.class, this, HydroPackage.COMPLEX_VALUES__REAL_VALUES);
 		}
 
@@ -67,8 +67,6 @@ public class ComplexValuesImpl extends MOAOImpl implements ComplexValues {
 	@Override
 	public EList<Double> getImagValues() {
 		if (imagValues == null) {
-			// The list is created lazily with feature id 3, the imaginary values feature, and must
-			// match the case in eGet and eSet.
 			imagValues = new EDataTypeEList<Double>(Double.class, this, HydroPackage.COMPLEX_VALUES__IMAG_VALUES);
 		}
 

@@ -139,8 +139,8 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 		// just sends a touch notification.
 		if (newFrequencyDependentAddedMass != frequencyDependentAddedMass) {
 			NotificationChain msgs = null;
-			// The old child is detached first, with the opposite feature id -1 - 2, so that it no
-			// longer names this object as its container.
+			// The old child is detached first, so that it no longer names this object as its
+			// container.
 			if (frequencyDependentAddedMass != null)
 				msgs = ((InternalEObject) frequencyDependentAddedMass)
 						.eInverseRemove(
@@ -222,8 +222,6 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 
 		if (newFrequencyDependentDamping != frequencyDependentDamping) {
 			NotificationChain msgs = null;
-			// The opposite feature id -4 is -1 minus feature 3, and must stay in step with the id
-			// used in eInverseRemove.
 			if (frequencyDependentDamping != null)
 				msgs = ((InternalEObject) frequencyDependentDamping)
 						.eInverseRemove(
@@ -301,7 +299,6 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 
 		if (newRetardationFunction != retardationFunction) {
 			NotificationChain msgs = null;
-			// The opposite feature id -5 matches feature 4, the retardation function.
 			if (retardationFunction != null)
 				msgs = ((InternalEObject) retardationFunction)
 						.eInverseRemove(
@@ -377,7 +374,6 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 
 		if (newAddedMassZeroFrequency != addedMassZeroFrequency) {
 			NotificationChain msgs = null;
-			// The opposite feature id -6 matches feature 5, the zero-frequency added mass.
 			if (addedMassZeroFrequency != null)
 				msgs = ((InternalEObject) addedMassZeroFrequency)
 						.eInverseRemove(
@@ -455,7 +451,6 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 
 		if (newAddedMassInfiniteFrequency != addedMassInfiniteFrequency) {
 			NotificationChain msgs = null;
-			// The opposite feature id -7 matches feature 6, the infinite-frequency added mass.
 			if (addedMassInfiniteFrequency != null)
 				msgs = ((InternalEObject) addedMassInfiniteFrequency)
 						.eInverseRemove(
@@ -484,8 +479,6 @@ public class CoupledRadiationDataGroupImpl extends HydrodynamicalDataImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
-		// Feature ids: 2 added mass, 3 damping, 4 retardation function,
-		// 5 zero frequency added mass, 6 infinite frequency added mass
 		switch (featureID) {
 		// When a child leaves this container only the field is cleared here. The child's own side
 		// is handled by its caller.

@@ -48,8 +48,8 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 	}
 
 	/**
-	 * Notifies listeners only when some are attached; the notification carries feature ID 19 and
-	 * both old and new values, even when they are equal.
+	 * Notifies listeners only when some are attached; the notification carries both old and new
+	 * values, even when they are equal.
 	 */
 	@Override
 	public void setEnableCurrentCorrection(boolean newEnableCurrentCorrection) {
@@ -64,8 +64,8 @@ public class DifferenceFrequencyQTFImpl extends SparseQTFImpl implements Differe
 	}
 
 	/**
-	 * Feature ID 19 is the current correction flag; every other ID is delegated so the inherited
-	 * sparse QTF features keep working.
+	 * Only the current correction flag is handled here; every other ID is delegated so the
+	 * inherited sparse QTF features keep working.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * Holds one degree of freedom of a QTF as parallel real and imaginary lists whose size is fixed by
- * nValues. Feature IDs 2, 3 and 4 are nValues, re and im in every reflective method below.
+ * nValues.
  */
 public class QTFDofImpl extends MOAOImpl implements QTFDof {
 	protected static final int NVALUES_EDEFAULT = 0;

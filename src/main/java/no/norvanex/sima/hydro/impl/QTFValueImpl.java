@@ -12,8 +12,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * One QTF entry: a complex value re + i*im for a pair of direction indices and a pair of frequency
- * indices. Feature IDs 2 to 7 are dir1, dir2, freq1, freq2, re and im in every reflective method
- * below.
+ * indices.
  */
 public class QTFValueImpl extends MOAOImpl implements QTFValue {
 

@@ -111,7 +111,6 @@ public class QuadraticWindCoefficientItemImpl extends MOAOImpl implements Quadra
 
 	/**
 	 * There is no equality check, so setting the same value still notifies any attached listeners.
-	 * Feature ID 2 here must match the cases in eGet, eSet, eUnset and eIsSet.
 	 */
 	@Override
 	public void setDirection(double newDirection) {

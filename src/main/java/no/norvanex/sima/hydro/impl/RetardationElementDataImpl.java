@@ -15,8 +15,7 @@ import org.eclipse.emf.ecore.util.EDataTypeEList;
 
 /**
  * Element of retardation data keyed by a pair of degrees of freedom (dof1, dof2) with a flat list
- * of values. Feature IDs 2, 3 and 4 are dof1, dof2 and values; they must match the IDs used in
- * eGet, eSet, eUnset and eIsSet.
+ * of values.
  */
 public class RetardationElementDataImpl extends HydrodynamicalDataImpl implements RetardationElementData {
 	protected static final DOF DOF1_EDEFAULT = DOF.X;

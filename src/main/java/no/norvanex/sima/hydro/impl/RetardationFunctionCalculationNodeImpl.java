@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * Workflow node holding three input slots, one output slot and numeric settings. The slots are
  * containment-like references kept consistent in both directions through eInverseAdd and
- * eInverseRemove. Feature IDs 10 to 18 must stay aligned across all the switch methods.
+ * eInverseRemove.
  */
 public class RetardationFunctionCalculationNodeImpl extends WorkflowNodeImpl implements RetardationFunctionCalculationNode {
 	protected InputSlot radiationData;
