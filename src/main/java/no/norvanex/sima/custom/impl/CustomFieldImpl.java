@@ -38,7 +38,7 @@ public abstract class CustomFieldImpl extends CustomComponentImpl implements Cus
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_FIELD__LABEL, oldLabel, label));
 	}
 
 	@Override
@@ -51,15 +51,15 @@ public abstract class CustomFieldImpl extends CustomComponentImpl implements Cus
 		String oldTooltip = tooltip;
 		tooltip = newTooltip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTooltip, tooltip));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_FIELD__TOOLTIP, oldTooltip, tooltip));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_FIELD__LABEL:
 				return getLabel();
-			case 3:
+			case CustomPackage.CUSTOM_FIELD__TOOLTIP:
 				return getTooltip();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public abstract class CustomFieldImpl extends CustomComponentImpl implements Cus
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_FIELD__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_FIELD__TOOLTIP:
 				setTooltip((String)newValue);
 				return;
 		}
@@ -81,10 +81,10 @@ public abstract class CustomFieldImpl extends CustomComponentImpl implements Cus
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_FIELD__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_FIELD__TOOLTIP:
 				setTooltip(TOOLTIP_EDEFAULT);
 				return;
 		}
@@ -94,9 +94,9 @@ public abstract class CustomFieldImpl extends CustomComponentImpl implements Cus
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_FIELD__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 3:
+			case CustomPackage.CUSTOM_FIELD__TOOLTIP:
 				return TOOLTIP_EDEFAULT == null ? tooltip != null : !TOOLTIP_EDEFAULT.equals(tooltip);
 		}
 		return super.eIsSet(featureID);

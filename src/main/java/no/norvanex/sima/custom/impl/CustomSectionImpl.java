@@ -34,13 +34,13 @@ public class CustomSectionImpl extends ComponentContainerImpl implements CustomS
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SECTION__TITLE, oldTitle, title));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_SECTION__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class CustomSectionImpl extends ComponentContainerImpl implements CustomS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_SECTION__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class CustomSectionImpl extends ComponentContainerImpl implements CustomS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_SECTION__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class CustomSectionImpl extends ComponentContainerImpl implements CustomS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case CustomPackage.CUSTOM_SECTION__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);
@@ -79,7 +79,7 @@ public class CustomSectionImpl extends ComponentContainerImpl implements CustomS
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Titled.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
+				case CustomPackage.CUSTOM_SECTION__TITLE: return CustomPackage.TITLED__TITLE;
 				default: return -1;
 			}
 		}
@@ -90,7 +90,7 @@ public class CustomSectionImpl extends ComponentContainerImpl implements CustomS
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Titled.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
+				case CustomPackage.TITLED__TITLE: return CustomPackage.CUSTOM_SECTION__TITLE;
 				default: return -1;
 			}
 		}

@@ -73,7 +73,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		FileType oldFileType = fileType;
 		fileType = newFileType == null ? FILE_TYPE_EDEFAULT : newFileType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFileType, fileType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__FILE_TYPE, oldFileType, fileType));
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		boolean oldDirectory = directory;
 		directory = newDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDirectory, directory));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__DIRECTORY, oldDirectory, directory));
 	}
 
 	@Override
@@ -99,13 +99,13 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		String oldFileExtensions = fileExtensions;
 		fileExtensions = newFileExtensions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFileExtensions, fileExtensions));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS, oldFileExtensions, fileExtensions));
 	}
 
 	@Override
 	public EList<String> getOptions() {
 		if (options == null) {
-			options = new EDataTypeEList<String>(String.class, this, 7);
+			options = new EDataTypeEList<String>(String.class, this, CustomPackage.CUSTOM_SIGNAL__OPTIONS);
 		}
 		return options;
 	}
@@ -120,7 +120,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		FieldType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__TYPE, oldType, type));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		boolean oldWidthESet = widthESet;
 		widthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldWidth, width, !oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__WIDTH, oldWidth, width, !oldWidthESet));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		width = WIDTH_EDEFAULT;
 		widthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CustomPackage.CUSTOM_SIGNAL__WIDTH, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		boolean oldExpandHorizontally = expandHorizontally;
 		expandHorizontally = newExpandHorizontally;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldExpandHorizontally, expandHorizontally));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY, oldExpandHorizontally, expandHorizontally));
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 			signal = (GeneratorSignal)eResolveProxy(oldSignal);
 			if (signal != oldSignal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldSignal, signal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM_SIGNAL__SIGNAL, oldSignal, signal));
 			}
 		}
 		return signal;
@@ -188,7 +188,7 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 		GeneratorSignal oldSignal = signal;
 		signal = newSignal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSignal, signal));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_SIGNAL__SIGNAL, oldSignal, signal));
 	}
 
 	@Override
@@ -205,21 +205,21 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_TYPE:
 				return getFileType();
-			case 5:
+			case CustomPackage.CUSTOM_SIGNAL__DIRECTORY:
 				return isDirectory();
-			case 6:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS:
 				return getFileExtensions();
-			case 7:
+			case CustomPackage.CUSTOM_SIGNAL__OPTIONS:
 				return getOptions();
-			case 8:
+			case CustomPackage.CUSTOM_SIGNAL__TYPE:
 				return getType();
-			case 9:
+			case CustomPackage.CUSTOM_SIGNAL__WIDTH:
 				return getWidth();
-			case 10:
+			case CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY:
 				return isExpandHorizontally();
-			case 11:
+			case CustomPackage.CUSTOM_SIGNAL__SIGNAL:
 				if (resolve) return getSignal();
 				return basicGetSignal();
 		}
@@ -230,29 +230,29 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_TYPE:
 				setFileType((FileType)newValue);
 				return;
-			case 5:
+			case CustomPackage.CUSTOM_SIGNAL__DIRECTORY:
 				setDirectory((Boolean)newValue);
 				return;
-			case 6:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS:
 				setFileExtensions((String)newValue);
 				return;
-			case 7:
+			case CustomPackage.CUSTOM_SIGNAL__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection<? extends String>)newValue);
 				return;
-			case 8:
+			case CustomPackage.CUSTOM_SIGNAL__TYPE:
 				setType((FieldType)newValue);
 				return;
-			case 9:
+			case CustomPackage.CUSTOM_SIGNAL__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 10:
+			case CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY:
 				setExpandHorizontally((Boolean)newValue);
 				return;
-			case 11:
+			case CustomPackage.CUSTOM_SIGNAL__SIGNAL:
 				setSignal((GeneratorSignal)newValue);
 				return;
 		}
@@ -262,28 +262,28 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_TYPE:
 				setFileType(FILE_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case CustomPackage.CUSTOM_SIGNAL__DIRECTORY:
 				setDirectory(DIRECTORY_EDEFAULT);
 				return;
-			case 6:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS:
 				setFileExtensions(FILE_EXTENSIONS_EDEFAULT);
 				return;
-			case 7:
+			case CustomPackage.CUSTOM_SIGNAL__OPTIONS:
 				getOptions().clear();
 				return;
-			case 8:
+			case CustomPackage.CUSTOM_SIGNAL__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 9:
+			case CustomPackage.CUSTOM_SIGNAL__WIDTH:
 				unsetWidth();
 				return;
-			case 10:
+			case CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY:
 				setExpandHorizontally(EXPAND_HORIZONTALLY_EDEFAULT);
 				return;
-			case 11:
+			case CustomPackage.CUSTOM_SIGNAL__SIGNAL:
 				setSignal((GeneratorSignal)null);
 				return;
 		}
@@ -293,21 +293,21 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_TYPE:
 				return fileType != FILE_TYPE_EDEFAULT;
-			case 5:
+			case CustomPackage.CUSTOM_SIGNAL__DIRECTORY:
 				return directory != DIRECTORY_EDEFAULT;
-			case 6:
+			case CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS:
 				return FILE_EXTENSIONS_EDEFAULT == null ? fileExtensions != null : !FILE_EXTENSIONS_EDEFAULT.equals(fileExtensions);
-			case 7:
+			case CustomPackage.CUSTOM_SIGNAL__OPTIONS:
 				return options != null && !options.isEmpty();
-			case 8:
+			case CustomPackage.CUSTOM_SIGNAL__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 9:
+			case CustomPackage.CUSTOM_SIGNAL__WIDTH:
 				return isSetWidth();
-			case 10:
+			case CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY:
 				return expandHorizontally != EXPAND_HORIZONTALLY_EDEFAULT;
-			case 11:
+			case CustomPackage.CUSTOM_SIGNAL__SIGNAL:
 				return signal != null;
 		}
 		return super.eIsSet(featureID);
@@ -317,27 +317,27 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == FileDescription.class) {
 			switch (derivedFeatureID) {
-				case 4: return 0;
-				case 5: return 1;
-				case 6: return 2;
+				case CustomPackage.CUSTOM_SIGNAL__FILE_TYPE: return CustomPackage.FILE_DESCRIPTION__FILE_TYPE;
+				case CustomPackage.CUSTOM_SIGNAL__DIRECTORY: return CustomPackage.FILE_DESCRIPTION__DIRECTORY;
+				case CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS: return CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == Options.class) {
 			switch (derivedFeatureID) {
-				case 7: return 0;
+				case CustomPackage.CUSTOM_SIGNAL__OPTIONS: return CustomPackage.OPTIONS__OPTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == InputField.class) {
 			switch (derivedFeatureID) {
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
+				case CustomPackage.CUSTOM_SIGNAL__FILE_TYPE: return CustomPackage.INPUT_FIELD__FILE_TYPE;
+				case CustomPackage.CUSTOM_SIGNAL__DIRECTORY: return CustomPackage.INPUT_FIELD__DIRECTORY;
+				case CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS: return CustomPackage.INPUT_FIELD__FILE_EXTENSIONS;
+				case CustomPackage.CUSTOM_SIGNAL__OPTIONS: return CustomPackage.INPUT_FIELD__OPTIONS;
+				case CustomPackage.CUSTOM_SIGNAL__TYPE: return CustomPackage.INPUT_FIELD__TYPE;
+				case CustomPackage.CUSTOM_SIGNAL__WIDTH: return CustomPackage.INPUT_FIELD__WIDTH;
+				case CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY: return CustomPackage.INPUT_FIELD__EXPAND_HORIZONTALLY;
 				default: return -1;
 			}
 		}
@@ -348,27 +348,27 @@ public class CustomSignalImpl extends CustomFieldImpl implements CustomSignal {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == FileDescription.class) {
 			switch (baseFeatureID) {
-				case 0: return 4;
-				case 1: return 5;
-				case 2: return 6;
+				case CustomPackage.FILE_DESCRIPTION__FILE_TYPE: return CustomPackage.CUSTOM_SIGNAL__FILE_TYPE;
+				case CustomPackage.FILE_DESCRIPTION__DIRECTORY: return CustomPackage.CUSTOM_SIGNAL__DIRECTORY;
+				case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS: return CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == Options.class) {
 			switch (baseFeatureID) {
-				case 0: return 7;
+				case CustomPackage.OPTIONS__OPTIONS: return CustomPackage.CUSTOM_SIGNAL__OPTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == InputField.class) {
 			switch (baseFeatureID) {
-				case 4: return 4;
-				case 5: return 5;
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				case 9: return 9;
-				case 10: return 10;
+				case CustomPackage.INPUT_FIELD__FILE_TYPE: return CustomPackage.CUSTOM_SIGNAL__FILE_TYPE;
+				case CustomPackage.INPUT_FIELD__DIRECTORY: return CustomPackage.CUSTOM_SIGNAL__DIRECTORY;
+				case CustomPackage.INPUT_FIELD__FILE_EXTENSIONS: return CustomPackage.CUSTOM_SIGNAL__FILE_EXTENSIONS;
+				case CustomPackage.INPUT_FIELD__OPTIONS: return CustomPackage.CUSTOM_SIGNAL__OPTIONS;
+				case CustomPackage.INPUT_FIELD__TYPE: return CustomPackage.CUSTOM_SIGNAL__TYPE;
+				case CustomPackage.INPUT_FIELD__WIDTH: return CustomPackage.CUSTOM_SIGNAL__WIDTH;
+				case CustomPackage.INPUT_FIELD__EXPAND_HORIZONTALLY: return CustomPackage.CUSTOM_SIGNAL__EXPAND_HORIZONTALLY;
 				default: return -1;
 			}
 		}

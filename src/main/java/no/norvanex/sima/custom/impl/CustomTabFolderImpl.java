@@ -29,7 +29,7 @@ public class CustomTabFolderImpl extends CustomComponentImpl implements CustomTa
 	@Override
 	public EList<CustomTabItem> getTabItems() {
 		if (tabItems == null) {
-			tabItems = new EObjectContainmentEList<CustomTabItem>(CustomTabItem.class, this, 2);
+			tabItems = new EObjectContainmentEList<CustomTabItem>(CustomTabItem.class, this, CustomPackage.CUSTOM_TAB_FOLDER__TAB_ITEMS);
 		}
 		return tabItems;
 	}
@@ -37,7 +37,7 @@ public class CustomTabFolderImpl extends CustomComponentImpl implements CustomTa
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TAB_FOLDER__TAB_ITEMS:
 				return ((InternalEList<?>)getTabItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -46,7 +46,7 @@ public class CustomTabFolderImpl extends CustomComponentImpl implements CustomTa
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TAB_FOLDER__TAB_ITEMS:
 				return getTabItems();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -56,7 +56,7 @@ public class CustomTabFolderImpl extends CustomComponentImpl implements CustomTa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TAB_FOLDER__TAB_ITEMS:
 				getTabItems().clear();
 				getTabItems().addAll((Collection<? extends CustomTabItem>)newValue);
 				return;
@@ -67,7 +67,7 @@ public class CustomTabFolderImpl extends CustomComponentImpl implements CustomTa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TAB_FOLDER__TAB_ITEMS:
 				getTabItems().clear();
 				return;
 		}
@@ -77,7 +77,7 @@ public class CustomTabFolderImpl extends CustomComponentImpl implements CustomTa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TAB_FOLDER__TAB_ITEMS:
 				return tabItems != null && !tabItems.isEmpty();
 		}
 		return super.eIsSet(featureID);

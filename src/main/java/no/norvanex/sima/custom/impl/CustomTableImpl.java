@@ -30,7 +30,7 @@ public class CustomTableImpl extends CustomComponentImpl implements CustomTable 
 			table = (SignalTable)eResolveProxy(oldTable);
 			if (table != oldTable) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTable, table));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM_TABLE__TABLE, oldTable, table));
 			}
 		}
 		return table;
@@ -45,13 +45,13 @@ public class CustomTableImpl extends CustomComponentImpl implements CustomTable 
 		SignalTable oldTable = table;
 		table = newTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTable, table));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TABLE__TABLE, oldTable, table));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TABLE__TABLE:
 				if (resolve) return getTable();
 				return basicGetTable();
 		}
@@ -61,7 +61,7 @@ public class CustomTableImpl extends CustomComponentImpl implements CustomTable 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TABLE__TABLE:
 				setTable((SignalTable)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class CustomTableImpl extends CustomComponentImpl implements CustomTable 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TABLE__TABLE:
 				setTable((SignalTable)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class CustomTableImpl extends CustomComponentImpl implements CustomTable 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_TABLE__TABLE:
 				return table != null;
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		FileType oldFileType = fileType;
 		fileType = newFileType == null ? FILE_TYPE_EDEFAULT : newFileType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFileType, fileType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__FILE_TYPE, oldFileType, fileType));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		boolean oldDirectory = directory;
 		directory = newDirectory;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDirectory, directory));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__DIRECTORY, oldDirectory, directory));
 	}
 
 	@Override
@@ -105,13 +105,13 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		String oldFileExtensions = fileExtensions;
 		fileExtensions = newFileExtensions;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFileExtensions, fileExtensions));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS, oldFileExtensions, fileExtensions));
 	}
 
 	@Override
 	public EList<String> getOptions() {
 		if (options == null) {
-			options = new EDataTypeEList<String>(String.class, this, 8);
+			options = new EDataTypeEList<String>(String.class, this, CustomPackage.CUSTOM_TEXT__OPTIONS);
 		}
 		return options;
 	}
@@ -126,7 +126,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		FieldType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__TYPE, oldType, type));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		boolean oldWidthESet = widthESet;
 		widthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldWidth, width, !oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__WIDTH, oldWidth, width, !oldWidthESet));
 	}
 
 	@Override
@@ -151,7 +151,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		width = WIDTH_EDEFAULT;
 		widthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CustomPackage.CUSTOM_TEXT__WIDTH, oldWidth, WIDTH_EDEFAULT, oldWidthESet));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		boolean oldExpandHorizontally = expandHorizontally;
 		expandHorizontally = newExpandHorizontally;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldExpandHorizontally, expandHorizontally));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY, oldExpandHorizontally, expandHorizontally));
 	}
 
 	public String getVariationProxy() {
@@ -182,7 +182,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		String oldVariationProxy = variationProxy;
 		variationProxy = newVariationProxy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldVariationProxy, variationProxy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__VARIATION_PROXY, oldVariationProxy, variationProxy));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_TEXT__VALUE, oldValue, value));
 	}
 
 	/**
@@ -248,23 +248,23 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case CustomPackage.CUSTOM_TEXT__FILE_TYPE:
 				return getFileType();
-			case 6:
+			case CustomPackage.CUSTOM_TEXT__DIRECTORY:
 				return isDirectory();
-			case 7:
+			case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS:
 				return getFileExtensions();
-			case 8:
+			case CustomPackage.CUSTOM_TEXT__OPTIONS:
 				return getOptions();
-			case 9:
+			case CustomPackage.CUSTOM_TEXT__TYPE:
 				return getType();
-			case 10:
+			case CustomPackage.CUSTOM_TEXT__WIDTH:
 				return getWidth();
-			case 11:
+			case CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY:
 				return isExpandHorizontally();
-			case 12:
+			case CustomPackage.CUSTOM_TEXT__VARIATION_PROXY:
 				return getVariationProxy();
-			case 13:
+			case CustomPackage.CUSTOM_TEXT__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -274,32 +274,32 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case CustomPackage.CUSTOM_TEXT__FILE_TYPE:
 				setFileType((FileType)newValue);
 				return;
-			case 6:
+			case CustomPackage.CUSTOM_TEXT__DIRECTORY:
 				setDirectory((Boolean)newValue);
 				return;
-			case 7:
+			case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS:
 				setFileExtensions((String)newValue);
 				return;
-			case 8:
+			case CustomPackage.CUSTOM_TEXT__OPTIONS:
 				getOptions().clear();
 				getOptions().addAll((Collection<? extends String>)newValue);
 				return;
-			case 9:
+			case CustomPackage.CUSTOM_TEXT__TYPE:
 				setType((FieldType)newValue);
 				return;
-			case 10:
+			case CustomPackage.CUSTOM_TEXT__WIDTH:
 				setWidth((Integer)newValue);
 				return;
-			case 11:
+			case CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY:
 				setExpandHorizontally((Boolean)newValue);
 				return;
-			case 12:
+			case CustomPackage.CUSTOM_TEXT__VARIATION_PROXY:
 				setVariationProxy((String)newValue);
 				return;
-			case 13:
+			case CustomPackage.CUSTOM_TEXT__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -309,31 +309,31 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CustomPackage.CUSTOM_TEXT__FILE_TYPE:
 				setFileType(FILE_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case CustomPackage.CUSTOM_TEXT__DIRECTORY:
 				setDirectory(DIRECTORY_EDEFAULT);
 				return;
-			case 7:
+			case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS:
 				setFileExtensions(FILE_EXTENSIONS_EDEFAULT);
 				return;
-			case 8:
+			case CustomPackage.CUSTOM_TEXT__OPTIONS:
 				getOptions().clear();
 				return;
-			case 9:
+			case CustomPackage.CUSTOM_TEXT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 10:
+			case CustomPackage.CUSTOM_TEXT__WIDTH:
 				unsetWidth();
 				return;
-			case 11:
+			case CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY:
 				setExpandHorizontally(EXPAND_HORIZONTALLY_EDEFAULT);
 				return;
-			case 12:
+			case CustomPackage.CUSTOM_TEXT__VARIATION_PROXY:
 				setVariationProxy(VARIATION_PROXY_EDEFAULT);
 				return;
-			case 13:
+			case CustomPackage.CUSTOM_TEXT__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -343,23 +343,23 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case CustomPackage.CUSTOM_TEXT__FILE_TYPE:
 				return fileType != FILE_TYPE_EDEFAULT;
-			case 6:
+			case CustomPackage.CUSTOM_TEXT__DIRECTORY:
 				return directory != DIRECTORY_EDEFAULT;
-			case 7:
+			case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS:
 				return FILE_EXTENSIONS_EDEFAULT == null ? fileExtensions != null : !FILE_EXTENSIONS_EDEFAULT.equals(fileExtensions);
-			case 8:
+			case CustomPackage.CUSTOM_TEXT__OPTIONS:
 				return options != null && !options.isEmpty();
-			case 9:
+			case CustomPackage.CUSTOM_TEXT__TYPE:
 				return type != TYPE_EDEFAULT;
-			case 10:
+			case CustomPackage.CUSTOM_TEXT__WIDTH:
 				return isSetWidth();
-			case 11:
+			case CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY:
 				return expandHorizontally != EXPAND_HORIZONTALLY_EDEFAULT;
-			case 12:
+			case CustomPackage.CUSTOM_TEXT__VARIATION_PROXY:
 				return VARIATION_PROXY_EDEFAULT == null ? variationProxy != null : !VARIATION_PROXY_EDEFAULT.equals(variationProxy);
-			case 13:
+			case CustomPackage.CUSTOM_TEXT__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);
@@ -369,40 +369,40 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == FileDescription.class) {
 			switch (derivedFeatureID) {
-				case 5: return 0;
-				case 6: return 1;
-				case 7: return 2;
+				case CustomPackage.CUSTOM_TEXT__FILE_TYPE: return CustomPackage.FILE_DESCRIPTION__FILE_TYPE;
+				case CustomPackage.CUSTOM_TEXT__DIRECTORY: return CustomPackage.FILE_DESCRIPTION__DIRECTORY;
+				case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS: return CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == Options.class) {
 			switch (derivedFeatureID) {
-				case 8: return 0;
+				case CustomPackage.CUSTOM_TEXT__OPTIONS: return CustomPackage.OPTIONS__OPTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == InputField.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
-				case 11: return 10;
+				case CustomPackage.CUSTOM_TEXT__FILE_TYPE: return CustomPackage.INPUT_FIELD__FILE_TYPE;
+				case CustomPackage.CUSTOM_TEXT__DIRECTORY: return CustomPackage.INPUT_FIELD__DIRECTORY;
+				case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS: return CustomPackage.INPUT_FIELD__FILE_EXTENSIONS;
+				case CustomPackage.CUSTOM_TEXT__OPTIONS: return CustomPackage.INPUT_FIELD__OPTIONS;
+				case CustomPackage.CUSTOM_TEXT__TYPE: return CustomPackage.INPUT_FIELD__TYPE;
+				case CustomPackage.CUSTOM_TEXT__WIDTH: return CustomPackage.INPUT_FIELD__WIDTH;
+				case CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY: return CustomPackage.INPUT_FIELD__EXPAND_HORIZONTALLY;
 				default: return -1;
 			}
 		}
 		if (baseClass == ValueInputField.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
-				case 6: return 5;
-				case 7: return 6;
-				case 8: return 7;
-				case 9: return 8;
-				case 10: return 9;
-				case 11: return 10;
-				case 12: return 11;
+				case CustomPackage.CUSTOM_TEXT__FILE_TYPE: return CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE;
+				case CustomPackage.CUSTOM_TEXT__DIRECTORY: return CustomPackage.VALUE_INPUT_FIELD__DIRECTORY;
+				case CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS: return CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS;
+				case CustomPackage.CUSTOM_TEXT__OPTIONS: return CustomPackage.VALUE_INPUT_FIELD__OPTIONS;
+				case CustomPackage.CUSTOM_TEXT__TYPE: return CustomPackage.VALUE_INPUT_FIELD__TYPE;
+				case CustomPackage.CUSTOM_TEXT__WIDTH: return CustomPackage.VALUE_INPUT_FIELD__WIDTH;
+				case CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY: return CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY;
+				case CustomPackage.CUSTOM_TEXT__VARIATION_PROXY: return CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY;
 				default: return -1;
 			}
 		}
@@ -413,40 +413,40 @@ public class CustomTextImpl extends NamedFieldImpl implements CustomText {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == FileDescription.class) {
 			switch (baseFeatureID) {
-				case 0: return 5;
-				case 1: return 6;
-				case 2: return 7;
+				case CustomPackage.FILE_DESCRIPTION__FILE_TYPE: return CustomPackage.CUSTOM_TEXT__FILE_TYPE;
+				case CustomPackage.FILE_DESCRIPTION__DIRECTORY: return CustomPackage.CUSTOM_TEXT__DIRECTORY;
+				case CustomPackage.FILE_DESCRIPTION__FILE_EXTENSIONS: return CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == Options.class) {
 			switch (baseFeatureID) {
-				case 0: return 8;
+				case CustomPackage.OPTIONS__OPTIONS: return CustomPackage.CUSTOM_TEXT__OPTIONS;
 				default: return -1;
 			}
 		}
 		if (baseClass == InputField.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
-				case 10: return 11;
+				case CustomPackage.INPUT_FIELD__FILE_TYPE: return CustomPackage.CUSTOM_TEXT__FILE_TYPE;
+				case CustomPackage.INPUT_FIELD__DIRECTORY: return CustomPackage.CUSTOM_TEXT__DIRECTORY;
+				case CustomPackage.INPUT_FIELD__FILE_EXTENSIONS: return CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS;
+				case CustomPackage.INPUT_FIELD__OPTIONS: return CustomPackage.CUSTOM_TEXT__OPTIONS;
+				case CustomPackage.INPUT_FIELD__TYPE: return CustomPackage.CUSTOM_TEXT__TYPE;
+				case CustomPackage.INPUT_FIELD__WIDTH: return CustomPackage.CUSTOM_TEXT__WIDTH;
+				case CustomPackage.INPUT_FIELD__EXPAND_HORIZONTALLY: return CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY;
 				default: return -1;
 			}
 		}
 		if (baseClass == ValueInputField.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
-				case 5: return 6;
-				case 6: return 7;
-				case 7: return 8;
-				case 8: return 9;
-				case 9: return 10;
-				case 10: return 11;
-				case 11: return 12;
+				case CustomPackage.VALUE_INPUT_FIELD__FILE_TYPE: return CustomPackage.CUSTOM_TEXT__FILE_TYPE;
+				case CustomPackage.VALUE_INPUT_FIELD__DIRECTORY: return CustomPackage.CUSTOM_TEXT__DIRECTORY;
+				case CustomPackage.VALUE_INPUT_FIELD__FILE_EXTENSIONS: return CustomPackage.CUSTOM_TEXT__FILE_EXTENSIONS;
+				case CustomPackage.VALUE_INPUT_FIELD__OPTIONS: return CustomPackage.CUSTOM_TEXT__OPTIONS;
+				case CustomPackage.VALUE_INPUT_FIELD__TYPE: return CustomPackage.CUSTOM_TEXT__TYPE;
+				case CustomPackage.VALUE_INPUT_FIELD__WIDTH: return CustomPackage.CUSTOM_TEXT__WIDTH;
+				case CustomPackage.VALUE_INPUT_FIELD__EXPAND_HORIZONTALLY: return CustomPackage.CUSTOM_TEXT__EXPAND_HORIZONTALLY;
+				case CustomPackage.VALUE_INPUT_FIELD__VARIATION_PROXY: return CustomPackage.CUSTOM_TEXT__VARIATION_PROXY;
 				default: return -1;
 			}
 		}

@@ -39,7 +39,7 @@ public class CustomVisibilityParameterImpl extends MOAOImpl implements CustomVis
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_VISIBILITY_PARAMETER__NAME, oldName, name));
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class CustomVisibilityParameterImpl extends MOAOImpl implements CustomVis
 			parameter = (ParameterField)eResolveProxy(oldParameter);
 			if (parameter != oldParameter) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldParameter, parameter));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.CUSTOM_VISIBILITY_PARAMETER__PARAMETER, oldParameter, parameter));
 			}
 		}
 		return parameter;
@@ -64,15 +64,15 @@ public class CustomVisibilityParameterImpl extends MOAOImpl implements CustomVis
 		ParameterField oldParameter = parameter;
 		parameter = newParameter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParameter, parameter));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.CUSTOM_VISIBILITY_PARAMETER__PARAMETER, oldParameter, parameter));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__NAME:
 				return getName();
-			case 3:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__PARAMETER:
 				if (resolve) return getParameter();
 				return basicGetParameter();
 		}
@@ -82,10 +82,10 @@ public class CustomVisibilityParameterImpl extends MOAOImpl implements CustomVis
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__PARAMETER:
 				setParameter((ParameterField)newValue);
 				return;
 		}
@@ -95,10 +95,10 @@ public class CustomVisibilityParameterImpl extends MOAOImpl implements CustomVis
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__PARAMETER:
 				setParameter((ParameterField)null);
 				return;
 		}
@@ -108,9 +108,9 @@ public class CustomVisibilityParameterImpl extends MOAOImpl implements CustomVis
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case CustomPackage.CUSTOM_VISIBILITY_PARAMETER__PARAMETER:
 				return parameter != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,13 +34,13 @@ public class FileActionImpl extends CustomFieldImpl implements FileAction {
 		SFile oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.FILE_ACTION__PATH, oldPath, path));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.FILE_ACTION__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class FileActionImpl extends CustomFieldImpl implements FileAction {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.FILE_ACTION__PATH:
 				setPath((SFile)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class FileActionImpl extends CustomFieldImpl implements FileAction {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.FILE_ACTION__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -69,7 +69,7 @@ public class FileActionImpl extends CustomFieldImpl implements FileAction {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.FILE_ACTION__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

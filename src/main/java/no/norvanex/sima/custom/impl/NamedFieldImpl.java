@@ -2,6 +2,7 @@ package no.norvanex.sima.custom.impl;
 
 import no.norvanex.sima.MOAO;
 import no.norvanex.sima.Named;
+import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.custom.CustomPackage;
 import no.norvanex.sima.custom.NamedField;
 import no.norvanex.sima.util.SIMAConstraintValidator;
@@ -40,13 +41,13 @@ public abstract class NamedFieldImpl extends CustomFieldImpl implements NamedFie
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.NAMED_FIELD__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.NAMED_FIELD__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +56,7 @@ public abstract class NamedFieldImpl extends CustomFieldImpl implements NamedFie
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.NAMED_FIELD__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -65,7 +66,7 @@ public abstract class NamedFieldImpl extends CustomFieldImpl implements NamedFie
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.NAMED_FIELD__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -75,7 +76,7 @@ public abstract class NamedFieldImpl extends CustomFieldImpl implements NamedFie
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.NAMED_FIELD__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);
@@ -85,7 +86,7 @@ public abstract class NamedFieldImpl extends CustomFieldImpl implements NamedFie
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
+				case CustomPackage.NAMED_FIELD__NAME: return SIMAPackage.NAMED__NAME;
 				default: return -1;
 			}
 		}
@@ -96,7 +97,7 @@ public abstract class NamedFieldImpl extends CustomFieldImpl implements NamedFie
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Named.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
+				case SIMAPackage.NAMED__NAME: return CustomPackage.NAMED_FIELD__NAME;
 				default: return -1;
 			}
 		}

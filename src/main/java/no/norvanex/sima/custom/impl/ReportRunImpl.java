@@ -30,7 +30,7 @@ public class ReportRunImpl extends CustomFieldImpl implements ReportRun {
 			report = (Report)eResolveProxy(oldReport);
 			if (report != oldReport) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldReport, report));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.REPORT_RUN__REPORT, oldReport, report));
 			}
 		}
 		return report;
@@ -45,13 +45,13 @@ public class ReportRunImpl extends CustomFieldImpl implements ReportRun {
 		Report oldReport = report;
 		report = newReport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldReport, report));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.REPORT_RUN__REPORT, oldReport, report));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.REPORT_RUN__REPORT:
 				if (resolve) return getReport();
 				return basicGetReport();
 		}
@@ -61,7 +61,7 @@ public class ReportRunImpl extends CustomFieldImpl implements ReportRun {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.REPORT_RUN__REPORT:
 				setReport((Report)newValue);
 				return;
 		}
@@ -71,7 +71,7 @@ public class ReportRunImpl extends CustomFieldImpl implements ReportRun {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.REPORT_RUN__REPORT:
 				setReport((Report)null);
 				return;
 		}
@@ -81,7 +81,7 @@ public class ReportRunImpl extends CustomFieldImpl implements ReportRun {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.REPORT_RUN__REPORT:
 				return report != null;
 		}
 		return super.eIsSet(featureID);

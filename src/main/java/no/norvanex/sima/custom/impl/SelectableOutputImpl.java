@@ -34,7 +34,7 @@ public abstract class SelectableOutputImpl extends CustomComponentImpl implement
 			output = (OutputNode)eResolveProxy(oldOutput);
 			if (output != oldOutput) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldOutput, output));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CustomPackage.SELECTABLE_OUTPUT__OUTPUT, oldOutput, output));
 			}
 		}
 		return output;
@@ -49,7 +49,7 @@ public abstract class SelectableOutputImpl extends CustomComponentImpl implement
 		OutputNode oldOutput = output;
 		output = newOutput;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOutput, output));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.SELECTABLE_OUTPUT__OUTPUT, oldOutput, output));
 	}
 
 	@Override
@@ -62,16 +62,16 @@ public abstract class SelectableOutputImpl extends CustomComponentImpl implement
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.SELECTABLE_OUTPUT__PATH, oldPath, path));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.SELECTABLE_OUTPUT__OUTPUT:
 				if (resolve) return getOutput();
 				return basicGetOutput();
-			case 3:
+			case CustomPackage.SELECTABLE_OUTPUT__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,10 +80,10 @@ public abstract class SelectableOutputImpl extends CustomComponentImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.SELECTABLE_OUTPUT__OUTPUT:
 				setOutput((OutputNode)newValue);
 				return;
-			case 3:
+			case CustomPackage.SELECTABLE_OUTPUT__PATH:
 				setPath((String)newValue);
 				return;
 		}
@@ -93,10 +93,10 @@ public abstract class SelectableOutputImpl extends CustomComponentImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.SELECTABLE_OUTPUT__OUTPUT:
 				setOutput((OutputNode)null);
 				return;
-			case 3:
+			case CustomPackage.SELECTABLE_OUTPUT__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -106,9 +106,9 @@ public abstract class SelectableOutputImpl extends CustomComponentImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CustomPackage.SELECTABLE_OUTPUT__OUTPUT:
 				return output != null;
-			case 3:
+			case CustomPackage.SELECTABLE_OUTPUT__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

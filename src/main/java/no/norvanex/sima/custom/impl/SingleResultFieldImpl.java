@@ -50,7 +50,7 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.SINGLE_RESULT_FIELD__LABEL, oldLabel, label));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 		String oldTooltip = tooltip;
 		tooltip = newTooltip;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTooltip, tooltip));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP, oldTooltip, tooltip));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 		boolean oldAutoFormat = autoFormat;
 		autoFormat = newAutoFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAutoFormat, autoFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.SINGLE_RESULT_FIELD__AUTO_FORMAT, oldAutoFormat, autoFormat));
 	}
 
 	@Override
@@ -89,19 +89,19 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 		String oldFormat = format;
 		format = newFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFormat, format));
+			eNotify(new ENotificationImpl(this, Notification.SET, CustomPackage.SINGLE_RESULT_FIELD__FORMAT, oldFormat, format));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.SINGLE_RESULT_FIELD__LABEL:
 				return getLabel();
-			case 5:
+			case CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP:
 				return getTooltip();
-			case 6:
+			case CustomPackage.SINGLE_RESULT_FIELD__AUTO_FORMAT:
 				return isAutoFormat();
-			case 7:
+			case CustomPackage.SINGLE_RESULT_FIELD__FORMAT:
 				return getFormat();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,16 +110,16 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.SINGLE_RESULT_FIELD__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 5:
+			case CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP:
 				setTooltip((String)newValue);
 				return;
-			case 6:
+			case CustomPackage.SINGLE_RESULT_FIELD__AUTO_FORMAT:
 				setAutoFormat((Boolean)newValue);
 				return;
-			case 7:
+			case CustomPackage.SINGLE_RESULT_FIELD__FORMAT:
 				setFormat((String)newValue);
 				return;
 		}
@@ -129,16 +129,16 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.SINGLE_RESULT_FIELD__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 5:
+			case CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP:
 				setTooltip(TOOLTIP_EDEFAULT);
 				return;
-			case 6:
+			case CustomPackage.SINGLE_RESULT_FIELD__AUTO_FORMAT:
 				setAutoFormat(AUTO_FORMAT_EDEFAULT);
 				return;
-			case 7:
+			case CustomPackage.SINGLE_RESULT_FIELD__FORMAT:
 				setFormat(FORMAT_EDEFAULT);
 				return;
 		}
@@ -148,13 +148,13 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case CustomPackage.SINGLE_RESULT_FIELD__LABEL:
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 5:
+			case CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP:
 				return TOOLTIP_EDEFAULT == null ? tooltip != null : !TOOLTIP_EDEFAULT.equals(tooltip);
-			case 6:
+			case CustomPackage.SINGLE_RESULT_FIELD__AUTO_FORMAT:
 				return autoFormat != AUTO_FORMAT_EDEFAULT;
-			case 7:
+			case CustomPackage.SINGLE_RESULT_FIELD__FORMAT:
 				return FORMAT_EDEFAULT == null ? format != null : !FORMAT_EDEFAULT.equals(format);
 		}
 		return super.eIsSet(featureID);
@@ -164,8 +164,8 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == CustomField.class) {
 			switch (derivedFeatureID) {
-				case 4: return 2;
-				case 5: return 3;
+				case CustomPackage.SINGLE_RESULT_FIELD__LABEL: return CustomPackage.CUSTOM_FIELD__LABEL;
+				case CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP: return CustomPackage.CUSTOM_FIELD__TOOLTIP;
 				default: return -1;
 			}
 		}
@@ -176,8 +176,8 @@ public class SingleResultFieldImpl extends SelectableOutputImpl implements Singl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == CustomField.class) {
 			switch (baseFeatureID) {
-				case 2: return 4;
-				case 3: return 5;
+				case CustomPackage.CUSTOM_FIELD__LABEL: return CustomPackage.SINGLE_RESULT_FIELD__LABEL;
+				case CustomPackage.CUSTOM_FIELD__TOOLTIP: return CustomPackage.SINGLE_RESULT_FIELD__TOOLTIP;
 				default: return -1;
 			}
 		}
