@@ -42,7 +42,7 @@ public abstract class AssertionImpl extends MOAOImpl implements Assertion {
 		Severity oldSeverity = severity;
 		severity = newSeverity == null ? SEVERITY_EDEFAULT : newSeverity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSeverity, severity));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.ASSERTION__SEVERITY, oldSeverity, severity));
 	}
 
 	@Override
@@ -55,15 +55,15 @@ public abstract class AssertionImpl extends MOAOImpl implements Assertion {
 		String oldMessage = message;
 		message = newMessage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMessage, message));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.ASSERTION__MESSAGE, oldMessage, message));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.ASSERTION__SEVERITY:
 				return getSeverity();
-			case 3:
+			case DocPackage.ASSERTION__MESSAGE:
 				return getMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -72,10 +72,10 @@ public abstract class AssertionImpl extends MOAOImpl implements Assertion {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.ASSERTION__SEVERITY:
 				setSeverity((Severity)newValue);
 				return;
-			case 3:
+			case DocPackage.ASSERTION__MESSAGE:
 				setMessage((String)newValue);
 				return;
 		}
@@ -85,10 +85,10 @@ public abstract class AssertionImpl extends MOAOImpl implements Assertion {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.ASSERTION__SEVERITY:
 				setSeverity(SEVERITY_EDEFAULT);
 				return;
-			case 3:
+			case DocPackage.ASSERTION__MESSAGE:
 				setMessage(MESSAGE_EDEFAULT);
 				return;
 		}
@@ -98,9 +98,9 @@ public abstract class AssertionImpl extends MOAOImpl implements Assertion {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.ASSERTION__SEVERITY:
 				return severity != SEVERITY_EDEFAULT;
-			case 3:
+			case DocPackage.ASSERTION__MESSAGE:
 				return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public abstract class OutputPathAssertionImpl extends AssertionImpl implements O
 			outputNode = (OutputNode)eResolveProxy(oldOutputNode);
 			if (outputNode != oldOutputNode) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldOutputNode, outputNode));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DocPackage.OUTPUT_PATH_ASSERTION__OUTPUT_NODE, oldOutputNode, outputNode));
 			}
 		}
 		return outputNode;
@@ -53,7 +53,7 @@ public abstract class OutputPathAssertionImpl extends AssertionImpl implements O
 		OutputNode oldOutputNode = outputNode;
 		outputNode = newOutputNode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOutputNode, outputNode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.OUTPUT_PATH_ASSERTION__OUTPUT_NODE, oldOutputNode, outputNode));
 	}
 
 	@Override
@@ -66,16 +66,16 @@ public abstract class OutputPathAssertionImpl extends AssertionImpl implements O
 		String oldPath = path;
 		path = newPath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPath, path));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.OUTPUT_PATH_ASSERTION__PATH, oldPath, path));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case DocPackage.OUTPUT_PATH_ASSERTION__OUTPUT_NODE:
 				if (resolve) return getOutputNode();
 				return basicGetOutputNode();
-			case 5:
+			case DocPackage.OUTPUT_PATH_ASSERTION__PATH:
 				return getPath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,10 +84,10 @@ public abstract class OutputPathAssertionImpl extends AssertionImpl implements O
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case DocPackage.OUTPUT_PATH_ASSERTION__OUTPUT_NODE:
 				setOutputNode((OutputNode)newValue);
 				return;
-			case 5:
+			case DocPackage.OUTPUT_PATH_ASSERTION__PATH:
 				setPath((String)newValue);
 				return;
 		}
@@ -97,10 +97,10 @@ public abstract class OutputPathAssertionImpl extends AssertionImpl implements O
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DocPackage.OUTPUT_PATH_ASSERTION__OUTPUT_NODE:
 				setOutputNode((OutputNode)null);
 				return;
-			case 5:
+			case DocPackage.OUTPUT_PATH_ASSERTION__PATH:
 				setPath(PATH_EDEFAULT);
 				return;
 		}
@@ -110,9 +110,9 @@ public abstract class OutputPathAssertionImpl extends AssertionImpl implements O
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case DocPackage.OUTPUT_PATH_ASSERTION__OUTPUT_NODE:
 				return outputNode != null;
-			case 5:
+			case DocPackage.OUTPUT_PATH_ASSERTION__PATH:
 				return PATH_EDEFAULT == null ? path != null : !PATH_EDEFAULT.equals(path);
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public abstract class TestImpl extends MOAOImpl implements Test {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.TEST__NAME, oldName, name));
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public abstract class TestImpl extends MOAOImpl implements Test {
 		boolean oldDisabled = disabled;
 		disabled = newDisabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDisabled, disabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.TEST__DISABLED, oldDisabled, disabled));
 	}
 
 	@Override
@@ -73,17 +73,17 @@ public abstract class TestImpl extends MOAOImpl implements Test {
 		Duration oldDuration = duration;
 		duration = newDuration == null ? DURATION_EDEFAULT : newDuration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDuration, duration));
+			eNotify(new ENotificationImpl(this, Notification.SET, DocPackage.TEST__DURATION, oldDuration, duration));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.TEST__NAME:
 				return getName();
-			case 3:
+			case DocPackage.TEST__DISABLED:
 				return isDisabled();
-			case 4:
+			case DocPackage.TEST__DURATION:
 				return getDuration();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,13 +92,13 @@ public abstract class TestImpl extends MOAOImpl implements Test {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.TEST__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case DocPackage.TEST__DISABLED:
 				setDisabled((Boolean)newValue);
 				return;
-			case 4:
+			case DocPackage.TEST__DURATION:
 				setDuration((Duration)newValue);
 				return;
 		}
@@ -108,13 +108,13 @@ public abstract class TestImpl extends MOAOImpl implements Test {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.TEST__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case DocPackage.TEST__DISABLED:
 				setDisabled(DISABLED_EDEFAULT);
 				return;
-			case 4:
+			case DocPackage.TEST__DURATION:
 				setDuration(DURATION_EDEFAULT);
 				return;
 		}
@@ -124,11 +124,11 @@ public abstract class TestImpl extends MOAOImpl implements Test {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DocPackage.TEST__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case DocPackage.TEST__DISABLED:
 				return disabled != DISABLED_EDEFAULT;
-			case 4:
+			case DocPackage.TEST__DURATION:
 				return duration != DURATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
