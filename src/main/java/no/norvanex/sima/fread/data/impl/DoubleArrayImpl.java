@@ -31,7 +31,7 @@ public class DoubleArrayImpl extends FReadArrayImpl implements DoubleArray {
 	@Override
 	public EList<Double> getValues() {
 		if (values == null) {
-			values = new EDataTypeEList<Double>(Double.class, this, 5);
+			values = new EDataTypeEList<Double>(Double.class, this, FReadPackage.DOUBLE_ARRAY__VALUES);
 		}
 		return values;
 	}
@@ -39,7 +39,7 @@ public class DoubleArrayImpl extends FReadArrayImpl implements DoubleArray {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.DOUBLE_ARRAY__VALUES:
 			return getValues();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class DoubleArrayImpl extends FReadArrayImpl implements DoubleArray {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.DOUBLE_ARRAY__VALUES:
 			getValues().clear();
 			getValues().addAll((Collection<? extends Double>)newValue);
 			return;
@@ -60,7 +60,7 @@ public class DoubleArrayImpl extends FReadArrayImpl implements DoubleArray {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.DOUBLE_ARRAY__VALUES:
 			getValues().clear();
 			return;
 		}
@@ -70,7 +70,7 @@ public class DoubleArrayImpl extends FReadArrayImpl implements DoubleArray {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.DOUBLE_ARRAY__VALUES:
 			return values != null && !values.isEmpty();
 		}
 		return super.eIsSet(featureID);

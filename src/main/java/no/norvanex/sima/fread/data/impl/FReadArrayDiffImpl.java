@@ -38,7 +38,7 @@ public class FReadArrayDiffImpl extends FReadAttributeDiffImpl implements FReadA
     @Override
     public EList<Integer> getIndices() {
         if (indices == null) {
-            indices = new EDataTypeUniqueEList<Integer>(Integer.class, this, 4);
+            indices = new EDataTypeUniqueEList<Integer>(Integer.class, this, FReadPackage.FREAD_ARRAY_DIFF__INDICES);
         }
         return indices;
     }
@@ -53,16 +53,16 @@ public class FReadArrayDiffImpl extends FReadAttributeDiffImpl implements FReadA
         boolean oldSizeDiff = sizeDiff;
         sizeDiff = newSizeDiff;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSizeDiff, sizeDiff));
+            eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_ARRAY_DIFF__SIZE_DIFF, oldSizeDiff, sizeDiff));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case FReadPackage.FREAD_ARRAY_DIFF__INDICES:
                 return getIndices();
-            case 5:
+            case FReadPackage.FREAD_ARRAY_DIFF__SIZE_DIFF:
                 return isSizeDiff();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -72,11 +72,11 @@ public class FReadArrayDiffImpl extends FReadAttributeDiffImpl implements FReadA
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case FReadPackage.FREAD_ARRAY_DIFF__INDICES:
                 getIndices().clear();
                 getIndices().addAll((Collection<? extends Integer>) newValue);
                 return;
-            case 5:
+            case FReadPackage.FREAD_ARRAY_DIFF__SIZE_DIFF:
                 setSizeDiff((Boolean) newValue);
                 return;
         }
@@ -86,10 +86,10 @@ public class FReadArrayDiffImpl extends FReadAttributeDiffImpl implements FReadA
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case FReadPackage.FREAD_ARRAY_DIFF__INDICES:
                 getIndices().clear();
                 return;
-            case 5:
+            case FReadPackage.FREAD_ARRAY_DIFF__SIZE_DIFF:
                 setSizeDiff(SIZE_DIFF_EDEFAULT);
                 return;
         }
@@ -99,9 +99,9 @@ public class FReadArrayDiffImpl extends FReadAttributeDiffImpl implements FReadA
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case FReadPackage.FREAD_ARRAY_DIFF__INDICES:
                 return indices != null && !indices.isEmpty();
-            case 5:
+            case FReadPackage.FREAD_ARRAY_DIFF__SIZE_DIFF:
                 return sizeDiff != SIZE_DIFF_EDEFAULT;
         }
         return super.eIsSet(featureID);

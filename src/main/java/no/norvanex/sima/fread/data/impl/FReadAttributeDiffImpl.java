@@ -46,7 +46,7 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
             if (attribute1 != oldAttribute1) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            0, oldAttribute1, attribute1));
+                            FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1, oldAttribute1, attribute1));
                 }
             }
         }
@@ -66,7 +66,7 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
         attribute1 = newAttribute1;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldAttribute1, attribute1));
+                    FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1, oldAttribute1, attribute1));
         }
     }
 
@@ -78,7 +78,7 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
             if (attribute2 != oldAttribute2) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            1, oldAttribute2, attribute2));
+                            FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2, oldAttribute2, attribute2));
                 }
             }
         }
@@ -98,7 +98,7 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
         attribute2 = newAttribute2;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldAttribute2, attribute2));
+                    FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2, oldAttribute2, attribute2));
         }
     }
 
@@ -113,7 +113,7 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
         equal = newEqual;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldEqual, equal));
+                    FReadPackage.FREAD_ATTRIBUTE_DIFF__EQUAL, oldEqual, equal));
         }
     }
 
@@ -128,24 +128,24 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
         message = newMessage;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldMessage, message));
+                    FReadPackage.FREAD_ATTRIBUTE_DIFF__MESSAGE, oldMessage, message));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1:
                 if (resolve)
                     return getAttribute1();
                 return basicGetAttribute1();
-            case 1:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2:
                 if (resolve)
                     return getAttribute2();
                 return basicGetAttribute2();
-            case 2:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__EQUAL:
                 return isEqual();
-            case 3:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__MESSAGE:
                 return getMessage();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -154,16 +154,16 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1:
                 setAttribute1((FReadAttribute) newValue);
                 return;
-            case 1:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2:
                 setAttribute2((FReadAttribute) newValue);
                 return;
-            case 2:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__EQUAL:
                 setEqual((Boolean) newValue);
                 return;
-            case 3:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__MESSAGE:
                 setMessage((String) newValue);
                 return;
         }
@@ -173,16 +173,16 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1:
                 setAttribute1((FReadAttribute) null);
                 return;
-            case 1:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2:
                 setAttribute2((FReadAttribute) null);
                 return;
-            case 2:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__EQUAL:
                 setEqual(EQUAL_EDEFAULT);
                 return;
-            case 3:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__MESSAGE:
                 setMessage(MESSAGE_EDEFAULT);
                 return;
         }
@@ -192,13 +192,13 @@ public class FReadAttributeDiffImpl extends EObjectImpl implements FReadAttribut
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE1:
                 return attribute1 != null;
-            case 1:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__ATTRIBUTE2:
                 return attribute2 != null;
-            case 2:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__EQUAL:
                 return equal != EQUAL_EDEFAULT;
-            case 3:
+            case FReadPackage.FREAD_ATTRIBUTE_DIFF__MESSAGE:
                 return MESSAGE_EDEFAULT == null ? message != null : !MESSAGE_EDEFAULT.equals(message);
         }
         return super.eIsSet(featureID);

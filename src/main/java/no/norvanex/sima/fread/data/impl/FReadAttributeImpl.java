@@ -69,7 +69,7 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 		AttributeGrammar oldGrammar = grammar;
 		grammar = newGrammar;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGrammar, grammar));
+			eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_ATTRIBUTE__GRAMMAR, oldGrammar, grammar));
 		}
 	}
 
@@ -83,7 +83,7 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 		int oldLineNumber = lineNumber;
 		lineNumber = newLineNumber;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLineNumber, lineNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_ATTRIBUTE__LINE_NUMBER, oldLineNumber, lineNumber));
 		}
 	}
 
@@ -97,7 +97,7 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 		int oldOffset = offset;
 		offset = newOffset;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOffset, offset));
+			eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_ATTRIBUTE__OFFSET, oldOffset, offset));
 		}
 	}
 
@@ -111,22 +111,22 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 		boolean oldDefault = default_;
 		default_ = newDefault;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDefault, default_));
+			eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.FREAD_ATTRIBUTE__DEFAULT, oldDefault, default_));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FReadPackage.FREAD_ATTRIBUTE__ID:
 			return getId();
-		case 1:
+		case FReadPackage.FREAD_ATTRIBUTE__GRAMMAR:
 			return getGrammar();
-		case 2:
+		case FReadPackage.FREAD_ATTRIBUTE__LINE_NUMBER:
 			return getLineNumber();
-		case 3:
+		case FReadPackage.FREAD_ATTRIBUTE__OFFSET:
 			return getOffset();
-		case 4:
+		case FReadPackage.FREAD_ATTRIBUTE__DEFAULT:
 			return isDefault();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,19 +135,19 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FReadPackage.FREAD_ATTRIBUTE__ID:
 			setId((String)newValue);
 			return;
-		case 1:
+		case FReadPackage.FREAD_ATTRIBUTE__GRAMMAR:
 			setGrammar((AttributeGrammar)newValue);
 			return;
-		case 2:
+		case FReadPackage.FREAD_ATTRIBUTE__LINE_NUMBER:
 			setLineNumber((Integer)newValue);
 			return;
-		case 3:
+		case FReadPackage.FREAD_ATTRIBUTE__OFFSET:
 			setOffset((Integer)newValue);
 			return;
-		case 4:
+		case FReadPackage.FREAD_ATTRIBUTE__DEFAULT:
 			setDefault((Boolean)newValue);
 			return;
 		}
@@ -157,19 +157,19 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FReadPackage.FREAD_ATTRIBUTE__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case FReadPackage.FREAD_ATTRIBUTE__GRAMMAR:
 			setGrammar(GRAMMAR_EDEFAULT);
 			return;
-		case 2:
+		case FReadPackage.FREAD_ATTRIBUTE__LINE_NUMBER:
 			setLineNumber(LINE_NUMBER_EDEFAULT);
 			return;
-		case 3:
+		case FReadPackage.FREAD_ATTRIBUTE__OFFSET:
 			setOffset(OFFSET_EDEFAULT);
 			return;
-		case 4:
+		case FReadPackage.FREAD_ATTRIBUTE__DEFAULT:
 			setDefault(DEFAULT_EDEFAULT);
 			return;
 		}
@@ -179,15 +179,15 @@ public abstract class FReadAttributeImpl extends EObjectImpl implements FReadAtt
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FReadPackage.FREAD_ATTRIBUTE__ID:
 			return ID_EDEFAULT == null ? getId() != null : !ID_EDEFAULT.equals(getId());
-		case 1:
+		case FReadPackage.FREAD_ATTRIBUTE__GRAMMAR:
 			return GRAMMAR_EDEFAULT == null ? grammar != null : !GRAMMAR_EDEFAULT.equals(grammar);
-		case 2:
+		case FReadPackage.FREAD_ATTRIBUTE__LINE_NUMBER:
 			return lineNumber != LINE_NUMBER_EDEFAULT;
-		case 3:
+		case FReadPackage.FREAD_ATTRIBUTE__OFFSET:
 			return offset != OFFSET_EDEFAULT;
-		case 4:
+		case FReadPackage.FREAD_ATTRIBUTE__DEFAULT:
 			return default_ != DEFAULT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
             if (doc1 != oldDoc1) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            0, oldDoc1, doc1));
+                            FReadPackage.FREAD_DOCUMENT_DIFF__DOC1, oldDoc1, doc1));
                 }
             }
         }
@@ -70,7 +70,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
         doc1 = newDoc1;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldDoc1, doc1));
+                    FReadPackage.FREAD_DOCUMENT_DIFF__DOC1, oldDoc1, doc1));
         }
     }
 
@@ -82,7 +82,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
             if (doc2 != oldDoc2) {
                 if (eNotificationRequired()) {
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            1, oldDoc2, doc2));
+                            FReadPackage.FREAD_DOCUMENT_DIFF__DOC2, oldDoc2, doc2));
                 }
             }
         }
@@ -102,7 +102,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
         doc2 = newDoc2;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1, oldDoc2, doc2));
+                    FReadPackage.FREAD_DOCUMENT_DIFF__DOC2, oldDoc2, doc2));
         }
     }
 
@@ -117,7 +117,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
         equal = newEqual;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldEqual, equal));
+                    FReadPackage.FREAD_DOCUMENT_DIFF__EQUAL, oldEqual, equal));
         }
     }
 
@@ -125,7 +125,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
     public EList<FReadGroupDiff> getGroupDiffs() {
         if (groupDiffs == null) {
             groupDiffs = new EObjectContainmentEList<FReadGroupDiff>(
-                    FReadGroupDiff.class, this, 3);
+                    FReadGroupDiff.class, this, FReadPackage.FREAD_DOCUMENT_DIFF__GROUP_DIFFS);
         }
         return groupDiffs;
     }
@@ -134,7 +134,7 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 3:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__GROUP_DIFFS:
                 return ((InternalEList<?>) getGroupDiffs()).basicRemove(
                         otherEnd, msgs);
         }
@@ -144,17 +144,17 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC1:
                 if (resolve)
                     return getDoc1();
                 return basicGetDoc1();
-            case 1:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC2:
                 if (resolve)
                     return getDoc2();
                 return basicGetDoc2();
-            case 2:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__EQUAL:
                 return isEqual();
-            case 3:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__GROUP_DIFFS:
                 return getGroupDiffs();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -164,16 +164,16 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC1:
                 setDoc1((FReadDocument) newValue);
                 return;
-            case 1:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC2:
                 setDoc2((FReadDocument) newValue);
                 return;
-            case 2:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__EQUAL:
                 setEqual((Boolean) newValue);
                 return;
-            case 3:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__GROUP_DIFFS:
                 getGroupDiffs().clear();
                 getGroupDiffs().addAll(
                         (Collection<? extends FReadGroupDiff>) newValue);
@@ -185,16 +185,16 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC1:
                 setDoc1((FReadDocument) null);
                 return;
-            case 1:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC2:
                 setDoc2((FReadDocument) null);
                 return;
-            case 2:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__EQUAL:
                 setEqual(EQUAL_EDEFAULT);
                 return;
-            case 3:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__GROUP_DIFFS:
                 getGroupDiffs().clear();
                 return;
         }
@@ -204,13 +204,13 @@ public class FReadDocumentDiffImpl extends EObjectImpl implements FReadDocumentD
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC1:
                 return doc1 != null;
-            case 1:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__DOC2:
                 return doc2 != null;
-            case 2:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__EQUAL:
                 return equal != EQUAL_EDEFAULT;
-            case 3:
+            case FReadPackage.FREAD_DOCUMENT_DIFF__GROUP_DIFFS:
                 return groupDiffs != null && !groupDiffs.isEmpty();
         }
         return super.eIsSet(featureID);

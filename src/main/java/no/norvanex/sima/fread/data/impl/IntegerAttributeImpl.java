@@ -39,7 +39,7 @@ public class IntegerAttributeImpl extends FReadAttributeImpl implements IntegerA
 		Integer oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, FReadPackage.INTEGER_ATTRIBUTE__VALUE, oldValue, value));
 		}
 	}
 
@@ -52,7 +52,7 @@ public class IntegerAttributeImpl extends FReadAttributeImpl implements IntegerA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.INTEGER_ATTRIBUTE__VALUE:
 			return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class IntegerAttributeImpl extends FReadAttributeImpl implements IntegerA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.INTEGER_ATTRIBUTE__VALUE:
 			setValue((Integer)newValue);
 			return;
 		}
@@ -71,7 +71,7 @@ public class IntegerAttributeImpl extends FReadAttributeImpl implements IntegerA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.INTEGER_ATTRIBUTE__VALUE:
 			setValue(VALUE_EDEFAULT);
 			return;
 		}
@@ -81,7 +81,7 @@ public class IntegerAttributeImpl extends FReadAttributeImpl implements IntegerA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 5:
+		case FReadPackage.INTEGER_ATTRIBUTE__VALUE:
 			return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);
