@@ -95,9 +95,9 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
    }
 
    public HLATask getHLATask() {
-      // The container is only the task when this object sits in the task's containment feature 4;
+      // The container is only the task when this object sits in the task's containment feature;
       // any other container gives null.
-      if (eContainerFeatureID() != 4)
+      if (eContainerFeatureID() != HLAPackage.HLA_FEDERATE__HLA_TASK)
          return null;
       return (HLATask) eContainer();
    }
@@ -107,14 +107,14 @@ public abstract class HLAFederateImpl extends NamedObjectImpl implements HLAFede
     * do the inverse side themselves.
     */
    public NotificationChain basicSetHLATask(HLATask newHLATask, NotificationChain msgs) {
-      msgs = eBasicSetContainer((InternalEObject) newHLATask, 4, msgs);
+      msgs = eBasicSetContainer((InternalEObject) newHLATask, HLAPackage.HLA_FEDERATE__HLA_TASK, msgs);
       return msgs;
    }
 
    public void setHLATask(HLATask newHLATask) {
       // Does the full move when the task differs or the object is held by another feature of the
       // same container; otherwise only a touch notification is sent.
-      if (newHLATask != eInternalContainer() || (eContainerFeatureID() != 4 && newHLATask != null)) {
+      if (newHLATask != eInternalContainer() || (eContainerFeatureID() != HLAPackage.HLA_FEDERATE__HLA_TASK && newHLATask != null)) {
          // Refuses to put this federate inside one of its own descendants, which would make a
          // containment cycle.
          if (EcoreUtil.isAncestor(this, newHLATask))
