@@ -67,20 +67,20 @@ public class ReportFactoryImpl extends EFactoryImpl implements ReportFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createReportTask();
-			case 2: return createReport();
-			case 4: return createTable();
-			case 5: return createText();
-			case 6: return createImage();
-			case 9: return createSection();
-			case 10: return createPlot();
-			case 11: return createModelDescription();
-			case 12: return createTableCellStyle();
-			case 13: return createTableColumn();
-			case 14: return createTableCell();
-			case 15: return createReportFragment();
-			case 18: return createTextFile();
-			case 19: return createAppendix();
+			case ReportPackage.REPORT_TASK: return createReportTask();
+			case ReportPackage.REPORT: return createReport();
+			case ReportPackage.TABLE: return createTable();
+			case ReportPackage.TEXT: return createText();
+			case ReportPackage.IMAGE: return createImage();
+			case ReportPackage.SECTION: return createSection();
+			case ReportPackage.PLOT: return createPlot();
+			case ReportPackage.MODEL_DESCRIPTION: return createModelDescription();
+			case ReportPackage.TABLE_CELL_STYLE: return createTableCellStyle();
+			case ReportPackage.TABLE_COLUMN: return createTableColumn();
+			case ReportPackage.TABLE_CELL: return createTableCell();
+			case ReportPackage.REPORT_FRAGMENT: return createReportFragment();
+			case ReportPackage.TEXT_FILE: return createTextFile();
+			case ReportPackage.APPENDIX: return createAppendix();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -89,15 +89,15 @@ public class ReportFactoryImpl extends EFactoryImpl implements ReportFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case ReportPackage.PLOT_TYPE:
 				return createPlotTypeFromString(eDataType, initialValue);
-			case 21:
+			case ReportPackage.NUMBER_FORMAT:
 				return createNumberFormatFromString(eDataType, initialValue);
-			case 22:
+			case ReportPackage.HORIZONTAL_ALIGNMENT:
 				return createHorizontalAlignmentFromString(eDataType, initialValue);
-			case 23:
+			case ReportPackage.VERTICAL_ALIGNMENT:
 				return createVerticalAlignmentFromString(eDataType, initialValue);
-			case 24:
+			case ReportPackage.ORIENTATION:
 				return createOrientationFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -107,15 +107,15 @@ public class ReportFactoryImpl extends EFactoryImpl implements ReportFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 20:
+			case ReportPackage.PLOT_TYPE:
 				return convertPlotTypeToString(eDataType, instanceValue);
-			case 21:
+			case ReportPackage.NUMBER_FORMAT:
 				return convertNumberFormatToString(eDataType, instanceValue);
-			case 22:
+			case ReportPackage.HORIZONTAL_ALIGNMENT:
 				return convertHorizontalAlignmentToString(eDataType, instanceValue);
-			case 23:
+			case ReportPackage.VERTICAL_ALIGNMENT:
 				return convertVerticalAlignmentToString(eDataType, instanceValue);
-			case 24:
+			case ReportPackage.ORIENTATION:
 				return convertOrientationToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

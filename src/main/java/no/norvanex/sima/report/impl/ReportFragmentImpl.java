@@ -61,7 +61,7 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.REPORT_FRAGMENT__NAME, oldName, name));
 	}
 
 	public ReportFragmentReference getFragment() {
@@ -70,7 +70,7 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 			fragment = (ReportFragmentReference)eResolveProxy(oldFragment);
 			if (fragment != oldFragment) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldFragment, fragment));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, ReportPackage.REPORT_FRAGMENT__FRAGMENT, oldFragment, fragment));
 			}
 		}
 		return fragment;
@@ -84,7 +84,7 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 		ReportFragmentReference oldFragment = fragment;
 		fragment = newFragment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFragment, fragment));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.REPORT_FRAGMENT__FRAGMENT, oldFragment, fragment));
 	}
 
 	public void setInput(List<SignalItem> input) {
@@ -94,9 +94,9 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.REPORT_FRAGMENT__NAME:
 				return getName();
-			case 3:
+			case ReportPackage.REPORT_FRAGMENT__FRAGMENT:
 				if (resolve) return getFragment();
 				return basicGetFragment();
 		}
@@ -106,10 +106,10 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.REPORT_FRAGMENT__NAME:
 				setName((String)newValue);
 				return;
-			case 3:
+			case ReportPackage.REPORT_FRAGMENT__FRAGMENT:
 				setFragment((ReportFragmentReference)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.REPORT_FRAGMENT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 3:
+			case ReportPackage.REPORT_FRAGMENT__FRAGMENT:
 				setFragment((ReportFragmentReference)null);
 				return;
 		}
@@ -132,9 +132,9 @@ public class ReportFragmentImpl extends ReportItemImpl implements ReportFragment
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.REPORT_FRAGMENT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 3:
+			case ReportPackage.REPORT_FRAGMENT__FRAGMENT:
 				return fragment != null;
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 
 	public EList<ReportItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<ReportItem>(ReportItem.class, this, 3);
+			items = new EObjectContainmentEList<ReportItem>(ReportItem.class, this, ReportPackage.REPORT__ITEMS);
 		}
 		return items;
 	}
@@ -79,7 +79,7 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.REPORT__TITLE, oldTitle, title));
 	}
 
 	public String getSubtitle() {
@@ -90,7 +90,7 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 		String oldSubtitle = subtitle;
 		subtitle = newSubtitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSubtitle, subtitle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.REPORT__SUBTITLE, oldSubtitle, subtitle));
 	}
 
 	public SFile getFilePath() {
@@ -101,13 +101,13 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 		SFile oldFilePath = filePath;
 		filePath = newFilePath;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFilePath, filePath));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.REPORT__FILE_PATH, oldFilePath, filePath));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case ReportPackage.REPORT__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,13 +116,13 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case ReportPackage.REPORT__ITEMS:
 				return getItems();
-			case 4:
+			case ReportPackage.REPORT__TITLE:
 				return getTitle();
-			case 5:
+			case ReportPackage.REPORT__SUBTITLE:
 				return getSubtitle();
-			case 6:
+			case ReportPackage.REPORT__FILE_PATH:
 				return getFilePath();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -132,17 +132,17 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case ReportPackage.REPORT__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends ReportItem>)newValue);
 				return;
-			case 4:
+			case ReportPackage.REPORT__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 5:
+			case ReportPackage.REPORT__SUBTITLE:
 				setSubtitle((String)newValue);
 				return;
-			case 6:
+			case ReportPackage.REPORT__FILE_PATH:
 				setFilePath((SFile)newValue);
 				return;
 		}
@@ -152,16 +152,16 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ReportPackage.REPORT__ITEMS:
 				getItems().clear();
 				return;
-			case 4:
+			case ReportPackage.REPORT__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 5:
+			case ReportPackage.REPORT__SUBTITLE:
 				setSubtitle(SUBTITLE_EDEFAULT);
 				return;
-			case 6:
+			case ReportPackage.REPORT__FILE_PATH:
 				setFilePath(FILE_PATH_EDEFAULT);
 				return;
 		}
@@ -171,13 +171,13 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case ReportPackage.REPORT__ITEMS:
 				return items != null && !items.isEmpty();
-			case 4:
+			case ReportPackage.REPORT__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 5:
+			case ReportPackage.REPORT__SUBTITLE:
 				return SUBTITLE_EDEFAULT == null ? subtitle != null : !SUBTITLE_EDEFAULT.equals(subtitle);
-			case 6:
+			case ReportPackage.REPORT__FILE_PATH:
 				return FILE_PATH_EDEFAULT == null ? filePath != null : !FILE_PATH_EDEFAULT.equals(filePath);
 		}
 		return super.eIsSet(featureID);
@@ -190,7 +190,7 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ReportItemContainer.class) {
 			switch (derivedFeatureID) {
-				case 3: return 2;
+				case ReportPackage.REPORT__ITEMS: return ReportPackage.REPORT_ITEM_CONTAINER__ITEMS;
 				default: return -1;
 			}
 		}
@@ -201,7 +201,7 @@ public class ReportImpl extends NamedObjectImpl implements Report {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ReportItemContainer.class) {
 			switch (baseFeatureID) {
-				case 2: return 3;
+				case ReportPackage.REPORT_ITEM_CONTAINER__ITEMS: return ReportPackage.REPORT__ITEMS;
 				default: return -1;
 			}
 		}

@@ -41,7 +41,7 @@ public class ReportTaskImpl extends TaskImpl implements ReportTask {
 
 	public EList<Report> getReports() {
 		if (reports == null) {
-			reports = new EObjectContainmentEList<Report>(Report.class, this, 10);
+			reports = new EObjectContainmentEList<Report>(Report.class, this, ReportPackage.REPORT_TASK__REPORTS);
 		}
 		return reports;
 	}
@@ -49,7 +49,7 @@ public class ReportTaskImpl extends TaskImpl implements ReportTask {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case ReportPackage.REPORT_TASK__REPORTS:
 				return ((InternalEList<?>)getReports()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -58,7 +58,7 @@ public class ReportTaskImpl extends TaskImpl implements ReportTask {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case ReportPackage.REPORT_TASK__REPORTS:
 				return getReports();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class ReportTaskImpl extends TaskImpl implements ReportTask {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case ReportPackage.REPORT_TASK__REPORTS:
 				getReports().clear();
 				getReports().addAll((Collection<? extends Report>)newValue);
 				return;
@@ -79,7 +79,7 @@ public class ReportTaskImpl extends TaskImpl implements ReportTask {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ReportPackage.REPORT_TASK__REPORTS:
 				getReports().clear();
 				return;
 		}
@@ -89,7 +89,7 @@ public class ReportTaskImpl extends TaskImpl implements ReportTask {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case ReportPackage.REPORT_TASK__REPORTS:
 				return reports != null && !reports.isEmpty();
 		}
 		return super.eIsSet(featureID);

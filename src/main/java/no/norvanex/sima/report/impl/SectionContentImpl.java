@@ -69,7 +69,7 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 
 	public EList<ReportItem> getItems() {
 		if (items == null) {
-			items = new EObjectContainmentEList<ReportItem>(ReportItem.class, this, 2);
+			items = new EObjectContainmentEList<ReportItem>(ReportItem.class, this, ReportPackage.SECTION_CONTENT__ITEMS);
 		}
 		return items;
 	}
@@ -82,7 +82,7 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.SECTION_CONTENT__TITLE, oldTitle, title));
 	}
 
 	public boolean isPageBreakBefore() {
@@ -95,7 +95,7 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 		boolean oldPageBreakBeforeESet = pageBreakBeforeESet;
 		pageBreakBeforeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPageBreakBefore, pageBreakBefore, !oldPageBreakBeforeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.SECTION_CONTENT__PAGE_BREAK_BEFORE, oldPageBreakBefore, pageBreakBefore, !oldPageBreakBeforeESet));
 	}
 
 	public void unsetPageBreakBefore() {
@@ -104,7 +104,7 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 		pageBreakBefore = PAGE_BREAK_BEFORE_EDEFAULT;
 		pageBreakBeforeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldPageBreakBefore, PAGE_BREAK_BEFORE_EDEFAULT, oldPageBreakBeforeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, ReportPackage.SECTION_CONTENT__PAGE_BREAK_BEFORE, oldPageBreakBefore, PAGE_BREAK_BEFORE_EDEFAULT, oldPageBreakBeforeESet));
 	}
 
 	public boolean isSetPageBreakBefore() {
@@ -119,7 +119,7 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 		Orientation oldOrientation = orientation;
 		orientation = newOrientation == null ? ORIENTATION_EDEFAULT : newOrientation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldOrientation, orientation));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.SECTION_CONTENT__ORIENTATION, oldOrientation, orientation));
 	}
 
 	/**
@@ -133,7 +133,7 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.SECTION_CONTENT__ITEMS:
 				return ((InternalEList<?>)getItems()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,13 +142,13 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.SECTION_CONTENT__ITEMS:
 				return getItems();
-			case 3:
+			case ReportPackage.SECTION_CONTENT__TITLE:
 				return getTitle();
-			case 4:
+			case ReportPackage.SECTION_CONTENT__PAGE_BREAK_BEFORE:
 				return isPageBreakBefore();
-			case 5:
+			case ReportPackage.SECTION_CONTENT__ORIENTATION:
 				return getOrientation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -158,17 +158,17 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.SECTION_CONTENT__ITEMS:
 				getItems().clear();
 				getItems().addAll((Collection<? extends ReportItem>)newValue);
 				return;
-			case 3:
+			case ReportPackage.SECTION_CONTENT__TITLE:
 				setTitle((String)newValue);
 				return;
-			case 4:
+			case ReportPackage.SECTION_CONTENT__PAGE_BREAK_BEFORE:
 				setPageBreakBefore((Boolean)newValue);
 				return;
-			case 5:
+			case ReportPackage.SECTION_CONTENT__ORIENTATION:
 				setOrientation((Orientation)newValue);
 				return;
 		}
@@ -178,16 +178,16 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.SECTION_CONTENT__ITEMS:
 				getItems().clear();
 				return;
-			case 3:
+			case ReportPackage.SECTION_CONTENT__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
-			case 4:
+			case ReportPackage.SECTION_CONTENT__PAGE_BREAK_BEFORE:
 				unsetPageBreakBefore();
 				return;
-			case 5:
+			case ReportPackage.SECTION_CONTENT__ORIENTATION:
 				setOrientation(ORIENTATION_EDEFAULT);
 				return;
 		}
@@ -197,13 +197,13 @@ public abstract class SectionContentImpl extends ReportItemImpl implements Secti
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.SECTION_CONTENT__ITEMS:
 				return items != null && !items.isEmpty();
-			case 3:
+			case ReportPackage.SECTION_CONTENT__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-			case 4:
+			case ReportPackage.SECTION_CONTENT__PAGE_BREAK_BEFORE:
 				return isSetPageBreakBefore();
-			case 5:
+			case ReportPackage.SECTION_CONTENT__ORIENTATION:
 				return orientation != ORIENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

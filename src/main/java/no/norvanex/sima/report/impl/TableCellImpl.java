@@ -42,13 +42,13 @@ public class TableCellImpl extends TableCellStyleImpl implements TableCell {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_CELL__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case ReportPackage.TABLE_CELL__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class TableCellImpl extends TableCellStyleImpl implements TableCell {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case ReportPackage.TABLE_CELL__VALUE:
 				setValue((String)newValue);
 				return;
 		}
@@ -67,7 +67,7 @@ public class TableCellImpl extends TableCellStyleImpl implements TableCell {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ReportPackage.TABLE_CELL__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -77,7 +77,7 @@ public class TableCellImpl extends TableCellStyleImpl implements TableCell {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case ReportPackage.TABLE_CELL__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -56,7 +56,7 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 		FontDescription oldFont = font;
 		font = newFont;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFont, newFont);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_CELL_STYLE__FONT, oldFont, newFont);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -66,14 +66,14 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 		if (newFont != font) {
 			NotificationChain msgs = null;
 			if (font != null)
-				msgs = ((InternalEObject)font).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)font).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.TABLE_CELL_STYLE__FONT, null, msgs);
 			if (newFont != null)
-				msgs = ((InternalEObject)newFont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newFont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.TABLE_CELL_STYLE__FONT, null, msgs);
 			msgs = basicSetFont(newFont, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newFont, newFont));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_CELL_STYLE__FONT, newFont, newFont));
 	}
 
 	public HorizontalAlignment getHorizontalTextAlignment() {
@@ -84,7 +84,7 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 		HorizontalAlignment oldHorizontalTextAlignment = horizontalTextAlignment;
 		horizontalTextAlignment = newHorizontalTextAlignment == null ? HORIZONTAL_TEXT_ALIGNMENT_EDEFAULT : newHorizontalTextAlignment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHorizontalTextAlignment, horizontalTextAlignment));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_CELL_STYLE__HORIZONTAL_TEXT_ALIGNMENT, oldHorizontalTextAlignment, horizontalTextAlignment));
 	}
 
 	public VerticalAlignment getVerticalTextAlignment() {
@@ -95,13 +95,13 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 		VerticalAlignment oldVerticalTextAlignment = verticalTextAlignment;
 		verticalTextAlignment = newVerticalTextAlignment == null ? VERTICAL_TEXT_ALIGNMENT_EDEFAULT : newVerticalTextAlignment;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldVerticalTextAlignment, verticalTextAlignment));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_CELL_STYLE__VERTICAL_TEXT_ALIGNMENT, oldVerticalTextAlignment, verticalTextAlignment));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_CELL_STYLE__FONT:
 				return basicSetFont(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,11 +110,11 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_CELL_STYLE__FONT:
 				return getFont();
-			case 3:
+			case ReportPackage.TABLE_CELL_STYLE__HORIZONTAL_TEXT_ALIGNMENT:
 				return getHorizontalTextAlignment();
-			case 4:
+			case ReportPackage.TABLE_CELL_STYLE__VERTICAL_TEXT_ALIGNMENT:
 				return getVerticalTextAlignment();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,13 +123,13 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_CELL_STYLE__FONT:
 				setFont((FontDescription)newValue);
 				return;
-			case 3:
+			case ReportPackage.TABLE_CELL_STYLE__HORIZONTAL_TEXT_ALIGNMENT:
 				setHorizontalTextAlignment((HorizontalAlignment)newValue);
 				return;
-			case 4:
+			case ReportPackage.TABLE_CELL_STYLE__VERTICAL_TEXT_ALIGNMENT:
 				setVerticalTextAlignment((VerticalAlignment)newValue);
 				return;
 		}
@@ -139,13 +139,13 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_CELL_STYLE__FONT:
 				setFont((FontDescription)null);
 				return;
-			case 3:
+			case ReportPackage.TABLE_CELL_STYLE__HORIZONTAL_TEXT_ALIGNMENT:
 				setHorizontalTextAlignment(HORIZONTAL_TEXT_ALIGNMENT_EDEFAULT);
 				return;
-			case 4:
+			case ReportPackage.TABLE_CELL_STYLE__VERTICAL_TEXT_ALIGNMENT:
 				setVerticalTextAlignment(VERTICAL_TEXT_ALIGNMENT_EDEFAULT);
 				return;
 		}
@@ -155,11 +155,11 @@ public class TableCellStyleImpl extends MOAOImpl implements TableCellStyle {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_CELL_STYLE__FONT:
 				return font != null;
-			case 3:
+			case ReportPackage.TABLE_CELL_STYLE__HORIZONTAL_TEXT_ALIGNMENT:
 				return horizontalTextAlignment != HORIZONTAL_TEXT_ALIGNMENT_EDEFAULT;
-			case 4:
+			case ReportPackage.TABLE_CELL_STYLE__VERTICAL_TEXT_ALIGNMENT:
 				return verticalTextAlignment != VERTICAL_TEXT_ALIGNMENT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 		String oldHeader = header;
 		header = newHeader;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldHeader, header));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_COLUMN__HEADER, oldHeader, header));
 	}
 
 	public TableCellStyle getHeaderStyle() {
@@ -69,7 +69,7 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 		TableCellStyle oldHeaderStyle = headerStyle;
 		headerStyle = newHeaderStyle;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldHeaderStyle, newHeaderStyle);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_COLUMN__HEADER_STYLE, oldHeaderStyle, newHeaderStyle);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -79,19 +79,19 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 		if (newHeaderStyle != headerStyle) {
 			NotificationChain msgs = null;
 			if (headerStyle != null)
-				msgs = ((InternalEObject)headerStyle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)headerStyle).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ReportPackage.TABLE_COLUMN__HEADER_STYLE, null, msgs);
 			if (newHeaderStyle != null)
-				msgs = ((InternalEObject)newHeaderStyle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newHeaderStyle).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ReportPackage.TABLE_COLUMN__HEADER_STYLE, null, msgs);
 			msgs = basicSetHeaderStyle(newHeaderStyle, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newHeaderStyle, newHeaderStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TABLE_COLUMN__HEADER_STYLE, newHeaderStyle, newHeaderStyle));
 	}
 
 	public EList<TableCell> getCells() {
 		if (cells == null) {
-			cells = new EObjectContainmentEList<TableCell>(TableCell.class, this, 4);
+			cells = new EObjectContainmentEList<TableCell>(TableCell.class, this, ReportPackage.TABLE_COLUMN__CELLS);
 		}
 		return cells;
 	}
@@ -99,9 +99,9 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case ReportPackage.TABLE_COLUMN__HEADER_STYLE:
 				return basicSetHeaderStyle(null, msgs);
-			case 4:
+			case ReportPackage.TABLE_COLUMN__CELLS:
 				return ((InternalEList<?>)getCells()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -110,11 +110,11 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_COLUMN__HEADER:
 				return getHeader();
-			case 3:
+			case ReportPackage.TABLE_COLUMN__HEADER_STYLE:
 				return getHeaderStyle();
-			case 4:
+			case ReportPackage.TABLE_COLUMN__CELLS:
 				return getCells();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -124,13 +124,13 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_COLUMN__HEADER:
 				setHeader((String)newValue);
 				return;
-			case 3:
+			case ReportPackage.TABLE_COLUMN__HEADER_STYLE:
 				setHeaderStyle((TableCellStyle)newValue);
 				return;
-			case 4:
+			case ReportPackage.TABLE_COLUMN__CELLS:
 				getCells().clear();
 				getCells().addAll((Collection<? extends TableCell>)newValue);
 				return;
@@ -141,13 +141,13 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_COLUMN__HEADER:
 				setHeader(HEADER_EDEFAULT);
 				return;
-			case 3:
+			case ReportPackage.TABLE_COLUMN__HEADER_STYLE:
 				setHeaderStyle((TableCellStyle)null);
 				return;
-			case 4:
+			case ReportPackage.TABLE_COLUMN__CELLS:
 				getCells().clear();
 				return;
 		}
@@ -157,11 +157,11 @@ public class TableColumnImpl extends MOAOImpl implements TableColumn {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TABLE_COLUMN__HEADER:
 				return HEADER_EDEFAULT == null ? header != null : !HEADER_EDEFAULT.equals(header);
-			case 3:
+			case ReportPackage.TABLE_COLUMN__HEADER_STYLE:
 				return headerStyle != null;
-			case 4:
+			case ReportPackage.TABLE_COLUMN__CELLS:
 				return cells != null && !cells.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,13 +45,13 @@ public class TextImpl extends ReportItemImpl implements Text {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, ReportPackage.TEXT__TEXT, oldText, text));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT__TEXT:
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -60,7 +60,7 @@ public class TextImpl extends ReportItemImpl implements Text {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT__TEXT:
 				setText((String)newValue);
 				return;
 		}
@@ -70,7 +70,7 @@ public class TextImpl extends ReportItemImpl implements Text {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -80,7 +80,7 @@ public class TextImpl extends ReportItemImpl implements Text {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case ReportPackage.TEXT__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);
