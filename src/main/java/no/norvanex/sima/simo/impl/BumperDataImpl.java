@@ -280,9 +280,9 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		if (newCharacteristic != characteristic) {
 			NotificationChain msgs = null;
 			if (characteristic != null)
-				msgs = ((InternalEObject)characteristic).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)characteristic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__CHARACTERISTIC, null, msgs);
 			if (newCharacteristic != null)
-				msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newCharacteristic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__CHARACTERISTIC, null, msgs);
 			msgs = basicSetCharacteristic(newCharacteristic, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -323,9 +323,9 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		if (newBodyEnd1 != bodyEnd1) {
 			NotificationChain msgs = null;
 			if (bodyEnd1 != null)
-				msgs = ((InternalEObject)bodyEnd1).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)bodyEnd1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__BODY_END1, null, msgs);
 			if (newBodyEnd1 != null)
-				msgs = ((InternalEObject)newBodyEnd1).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newBodyEnd1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__BODY_END1, null, msgs);
 			msgs = basicSetBodyEnd1(newBodyEnd1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -366,9 +366,9 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		if (newBodyEnd2 != bodyEnd2) {
 			NotificationChain msgs = null;
 			if (bodyEnd2 != null)
-				msgs = ((InternalEObject)bodyEnd2).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject)bodyEnd2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__BODY_END2, null, msgs);
 			if (newBodyEnd2 != null)
-				msgs = ((InternalEObject)newBodyEnd2).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject)newBodyEnd2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__BODY_END2, null, msgs);
 			msgs = basicSetBodyEnd2(newBodyEnd2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -409,9 +409,9 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		if (newGlobalEnd1 != globalEnd1) {
 			NotificationChain msgs = null;
 			if (globalEnd1 != null)
-				msgs = ((InternalEObject)globalEnd1).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)globalEnd1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__GLOBAL_END1, null, msgs);
 			if (newGlobalEnd1 != null)
-				msgs = ((InternalEObject)newGlobalEnd1).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newGlobalEnd1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__GLOBAL_END1, null, msgs);
 			msgs = basicSetGlobalEnd1(newGlobalEnd1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -452,9 +452,9 @@ public class BumperDataImpl extends NamedObjectImpl implements BumperData {
 		if (newGlobalEnd2 != globalEnd2) {
 			NotificationChain msgs = null;
 			if (globalEnd2 != null)
-				msgs = ((InternalEObject)globalEnd2).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)globalEnd2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__GLOBAL_END2, null, msgs);
 			if (newGlobalEnd2 != null)
-				msgs = ((InternalEObject)newGlobalEnd2).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newGlobalEnd2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.BUMPER_DATA__GLOBAL_END2, null, msgs);
 			msgs = basicSetGlobalEnd2(newGlobalEnd2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -179,8 +179,7 @@ protected GenericExternalControlSystemImpl( ) {
 
 	public EList<SignalEntity> getMeasurementEntities() {
 		if (measurementEntities == null) {
-			// The list is created lazily. Its feature id 5 must match the eGet/eSet/eInverseRemove
-			// switch cases.
+			// The list is created lazily.
 			measurementEntities = new EObjectContainmentEList<SignalEntity>(SignalEntity.class, this, SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__MEASUREMENT_ENTITIES);
 		}
 		return measurementEntities;
@@ -237,9 +236,9 @@ protected GenericExternalControlSystemImpl( ) {
 		if (newLibraryPaths != libraryPaths) {
 			NotificationChain msgs = null;
 			if (libraryPaths != null)
-				msgs = ((InternalEObject)libraryPaths).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)libraryPaths).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS, null, msgs);
 			if (newLibraryPaths != null)
-				msgs = ((InternalEObject)newLibraryPaths).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newLibraryPaths).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.GENERIC_EXTERNAL_CONTROL_SYSTEM__LIBRARY_PATHS, null, msgs);
 			msgs = basicSetLibraryPaths(newLibraryPaths, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -76,9 +76,9 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
             NotificationChain msgs = null;
             if (this.initial != null)
                 msgs = ((InternalEObject)this.initial).eInverseRemove(this,
-                        -7, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL, null, msgs);
             if (newInitial != null)
-                msgs = ((InternalEObject)newInitial).eInverseAdd(this, -7,
+                msgs = ((InternalEObject)newInitial).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__INITIAL,
                         null, msgs);
             // The field changes only after the old child is detached and the new one attached, so
             // every notification from the move is gathered into one chain and sent once.
@@ -125,9 +125,9 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
             NotificationChain msgs = null;
             if (this.staticEntry != null)
                 msgs = ((InternalEObject)this.staticEntry).eInverseRemove(this,
-                        -8, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__STATIC, null, msgs);
             if (newStatic != null)
-                msgs = ((InternalEObject)newStatic).eInverseAdd(this, -8,
+                msgs = ((InternalEObject)newStatic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__STATIC,
                         null, msgs);
             msgs = basicSetStatic(newStatic, msgs);
             if (msgs != null)
@@ -172,9 +172,9 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
             NotificationChain msgs = null;
             if (this.dynamic != null)
                 msgs = ((InternalEObject)this.dynamic).eInverseRemove(this,
-                        -9, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC, null, msgs);
             if (newDynamic != null)
-                msgs = ((InternalEObject)newDynamic).eInverseAdd(this, -9,
+                msgs = ((InternalEObject)newDynamic).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__DYNAMIC,
                         null, msgs);
             msgs = basicSetDynamic(newDynamic, msgs);
             if (msgs != null)
@@ -219,9 +219,9 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
             NotificationChain msgs = null;
             if (this.stability != null)
                 msgs = ((InternalEObject)this.stability).eInverseRemove(this,
-                        -10, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY, null, msgs);
             if (newStability != null)
-                msgs = ((InternalEObject)newStability).eInverseAdd(this, -10,
+                msgs = ((InternalEObject)newStability).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__STABILITY,
                         null, msgs);
             msgs = basicSetStability(newStability, msgs);
             if (msgs != null)
@@ -266,10 +266,10 @@ public class SIMOResultContainerImpl extends ConditionResultContainerImpl implem
             NotificationChain msgs = null;
             if (this.preRunResults != null)
                 msgs = ((InternalEObject)this.preRunResults).eInverseRemove(this,
-                        -11, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS, null, msgs);
             if (newPreRunResults != null)
                 msgs = ((InternalEObject)newPreRunResults).eInverseAdd(this,
-                        -11, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_RESULT_CONTAINER__PRE_RUN_RESULTS, null, msgs);
             msgs = basicSetPreRunResults(newPreRunResults, msgs);
             if (msgs != null)
                 msgs.dispatch();

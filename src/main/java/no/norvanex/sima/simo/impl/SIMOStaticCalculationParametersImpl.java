@@ -768,9 +768,9 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         if (newEquilibriumGridDefinition != equilibriumGridDefinition) {
             NotificationChain msgs = null;
             if (equilibriumGridDefinition != null)
-                msgs = ((InternalEObject)equilibriumGridDefinition).eInverseRemove(this, -21, null, msgs);
+                msgs = ((InternalEObject)equilibriumGridDefinition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION, null, msgs);
             if (newEquilibriumGridDefinition != null)
-                msgs = ((InternalEObject)newEquilibriumGridDefinition).eInverseAdd(this, -21, null, msgs);
+                msgs = ((InternalEObject)newEquilibriumGridDefinition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__EQUILIBRIUM_GRID_DEFINITION, null, msgs);
             msgs = basicSetEquilibriumGridDefinition(newEquilibriumGridDefinition, msgs);
             if (msgs != null) msgs.dispatch();
         }
@@ -836,9 +836,9 @@ public class SIMOStaticCalculationParametersImpl extends MOAOImpl implements SIM
         if (newStorageParameters != storageParameters) {
             NotificationChain msgs = null;
             if (storageParameters != null)
-                msgs = ((InternalEObject)storageParameters).eInverseRemove(this, -23, null, msgs);
+                msgs = ((InternalEObject)storageParameters).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS, null, msgs);
             if (newStorageParameters != null)
-                msgs = ((InternalEObject)newStorageParameters).eInverseAdd(this, -23, null, msgs);
+                msgs = ((InternalEObject)newStorageParameters).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_CALCULATION_PARAMETERS__STORAGE_PARAMETERS, null, msgs);
             msgs = basicSetStorageParameters(newStorageParameters, msgs);
             if (msgs != null) msgs.dispatch();
         }

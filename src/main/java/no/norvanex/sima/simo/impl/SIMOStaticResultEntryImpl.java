@@ -78,9 +78,9 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
             NotificationChain msgs = null;
             if (this.lisFile != null)
                 msgs = ((InternalEObject)this.lisFile).eInverseRemove(this,
-                        -10, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE, null, msgs);
             if (newLisFile != null)
-                msgs = ((InternalEObject)newLisFile).eInverseAdd(this, -10,
+                msgs = ((InternalEObject)newLisFile).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_RESULT_ENTRY__LIS_FILE,
                         null, msgs);
             msgs = basicSetLisFile(newLisFile, msgs);
             if (msgs != null)
@@ -125,9 +125,9 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
             NotificationChain msgs = null;
             if (this.simoLDAT != null)
                 msgs = ((InternalEObject)this.simoLDAT).eInverseRemove(this,
-                        -11, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT, null, msgs);
             if (newSimoLDAT != null)
-                msgs = ((InternalEObject)newSimoLDAT).eInverseAdd(this, -11,
+                msgs = ((InternalEObject)newSimoLDAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_RESULT_ENTRY__SIMO_LDAT,
                         null, msgs);
             msgs = basicSetSimoLDAT(newSimoLDAT, msgs);
             if (msgs != null)
@@ -172,10 +172,10 @@ public class SIMOStaticResultEntryImpl extends ResultEntryImpl implements SIMOSt
             NotificationChain msgs = null;
             if (this.staticResult != null)
                 msgs = ((InternalEObject)this.staticResult).eInverseRemove(this,
-                        -12, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT, null, msgs);
             if (newStaticResult != null)
                 msgs = ((InternalEObject)newStaticResult).eInverseAdd(this,
-                        -12, null, msgs);
+                        EOPPOSITE_FEATURE_BASE - SIMOPackage.SIMO_STATIC_RESULT_ENTRY__STATIC_RESULT, null, msgs);
             msgs = basicSetStaticResult(newStaticResult, msgs);
             if (msgs != null)
                 msgs.dispatch();
