@@ -13,8 +13,7 @@ public class ConditionRunTypeSetup {
    */
   public void setup(IValueBinding condition, IValueBinding runType) {
     LabelMapper<String> labelMapper = (name) -> {
-      String nameString = name;
-      return StringUtil.firstToUpper(nameString);
+      return StringUtil.firstToUpper(name);
     };
 
     runType.type("stringLabel").arg("label.mapper", labelMapper);

@@ -211,8 +211,7 @@ public class StructuredPlotView extends ObservableFormEditor<MOAO> implements Mu
 		} else {
 			NamedObject object=MOAOUtil.findNamedParent(data);
 			if (object!=null) {
-				NamedObject namedObj=object;
-				heading+=" on "+namedObj.getName();
+				heading+=" on "+object.getName();
 			} 
 		}
 		

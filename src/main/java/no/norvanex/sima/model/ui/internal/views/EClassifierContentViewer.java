@@ -223,9 +223,8 @@ public class EClassifierContentViewer {
 				// Every EType is an EClassifier, so data types with no case above fall through to
 				// here and get the package-qualified name; the last return is not reached.
 				if (eType instanceof EClassifier) {
-					EClassifier eClass = eType;
-					return eClass.getName() + " ["
-							+ eClass.getEPackage().getName() + "]";
+					return eType.getName() + " ["
+							+ eType.getEPackage().getName() + "]";
 				}
 
 				return eType.getName();
