@@ -239,17 +239,16 @@ public class BodyDataTransformator {
     double xb = wamitBody.getX();
     double yb = wamitBody.getY();
     double pb = wamitBody.getRz();
-    transformDirectionFromGlobalToLocal(wamitDirectionalDependable, -pb);
     if (bodyIsNotInGlobalOrigo(xb, yb)
         && wamitDirectionalDependable instanceof DirectionFrequencyComplexData) {
-      // Phase shift runs after the direction rotation, so each dist is computed from the already
-      // rotated local directions, not the stored global ones.
+      // Phase shift runs before the direction rotation, so each dist is computed from the stored
+      // global directions, in which the global offset is given.
       transformnPhaseFromGlobalToLocal(
           (DirectionFrequencyComplexData) wamitDirectionalDependable, -xb, -yb,
           wamitBody.getWaterDepth(), wamitBody.getGravity());
     }
-    // This sort repeats the one done inside the direction step, so the final order also holds
-    // after the phase shift.
+    transformDirectionFromGlobalToLocal(wamitDirectionalDependable, -pb);
+    // This sort repeats the one done inside the direction step.
     if (wamitDirectionalDependable instanceof Sortable) {
       ((Sortable) wamitDirectionalDependable).sort();
     }
