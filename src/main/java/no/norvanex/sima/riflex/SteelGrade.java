@@ -12,16 +12,16 @@ import org.eclipse.emf.common.util.Enumerator;
 public enum SteelGrade implements Enumerator {
     
     R3(0, "R3", "R3"),
-    R3S(0, "R3S", "R3S"),
-    R4(0, "R4", "R4"),
-    R4S(0, "R4S", "R4S"),
-    R5(0, "R5", "R5");
+    R3S(1, "R3S", "R3S"),
+    R4(2, "R4", "R4"),
+    R4S(3, "R4S", "R4S"),
+    R5(4, "R5", "R5");
     
     public static final int R3_VALUE = 0;
-    public static final int R3S_VALUE = 0;
-    public static final int R4_VALUE = 0;
-    public static final int R4S_VALUE = 0;
-    public static final int R5_VALUE = 0;
+    public static final int R3S_VALUE = 1;
+    public static final int R4_VALUE = 2;
+    public static final int R4S_VALUE = 3;
+    public static final int R5_VALUE = 4;
     
     private static final SteelGrade[] VALUES_ARRAY = new SteelGrade[]{R3, R3S, R4, R4S, R5};
     
@@ -57,6 +57,10 @@ public enum SteelGrade implements Enumerator {
     public static SteelGrade get(final int value) {
         switch (value) {
             case R3_VALUE: return R3;
+            case R3S_VALUE: return R3S;
+            case R4_VALUE: return R4;
+            case R4S_VALUE: return R4S;
+            case R5_VALUE: return R5;
         }
         return null;
     }

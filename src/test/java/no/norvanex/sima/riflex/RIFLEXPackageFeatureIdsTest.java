@@ -110,6 +110,15 @@ class RIFLEXPackageFeatureIdsTest {
         assertEquals(PKG.getEClassifiers().size(), classifiers.size());
     }
 
+    /** An enum literal read back by its value is the literal that was stored, as for every other enum. */
+    @Test
+    void aSteelGradeIsRestoredFromItsValue() {
+        for (SteelGrade grade : SteelGrade.VALUES) {
+            assertEquals(grade, SteelGrade.get(grade.getValue()));
+            assertEquals(grade, PKG.getSteelGrade().getEEnumLiteral(grade.getValue()).getInstance());
+        }
+    }
+
     private static void expect(List<String> faults, Map<String, Integer> ids, String name, int id) {
         if (!Integer.valueOf(id).equals(ids.get(name))) {
             faults.add(name + " = " + ids.get(name) + ", metamodel " + id);
