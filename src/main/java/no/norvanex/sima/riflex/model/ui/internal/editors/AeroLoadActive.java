@@ -7,7 +7,7 @@ import org.eclipse.core.databinding.observable.value.WritableValue;
 
 /**
  * Observable telling whether aerodynamic coefficients are active. It is false when the load formulation is
- * {@link LoadFormulation#MORISON} and the cross section is submerged, otherwise true.
+ * {@link LoadFormulation#MORISON_PART_SUB} and the cross section is submerged, otherwise true.
  */
 public class AeroLoadActive extends WritableValue<Boolean> {
 
@@ -28,7 +28,7 @@ public class AeroLoadActive extends WritableValue<Boolean> {
     boolean isSubmerged = submerged.getValue();
     LoadFormulation load = loadFormulation.getValue();
     Boolean isActive = true;
-    if (load == LoadFormulation.MORISON && isSubmerged) {
+    if (load == LoadFormulation.MORISON_PART_SUB && isSubmerged) {
       isActive = false;
     }
     setValue(isActive);
