@@ -1,7 +1,9 @@
 package no.norvanex.sima.riflex.model.ui.internal;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import no.norvanex.sima.DoubleVariable;
 import no.norvanex.sima.MOAO;
@@ -49,6 +51,7 @@ public class WindTurbineBuilder {
 	private MOAOWatcher watcher;
 	private RIFLEXTask task;
 	private SlenderSystem ar;
+	private Map<String, String> variableNames = new HashMap<>();
 
 	
 	
@@ -934,6 +937,9 @@ public class WindTurbineBuilder {
 	
 
 	private void setScript(MOAO moao, String feature, String script) {
+		for (Map.Entry<String, String> name : variableNames.entrySet()) {
+			script = script.replaceAll( "\\b" + name.getKey() + "\\b", name.getValue() );
+		}
 		task.getScriptManager().setScript( moao, feature, script );
 
 	}
@@ -942,8 +948,8 @@ public class WindTurbineBuilder {
 	
 
 	/**
-	 * If the name is taken, the variable is stored under a unique name, while scripts such as
-	 * "shaftLength/2" still refer to the original name.
+	 * If the name is taken, the variable is stored under a unique name, and the scripts set
+	 * afterwards, such as "shaftLength/2", refer to it by that name.
 	 */
 	private DoubleVariable createVariable(String varName , double value) {
 
@@ -956,6 +962,7 @@ public class WindTurbineBuilder {
 			var.setName( varName );
 		}
 		
+		variableNames.put( varName, var.getName() );
 		var.setValue( value );
 
 		task.getDoubleVariables().add( var );	

@@ -90,6 +90,25 @@ class RIFLEXCreationHelpersTest {
         assertTrue(system.getSuperNodes().isEmpty());
     }
 
+    /** A second turbine in the same task takes its geometry from its own variables, not the first turbine's. */
+    @Test
+    void aSecondTurbineInTheTaskStandsAtItsOwnShaftHeight() {
+        RIFLEXTask task = F.createRIFLEXTaskWithDefaultValues();
+        SlenderSystem system = task.getRIFLEXModel().getSlenderSystem();
+        WindTurbine first = F.createWindTurbine();
+        system.getWindTurbines().add(first);
+        new MonopileWindTurbineCreationPresenter(first).performFinish();
+        double firstHeight = first.getShaftLine().getEnd1().getZInitial();
+        WindTurbine second = F.createWindTurbine();
+        system.getWindTurbines().add(second);
+        MonopileWindTurbineCreationPresenter presenter = new MonopileWindTurbineCreationPresenter(second);
+        presenter.getWindTurbinePage().setShaftHeight(150.0);
+        presenter.performFinish();
+
+        assertEquals(150.0, second.getShaftLine().getEnd1().getZInitial(), 1e-9);
+        assertEquals(firstHeight, first.getShaftLine().getEnd1().getZInitial(), 1e-9);
+    }
+
     /**
      * The wizard's accumulated mass: two segments of 100 m and 50 m (stress free length) of a pipe
      * of 120 kg/m give 18000 kg of steel; its inner diameter, from the inner area, holds the fluid.
