@@ -243,9 +243,10 @@ public class LDATSlenderSegment {
 	 * Any NaN replaces the whole array with an empty one and marks the segment invalid.
 	 */
 	public void setNodeValues(double[] nodes) {
-		// Each of the three setters overwrites hasNan, so only the latest call decides isValid.
-		hasNan = hasNaN(nodes);
-		if( !hasNan)										
+		// A NaN in any of the three arrays keeps the segment invalid, whatever is set after it.
+		final boolean nan = hasNaN(nodes);
+		hasNan |= nan;
+		if( !nan)										
 			this.nodes.setNodes(nodes);	
 		else
 			this.nodes.setNodes(new double[] {});
@@ -253,8 +254,9 @@ public class LDATSlenderSegment {
 
 	public void setElementOrientations(double[] orientations) 
 	{
-		hasNan = hasNaN(orientations);
-		if( !hasNan)							
+		final boolean nan = hasNaN(orientations);
+		hasNan |= nan;
+		if( !nan)							
 			this.elementOrientations.setOrientations(orientations);
 		else
 			this.elementOrientations.setOrientations(new double[] {});
@@ -262,8 +264,9 @@ public class LDATSlenderSegment {
 
 	public void setElementGeometryPoints(double[] geometryPoints) 
 	{
-		hasNan = hasNaN(geometryPoints);
-		if( !hasNan)					
+		final boolean nan = hasNaN(geometryPoints);
+		hasNan |= nan;
+		if( !nan)					
 			this.geoPoints.setGeometryPoints( geometryPoints);
 	    else
 	    	this.geoPoints.setGeometryPoints( new double[] {});
