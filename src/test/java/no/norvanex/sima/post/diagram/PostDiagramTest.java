@@ -10,6 +10,7 @@ import java.util.List;
 
 import no.norvanex.sima.model.edit.SimaEditingDomain;
 import no.norvanex.sima.post.AbsoluteValueFilter;
+import no.norvanex.sima.post.FileInputSource;
 import no.norvanex.sima.post.PostFactory;
 import no.norvanex.sima.post.PostPackage;
 import no.norvanex.sima.post.PostProcessorSpecification;
@@ -17,6 +18,7 @@ import no.norvanex.sima.post.ScaleFilter;
 import no.norvanex.sima.post.SlotConnection;
 import no.norvanex.sima.post.diagram.internal.PostProcessorDiagramBehavior;
 import no.norvanex.sima.post.diagram.internal.RunNodeCreationFeature;
+import no.norvanex.sima.post.diagram.internal.create.CreateInputSourceFeature;
 
 import org.eclipse.core.internal.registry.RegistryProviderFactory;
 import org.eclipse.core.runtime.IExtensionRegistry;
@@ -145,5 +147,16 @@ class PostDiagramTest {
 		line = (Connection) fp.getPictogramElementForBusinessObject(slotConnection);
 		assertSame(anchorOf(scale.getOutputSlots().get(0)), line.getStart());
 		assertSame(anchorOf(abs.getInputSlots().get(0)), line.getEnd());
+	}
+
+	@Test
+	void inputSourceDroppedOnTheCanvasGetsItsOutputSlot() {
+		CreateContext context = new CreateContext();
+		context.setTargetContainer(diagram);
+		context.setLocation(40, 60);
+		behavior.executeFeature(new CreateInputSourceFeature(fp), context);
+		FileInputSource source = (FileInputSource) spec.getNodes().get(0);
+		assertEquals(1, source.getOutputSlots().size());
+		assertEquals(1, shapeOf(source).getAnchors().size());
 	}
 }

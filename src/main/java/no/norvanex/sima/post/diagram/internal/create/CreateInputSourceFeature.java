@@ -21,9 +21,10 @@ public class CreateInputSourceFeature extends CreateRunNodeFeature {
 
     @Override
     public Object[] create(ICreateContext context) {
-        // This override replaces the base create, so init is not called here and the drop point is
-        // used as the top-left corner.
+        // This override replaces the base create, so the node is never inserted into a connection
+        // and the drop point is used as the top-left corner.
         RunNode node = createNode();
+        node.init();
         node.setX(context.getX());
         node.setY(context.getY());
         
