@@ -1,5 +1,6 @@
 package no.norvanex.sima.post.ui.editors;
 
+import no.norvanex.sima.model.edit.SimaEditingDomain;
 import no.norvanex.sima.plot.model.PlotRange;
 import no.norvanex.sima.plot.ui.PlotFigureViewer;
 import no.norvanex.sima.post.AxisConfiguration;
@@ -33,7 +34,7 @@ class FixRangeAction extends Action {
 	public void run() {
 		PlotRange range = plotViewer.getRange();
 		FigureTemplate template = plot.getFigureTemplate();
-		setRange(template, range);
+		SimaEditingDomain.executeChangeCommand(plot, getText(), () -> setRange(template, range));
 	}
 
 	private void setRange(FigureTemplate template, PlotRange range) {
