@@ -31,6 +31,7 @@ import no.norvanex.sima.environment.SingleEnvironment;
 import no.norvanex.sima.hydro.ComplexValues;
 import no.norvanex.sima.hydro.FirstOrderMotionTransferFunction;
 import no.norvanex.sima.hydro.HydroFactory;
+import no.norvanex.sima.model.utility.IDMapper;
 import no.norvanex.sima.model.utility.NonModalSIMADialogManager;
 import no.norvanex.sima.model.utility.SIMADialog;
 import no.norvanex.sima.model.utility.SIMAStatus;
@@ -77,6 +78,8 @@ import no.norvanex.sima.riflex.ElementReference;
 import no.norvanex.sima.riflex.End;
 import no.norvanex.sima.riflex.EnvelopeCurveSpecification;
 import no.norvanex.sima.riflex.ExternalWrappingType;
+import no.norvanex.sima.riflex.FatigueAnalysis;
+import no.norvanex.sima.riflex.FatigueAnalysisItem;
 import no.norvanex.sima.riflex.FibreRope;
 import no.norvanex.sima.riflex.FileFormatAsciStarNone;
 import no.norvanex.sima.riflex.FileFormatCode;
@@ -127,6 +130,7 @@ import no.norvanex.sima.riflex.RollerContact;
 import no.norvanex.sima.riflex.RotationUnit;
 import no.norvanex.sima.riflex.RotationalStiffnessItem;
 import no.norvanex.sima.riflex.RotationalStiffnessType;
+import no.norvanex.sima.riflex.SNCurve;
 import no.norvanex.sima.riflex.SeafloorContactLineSpecification;
 import no.norvanex.sima.riflex.SeafloorContactSpecification;
 import no.norvanex.sima.riflex.SeafloorSpringContact;
@@ -157,6 +161,7 @@ import no.norvanex.sima.riflex.WaveTimeSeries;
 import no.norvanex.sima.riflex.WindDirection;
 import no.norvanex.sima.riflex.WindTurbine;
 import no.norvanex.sima.riflex.io.export.RIFLEXExporter;
+import no.norvanex.sima.riflex.io.export.RIFLEXOutmodExporter;
 import no.norvanex.sima.riflex.io.hawc2.HAWC2Importer;
 import no.norvanex.sima.riflex.io.internal.RIFLEXFileImporter;
 import no.norvanex.sima.riflex.io.sif.SIFImporter;
@@ -421,6 +426,31 @@ class RIFLEXInputFilesTest {
         // the regular wave components are numbered 1 and 2
         List<String> lines = Files.readAllLines(inpmod);
         assertTrue(lines.stream().anyMatch(l -> l.trim().matches("2\\s+1\\.50*e\\+00\\s+1\\.40*e\\+01\\s.*")), "component 2");
+    }
+
+    @Test
+    void theOutmodFatigueInputLeavesTheAxialStressFactorAtItsDefaultAndGivesTheStressConcentrationOnce() throws IOException {
+        RIFLEXTask task = riserTask();
+        SNCurve curve = F.createSNCurve();
+        curve.setFirstSlope(3);
+        curve.setConstant(12.5);
+        task.getRIFLEXModel().getSnCurves().add(curve);
+        FatigueAnalysis analysis = F.createFatigueAnalysis();
+        FatigueAnalysisItem item = F.createFatigueAnalysisItem();
+        item.setLine(task.getRIFLEXModel().getSlenderSystem().getLines().get(0));
+        item.setStressConcentrationFactor(1.5);
+        item.setSnCurve(curve);
+        analysis.getItems().add(item);
+        task.getRIFLEXModel().getFatigueAnalyses().add(analysis);
+        File outmod = dir.resolve("outmod.inp").toFile();
+
+        new RIFLEXOutmodExporter().export(task, new IDMapper(), outmod);
+
+        List<String> lines = Files.readAllLines(outmod.toPath());
+        String factors = lines.get(lines.indexOf(lines.stream().filter(l -> l.trim().startsWith("'dsfa")).findFirst().orElseThrow()) + 1);
+        assertEquals("/", factors.trim().split("\\s+")[0], factors);
+        String element = lines.get(lines.indexOf(lines.stream().filter(l -> l.trim().startsWith("'line-id")).findFirst().orElseThrow()) + 1);
+        assertEquals(1.5, Double.parseDouble(element.trim().split("\\s+")[4]), element);
     }
 
     @Test

@@ -80,7 +80,7 @@ class FatigueAnalysisWriter
                 nsect, npcs, ioppr, tbeg, tend, iopstr, fatId);
 
         // line 3
-        double dsfa = item.getStressConcentrationFactor();
+        String dsfa = "/";
         // "/" leaves the field at its default, so only values the item actually sets are written.
         String dsfy = "/";
         String dsfz = "/";
