@@ -283,9 +283,8 @@ public class MatrixPlotImporter {
 			for (String shortID: mapper.getShortIDs()) {
 				if(label.contains(shortID)) {
 					String name = mapper.getLongID(shortID);
-					// replaceAll treats the short ID as a regular expression and the long ID as a
-					// replacement pattern.
-					replacement = replacement.replaceAll(shortID, name);
+					// The short ID and the long ID are taken as plain text.
+					replacement = replacement.replace(shortID, name);
 				}
 			}
 		}

@@ -3,6 +3,7 @@ package no.norvanex.sima.riflex.io;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -36,6 +37,7 @@ import no.norvanex.sima.riflex.RIFLEXTask;
 import no.norvanex.sima.riflex.RegularLineType;
 import no.norvanex.sima.riflex.SlenderSystem;
 import no.norvanex.sima.riflex.io.imp.RIFLEXResultMapperExporter;
+import no.norvanex.sima.riflex.io.imp.StaticDynamicResFileReader;
 import no.norvanex.sima.simo.MassUnit;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -175,6 +177,19 @@ class RIFLEXResultFilesTest {
         assertArrayEquals(new double[] { 200e3 }, SeriesUtil.getY(tension.getSeries()));
         Signal lowerEnd2 = signals.getChild("lower").getChild("segment_1").getChild("element_1").getChild("end 2").getSignals().get(0);
         assertArrayEquals(new double[] { 121e3 }, SeriesUtil.getY(lowerEnd2.getSeries()));
+    }
+
+    @Test
+    void theResultFileOfAStaticRunShowsALongLineNameHoldingADollarBesideItsShortId() throws IOException {
+        IDMapper mapper = new IDMapper();
+        String shortId = mapper.getShortID("riser$top_line");
+        File res = write("sima_stamod.res", " LINE-ID  " + shortId + "  SEGMENTS 2", " STAMOD IS SUCCESSFULLY COMPLETED");
+        StaticDynamicResFileReader reader = new StaticDynamicResFileReader(mapper);
+
+        reader.readAndReplace(res, RIFLEXFactory.eINSTANCE.createRIFLEXTask(), RIFLEXFactory.eINSTANCE.createResFile());
+
+        assertTrue(reader.getContents().contains(" LINE-ID  riser$top_line(" + shortId + ")  SEGMENTS 2"), reader.getContents());
+        assertTrue(reader.isSuccessfullyTerminated());
     }
 
     private File write(String name, String... lines) throws IOException {

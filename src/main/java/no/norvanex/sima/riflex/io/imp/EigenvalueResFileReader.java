@@ -107,7 +107,7 @@ public class EigenvalueResFileReader extends ResFileReader {
 		String changedLine = line;
 		Set<String> shortIDs = mapper.getShortIDs();
 		for (String shortId : shortIDs)
-			changedLine = changedLine.replaceAll(shortId, mapper.getID(shortId));
+			changedLine = changedLine.replace(shortId, mapper.getID(shortId));
 		return changedLine;
 	}
 

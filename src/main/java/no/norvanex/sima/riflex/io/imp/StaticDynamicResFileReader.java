@@ -129,7 +129,7 @@ public class StaticDynamicResFileReader extends ResFileReader {
 
     /**
      * Each short ID is swapped for "longId(shortId)", e.g. "L1" mapped to "Riser" becomes
-     * "Riser(L1)". replaceAll treats the short ID as a regular expression.
+     * "Riser(L1)". The short ID and its replacement are taken as plain text.
      */
     private String replaceNamesIn(String line) {
 		String changedLine = line;
@@ -139,7 +139,7 @@ public class StaticDynamicResFileReader extends ResFileReader {
 			// IDs that map to themselves are skipped, so the line is unchanged for them.
 			if ( !shortId.equals( longId)) {
 				String replacement = longId +"(" + shortId + ")";
-				changedLine = changedLine.replaceAll(shortId, replacement );
+				changedLine = changedLine.replace(shortId, replacement );
 			}
 		}
 		return changedLine;

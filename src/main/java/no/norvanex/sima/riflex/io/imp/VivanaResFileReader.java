@@ -141,7 +141,7 @@ public class VivanaResFileReader extends ResFileReader {
 		String changedLine = line;
 		final Set<String> shortIDs = mapper.getShortIDs();
 		for (String shortId : shortIDs)
-			changedLine = changedLine.replaceAll(shortId, mapper.getID(shortId));
+			changedLine = changedLine.replace(shortId, mapper.getID(shortId));
 		return changedLine;
 	}
 
