@@ -18,13 +18,6 @@ public class JobScheduler {
 	public void scheduleJob(final Job job) {
 		final JobListItem jobItem = new JobListItem(job);
 		
-		synchronized (jobList) {
-			jobList.add(jobItem);
-			// Items are scheduled in the order they were added, while fewer than numJobs are
-			// active.
-			schedule();
-		}
-		
 		job.addJobChangeListener(new JobChangeAdapter() {
 			public void done(IJobChangeEvent event) {
 				// Finishing frees a slot, so the next waiting job is woken.
@@ -36,6 +29,13 @@ public class JobScheduler {
 				}
 			}
 		});
+
+		synchronized (jobList) {
+			jobList.add(jobItem);
+			// Items are scheduled in the order they were added, while fewer than numJobs are
+			// active.
+			schedule();
+		}
 
 	}
 
