@@ -209,8 +209,8 @@ class ViewerSuperPaster {
 				// A "default" value has already been handled by unsetting the feature, so no paste
 				// binding is created for it. Cells that are not changeable are silently skipped,
 				// without highlight and without assignment.
-				if (!handleDefaultValue(b, data)) { // false, we can continue...
-					if (b.isChangeable()) {
+				if (b.isChangeable()) {
+					if (!handleDefaultValue(b, data)) { // false, we can continue...
 						successHighlightContext.add(b);
 						final IValueBinding pasteBinding = createPasteBinding(cell);
 						assignmentMap.put(pasteBinding, data);
