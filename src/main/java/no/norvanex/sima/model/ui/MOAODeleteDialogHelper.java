@@ -23,14 +23,15 @@ public class MOAODeleteDialogHelper {
       return false;
     }
     final IPreferencesService ps = Platform.getPreferencesService();
-    // Once set, no confirmation is ever shown again, in any later session.
+    // Set once a delete is confirmed, so its other objects are not asked about again; the delete
+    // and cut commands clear it when they start.
     boolean skip = ps.getRootNode().getBoolean("no.norvanex.sima.skip", false);
     if (skip) {
       return false;
     }
     boolean isCanceled = cancelDelete(moao);
-    // The skip flag is stored after the first dialog whether the user confirmed or cancelled.
-    ps.getRootNode().putBoolean("no.norvanex.sima.skip", true);
+    // The skip flag is stored only when the user confirmed, so a cancel leaves later deletes asking.
+    ps.getRootNode().putBoolean("no.norvanex.sima.skip", !isCanceled);
     return isCanceled;
   }
 
