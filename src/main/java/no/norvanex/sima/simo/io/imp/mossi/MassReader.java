@@ -82,11 +82,14 @@ public class MassReader extends MossiHydrodynamicReader {
 	private class HydroStaticStifnessReader extends MossiHydrodynamicReader {
 		@Override
 		void importHydrodynamic(SIMOBody simoBody, MossiImportData mossiData) throws Exception {
-			// Skipped when a 3-DOF structural mass was read earlier, so the stiffness lines are
-			// not consumed here; the outer loop then reports them as unrecognized.
+			// Skipped when a 3-DOF structural mass was read earlier: the first stiffness line is
+			// then consumed and reported here as unrecognized, and the outer loop reports the rest.
 			if (is6DOF()) {
 				double[][] hm = readMatrix(mossiData);
 				populateHydrostaticStiffness(hm, simoBody);
+			} else {
+				MossiImportData.MossiLine line = mossiData.next();
+				mossiData.addImportMessage(String.format("Unrecognized identifier %s on line %d", line.getIdentifier(), line.getLineNumber()));
 			}
 		}
 		
