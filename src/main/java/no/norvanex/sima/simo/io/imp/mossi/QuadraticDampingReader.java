@@ -42,11 +42,9 @@ public class QuadraticDampingReader extends MossiHydrodynamicReader {
 	private List<Double> getValues(MossiImportData mossiData) throws IOException {
 		List<Double> coeffs = new ArrayList<Double>(6);
 		// Reads at most six consecutive lines whose identifier starts with 235 and stops at the
-		// first other line without consuming it.
-		for (int i = 0; i < 6; i++) {
+		// first other line without consuming it, or at the end of the file.
+		for (int i = 0; i < 6 && mossiData.hasMoreLines(); i++) {
 			String nextIdentifier = mossiData.getNextIdentifier();
-			// Throws NullPointerException if no lines remain, since getNextIdentifier reads past
-			// the end.
 			if (nextIdentifier.startsWith("235")) {
 				String[] values = getNextLineDataValues(mossiData);
 				// Only the first value on each line is used.

@@ -44,4 +44,20 @@ class MossiReaderTest {
 		assertEquals(1.0E6, body.getStructuralMass().getMass(), 1e-6);
 		assertEquals(4, reader.getImportMessages().size());
 	}
+
+	@Test
+	void threeQuadraticDampingLinesAtTheEndOfTheFileAreImported() throws Exception {
+		Path file = Files.write(dir.resolve("damping.mos"), List.of(
+				"23500 0.0 0.0 0.0",
+				"23501 1.0",
+				"23502 2.0",
+				"23503 3.0"));
+		SIMOBody body = SIMOFactory.eINSTANCE.createSIMOBody();
+
+		new MossiReader().importHydrodynamic(file.toString(), body);
+
+		assertEquals(1, body.getQuadraticDampingMatrices().size());
+		assertEquals(1.0, body.getQuadraticDampingMatrices().get(0).getValue(1, 1), 1e-12);
+		assertEquals(3.0, body.getQuadraticDampingMatrices().get(0).getValue(6, 6), 1e-12);
+	}
 }
