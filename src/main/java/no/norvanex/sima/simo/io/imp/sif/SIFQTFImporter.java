@@ -141,10 +141,12 @@ class SIFQTFImporter {
                     EList<Double> qtfre = dof.getRe();
                     EList<Double> qtfim = dof.getIm();
                     qtfre.set(idx, re);
-                    // Imaginary parts are only written for difference QTFs, and with their sign
-                    // flipped. Sum QTFs keep just the real part set here.
+                    // Imaginary parts of difference QTFs are written with their sign flipped (the
+                    // complex conjugate); sum QTFs keep theirs as read.
                     if (!sum) {
                         qtfim.set(idx, -im);
+                    } else {
+                        qtfim.set(idx, im);
                     }
                 }
                 idx++;
