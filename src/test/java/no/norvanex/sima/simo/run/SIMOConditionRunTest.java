@@ -18,6 +18,7 @@ import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.SIMAPreference;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.condition.ConditionFactory;
+import no.norvanex.sima.condition.ConditionSet;
 import no.norvanex.sima.condition.SimpleCondition;
 import no.norvanex.sima.condition.run.ConditionCalculationHandlerProvider;
 import no.norvanex.sima.condition.run.ConditionRunConfiguration;
@@ -176,6 +177,18 @@ class SIMOConditionRunTest {
 			assertEquals(List.of("batch", "", "", "gbatch", "simo_dynmod_input.inp"), Files.readAllLines(run.resolve("SIMO_DEF.DAT")));
 			assertEquals(List.of("READ_SYS", "STA_EXIT"), Files.readAllLines(run.resolve("stamod.inp")));
 		}
+	}
+
+	@Test
+	void theDatacheckOfferedForAConditionSetHasAJobProvider() {
+		SIMOTask task = SIMOFactory.eINSTANCE.createSIMOTask();
+		ConditionSet set = ConditionFactory.eINSTANCE.createConditionSet();
+		task.getConditions().add(set);
+		ConditionCalculationHandlerProvider provider = (ConditionCalculationHandlerProvider) new SIMOTaskRunManagerAdapterFactory()
+				.getAdapter(task, ConditionCalculationHandlerProvider.class);
+
+		assertTrue(provider.getTypes(set).contains("datacheck"));
+		assertEquals("datacheck", provider.getConditionJobProvider("datacheck").getRunType());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import no.norvanex.sima.Condition;
 import no.norvanex.sima.condition.SimpleConditionProvider;
 import no.norvanex.sima.condition.run.ConditionCalculationHandlerProvider;
 import no.norvanex.sima.condition.run.ConditionJobProvider;
+import no.norvanex.sima.condition.run.DataCheckJobProvider;
 import no.norvanex.sima.simo.SIMOFrequencyDomainCalculation;
 import no.norvanex.sima.simo.SIMOTask;
 
@@ -56,8 +57,11 @@ class SIMOCalculationHandlerProvider implements ConditionCalculationHandlerProvi
 
 	@Override
 	public ConditionJobProvider getConditionJobProvider(final String type) {
-		// "datacheck" and any unknown type fall through and yield null.
+		// Any unknown type falls through and yields null.
 		switch (type) {
+		case "datacheck":
+			return new DataCheckJobProvider();
+
 		case "static":
 			return new SIMOStaticJobProvider();
 
