@@ -22,6 +22,7 @@ import no.norvanex.sima.SIMAPackage;
 import no.norvanex.sima.SIMAPreference;
 import no.norvanex.sima.SIMAWorkspace;
 import no.norvanex.sima.condition.ConditionFactory;
+import no.norvanex.sima.condition.ConditionSet;
 import no.norvanex.sima.condition.SimpleCondition;
 import no.norvanex.sima.condition.run.ConditionCalculationHandlerProvider;
 import no.norvanex.sima.condition.run.ConditionRunConfiguration;
@@ -248,6 +249,20 @@ class RIFLEXConditionRunTest {
 	 * read as signals of the task's line by the importer that plugin.xml registers for the
 	 * result's type.
 	 */
+	@Test
+	void theDatacheckOfferedForAConditionSetHasAJobProvider() {
+		for (boolean coupled : List.of(false, true)) {
+			RIFLEXTask task = createTask(SIMAFactory.eINSTANCE.createSIMAWorkspace(), "riser", coupled);
+			ConditionSet set = ConditionFactory.eINSTANCE.createConditionSet();
+			task.getConditions().add(set);
+			ConditionCalculationHandlerProvider provider = new RIFLEXTaskRunnerAdapterFactory()
+					.getAdapter(task, ConditionCalculationHandlerProvider.class);
+
+			assertTrue(provider.getTypes(set).contains("datacheck"));
+			assertEquals("datacheck", provider.getConditionJobProvider("datacheck").getRunType());
+		}
+	}
+
 	@Test
 	void theMatrixPlotOfAStaticRunIsReadAsSignalsOfTheLine() throws Exception {
 		SIMAWorkspace ws = SIMAFactory.eINSTANCE.getWorkspace();

@@ -8,6 +8,7 @@ import no.norvanex.sima.Condition;
 import no.norvanex.sima.condition.SimpleConditionProvider;
 import no.norvanex.sima.condition.run.ConditionCalculationHandlerProvider;
 import no.norvanex.sima.condition.run.ConditionJobProvider;
+import no.norvanex.sima.condition.run.DataCheckJobProvider;
 import no.norvanex.sima.condition.run.StaticDynamicCalculationHandlerProvider;
 import no.norvanex.sima.riflex.RIFLEXModel;
 import no.norvanex.sima.riflex.RIFLEXTask;
@@ -123,8 +124,8 @@ public class RIFLEXTaskRunnerAdapterFactory implements IAdapterFactory {
 			if(task.getRIFLEXModel().isCoupledAnalysis()) {
 				switch (type) {
 				case "datacheck":
-					// Datacheck has no job provider, so it returns null in both branches.
-					return null;
+					// Datacheck takes the plain data check job provider in both branches.
+					return new DataCheckJobProvider();
 				case "static":
 					return new RIFLEX_SIMOStaticJobProvider();
 				case "dynamic":
@@ -141,7 +142,7 @@ public class RIFLEXTaskRunnerAdapterFactory implements IAdapterFactory {
 			
 			switch (type) {
 			case "datacheck":
-				return null;
+				return new DataCheckJobProvider();
 			case "static":
 				return new RIFLEXStaticConditionJobProvider();
 			case "dynamic":
