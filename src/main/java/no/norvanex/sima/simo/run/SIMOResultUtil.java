@@ -54,17 +54,15 @@ public class SIMOResultUtil {
 	 */
 	public static String getDynamicResultLabel(Result dyn, int i, double t0, double dt) {
 
-		// Step numbers start at 1, so the label for i = 0 already describes the first step after
-		// t0.
+		// Step numbers start at 1, so the label for i = 0, the initial value at t0, is step 1.
 		final int step = i + 1;
 
 		if (dyn == null) {
 			return "Step: " + step;
 		}
 
-		// The time is taken at the end of the step: with t0 = 0, dt = 0.5 and i = 3, step 4 gives
-		// t = 2.00.
-		final double t = t0 + dt * step;
+		// The time is taken at the index: with t0 = 0, dt = 0.5 and i = 3, step 4 gives t = 1.50.
+		final double t = t0 + dt * i;
 
 		// Always two decimals; whole values below 1 have no leading zero, so 0.5 is written as
 		// ".50".

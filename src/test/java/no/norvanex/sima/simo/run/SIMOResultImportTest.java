@@ -144,6 +144,19 @@ class SIMOResultImportTest {
 	}
 
 	@Test
+	void theInitialValueOfADynamicResultIsLabelledWithTheStartTime() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.ROOT);
+		try {
+			Result result = SIMAFactory.eINSTANCE.createResult();
+			assertEquals("Step: 1 - 10.00 seconds", SIMOResultUtil.getDynamicResultLabel(result, 0, 10.0, 0.5));
+			assertEquals("Step: 4 - 11.50 seconds", SIMOResultUtil.getDynamicResultLabel(result, 3, 10.0, 0.5));
+		} finally {
+			Locale.setDefault(locale);
+		}
+	}
+
+	@Test
 	void aWasimTimeseriesIsWrittenWithDecimalPointsWhateverTheLocale() throws Exception {
 		Locale locale = Locale.getDefault();
 		Locale.setDefault(Locale.GERMANY);
