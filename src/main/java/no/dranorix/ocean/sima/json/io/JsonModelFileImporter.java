@@ -20,10 +20,13 @@ public class JsonModelFileImporter {
 	 */
 	@SuppressWarnings("unchecked")
 	public void importFiles(MOAO parent, List<File> files, SIMAStatus status) {
+		JsonModelImporter importer = new JsonModelImporter();
+		// references to objects outside the files resolve where the parent is
+		importer.setResourceSet(parent.eResource() == null ? null : parent.eResource().getResourceSet());
 		for (File file : files) {
 			List<MOAO> models;
 			try {
-				models = new JsonModelImporter().importModels(new Document(file));
+				models = importer.importModels(new Document(file));
 			} catch (RuntimeException e) {
 				status.add(SIMAStatus.error("Unable to import " + file, e));
 				continue;

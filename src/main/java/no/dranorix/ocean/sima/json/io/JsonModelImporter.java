@@ -38,7 +38,8 @@ public class JsonModelImporter {
 	private ResourceSet resourceSet;
 
 	/**
-	 * @param resourceSet where references to objects outside the document are resolved
+	 * @param resourceSet where references to objects outside the document are resolved, among its
+	 *            loaded resources
 	 */
 	public void setResourceSet(ResourceSet resourceSet) {
 		this.resourceSet = resourceSet;
@@ -203,7 +204,7 @@ public class JsonModelImporter {
 		}
 		if (ref.containsKey(EMFToEntityTranslation.URI) && resourceSet != null) {
 			URI uri = URI.createURI(ref.getString(EMFToEntityTranslation.URI).getValue());
-			return resourceSet.getEObject(uri, true);
+			return resourceSet.getEObject(uri, false);
 		}
 		return null;
 	}
