@@ -20,7 +20,7 @@ import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
- * Command handler that opens a SimVis playback of the first selected result file; every path
+ * Command handler that opens a SimVis playback of the first selected ".ldat" result file; every path
  * returns null, and failures are reported to the user rather than thrown.
  */
 public class LaunchPlaybackHandler extends AbstractHandler {
@@ -31,10 +31,13 @@ public class LaunchPlaybackHandler extends AbstractHandler {
         // the selection used below is never null.
         ISelection selection = HandlerUtil.getCurrentSelectionChecked(event);
 
-        Result result = SelectionUtil.getFirst(selection, Result.class);
+        // The first ".ldat" result, the file type that LaunchPlaybackPropertyTester enables the
+        // command for.
+        Result result = SelectionUtil.computeSelection(selection, Result.class,
+                r -> r.toFile() != null && r.toFile().getName().endsWith(".ldat")).stream().findFirst().orElse(null);
 
         if (result == null) {
-            //  Selection does not contain a result
+            //  Selection does not contain an ".ldat" result
             return null;
         } else {
             File file = result.toFile();
