@@ -17,6 +17,8 @@ import no.norvanex.sima.TaskFolder;
 import no.norvanex.sima.hdf5.HDF5Reader;
 import no.norvanex.sima.hdf5.HDFObject;
 import no.norvanex.sima.model.units.UnitEngine;
+import no.norvanex.sima.post.ConstraintType;
+import no.norvanex.sima.post.series.SingleConstraintSeries;
 import no.dranorix.ocean.sima.signals.series.EquidistantSeries;
 import no.dranorix.ocean.sima.signals.series.MOAOSeries;
 import no.dranorix.ocean.sima.signals.series.SeriesUtil;
@@ -128,6 +130,19 @@ class HDF5ExportImportTest {
         Signal failed = importFile(file).getSignal("failed");
         assertEquals(IStatus.ERROR, failed.getSeries().getStatus().getSeverity());
         assertEquals("solver diverged", failed.getSeries().getStatus().getMessage());
+    }
+
+    @Test
+    void aConstraintSignalCarryingAThresholdAttributeKeepsItsNumericThreshold() {
+        Signal signal = SignalItemFactory.createSignal("tension");
+        signal.setSeries(new SingleConstraintSeries(3.0, ConstraintType.LT, 5.0));
+        signal.setAttribute("threshold", "7");
+        File file = dir.resolve("constraint.h5").toFile();
+        IStatus status = new HDF5Exporter(new UnitEngine()).export(List.of(signal), file, new NullProgressMonitor(), Map.of());
+        assertTrue(status.isOK(), status::toString);
+
+        SingleConstraintSeries imported = (SingleConstraintSeries) importFile(file).getSignal("tension").getSeries();
+        assertEquals(5.0, imported.getThreshold(), 1e-12);
     }
 
     static SignalItemContainer importFile(File file) {

@@ -54,8 +54,9 @@ class MultiConstraintConverter implements HDF5ItemConverter {
 		HDFWriteDoubleDataset dset = container.createDoubleDataset(name, input.getValues());
 		dset.open();
 		try {
-			// Signal attributes are written first without "type", so the fixed type and constraint
-			// attributes below are written after any same-named signal attribute.
+			// Signal attributes are written first without "type" and "threshold", so the fixed type,
+			// threshold and constraint attributes below are written after any same-named signal
+			// attribute.
 			HDFExportUtil.exportStringAttributes(dset, removeTypeIfPresentIn(dataItem.getAttributes()), engine);
 			dset.writeAttribute(new HDFAttribute("threshold", series.getThreshold()));
 			dset.writeAttribute(new HDFAttribute(HDFExportUtil.TYPE_ATTRIBUTE, getType()));
@@ -68,6 +69,7 @@ class MultiConstraintConverter implements HDF5ItemConverter {
 	private Map<String, String> removeTypeIfPresentIn(Map<String, String> attributes) {
 		Map<String, String> newAttributes = new TreeMap<String,String>(attributes);
 		newAttributes.remove(HDFExportUtil.TYPE_ATTRIBUTE);
+		newAttributes.remove("threshold");
 		return newAttributes;
 	}
 

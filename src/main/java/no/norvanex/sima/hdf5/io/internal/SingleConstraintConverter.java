@@ -45,7 +45,8 @@ class SingleConstraintConverter implements HDF5ItemConverter {
 		dset.open();
 		try {
 			dset.writeAttribute(new HDFAttribute("threshold", series.getThreshold()));
-			// "type" is stripped so this converter's own type is the one written for the item.
+			// "type" and "threshold" are stripped so this converter's own values are the ones written
+			// for the item.
 			HDFExportUtil.exportStringAttributes(dset, removeTypeIfPresentIn(dataItem.getAttributes()), engine);
 			dset.writeAttribute(new HDFAttribute(HDFExportUtil.TYPE_ATTRIBUTE, getType()));
 			dset.writeAttribute(new HDFAttribute("constraintType", type.getLiteral()));
@@ -57,6 +58,7 @@ class SingleConstraintConverter implements HDF5ItemConverter {
 	private Map<String, String> removeTypeIfPresentIn(Map<String, String> attributes) {
 		Map<String, String> newAttributes = new TreeMap<String,String>(attributes);
 		newAttributes.remove(HDFExportUtil.TYPE_ATTRIBUTE);
+		newAttributes.remove("threshold");
 		return newAttributes;
 	}
 
