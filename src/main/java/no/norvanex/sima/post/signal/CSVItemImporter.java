@@ -126,7 +126,7 @@ public class CSVItemImporter implements SignalItemImporter {
 		int size = 0;
 		try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
 			// A file with fewer lines than numberOfHeaderLines hands null to splitIntoColumns,
-			// which then fails inside StringTokenizer.
+			// which then fails on it.
 			for (int i = 0; i < numberOfHeaderLines; i++) {
 				String line = getUncommentedLine(reader);
 				headers.add(new Header(splitIntoColumns(line)));
@@ -160,14 +160,33 @@ public class CSVItemImporter implements SignalItemImporter {
 
 	private List<String> splitIntoColumns(String row) {
 		List<String> column = new ArrayList<String>();
-		// StringTokenizer treats each character of the separator as a delimiter and merges
-		// adjacent ones, so empty cells vanish and the following columns shift left.
-		StringTokenizer tok = new StringTokenizer(row, columnSeparator);
+		// Each character of the separator is a delimiter; tokenize keeps the empty cell between two
+		// that are not whitespace, while a run of whitespace still counts as one separator.
+		StringTokenizer tok = tokenize(row);
 		while (tok.hasMoreTokens()) {
 			String columnName = consumeNext(tok);
 			column.add(columnName);
 		}
 		return column;
+	}
+
+	/**
+	 * StringTokenizer merges adjacent delimiters, so a blank is put between two separators that are
+	 * not whitespace; the empty cell between them then stays a cell of its own. Example: "1,,3"
+	 * gives "1", " " and "3".
+	 */
+	private StringTokenizer tokenize(String line) {
+		StringBuilder sb = new StringBuilder(line);
+		for (int i = line.length() - 1; i > 0; i--) {
+			if (isCellSeparator(line.charAt(i - 1)) && isCellSeparator(line.charAt(i))) {
+				sb.insert(i, ' ');
+			}
+		}
+		return new StringTokenizer(sb.toString(), columnSeparator);
+	}
+
+	private boolean isCellSeparator(char c) {
+		return columnSeparator.indexOf(c) >= 0 && !Character.isWhitespace(c);
 	}
 
 	/**
@@ -390,7 +409,7 @@ public class CSVItemImporter implements SignalItemImporter {
 
 					for (int i = 0; i < size; i++) {
 						String line = getUncommentedLine(reader);
-						StringTokenizer tok = new StringTokenizer(line, columnSeparator);
+						StringTokenizer tok = tokenize(line);
 						for (int j = 0; j < columnIndex; j++) {
 							tok.nextToken();
 						}
@@ -457,7 +476,7 @@ public class CSVItemImporter implements SignalItemImporter {
 
 						for (int i = 0; i < size; i++) {
 							String line = getUncommentedLine(reader);
-							StringTokenizer tok = new StringTokenizer(line, columnSeparator);
+							StringTokenizer tok = tokenize(line);
 							for (int j = 0; j < columnIndex; j++) {
 								tok.nextToken();
 							}

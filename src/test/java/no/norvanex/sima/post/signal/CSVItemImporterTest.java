@@ -42,6 +42,14 @@ class CSVItemImporterTest {
     }
 
     @Test
+    void anEmptyCellKeepsTheFollowingCellsInTheirColumns() throws Exception {
+        List<Signal> signals = importFile("a,b,c\n1,x,10\n2,,20\n");
+
+        assertArrayEquals(new String[] {"x", ""}, SeriesUtil.getStrings(signals.get(1)));
+        assertArrayEquals(new double[] {10, 20}, SeriesUtil.getY(signals.get(2).getSeries()), 1e-12);
+    }
+
+    @Test
     void fileWithOnlyTheHeaderGivesEmptySignals() throws Exception {
         List<Signal> signals = importFile("a,b\n");
 
