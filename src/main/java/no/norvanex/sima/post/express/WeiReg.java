@@ -5,6 +5,8 @@ public class WeiReg {
 	private double X03 = 0.0;
 	private double XC3 = 0.0;
 	private double G3 = 0.0;
+	private double XC2 = 0.0;
+	private double G2 = 0.0;
 
 	public void weireg( double[] DIST, double[] CLALIM, int NCLAS, int IDIST, int NSTEP, double X0INT1, double X0INT2 ) {
 
@@ -55,7 +57,7 @@ public class WeiReg {
 		}
 
 		// Linear regression on the values from index I1 onwards
-		double A2, B2, G2, XC2;
+		double A2, B2;
 		int NCLAS2 = NCLAS - I1;
 
 		double[] XARRAY = new double[NCLAS2];
@@ -166,6 +168,16 @@ public class WeiReg {
 
 	public double getG3() {
 		return G3;
+	}
+
+
+	public double getXC2() {
+		return XC2;
+	}
+
+
+	public double getG2() {
+		return G2;
 	}
 
 
