@@ -300,12 +300,13 @@ class Wamit9FileReader extends WamitFileReader{
 			if(headerFound)
 				linesRead--;
 			
-			// A single-period file never left search mode, so the counts come from the last
-			// indices. The length check still runs afterwards.
+			// A single-period file never left search mode, so the counts, and with them the expected
+			// length, come from the last indices. The length check still runs afterwards.
 			if(periodIndex == 0) // we have found data for only one frequency
 			{
 				ndof = dofIndex + 1;
 				ndir = directionIndex + 1;
+				expected = ndof * ndir * nfreq;
 			}	
 			
 			if(linesRead != expected + linesSkipped)
