@@ -64,8 +64,8 @@ public class SimpleWireCouplingValueCalculator {
             }
         }
 
-        // Sums end1 to the first entered guide point, then each point to the previous entered one,
-        // then the last to end2.
+        // Sums end1 to the first usable entered guide point, then each point to the previous usable
+        // one, then the last to end2.
         for (int i = 0; i < enteredGuidePoints.size(); i++) {
 
             GuidePointSpecification spec = enteredGuidePoints.get( i );
@@ -76,25 +76,15 @@ public class SimpleWireCouplingValueCalculator {
 
             Point3 guidePoint = spec.getGuidePoint().getGlobalPoint();
             if (guidePoint == null) {
-                // A guide point with no global position resets the last point, so the final leg
-                // then runs from end1 to end2.
-                lastGuidePoint = null;
+                // A guide point with no global position adds no leg, so the next leg runs from
+                // the last usable point.
                 continue;
             }
 
-            if (i == 0) {
+            if (lastGuidePoint == null) {
                 length += gEnd1.distance( guidePoint );
             } else {
-
-                GuidePointSpecification formerSpec = enteredGuidePoints
-                        .get( i - 1 );
-                // A previous entry with no guide point adds no leg, so the distance that should
-                // bridge it is lost.
-                if (formerSpec.getGuidePoint() != null) {
-                    Point3 formerGuidePoint = formerSpec.getGuidePoint()
-                            .getGlobalPoint();
-                    length += formerGuidePoint.distance( guidePoint );
-                }
+                length += lastGuidePoint.distance( guidePoint );
             }
 
             lastGuidePoint = guidePoint;
