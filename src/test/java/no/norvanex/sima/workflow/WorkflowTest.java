@@ -225,6 +225,16 @@ class WorkflowTest {
 	}
 
 	@Test
+	void inputNamesDifferingOnlyInCaseMakeTheWorkflowInvalid() {
+		WorkflowTask task = f.createWorkflowTask();
+		task.setName("wt");
+		Workflow inner = createInnerWorkflow(task);
+		assertTrue(inner.isValid(new BasicDiagnostic(), new HashMap<>()));
+		find(inner, IntegerInput.class, "count").setName("Depth");
+		assertFalse(inner.isValid(new BasicDiagnostic(), new HashMap<>()));
+	}
+
+	@Test
 	void validationEndsWhenReferencedWorkflowsReferToEachOther() {
 		WorkflowTask task = f.createWorkflowTask();
 		task.setName("wt");

@@ -447,9 +447,8 @@ public class WorkflowImpl extends WorkflowNodeContainerImpl implements Workflow{
 			String msg = "The variable name is not unique. Please change it.";
 			// All duplicates are reported together as one error listing each node and its name
 			// attribute.
-			SIMAValidator.createError(msg, diagnostics, errors.toArray());
+			isValid &= SIMAValidator.createError(msg, diagnostics, errors.toArray());
 		}
-		// Duplicate names are reported but do not change the result; only empty names do.
 		return isValid;
 	}
 
