@@ -361,6 +361,11 @@ public class JobCommandRunner {
 		public String getWorkingDirectory() {
 			return transformValue(arrayDescription.getWorkingDirectory());
 		}
+
+		@Override
+		public String getSharedRunDirectory() {
+			return transformValue(arrayDescription.getSharedRunDirectory());
+		}
 		
 		@Override
 		public List<String> getDependencies() {

@@ -5,6 +5,7 @@ import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.GRO
 import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.GROUP_ARRAY;
 import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.GROUP_COMMAND;
 import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.GROUP_SEPARATOR;
+import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.GROUP_SHARED_RUN_DIRECTORY;
 import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.GROUP_WORKING_DIRECTORY;
 import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.KEY_SEPARATOR;
 import static no.norvanex.sima.workflow.run.distributed.JobDescriptionWriter.VALUE_SEPARATOR;
@@ -169,6 +170,11 @@ public class JobListingReader {
 		@Override
 		public String getWorkingDirectory() {
 			return findGroup(GROUP_WORKING_DIRECTORY);
+		}
+
+		@Override
+		public String getSharedRunDirectory() {
+			return findGroup(GROUP_SHARED_RUN_DIRECTORY);
 		}
 		
 		private static class Command {

@@ -28,4 +28,12 @@ class JobListingReaderTest {
 		assertEquals("run", jobs.get(0).getId());
 		assertEquals(Map.of("id", "run", "task", "T", "workflow", "W", "input", "A=4"), jobs.get(0).getParameters());
 	}
+
+	@Test
+	void theSharedRunDirectoryGroupIsRead() throws Exception {
+		Path file = Files.writeString(dir.resolve("jobs.lst"),
+				"T-0;Command:id=run;WorkingDirectory:T-0;SharedRunDirectory:shared/T-0\n");
+
+		assertEquals("shared/T-0", new JobListingReader().read(file.toFile()).get(0).getSharedRunDirectory());
+	}
 }
