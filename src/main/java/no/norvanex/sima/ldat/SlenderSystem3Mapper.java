@@ -227,11 +227,11 @@ public class SlenderSystem3Mapper {
 			}
 			resultBlock.setResultValues(resValues);
 			
-			if (type.isElementResult())
+			if (type.isElementResult() && resultOffsetIdx < 3)
 			{
-				// segmentCapacity holds three entries per segment, indexed by the result's
-				// position. An element result at position 3 or higher reads into the next
-				// segment's entries.
+				// segmentCapacity holds three entries per segment (TB, YCURMX and ZCURMX), indexed
+				// by the result's position. An element result at position 3 or higher has none and
+				// keeps the capacity 1.
 				double segmentCapacity = ss.segmentCapacity[segInfo.globalSegmentIndex*3 + resultOffsetIdx];
 				resultBlock.setCapacity(segmentCapacity);
 			}
