@@ -66,17 +66,18 @@ class OoxmlReportBuilder {
 		this.mp.setBuilder(this.builder);
 	}
 
-	public void write(Report report) {
+	public IStatus write(Report report) {
 
 		this.builder.setTitle(report.getTitle());
 		this.builder.setSubTitle(report.getSubTitle());
 		beginDocument();
 
-		// Item errors are gathered here but write does not return them.
+		// Item errors are gathered here and returned to the caller.
 		SIMAStatus status = SIMAStatus.multi("Generate report");
 		visit(report, status);
 
 		endDocument();
+		return status;
 	}
 
 	private void visit(ReportItemContainer report, SIMAStatus status) {

@@ -8,6 +8,7 @@ import no.norvanex.sima.report.Report;
 import no.norvanex.sima.util.ValidationUtil;
 
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
 import org.eclipse.emf.common.util.Diagnostic;
 
 public class ReportGenerator {
@@ -22,14 +23,14 @@ public class ReportGenerator {
             status.add(ValidationUtil.toStatus(diagnostic));
             return;
         } else {
-            generateReport(report.toEntity(status, progressMonitor), output);
+            status.add(generateReport(report.toEntity(status, progressMonitor), output));
         }
     }
 
-    public void generateReport(no.dranorix.ocean.sima.json.io.dm.signals.report.Report reportEntity, File output) {
+    public IStatus generateReport(no.dranorix.ocean.sima.json.io.dm.signals.report.Report reportEntity, File output) {
         // Parent directories are created first so the writer can open the output file.
         FileUtil.createDirectoryRecursively(output.getParentFile());
         OoxmlReportBuilder ooxmlBuilder = new OoxmlReportBuilder(output);
-        ooxmlBuilder.write(reportEntity);
+        return ooxmlBuilder.write(reportEntity);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import no.norvanex.sima.SFile;
 import no.norvanex.sima.model.utility.SIMAStatus;
 import no.norvanex.sima.report.Report;
 import no.norvanex.sima.report.ReportFactory;
@@ -109,6 +110,21 @@ class ReportGeneratorTest {
 
 		assertEquals(IStatus.ERROR, status.getSeverity());
 		assertFalse(out.exists());
+	}
+
+	@Test
+	void anImageThatCannotBeReadMakesTheStatusAnError() {
+		Report report = F.createReport();
+		report.setName("img");
+		no.norvanex.sima.report.Image image = F.createImage();
+		image.setCaption("Not an image");
+		image.setFilePath(new SFile(dir.toFile()));
+		report.getItems().add(image);
+
+		SIMAStatus status = SIMAStatus.multi("test");
+		new ReportGenerator().generateReport(report, dir.resolve("img.docx").toFile(), status, new NullProgressMonitor());
+
+		assertEquals(IStatus.ERROR, status.getSeverity());
 	}
 
 	@Test
