@@ -35,7 +35,7 @@ public class MaximumSizeObservableList<T> extends AbstractObservableList<T> {
     private void delegateEvents(final IObservableList<T> innerList) {
         final IListChangeListener<T> listChangeListener = event -> handleEvent(event);
 
-        innerList.addDisposeListener(event -> removeListChangeListener(listChangeListener));
+        addDisposeListener(event -> innerList.removeListChangeListener(listChangeListener));
         innerList.addListChangeListener(listChangeListener);
     }
 
