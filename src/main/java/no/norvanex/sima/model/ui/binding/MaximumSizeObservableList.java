@@ -1,5 +1,8 @@
 package no.norvanex.sima.model.ui.binding;
 
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
 import java.util.stream.Stream;
 
 import org.eclipse.core.databinding.observable.Diffs;
@@ -55,19 +58,48 @@ public class MaximumSizeObservableList<T> extends AbstractObservableList<T> {
                 allOutside &= !within;
             }
 
-            // When every entry is in range, the source diff is passed on unchanged rather than
-            // rebuilt.
+            // The entries in range are passed on, each followed by the entry for the element that
+            // it shifts across maxSize.
             if (allWithin) {
                 // All events were within
-                fireListChange(innerDiff);
+                fireListChange(withShifts(differences, differences));
             } else if (!allOutside) {
                 // Some events were within
                 final ListDiffEntry[] filteredDifferences = Stream.of(differences) //
                         .filter(this::isWithin) //
                         .toArray(size -> new ListDiffEntry[size]);
-                fireListChange(Diffs.createListDiff(filteredDifferences));
+                fireListChange(withShifts(differences, filteredDifferences));
             }
         }
+    }
+
+    /**
+     * Follows each passed entry with the entry for the element that it pushes out at maxSize, or
+     * pulls in at maxSize - 1, when the source reaches past maxSize. The source's state after each
+     * entry is rebuilt backwards from its current content.
+     */
+    private ListDiff withShifts(final ListDiffEntry[] differences, final ListDiffEntry[] passed) {
+        final List<Object> source = new ArrayList<>(innerList);
+        final LinkedList<ListDiffEntry> entries = new LinkedList<>();
+        for (int i = differences.length - 1, j = passed.length - 1; i >= 0; i--) {
+            final ListDiffEntry entry = differences[i];
+            if (j >= 0 && passed[j] == entry) {
+                if (entry.isAddition() && source.size() > maxSize) {
+                    entries.addFirst(Diffs.createListDiffEntry(maxSize, false, source.get(maxSize)));
+                } else if (!entry.isAddition() && source.size() >= maxSize) {
+                    entries.addFirst(
+                            Diffs.createListDiffEntry(maxSize - 1, true, source.get(maxSize - 1)));
+                }
+                entries.addFirst(entry);
+                j--;
+            }
+            if (entry.isAddition()) {
+                source.remove(entry.getPosition());
+            } else {
+                source.add(entry.getPosition(), entry.getElement());
+            }
+        }
+        return Diffs.createListDiff(entries.toArray(new ListDiffEntry[entries.size()]));
     }
 
     /**

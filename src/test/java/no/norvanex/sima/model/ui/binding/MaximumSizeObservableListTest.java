@@ -32,4 +32,19 @@ class MaximumSizeObservableListTest {
 			assertEquals(List.of("c", "a", "b"), source);
 		});
 	}
+
+	@Test
+	void aListenerApplyingTheChangesKeepsTheFirstElementsWhenTheSourceIsFull() {
+		Realm.runWithDefault(REALM, () -> {
+			WritableList<String> source = new WritableList<>(new ArrayList<>(List.of("a", "b", "c")), String.class);
+			MaximumSizeObservableList<String> capped = new MaximumSizeObservableList<>(source, 3);
+			List<String> seen = new ArrayList<>(capped);
+			capped.addListChangeListener(event -> event.diff.applyTo(seen));
+
+			source.add(0, "d");
+			assertEquals(List.of("d", "a", "b"), seen);
+			source.remove(1);
+			assertEquals(List.of("d", "b", "c"), seen);
+		});
+	}
 }
