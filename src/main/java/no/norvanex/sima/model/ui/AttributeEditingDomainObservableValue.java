@@ -135,15 +135,13 @@ public abstract class AttributeEditingDomainObservableValue<T> extends AbstractO
       return null;
     }
     final Object o = myValueOV.getValue();
-    // 0 when there is no object
-    Object newValue = 0;
+    // null when there is no object
+    Object newValue = null;
     if (o != null)
     {
       newValue = basicGetValue(o);
     }
 
-    // When there is no object, the boxed Integer 0 is returned through an unchecked cast, whatever
-    // T is.
     return (T) newValue;
   }
 

@@ -1,6 +1,7 @@
 package no.norvanex.sima.model.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,8 @@ import no.norvanex.sima.TaskFolder;
 
 import org.eclipse.core.databinding.observable.Realm;
 import org.eclipse.core.databinding.observable.value.WritableValue;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -46,6 +49,31 @@ class EditingDomainObservableValueTest {
 
 			folder.setName(null);
 			assertEquals(List.of("first -> null"), seen);
+		});
+	}
+
+	@Test
+	void anAttributeValueWithoutObjectIsNull() {
+		Realm.runWithDefault(new Realm() {
+			@Override
+			public boolean isCurrent() {
+				return true;
+			}
+		}, () -> {
+			AttributeEditingDomainObservableValue<String> name = new AttributeEditingDomainObservableValue<String>(
+					new WritableValue<>(null, TaskFolder.class), SIMAPackage.eINSTANCE.getNamed_Name()) {
+				@Override
+				public String basicGetValue(Object object) {
+					return ((TaskFolder) object).getName();
+				}
+
+				@Override
+				protected Command createSetCommand(EditingDomain eDomain, MOAO moao, Object value) {
+					return null;
+				}
+			};
+
+			assertNull(name.getValue());
 		});
 	}
 }
