@@ -215,6 +215,7 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
         Assert.isNotNull(newWorkspace, "Workspace cannot be null");
 
         SIMAWorkspace oldWorkspace = workspace;
+        boolean oldLocked = fileLock != null;
 
         try {
             unlockWorkspace();
@@ -222,9 +223,16 @@ public class ApplicationStateImpl extends MOAOImpl implements ApplicationState {
             SIMAStatusUtils.showError(null, e.toString(), e);
         }
 
-        workspace = newWorkspace;
+        try {
+            lockWorkspace(newWorkspace.getLocation());
+        } catch (RuntimeException e) {
+            // The old workspace stays, locked again as it was
+            if (oldLocked)
+                lockWorkspace(oldWorkspace.getLocation());
+            throw e;
+        }
 
-        lockWorkspace(newWorkspace.getLocation());
+        workspace = newWorkspace;
 
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,

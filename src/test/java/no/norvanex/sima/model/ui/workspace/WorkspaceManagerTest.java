@@ -126,4 +126,18 @@ class WorkspaceManagerTest {
 		assertEquals(IStatus.ERROR, locked.getSeverity());
 		assertTrue(locked.getMessage().contains(folder), locked.getMessage());
 	}
+
+	@Test
+	void aWorkspaceLockedElsewhereLeavesTheOpenOneOpenAndLocked() throws IOException {
+		applicationPreference().setAutoSaveFrequency(5);
+		String open = workspaceFolder("Open", "open");
+		String shared = workspaceFolder("Shared", "shared");
+		assertTrue(manager().loadWorkspace(state, open, new NullProgressMonitor()).isOK());
+		assertTrue(manager().loadWorkspace(otherInstance, shared, new NullProgressMonitor()).isOK());
+
+		assertEquals(IStatus.ERROR, manager().loadWorkspace(state, shared, new NullProgressMonitor()).getSeverity());
+		assertEquals(open, state.getWorkspace().getLocation());
+		ApplicationState third = SIMAFactory.eINSTANCE.createApplicationState();
+		assertEquals(IStatus.ERROR, manager().loadWorkspace(third, open, new NullProgressMonitor()).getSeverity());
+	}
 }
