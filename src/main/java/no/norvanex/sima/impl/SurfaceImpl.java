@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Surface</b></em>'.
- * The default transparency is not final: a kind of surface with another default sets it in its constructor.
+ * The default transparency is each surface's own: a kind of surface with another default sets it in its constructor.
  * <!-- end-user-doc -->
  * <p>
  * The following features are implemented:
@@ -132,7 +132,7 @@ public abstract class SurfaceImpl extends MOAOImpl implements Surface {
 	 * @generated
 	 * @ordered
 	 */
-	protected static double TRANSPARENCY_EDEFAULT = 0.0;
+	protected double TRANSPARENCY_EDEFAULT = 0.0;
 
 	/**
 	 * The cached value of the '{@link #getTransparency() <em>Transparency</em>}' attribute.
